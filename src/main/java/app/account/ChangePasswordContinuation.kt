@@ -1,0 +1,48 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import app.connectivity.ConnectivityLiveData
+import app.model.ChangePasswordRequest
+import app.model.RegisterRequest
+import kotlinx.coroutines.launch
+
+/**
+ * heightInput is sent as the new password and weightInput must match it; checks run offline,
+ * empty, mismatch, and the first failing one sets its state and stops.
+ */
+fun ProfileViewModel.changePassword() {
+
+    viewModelScope.launch {
+
+        if (!ConnectivityLiveData.isNetworkConnected()) {
+
+            uiState.value = ProfileUiState.Loading
+            return@launch
+        }
+
+        if (heightInput.value!!.isEmpty()) {
+
+            uiState.value = ProfileUiState.NewPasswordErrorState()
+            return@launch
+        }
+        if (heightInput.value!! != weightInput.value!!) {
+
+            uiState.value = ProfileUiState.ConfirmPasswordErrorState()
+            return@launch
+        }
+
+        val register = RegisterRequest(heightInput.value.toString())
+        val body = ChangePasswordRequest(register)
+
+        runCatching {
+
+            configLazy.value.updateUserProfile(userSession.getUserDetails().id!!.toString(), body)
+        }.onFailure {
+
+            uiState.value = ProfileUiState.ChangePasswordError(it.message!!)
+        }.onSuccess {
+
+            uiState.value = ProfileUiState.ChangePasswordSuccess(it)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.account;
+
+import android.widget.AdapterView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applies an inch position from the view model to the inch picker only while
+ * getHeightFeetOut().g() returns true. Otherwise the update is dropped. The value is used directly
+ * as the adapter position.
+ */
+public final class InchSelectionHandler extends Lambda implements Function1 {
+    public final ProfileEditFragment fragment;
+
+    public InchSelectionHandler(ProfileEditFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer position = (Integer) obj;
+        ProfileEditFragment this$0 = fragment;
+
+        if (this$0.getViewModel().getHeightFeetOut().g()) {
+            AdapterView heightInchSpinner = this$0.binding.includedBar.heightInchesSpinner;
+            Intrinsics.checkNotNullExpressionValue(position, "it");
+            heightInchSpinner.setSelection(position.intValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.g0_2;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import com.ralmeza.app.ui.signin.AuthFlowActivity;
+import com.onesignal.l3_2;
+
+import app.auth.AuthSessionManager;
+import app.workout3.WorkoutRepository;
+
+/**
+ * One listener class serves two profile buttons. The action code passed in the constructor picks
+ * the behaviour, so the fragment can register it twice with different codes.
+ */
+public final class SignOutClickListener implements View.OnClickListener {
+    public final int action;
+    public final ProfileFragment fragment;
+
+    public SignOutClickListener(ProfileFragment profileFragment, int action) {
+        this.action = action;
+        this.fragment = profileFragment;
+    }
+
+    // Action 0 opens the profile editor; any other action signs the user out, or starts sign-in when signed out.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        final ProfileFragment profileFragment = this.fragment;
+        switch (action) {
+            case 0:
+                int initGuard = ProfileFragment.INIT_GUARD;
+                tk.k_2.h(profileFragment, "this$0");
+                g0_2 fragmentManager = profileFragment.W().M();
+                fragmentManager.getClass();
+                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
+                transaction.h(R.id.fragment_profile, new ProfileEditFragment(false), null, 1);
+                transaction.c(null);
+                transaction.e();
+                return;
+            default:
+                int initGuardDefault = ProfileFragment.INIT_GUARD;
+                tk.k_2.h(profileFragment, "this$0");
+                // The signed-in state picks the branch. When signed in, the user's state is torn
+                // down. When signed out, the sign-in flow is started with the same request code,
+                // 100.
+                if (profileFragment.getSessionManager().isSignedIn()) {
+                    // Teardown order: the session manager, the workout repository and the shared
+                    // auth session are all cleared before the app is relaunched. This way the new
+                    // launch starts with no user state.
+                    profileFragment.getSessionManager().signOut();
+                    ((WorkoutRepository) profileFragment.progressStore.getValue()).getClass();
+                    WorkoutRepository.logout();
+                    AuthSessionManager.Companion.getInstance().clearSession();
+                    // Detach the push notification external user id
+                    if (!l3_2.S("removeExternalUserId()") && !l3_2.S("removeExternalUserId()")) {
+                        l3_2.Q("", null);
+                    }
+                    PackageManager packageManager = profileFragment.W().getBaseContext().getPackageManager();
+                    Context baseContext = profileFragment.W().getBaseContext();
+                    Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(baseContext.getPackageName());
+                    // Reset to Idle before leaving, so no earlier profile result remains as the
+                    // current state.
+                    profileFragment.getViewModel().uiState.l(ProfileUiState.Idle.INSTANCE);
+                    // The package may have no launch intent, so each extra and flag is added only
+                    // when the intent exists.
+                    if (launchIntentForPackage != null) {
+                        // Marks the relaunch as a sign-out restart for the receiving activity.
+                        launchIntentForPackage.putExtra("isSigningOut", true);
+                    }
+                    if (launchIntentForPackage != null) {
+                        launchIntentForPackage.addFlags(67108864);
+                    }
+                    if (launchIntentForPackage != null) {
+                        launchIntentForPackage.addFlags(32768);
+                    }
+                    profileFragment.W().P(profileFragment, launchIntentForPackage, 100);
+                    // This activity is finished right after the relaunch is started, so back
+                    // navigation cannot return to the signed-in profile.
+                    profileFragment.W().finish();
+                    Toast.makeText(profileFragment.Y(), "User logged out", 0).show();
+                    return;
+                }
+                // Signed out: starts AuthFlowActivity for a result with request code 100.
+                profileFragment.f0(new Intent(profileFragment.Y(), AuthFlowActivity.class), 100, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.adapter;
+
+import app.workout.WorkoutState;
+
+/**
+ * Receives list item lifecycle, gesture and drag events, each with the affected WorkoutState.
+ */
+public interface ItemEventListener {
+    void onItemAdded(WorkoutState item);
+
+    void onItemRemoved(WorkoutState item);
+
+    void onItemChanged(WorkoutState item);
+
+    void onItemSelected(WorkoutState item);
+
+    void onItemDismissed(WorkoutState item);
+
+    void onItemClicked(WorkoutState item);
+
+    void onItemLongClicked(WorkoutState item);
+
+    void onDragStarted(WorkoutState item);
+
+    void onDragEnded(WorkoutState item);
+
+    void onItemHidden(WorkoutState item);
+
+    void onItemExpanded(WorkoutState expandedItem);
+}

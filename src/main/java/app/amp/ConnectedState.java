@@ -1,0 +1,8 @@
+package app.amp;
+
+/**
+ * Singleton. This class never creates any instance besides this one.
+ */
+public final class ConnectedState extends AmpState {
+    public static final ConnectedState instance = new ConnectedState();
+}

@@ -1,0 +1,8 @@
+package app.amp;
+
+/**
+ * Singleton action, posted for a null reading and for unlisted battery levels.
+ */
+public final class DisconnectAction extends AmpAction {
+    public static final DisconnectAction instance = new DisconnectAction();
+}

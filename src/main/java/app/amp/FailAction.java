@@ -1,0 +1,8 @@
+package app.amp;
+
+/**
+ * Singleton action. Reuse instance rather than creating another copy.
+ */
+public final class FailAction extends AmpAction {
+    public static final FailAction instance = new FailAction();
+}

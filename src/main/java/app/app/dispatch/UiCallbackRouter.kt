@@ -1,0 +1,223 @@
+package app.dispatch
+
+import android.app.Activity
+import android.util.Log
+import android.view.Display
+import android.view.MenuItem
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.p1_2
+import async.CompletionAction
+import ca.awesome.travis.ralmeza.ralmeza.R
+import callbacks.EventSource
+import com.ralmeza.app.MainActivity
+import com.ralmeza.app.models.realm.payload.Workout
+import com.ralmeza.app.ui.amp.AmpActivity
+import com.ralmeza.app.ui.redeem.RedeemCodeActivity
+import com.ralmeza.app.ui.splash.SplashActivity
+import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity
+import com.ralmeza.app.ui.workout.WorkoutPreviewActivity
+import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2
+import com.google.android.exoplayer2.w_2
+import com.google.android.material.chip.ChipGroup
+import com.google.android.material.tabs.TabLayout
+import compat.ContextResources
+import home.TAB_ICONS
+import home.TAB_TITLES
+import io.realm.f0_2
+import java.util.ArrayList
+import mediakit.ListenerRegistry
+import mediakit.MediaLog
+import mediakit.MediaMath
+import metadata.MetadataBundle
+import redeem.RedeemUiTask
+import app.workout3.WorkoutRepository
+import seeking.TimeScale
+import seeking.TimestampSeeker
+import shop.SHOP_TAB_TITLES
+import app.shop.ShopPagerAdapter
+import tasks.FailureListener
+import timer.InfoAction
+import tracks.TrackSelectionInfo
+import video.FrameReleaseTimer
+import video.FrameSize
+
+/**
+ * Dispatch router: the [target] chosen for [kind] is cast to its concrete type before each call.
+ */
+class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
+        ToneFunction,
+        com.google.android.material.tabs.d_2.b_2,
+        f0_2.a_2,
+        f0_2.a_2.b_2,
+        androidx.activity.result.b_2<Any?>,
+        CompletionAction,
+        FailureListener,
+        ChipGroup.d_2,
+        p1_2.c_2,
+        EventSource.Listener,
+        ListenerRegistry.Notification<Any?>,
+        TimestampSeeker.TimeConverter,
+        FrameReleaseTimer.DisplayWatcher.Listener {
+
+    override fun mapValue(value: Double): Double {
+        val s = target as RgbColorSpace
+        return s.transferFunction.mapValue(value).coerceIn(s.minValue, s.maxValue)
+    }
+
+    // refresh the completion count of every stored workout
+    override fun k(realm: f0_2) {
+        for (workout in realm.g0(Workout::class.java).l()) {
+            workout.completeCount = WorkoutRepository.countCompletions(workout.id, realm)
+        }
+    }
+
+    override fun a(o: Any?) {
+        when (kind) {
+        4 -> AmpActivity.handleAmpResult(target as AmpActivity, o as androidx.activity.result.a_2)
+        else -> {
+            val activity = target as WorkoutPreviewActivity
+            val result = o as androidx.activity.result.a_2
+            // request 100 finished successfully: reload the workout and hide the prompt
+            val requestCode = result.s?.extras?.getInt("requestCode")
+            if (requestCode != null && requestCode == 100 && result.r == Activity.RESULT_OK) {
+                activity.workout?.let { w ->
+                    activity.userPrefs.setUnlocked(true)
+                    activity.loadWorkout(w)
+                    activity.binding.purchasePrompt.visibility = View.GONE
+                }
+            }
+        }
+    }
+    }
+
+    override fun onPlayerEvent(listener: Any?) {
+        when (kind) {
+        12 -> { val selection = target as TrackSelectionInfo; val playerListener = listener as w_2.c_2; playerListener.n0(selection) }
+        13 -> { val metadata = target as MetadataBundle; (listener as w_2.c_2).j(metadata) }
+        else -> { val size = target as FrameSize; (listener as w_2.c_2).b(size) }
+    }
+    }
+
+    override fun g(tab: TabLayout.g, position: Int) {
+        when (kind) {
+            1 -> {
+                val me = target as MainActivity
+                val adapter = me.sectionsPagerAdapter
+                tab.b(adapter.context.resources.getString(TAB_TITLES[position]))
+                tab.a = ContextResources.DrawableLoader.load(me, TAB_ICONS[position])
+                val parent = tab.g
+                if (parent.Q == 1 || parent.T == 2) {
+                    parent.p(true)
+                }
+                tab.h?.g()
+                val childAt = tab.h.getChildAt(0)
+                if (childAt != null) {
+                    val params = childAt.layoutParams as LinearLayout.LayoutParams
+                    params.setMargins(0, 0, 0, 0)
+                    childAt.layoutParams = params
+                }
+                // the third tab carries a red badge in its top-end corner
+                if (position == 2) {
+                    val color = ContextResources.color(me, R.color.red_200)
+                    val badge = TabLayout.i_2.b(tab.h)
+                    val state = badge.state
+                    state.overrides.backgroundColor = color
+                    val current = state.current
+                    current.backgroundColor = color
+                    badge.onBackgroundColorChanged()
+                    badge.setShown(false)
+                    val number = Math.max(0, 0)
+                    val currentNumber = current.number
+                    val textPainter = badge.textPainter
+                    val overrides = state.overrides
+                    if (currentNumber != number) {
+                        overrides.number = number
+                        current.number = number
+                        textPainter.widthDirty = true
+                        badge.onNumberChanged()
+                        badge.invalidateSelf()
+                    }
+                    if (textPainter.paint.color != color) {
+                        overrides.textColor = color
+                        current.textColor = color
+                        textPainter.paint.color = state.current.textColor.toInt()
+                        badge.invalidateSelf()
+                    }
+                    if (current.gravity.toInt() != 8388661) {
+                        overrides.gravity = 8388661
+                        current.gravity = 8388661
+                        badge.onGravityChanged()
+                    }
+                }
+            }
+            else -> {
+                val adapter = target as ShopPagerAdapter
+                tab.b(adapter.context.resources.getString(SHOP_TAB_TITLES[position]))
+            }
+        }
+    }
+
+    override fun d(group: ChipGroup, list: ArrayList<*>) {
+        val activity = target as TimeTrialSetupActivity
+        activity.refreshSetup()
+    }
+
+    override fun scaleFrameTime(sourceRealtimeUs: Long): Long {
+        val frameReleaseHelper = target as TimeScale
+        val unadjustedFrameTimeUs =
+            sourceRealtimeUs * frameReleaseHelper.unitsPerSecond / 1_000_000L
+        return MediaMath.clamp(
+            unadjustedFrameTimeUs,
+            0L,
+            frameReleaseHelper.unitCount - 1L,
+        )
+    }
+
+    override fun b() {
+        val callback = target as Function0<*>?
+        callback?.invoke()
+    }
+
+    override fun onFailure(e: Exception) {
+        val splashActivity = target as SplashActivity
+        splashActivity.openNextScreen()
+        Log.w("SplashActivity", "getDynamicLink:onFailure", e)
+    }
+
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        val activity = target as WorkoutTimerV2
+        when (item.itemId) {
+            R.id.mnToggleJumpCount -> {
+                val showJumpCount = activity.timerViewModel().showJumpCount
+                showJumpCount.o(showJumpCount.f()?.not() ?: false)
+            }
+            R.id.mnCalibrate -> activity.startCalibration()
+            R.id.mnInfo -> if (activity.connection().isConnected() || activity.skipConnectionCheck) {
+                activity.showInfo(InfoAction(activity))
+            } else {
+                activity.showConnectPrompt()
+                return false
+            }
+        }
+        return true
+    }
+
+    override fun updateRefreshRate(display: Display?) {
+        val frameReleaseHelper = target as FrameReleaseTimer
+        if (display != null) {
+            frameReleaseHelper.vsyncDurationNs = (1_000_000_000.0 / display.refreshRate.toDouble()).toLong()
+            frameReleaseHelper.vsyncOffsetNs = frameReleaseHelper.vsyncDurationNs * 80L / 100L
+        } else {
+            MediaLog.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate")
+            frameReleaseHelper.vsyncDurationNs = -9223372036854775807L
+            frameReleaseHelper.vsyncOffsetNs = -9223372036854775807L
+        }
+    }
+
+    override fun run() {
+        val activity = target as RedeemCodeActivity
+        Log.d(RedeemCodeActivity::class.java.name, "redeem code completed")
+        activity.runOnUiThread(RedeemUiTask(activity, 0))
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth2;
+
+import com.ralmeza.app.MainActivity;
+
+import gk.Unit;
+
+import sk.Function0;
+
+import tk.Lambda;
+
+/**
+ * Disables the menu controller and returns Unit, the same action as MainClickListener's non-zero
+ * variant.
+ */
+public final class DisableMenuLambda extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    @Override
+    public final Object B() {
+        int i = MainActivity.DEFAULT_TAB;
+        this.activity.getMenuController().setEnabled(false);
+        return Unit.a;
+    }
+
+    public DisableMenuLambda(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+}

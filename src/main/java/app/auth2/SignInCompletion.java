@@ -1,0 +1,30 @@
+package app.auth2;
+
+import com.ralmeza.app.SignInFragment;
+
+import gk.Unit;
+
+import sk.Function0;
+
+import tk.Lambda;
+
+/**
+ * Retries sign-in: clears the user session, shows the loading view, then clicks submit.
+ */
+public final class SignInCompletion extends Lambda implements Function0 {
+    public final SignInFragment signInFragment;
+
+    @Override
+    public final Object invoke() {
+        this.signInFragment.getUserSession().reset();
+        // 0 is View.VISIBLE.
+        this.signInFragment.getBinding().layout.loadingView.setVisibility(0);
+        this.signInFragment.getBinding().layout.submitButton.performClick();
+        return Unit.a;
+    }
+
+    public SignInCompletion(SignInFragment fragment) {
+        super(0);
+        this.signInFragment = fragment;
+    }
+}

@@ -1,0 +1,39 @@
+package app.badges;
+
+import android.view.View;
+
+import com.ralmeza.app.ui.activity.AllBadgeActivity;
+import com.ralmeza.app.ui.workout.WorkoutResultActivity;
+
+public final class DismissDialogListener implements View.OnClickListener {
+    public final int $dialogType;
+    public final androidx.appcompat.app.b_2 $dialog;
+
+    public DismissDialogListener(androidx.appcompat.app.b_2 dialog, int dialogType) {
+        this.$dialogType = dialogType;
+        this.$dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int dialogType = this.$dialogType;
+        h.r_2 dialog = this.$dialog;
+        // dialogType 0 and every other value behave the same: they only dismiss. The static field
+        // reads change nothing.
+        switch (dialogType) {
+            case 0: {
+                int emptyState = AllBadgeActivity.EMPTY_STATE;
+                // Throws, labelled "$dialog", if the dialog is null, so dismiss is never reached.
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                int zero = WorkoutResultActivity.ZERO;
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

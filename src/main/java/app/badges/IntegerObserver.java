@@ -1,0 +1,20 @@
+package app.badges;
+
+import androidx.lifecycle.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntegerObserver extends Lambda implements Function1<Integer, Unit> {
+    public final g0_2<WeeklyGoalProgress> liveData;
+    public final MissionViewModel viewModel;
+    public IntegerObserver(MissionViewModel viewModel, g0_2<WeeklyGoalProgress> liveData) {
+        super(1);
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+    }
+    public final Unit invoke(Integer it) {
+        WeeklyGoalSource.countWeeklyGoal(this.viewModel, this.liveData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.badges;
+
+import java.util.Calendar;
+
+import app.calendar.PageChangeListener;
+
+/**
+ * Advances the fragment's month by one and reloads its data.
+ */
+public final class MonthNavigationListener implements PageChangeListener {
+    public final StatisticsFragment fragment;
+
+    public MonthNavigationListener(StatisticsFragment badgesFragment) {
+        this.fragment = badgesFragment;
+    }
+
+    @Override
+    public final void onNextMonth() {
+        // currentMonth is changed in place, and that same Calendar is handed to loadMonth.
+        // Calendar.add carries into the year, so December becomes January of the next year.
+        fragment.currentMonth.add(Calendar.MONTH, 1);
+        MissionViewModel viewModel = fragment.getViewModel();
+        Calendar calendar = fragment.currentMonth;
+        viewModel.loadMonth(calendar);
+    }
+}

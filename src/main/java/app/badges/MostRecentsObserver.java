@@ -1,0 +1,84 @@
+package app.badges;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractIncludeBinding;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
+    public final StatisticsFragment $outer;
+
+    public MostRecentsObserver(StatisticsFragment statisticsFragment) {
+        super(1);
+        this.$outer = statisticsFragment;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        io.realm.x0_2 mostRecents = (io.realm.x0_2) value;
+        tk.k_2.g(mostRecents, "mostRecents");
+        // An empty result changes neither the group's visibility nor any adapter.
+        if (!mostRecents.isEmpty()) {
+            AbstractIncludeBinding binding = this.$outer.binding;
+            if (binding != null) {
+                binding.includes.mostRecentGroup.setVisibility(0);
+                boolean hasBadgeAdapter = false;
+                StatisticsFragment statisticsFragment = this.$outer;
+                androidx.recyclerview.widget.g adapter = statisticsFragment.adapter;
+                List adapters = adapter.z();
+                tk.k_2.g(adapters, "adapter.adapters");
+                // Looks for an existing BadgeAdapter so that repeated emissions update it instead
+                // of inserting a second one.
+                if (!(adapters instanceof Collection) || !adapters.isEmpty()) {
+                    Iterator it = adapters.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        } else if (it.next() instanceof BadgeAdapter) {
+                            hasBadgeAdapter = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasBadgeAdapter) {
+                    List currentAdapters = adapter.z();
+                    tk.k_2.g(currentAdapters, "adapter.adapters");
+                    Iterator it2 = currentAdapters.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            // value is reused to hold the search result, and stays null when no
+                            // BadgeAdapter exists, which the check below guards.
+                            value = null;
+                            break;
+                        }
+                        value = it2.next();
+                        if (((RecyclerView.e_2) value) instanceof BadgeAdapter) {
+                            break;
+                        }
+                    }
+                    androidx.recyclerview.widget.x_2 listAdapter = (BadgeAdapter) value;
+                    if (listAdapter != null) {
+                        listAdapter.B(mostRecents.o());
+                    }
+                } else {
+                    BadgeAdapter badgeAdapter = new BadgeAdapter(mostRecents, statisticsFragment.Y(), new BadgeInfoDialogLambda(statisticsFragment));
+                    // With no child adapters the new one goes at adapter.d.e.size(); otherwise it
+                    // goes at index 1, right after the first adapter.
+                    if (adapter.z().isEmpty()) {
+                        adapter.d.a(adapter.d.e.size(), badgeAdapter);
+                    } else {
+                        adapter.d.a(1, badgeAdapter);
+                    }
+                }
+            } else {
+                // Throws when the fragment's binding is null.
+                tk.k_2.o("binding");
+                throw null;
+            }
+        }
+        return gk.o_2.a;
+    }
+}

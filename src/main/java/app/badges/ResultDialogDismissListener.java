@@ -1,0 +1,57 @@
+package app.badges;
+
+import android.view.View;
+
+import com.ralmeza.app.ui.activity.AllBadgeActivity;
+import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity;
+import com.ralmeza.app.ui.workout.WorkoutResultActivity;
+
+public final class ResultDialogDismissListener implements View.OnClickListener {
+    public final int $dialogType;
+    public final androidx.appcompat.app.b_2 $dialog;
+
+    public ResultDialogDismissListener(androidx.appcompat.app.b_2 dialog, int dialogType) {
+        this.$dialogType = dialogType;
+        this.$dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int dialogType = this.$dialogType;
+        h.r_2 dialog = this.$dialog;
+        // Types 0 to 3 and any other value all just dismiss the dialog; the cases differ only in
+        // which static constant they read.
+        switch (dialogType) {
+            case 0: {
+                int emptyState = AllBadgeActivity.EMPTY_STATE;
+                // Throws, labelled "$dialog", if the dialog is null, before dismiss is called; the
+                // same holds for every case.
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+            case 1: {
+                int defaultIndex = StatisticsFragment.DEFAULT_INDEX;
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+            case 2: {
+                int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+            case 3: {
+                int zero = WorkoutResultActivity.ZERO;
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+            default:
+                tk.k_2.h(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.badges;
+
+import androidx.lifecycle.g0_2;
+import app.workout.WorkoutAndCountProgress;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WorkoutCountObserver extends Lambda implements Function1<List, Unit> {
+    public final g0_2<Long> liveData;
+    public final MissionViewModel viewModel;
+    public WorkoutCountObserver(MissionViewModel viewModel, g0_2<Long> liveData) {
+        super(1);
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+    }
+
+    public final Unit invoke(List it) {
+        // The argument is ignored. The count comes from the view model's current records.
+        List<WorkoutAndCountProgress> records = (List)viewModel.getRecords().getValue();
+        Long count;
+        // Null records leave liveData unchanged. An empty list posts 0.
+        if (records != null) {
+            count = (long)records.size();
+            liveData.o(count);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.badges;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the workout total, formatted with the fragment's shared numberFormat.
+ */
+public final class WorkoutTotalBinder extends Lambda<Unit> implements Function1<Integer, Unit> {
+    public final StatisticsFragment fragment;
+
+    public WorkoutTotalBinder(StatisticsFragment badgesFragment) {
+        super(1);
+        this.fragment = badgesFragment;
+    }
+
+    @Override
+    public final Unit invoke(Integer num) {
+        // The text is replaced on every call, so the latest value emitted wins.
+        fragment.binding.includes.stats.workoutTotal.setText(fragment.numberFormat.format(num));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.benchmark;
+
+import gk.o_2;
+
+import tk.k_2;
+import tk.l_2;
+
+/**
+ * Click callback that does nothing, used when BenchmarkList gets no onItemClick.
+ */
+public final class BenchmarkListDefaultCallback extends l_2 implements sk.l_2 {
+    public static final BenchmarkListDefaultCallback INSTANCE = new BenchmarkListDefaultCallback();
+
+    public BenchmarkListDefaultCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        k_2.h((BenchmarkDataItem) obj, "it");
+        return o_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.benchmarks;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import app.adapter.AnalyticsTracker;
+
+import com.ralmeza.app.ui.amp.AmpHomeActivity;
+import com.ralmeza.app.ui.benchmarks.BenchmarkActivity;
+import com.ralmeza.app.ui.galrira.GalriRaResultActivity;
+
+/**
+ * Click handler for a BenchmarkActivity. Mode 0 opens AmpHomeActivity and mode 1 closes the
+ * screen. Any other mode hands the finished free-jump session to GalriRaResultActivity.
+ */
+public final class BenchmarkResultClickListener implements View.OnClickListener {
+    public final int mode;
+    public final BenchmarkActivity activity;
+
+    public BenchmarkResultClickListener(BenchmarkActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        BenchmarkActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
+                tk.k_2.h(activity, "this$0");
+                Intent intent = new Intent(activity, AmpHomeActivity.class);
+                activity.startActivity(intent);
+                return;
+            case 1:
+                int defaultIndex2 = BenchmarkActivity.DEFAULT_INDEX;
+                tk.k_2.h(activity, "this$0");
+                activity.finish();
+                return;
+            default:
+                int defaultIndex3 = BenchmarkActivity.DEFAULT_INDEX;
+                tk.k_2.h(activity, "this$0");
+                // 128 is FLAG_KEEP_SCREEN_ON. Clearing it lets the display sleep again once the
+                // session is over.
+                activity.getWindow().clearFlags(128);
+                Intent intent2 = new Intent(activity, GalriRaResultActivity.class);
+                Bundle results = new Bundle();
+
+                LiveData element = ((LiveData) activity.getViewModel().jumpCount.getValue());
+                Integer jumps = (Integer) element.f();
+                LiveData element2 = ((LiveData) activity.getViewModel().duration.getValue());
+                Integer duration = (Integer) element2.f();
+
+                results.putString("mode", "free");
+                results.putLong("max-streak", activity.getBinding().streakView.getMaxStreak());
+                results.putLong("max-jmp", f2.i_2.l(activity.getBinding().progressView.getMaxProgress()));
+
+                Integer avgJumps = (Integer) activity.getViewModel().averageJumps.f();
+                // A null value, where nothing has been posted yet, is sent as 0 rather than left
+                // out. This way the result screen always finds the key.
+                results.putLong("avg-jmp", avgJumps != null ? avgJumps.intValue() : 0L);
+
+                results.putLong("jumps", jumps != null ? jumps.intValue() : 0L);
+                results.putLong("duration", duration != null ? duration.intValue() : 0L);
+                results.putInt("ropeId", activity.ropeId);
+                results.putInt("ropeColor", activity.ropeColor);
+                results.putString("ropeName", activity.ropeName);
+                intent2.putExtra("bundle", results);
+
+                AnalyticsTracker tracker = (AnalyticsTracker) activity.resultRepo.getValue();
+                // Analytics reads mode, ropeId, duration and jumps back from the same bundle, so
+                // the recorded session matches what the result screen gets. The final flag is true
+                // only when the device view model is enabled and in state 2.
+                String modeName = results.getString("mode", "free");
+                tk.k_2.g(modeName, "bundle.getString(\"mode\", \"free\")");
+                tracker.recordSession(modeName, results.getInt("ropeId"), results.getLong("duration"), results.getLong("jumps"), activity.getDeviceViewModel().isEnabled() && activity.getDeviceViewModel().getState() == 2);
+
+                // The result screen is started before finish, so this activity leaves the back
+                // stack behind it.
+                activity.startActivity(intent2);
+                activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ble;
+
+import app.adapter.QueryCriteria;
+import io.realm.RealmQuery;
+import io.realm.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies first, then y() on its result, then second on that same query.
+ */
+public final class PairCriteria implements QueryCriteria {
+    public final QueryCriteria first;
+    public final QueryCriteria second;
+
+    public PairCriteria(QueryCriteria criteria, QueryCriteria otherCriteria) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(otherCriteria, "otherCriteria");
+        this.first = criteria;
+        this.second = otherCriteria;
+    }
+
+    @Override
+    public final <T extends u0_2> RealmQuery<T> applyQuery(RealmQuery<T> query) {
+        // Swapping first and second changes which side of y() each condition lands on.
+        RealmQuery firstQuery = this.first.applyQuery(query);
+        firstQuery.y();
+        return this.second.applyQuery(firstQuery);
+    }
+}

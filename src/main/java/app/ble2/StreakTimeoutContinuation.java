@@ -1,0 +1,63 @@
+package app.ble2;
+
+import android.util.Log;
+
+import androidx.activity.u_2;
+
+import gk.o_2;
+
+import sk.p_2;
+
+import tk.k_2;
+
+@mk.e_2(
+        c = "com.ralmeza.amplib.application.JumpProcessor$startStreakTimeout$1",
+        f = "JumpProcessor.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class StreakTimeoutContinuation extends mk.i_2 implements p_2 {
+    public final JumpProcessor processor;
+
+    public StreakTimeoutContinuation(JumpProcessor processor, kk.d_2<? super StreakTimeoutContinuation> completion) {
+        super(2, (kk.d_2) completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final kk.d_2<o_2> a(Object value, kk.d_2<?> completion) {
+        return (kk.d_2) (new StreakTimeoutContinuation(this.processor, (kk.d_2) completion));
+    }
+
+    @Override
+    public final Object m0(Object value, Object value2) {
+        return ((StreakTimeoutContinuation) (Object) this.a((o_2) value, (kk.d_2) value2)).n(o_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        u_2.V(result);
+        kk.f_2 context = this.s_2;
+        k_2.e(context);
+
+        // Logged before the check, so the status appears even when nothing is reset.
+        String statusString = "Streak Active: " + dl.f_2.k(context);
+        Log.d("StreakStatus", statusString);
+
+
+        if (!dl.f_2.k(context)) {
+            return o_2.a;
+        } else {
+            // Read before zeroing, so the flow receives the length that just ended rather than 0.
+            int lastStreak = this.processor.streakCount;
+            this.processor.streakCount = 0;
+            JumpProcessor processor = this.processor;
+            // Records the current total jump count as the point the next streak counts from.
+            processor.streakDeadline = processor.jumpsBefore + processor.jumpsCurrent;
+
+            this.processor.streakCountFlow.setValue(lastStreak);
+
+            return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,592 @@
+package app.calendar;
+
+import android.accounts.Account;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import com.applandeo.materialcalendarview.CalendarView;
+import com.applandeo.materialcalendarview.extensions.CalendarViewPager;
+import com.ralmeza.app.AuthInitialFragment;
+import com.ralmeza.app.MainActivity;
+import com.ralmeza.app.RegisterFragment;
+import com.ralmeza.app.ui.activity.challengeprogress.ChallengeProgressActivity;
+import com.ralmeza.app.ui.activity.workoutprogress.WorkoutProgressActivity;
+import com.ralmeza.app.ui.amp.AmpActivity;
+import com.ralmeza.app.ui.amp.AmpHomeActivity;
+import com.ralmeza.app.ui.amp.AmpOnBoardingActivity;
+import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity;
+import com.ralmeza.app.ui.challenges.mission.GetStartedMissionFragment;
+import com.ralmeza.app.ui.galrira.GalriRaActivity;
+import com.ralmeza.app.ui.galrira.GalriRaResultActivity;
+import com.ralmeza.app.ui.premium.PremiumActivity;
+import com.ralmeza.app.ui.profile.GoogleFitFragment;
+import com.ralmeza.app.ui.redeem.RedeemCodeActivity;
+import com.ralmeza.app.ui.signin.AuthFlowActivity;
+import com.ralmeza.app.ui.quanelor.TimeTrialCounterActivity;
+import com.ralmeza.app.ui.quanelor.TimeTrialOverviewActivity;
+import com.ralmeza.app.ui.quanelor.TimeTrialResultActivity;
+import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity;
+import com.ralmeza.app.ui.welcome.WelcomeActivity;
+import com.ralmeza.app.ui.workout.VideoPlayerActivity;
+import com.ralmeza.app.ui.workout.WorkoutFragment;
+import com.ralmeza.app.ui.workout.WorkoutResultActivity;
+import com.ralmeza.app.ui.workout.trainer.TrainerBioActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+
+import app.benchmarks.BenchmarkFragment;
+
+import app.challenges.ChallengeInfoFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import app.ui.leaderboard.HideLoadingIndicator;
+import app.ui.leaderboard.LeaderBoardFragment;
+import app.ui.leaderboard.LeaderBoardViewModel;
+
+import app.databinding.SocialStatsBaseBinding;
+import app.databinding.LoginFormBinding;
+import app.databinding.WorkoutCardBinding;
+import app.databinding.ChecklistBaseBinding;
+
+import app.ble.SessionViewModel;
+
+import tk.k_2;
+
+import app.workout.WorkoutFilter;
+
+import app.ui.welcome.LearnPremiumFragment;
+import app.ui.welcome.WelcomeExperienceFragment;
+
+import app.workout2.FilterBottomSheet;
+import app.workout2.WorkoutViewModel;
+
+import app.workout3.DataRepository;
+import app.workout3.FitSessionManager;
+import app.workout3.UserPrefs;
+import app.workout3.WorkoutRepository;
+import app.workout3.SyncStatus;
+
+import app.ble3.ConnectionState;
+
+import app.adapter.AnalyticsTracker;
+
+import app.galrira.GalriRaFragment;
+import app.galrira.GalriRaViewModel;
+
+import app.account.PasswordChangeFragment;
+import app.account.ProfileFragment;
+
+import app.connectivity.AppUtils;
+
+import app.auth2.NavigationHelper;
+
+/**
+ * One listener shared by many screens: kind picks the branch and target is cast to the type that
+ * branch expects, so a kind paired with the wrong target throws ClassCastException on click. Kinds
+ * 0 to 28 have their own case; any other kind treats target as an sk.a_2 callback.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Read only in case 15; starts true so that devices skipping the SDK check count as
+        // granted.
+        boolean permissionGranted = true;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                int calendarState = CalendarView.v;
+                CalendarView calendarView = (CalendarView) target;
+                k_2.h(calendarView, "this$0");
+                ((CalendarViewPager) calendarView.a(R.id.calendarViewPager))
+                        .setCurrentItem(((CalendarViewPager) calendarView.a(R.id.calendarViewPager)).getCurrentItem() + 1);
+                return;
+            case 1:
+                int authIndex = AuthInitialFragment.DEFAULT_INDEX;
+                AuthInitialFragment authFragment = (AuthInitialFragment) target;
+                k_2.h(authFragment, "this$0");
+                NavigationHelper.navigate(xd.a_2.A(authFragment), R.id.action_authInitialFragment_to_signInFragment);
+                return;
+            case 2:
+                int registerState = RegisterFragment.INITIAL_INT_STATE;
+                RegisterFragment registerFragment = (RegisterFragment) target;
+                k_2.h(registerFragment, "this$0");
+                // Closes the whole host activity, not just this fragment.
+                registerFragment.W().finish();
+                return;
+            case 3:
+                int progressState = ChallengeProgressActivity.EMPTY_STATE;
+                ChallengeProgressActivity challengeProgressActivity = (ChallengeProgressActivity) target;
+                k_2.h(challengeProgressActivity, "this$0");
+                challengeProgressActivity.onBackPressed();
+                return;
+            case 4:
+                int workoutProgressState = WorkoutProgressActivity.DEFAULT_STATE;
+                WorkoutProgressActivity workoutProgressActivity = (WorkoutProgressActivity) target;
+                k_2.h(workoutProgressActivity, "this$0");
+                workoutProgressActivity.onBackPressed();
+                return;
+            case 5:
+                int ampState = AmpActivity.DEFAULT_STATE;
+                k_2.h((AmpActivity) target, "this$0");
+                k_2.o("bluetoothService");
+                throw null;
+            case 6:
+                int onBoardingValue = AmpOnBoardingActivity.INITIAL_VALUE;
+                AmpOnBoardingActivity onBoardingActivity = (AmpOnBoardingActivity) target;
+                k_2.h(onBoardingActivity, "this$0");
+                gk.f_2 userPrefsLazy = onBoardingActivity.userPrefs;
+                // Both premium and amp are required. Onboarding finishes only on the
+                // AmpHomeActivity path, so it stays on the back stack when the user is sent to
+                // premium.
+                if (((UserPrefs) userPrefsLazy.getValue()).hasPremium() && ((UserPrefs) userPrefsLazy.getValue()).hasAmp()) {
+                    onBoardingActivity.startActivity(new Intent(onBoardingActivity, AmpHomeActivity.class));
+                    onBoardingActivity.finish();
+                } else {
+                    onBoardingActivity.startActivity(new Intent(onBoardingActivity, PremiumActivity.class));
+                }
+                return;
+            case 7:
+                int benchmarkIndex = BenchmarkFragment.DEFAULT_INDEX;
+                BenchmarkFragment benchmarkFragment = (BenchmarkFragment) target;
+                k_2.h(benchmarkFragment, "this$0");
+                Intent viewAllIntent = new Intent(benchmarkFragment.Y(), ViewAllTimeTrialActivity.class);
+                // Starts the list for a result with request code 100, delivered back to this
+                // fragment.
+                benchmarkFragment.W().P(benchmarkFragment, viewAllIntent, 100);
+                return;
+            case 8:
+                int previewState = ChallengeMissionPreviewActivity.DEFAULT_STATE;
+                ChallengeMissionPreviewActivity previewActivity = (ChallengeMissionPreviewActivity) target;
+                k_2.h(previewActivity, "this$0");
+                Intent shareIntent = new Intent();
+                // Plain-text share intent; the subject and text are fixed strings.
+                shareIntent.setAction("android.intent.action.SEND");
+                shareIntent.putExtra("android.intent.extra.SUBJECT", "Leapline App");
+                shareIntent.putExtra("android.intent.extra.TEXT",
+                        "Leapline App: Let's jump! https://play.google.com/store/apps/details?id=com.example.leapline");
+                shareIntent.setType("text/plain");
+                previewActivity.startActivity(shareIntent);
+                return;
+            case 9:
+                int challengeValue = ChallengeInfoFragment.INITIAL_VALUE;
+                ChallengeInfoFragment challengeFragment = (ChallengeInfoFragment) target;
+                k_2.h(challengeFragment, "this$0");
+                new r.d_2.b_2().a().a(challengeFragment.Y(), Uri.parse("https://m.facebook.com/groups/LeaplineGroup"));
+                return;
+            case 10:
+                int missionState = GetStartedMissionFragment.DEFAULT_STATE;
+                GetStartedMissionFragment missionFragment = (GetStartedMissionFragment) target;
+                k_2.h(missionFragment, "this$0");
+                // Opens the mission preview without finishing this screen, so back returns here.
+                missionFragment.e0(new Intent(missionFragment.n(), ChallengeMissionPreviewActivity.class));
+                return;
+            case 11:
+                int galriRaIndex = GalriRaFragment.DEFAULT_INDEX;
+                GalriRaFragment galriRaFragment = (GalriRaFragment) target;
+                k_2.h(galriRaFragment, "this$0");
+                // Non-premium users always go to PremiumActivity. Jump mode 1 is checked before
+                // any connection state, so that mode never needs a device. NeverConnected is
+                // checked before isConnected so first-time users reach onboarding rather than
+                // AmpHomeActivity.
+                if (galriRaFragment.isPremium) {
+                    gk.f_2 sessionLazy = galriRaFragment.sessionViewModel;
+                    int jumpMode = ((SessionViewModel) sessionLazy.getValue()).getJumpMode();
+                    gk.f_2 galriRaLazy = galriRaFragment.galriRaViewModel;
+                    if (jumpMode == 1) {
+                        Intent counterIntent = new Intent(galriRaFragment.W(), TimeTrialCounterActivity.class);
+                        Bundle freeBundle = new Bundle();
+                        freeBundle.putString("mode", "free");
+                        SparseBooleanArray ropes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).selectedRopes.f();
+                        if (ropes != null) {
+                            // Takes the key of the first rope marked true. When the array is null
+                            // the extra is left out entirely, but a non-null array must hold at
+                            // least one true value, since indexOfValue returns a negative index
+                            // when none is.
+                            freeBundle.putInt("ropeId", ropes.keyAt(ropes.indexOfValue(true)));
+                        }
+                        // Same "bundle" shape as case 20 ("mode" and "ropeId"), so the counter
+                        // screen reads both launches the same way.
+                        counterIntent.putExtra("bundle", freeBundle);
+                        // Every launch from this fragment uses request code 100, so a single
+                        // result handler covers all of them.
+                        galriRaFragment.W().P(galriRaFragment, counterIntent, 100);
+                    } else if (((SessionViewModel) sessionLazy.getValue()).connection.getState() == ConnectionState.NeverConnected) {
+                        Intent onBoardingIntent = new Intent(galriRaFragment.W(), AmpOnBoardingActivity.class);
+                        galriRaFragment.W().P(galriRaFragment, onBoardingIntent, 100);
+                    } else if (((SessionViewModel) sessionLazy.getValue()).isConnected()) {
+                        Intent galriRaIntent = new Intent(galriRaFragment.W(), GalriRaActivity.class);
+                        SparseBooleanArray jumpRopes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).selectedRopes.f();
+                        if (jumpRopes != null) {
+                            galriRaIntent.putExtra("selected-rope-id", jumpRopes.keyAt(jumpRopes.indexOfValue(true)));
+                        }
+                        galriRaFragment.W().P(galriRaFragment, galriRaIntent, 100);
+                    } else {
+                        Intent ampHomeIntent = new Intent(galriRaFragment.W(), AmpHomeActivity.class);
+                        galriRaFragment.W().P(galriRaFragment, ampHomeIntent, 100);
+                    }
+                } else {
+                    Intent upgradeIntent = new Intent(galriRaFragment.W(), PremiumActivity.class);
+                    galriRaFragment.W().P(galriRaFragment, upgradeIntent, 100);
+                }
+                return;
+            case 12:
+                int resultValue = GalriRaResultActivity.NO_VALUE;
+                GalriRaResultActivity galriRaResultActivity = (GalriRaResultActivity) target;
+                k_2.h(galriRaResultActivity, "this$0");
+                Intent mainIntent = new Intent(galriRaResultActivity, MainActivity.class);
+                // setFlags replaces any flags already on the intent. The result screen is finished
+                // afterwards so going back does not land on it.
+                mainIntent.setFlags(67108864);
+                galriRaResultActivity.startActivity(mainIntent);
+                galriRaResultActivity.finish();
+                return;
+            case 13:
+                int leaderBoardScroll = LeaderBoardFragment.INITIAL_SCROLL;
+                LeaderBoardFragment leaderBoardFragment = (LeaderBoardFragment) target;
+                k_2.h(leaderBoardFragment, "this$0");
+                // When a sync is not allowed, a toast reports the last sync time instead; with no
+                // recorded time nothing is shown.
+                if (leaderBoardFragment.getViewModel().canSync()) {
+                    SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
+                    if (socialStatsBaseBinding != null) {
+                        View loadingView = socialStatsBaseBinding.frmPrgLoading;
+                        k_2.g(loadingView, "binding.frmPrgLoading");
+                        // The loading view is shown before the sync starts; HideLoadingIndicator
+                        // is the callback that hides it again.
+                        loadingView.setVisibility(0);
+                        LeaderBoardViewModel.sync(leaderBoardFragment.getViewModel(), null, false, new HideLoadingIndicator(leaderBoardFragment), 3);
+                    } else {
+                        k_2.o("binding");
+                        throw null;
+                    }
+                } else {
+                    Date date = (Date) leaderBoardFragment.getViewModel().lastSyncTimeLive.f();
+                    if (date != null) {
+                        String format = AppUtils.timeFormat.format(date);
+                        Toast.makeText(leaderBoardFragment.Y(), "You refreshed at " + format + ". Please wait 5 minutes before refreshing again.", 1).show();
+                    }
+                }
+                return;
+            case 14:
+                int premiumResult = PremiumActivity.DEFAULT_RESULT;
+                PremiumActivity premiumActivity = (PremiumActivity) target;
+                k_2.h(premiumActivity, "this$0");
+                premiumActivity.onBackPressed();
+                return;
+            case 15:
+                int fitFlags = GoogleFitFragment.DEFAULT_FLAGS;
+                GoogleFitFragment fitFragment = (GoogleFitFragment) target;
+                k_2.h(fitFragment, "this$0");
+                // The runtime permission check runs only on SDK 28 and above; older devices keep
+                // permissionGranted true and go straight to sign-in.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    FitSessionManager fitSessionManager = fitFragment.getConnectionViewModel();
+                    ComponentActivity permissionActivity = fitFragment.W();
+                    fitSessionManager.getClass();
+                    // Any result other than 0 counts as not granted.
+                    if (c3.a_2.a(permissionActivity, "android.permission.ACTIVITY_RECOGNITION") != 0) {
+                        permissionGranted = false;
+                    }
+                    if (!permissionGranted) {
+                        FitSessionManager connectionViewModel = fitFragment.getConnectionViewModel();
+                        ComponentActivity requestActivity = fitFragment.W();
+                        connectionViewModel.getClass();
+                        // Requesting the permission ends this click; the user has to tap again
+                        // after granting. The answer comes back with request code 123.
+                        b3.a_2.d(requestActivity, new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
+                        return;
+                    }
+                }
+                // The button cycles through three states in this order: not signed in leads to
+                // sign-in, signed in without fit permissions leads to a permission request, and
+                // both present disconnects and refreshes the button. Reordering these checks
+                // changes what a tap does.
+                if (!fitFragment.getConnectionViewModel().isSignedIn(fitFragment.W())) {
+                    FitSessionManager connectionViewModel2 = fitFragment.getConnectionViewModel();
+                    ComponentActivity signInActivity = fitFragment.W();
+                    connectionViewModel2.getClass();
+                    GoogleSignInAccount googleSignInAccount = connectionViewModel2.account;
+                    if (googleSignInAccount != null) {
+                        Scope[] scopes = com.google.android.gms.auth.api.signin.a_2.c(FitSessionManager.getFitnessOptions().a());
+                        pd.o_2.k(scopes, "Please provide at least one scope");
+                        HashSet hashSet = new HashSet();
+                        HashMap hashMap = new HashMap();
+                        // The first scope is added, then the whole array; the set collapses the
+                        // duplicate.
+                        if (scopes.length > 0) {
+                            hashSet.add(scopes[0]);
+                            hashSet.addAll(Arrays.asList(scopes));
+                        }
+                        String accountName = googleSignInAccount.u;
+                        Account account = null;
+                        // An account is attached only when the signed-in account has a non-empty
+                        // name; otherwise the options carry a null account.
+                        if (!TextUtils.isEmpty(accountName)) {
+                            pd.o_2.j(accountName);
+                            pd.o_2.g(accountName);
+                            account = new Account(accountName, "com.google");
+                        }
+                        // E is dropped whenever F is present, so the two are never requested
+                        // together.
+                        if (hashSet.contains(GoogleSignInOptions.F)) {
+                            Scope scope = GoogleSignInOptions.E;
+                            if (hashSet.contains(scope)) {
+                                hashSet.remove(scope);
+                            }
+                        }
+                        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList(hashSet), account, false, false, false, null, null, hashMap, null);
+                        // The sign-in result comes back to the activity with request code 125.
+                        signInActivity.startActivityForResult(new jd.a_2(signInActivity, gso).d(), 125);
+                    } else {
+                        k_2.o("account");
+                        throw null;
+                    }
+                } else if (!fitFragment.getConnectionViewModel().hasFitPermissions(fitFragment.W())) {
+                    fitFragment.getConnectionViewModel().requestPermissions(fitFragment.W());
+                } else {
+                    FitSessionManager connectionViewModel3 = fitFragment.getConnectionViewModel();
+                    ComponentActivity disconnectActivity = fitFragment.W();
+                    connectionViewModel3.getClass();
+                    // Disconnects through the sign-in client, then redraws the button for the new
+                    // state.
+                    FitSessionManager.buildSignInClient(disconnectActivity).e();
+                    fitFragment.updateConnectButton(fitFragment.W());
+                }
+                return;
+            case 16:
+                int passwordFlag = PasswordChangeFragment.DEFAULT_FLAG;
+                PasswordChangeFragment passwordFragment = (PasswordChangeFragment) target;
+                k_2.h(passwordFragment, "this$0");
+                // isSubmitting serves here as the show/hide toggle: false means the password is
+                // masked, so this branch reveals it, swaps the icon and sets the flag true. The
+                // other branch reverses all three.
+                if (!passwordFragment.isSubmitting) {
+                    passwordFragment.isSubmitting = true;
+                    LoginFormBinding loginFormBinding = passwordFragment.binding;
+                    if (loginFormBinding != null) {
+                        FragmentActivity hideActivity = passwordFragment.W();
+                        Object hideCompatState = c3.a_2.a;
+                        loginFormBinding.passwordLayout.setEndIconDrawable(c3.a_2.c_2.b(hideActivity, R.drawable.ic_hide_password));
+                        LoginFormBinding loginFormBinding2 = passwordFragment.binding;
+                        if (loginFormBinding2 != null) {
+                            loginFormBinding2.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
+                            return;
+                        }
+                    } else {
+                        k_2.o("binding");
+                        throw null;
+                    }
+                } else {
+                    LoginFormBinding loginFormBinding3 = passwordFragment.binding;
+                    if (loginFormBinding3 != null) {
+                        FragmentActivity showActivity = passwordFragment.W();
+                        Object showCompatState = c3.a_2.a;
+                        loginFormBinding3.passwordLayout.setEndIconDrawable(c3.a_2.c_2.b(showActivity, R.drawable.ic_show_password));
+                        passwordFragment.isSubmitting = false;
+                        LoginFormBinding loginFormBinding4 = passwordFragment.binding;
+                        if (loginFormBinding4 != null) {
+                            loginFormBinding4.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+                            return;
+                        }
+                    } else {
+                        k_2.o("binding");
+                        throw null;
+                    }
+                }
+                k_2.o("binding");
+                throw null;
+            case 17:
+                int profileId = ProfileFragment.ID_NONE;
+                ProfileFragment profileFragment = (ProfileFragment) target;
+                k_2.h(profileFragment, "this$0");
+                // Opens premium and then finishes the host activity, so back does not return to
+                // the profile.
+                profileFragment.e0(new Intent(profileFragment.W(), PremiumActivity.class));
+                profileFragment.W().finish();
+                return;
+            case 18:
+                int redeemValue = RedeemCodeActivity.DEFAULT_VALUE;
+                RedeemCodeActivity redeemActivity = (RedeemCodeActivity) target;
+                k_2.h(redeemActivity, "this$0");
+                Intent emailIntent = new Intent("android.intent.action.SEND");
+                emailIntent.setType("message/rfc822");
+                emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@leapline.example"});
+                emailIntent.putExtra("android.intent.extra.SUBJECT", "Redeem Code Help");
+                emailIntent.putExtra("android.intent.extra.TEXT", "");
+                try {
+                    // A chooser is used; when no app can take the mail, the catch below shows a
+                    // toast instead of crashing. The body is left empty.
+                    redeemActivity.startActivity(Intent.createChooser(emailIntent, "Send mail..."));
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(redeemActivity, "There are no email clients installed.", 0).show();
+                    return;
+                }
+            case 19:
+                int counterFlag = TimeTrialCounterActivity.DEFAULT_FLAG;
+                TimeTrialCounterActivity counterActivity = (TimeTrialCounterActivity) target;
+                k_2.h(counterActivity, "this$0");
+                // The counter is not finished, so it stays beneath the overview.
+                counterActivity.startActivity(new Intent(counterActivity, TimeTrialOverviewActivity.class));
+                return;
+            case 20:
+                int modeIndex = TimeTrialResultActivity.DEFAULT_MODE_INDEX;
+                TimeTrialResultActivity resultActivity = (TimeTrialResultActivity) target;
+                k_2.h(resultActivity, "this$0");
+                Intent intent = new Intent(resultActivity, TimeTrialCounterActivity.class);
+                Bundle bundle = new Bundle();
+                // Relaunches the counter with the same jumps, duration, mode and rope, then
+                // finishes this result screen so back skips it.
+                bundle.putLong("jumps", resultActivity.jumps);
+                bundle.putLong("duration", resultActivity.duration);
+                bundle.putString("mode", resultActivity.mode);
+                bundle.putInt("ropeId", resultActivity.ropeId);
+                intent.putExtra("bundle", bundle);
+                resultActivity.startActivity(intent);
+                resultActivity.finish();
+                return;
+            case 21:
+                int welcomeIndex = WelcomeActivity.DEFAULT_INDEX;
+                WelcomeActivity welcomeActivity = (WelcomeActivity) target;
+                k_2.h(welcomeActivity, "this$0");
+                Intent loginIntent = new Intent(welcomeActivity, AuthFlowActivity.class);
+                // Asks the auth flow to open on its login page; the result returns with request
+                // code 333.
+                loginIntent.putExtra("open-login-page", true);
+                welcomeActivity.startActivityForResult(loginIntent, 333);
+                return;
+            case 22:
+                int experienceCode = WelcomeExperienceFragment.REQUEST_CODE;
+                WelcomeExperienceFragment experienceFragment = (WelcomeExperienceFragment) target;
+                k_2.h(experienceFragment, "this$0");
+                ChecklistBaseBinding checklistBaseBinding = experienceFragment.binding;
+                if (checklistBaseBinding != null) {
+                    // Leaves exactly the first box checked and clears the other two.
+                    checklistBaseBinding.checkBoxOne.setChecked(true);
+                    ChecklistBaseBinding checklistBaseBinding2 = experienceFragment.binding;
+                    if (checklistBaseBinding2 != null) {
+                        checklistBaseBinding2.checkBoxTwo.setChecked(false);
+                        ChecklistBaseBinding checklistBaseBinding3 = experienceFragment.binding;
+                        if (checklistBaseBinding3 != null) {
+                            checklistBaseBinding3.checkBoxThree.setChecked(false);
+                            return;
+                        }
+                    }
+                } else {
+                    k_2.o("binding");
+                    throw null;
+                }
+                k_2.o("binding");
+                throw null;
+            case 23:
+                int learnPremiumCode = LearnPremiumFragment.REQUEST_CODE;
+                LearnPremiumFragment learnPremiumFragment = (LearnPremiumFragment) target;
+                k_2.h(learnPremiumFragment, "this$0");
+                ((UserPrefs) learnPremiumFragment.userLazy.getValue()).prefs.edit().putBoolean("welcome_shown", true).apply();
+                // The skip is tracked only when fit permissions are missing.
+                if (!((FitSessionManager) learnPremiumFragment.billingLazy.getValue()).hasFitPermissions(learnPremiumFragment.W())) {
+                    ((AnalyticsTracker) learnPremiumFragment.profileLazy.getValue()).trackSkipped();
+                }
+                Intent premiumIntent = new Intent(learnPremiumFragment.W(), PremiumActivity.class);
+                // Replaces any existing flags, then finishes the current activity so back does not
+                // return to the welcome flow.
+                premiumIntent.setFlags(67108864);
+                learnPremiumFragment.W().startActivity(premiumIntent);
+                learnPremiumFragment.W().finish();
+                return;
+            case 24:
+                int playerState = VideoPlayerActivity.DEFAULT_STATE;
+                VideoPlayerActivity playerActivity = (VideoPlayerActivity) target;
+                k_2.h(playerActivity, "this$0");
+                playerActivity.finish();
+                return;
+            case 25:
+                int filterIndex = FilterBottomSheet.INITIAL_INDEX;
+                FilterBottomSheet filterSheet = (FilterBottomSheet) target;
+                k_2.h(filterSheet, "this$0");
+                WorkoutViewModel workoutViewModel = (WorkoutViewModel) filterSheet.viewModel.getValue();
+                // The status is posted first, then the default filter replaces loadState before
+                // refreshData runs, so the refresh already uses the cleared filter.
+                workoutViewModel.workoutStateLive.o(SyncStatus.CLEAR_FILTER_COMPLETED);
+                WorkoutFilter workoutFilter = new WorkoutFilter(Boolean.FALSE, 3999);
+                DataRepository dataRepo = workoutViewModel.dataRepo;
+                dataRepo.getClass();
+                dataRepo.loadState = workoutFilter;
+                workoutViewModel.refreshData(false);
+                filterSheet.g0();
+                return;
+            case 26:
+                int workoutPosition = WorkoutFragment.DEFAULT_POSITION;
+                // Here the target is the host FragmentActivity, not a fragment. Each click builds
+                // a new sheet and shows it under the "filter_dialog_fragment" tag.
+                FragmentActivity fragmentActivity = (FragmentActivity) target;
+                k_2.h(fragmentActivity, "$activity");
+                new FilterBottomSheet(null).m0(fragmentActivity.M(), "filter_dialog_fragment");
+                return;
+            case 27:
+                int workoutResultState = WorkoutResultActivity.DEFAULT_STATE;
+                WorkoutResultActivity workoutResultActivity = (WorkoutResultActivity) target;
+                k_2.h(workoutResultActivity, "this$0");
+                // The flag is flipped first; the icon and the repository call below both read the
+                // new value.
+                workoutResultActivity.favorite = !workoutResultActivity.favorite;
+                WorkoutCardBinding workoutCardBinding = workoutResultActivity.binding;
+                if (workoutCardBinding != null) {
+                    ImageView imageView = workoutCardBinding.badgeIcon;
+                    boolean isFavorite = workoutResultActivity.favorite;
+                    imageView.setImageResource(isFavorite ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24);
+                    WorkoutRepository workoutRepository = workoutResultActivity.getWorkoutRepository();
+                    workoutRepository.getClass();
+                    // Errors from saving the favorite go to IgnoreErrorHandler, and the icon is
+                    // not changed back.
+                    WorkoutRepository.setWorkoutFavorite(workoutResultActivity.workoutId, workoutResultActivity.favorite, WorkoutResultActivity.IgnoreErrorHandler.INSTANCE);
+                    return;
+                } else {
+                    k_2.o("binding");
+                    throw null;
+                }
+            case 28:
+                int trainerValue = TrainerBioActivity.DEFAULT_VALUE;
+                TrainerBioActivity trainerActivity = (TrainerBioActivity) target;
+                k_2.h(trainerActivity, "this$0");
+                trainerActivity.onBackPressed();
+                return;
+            default:
+                // The fallback branch accepts a null target and does nothing in that case.
+                sk.a_2 callback = (sk.a_2) target;
+                if (callback != null) {
+                    callback.B();
+                }
+                return;
+        }
+    }
+}

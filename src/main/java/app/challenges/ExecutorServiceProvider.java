@@ -1,0 +1,28 @@
+package app.challenges;
+
+import android.content.ComponentCallbacks;
+
+import java.util.concurrent.ExecutorService;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Initializer for a Lazy field; it looks up the ExecutorService registered for the given component
+ * by its Kotlin class.
+ */
+public final class ExecutorServiceProvider extends Lambda implements Function0 {
+
+    public final ComponentCallbacks callbacks;
+
+    public ExecutorServiceProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ak.a_2.F(callbacks).a(null, Reflection.getOrCreateKotlinClass(ExecutorService.class), null);
+    }
+}

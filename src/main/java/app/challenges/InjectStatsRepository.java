@@ -1,0 +1,24 @@
+package app.challenges;
+
+import android.content.ComponentCallbacks;
+
+import app.workout2.WorkoutViewModel;
+
+/**
+ * Looks up an instance by the WorkoutViewModel class key. The other two arguments are null.
+ */
+public final class InjectStatsRepository extends tk.l_2 implements sk.a_2 {
+
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object B() {
+        return ak.a_2.F(callbacks).a(null,
+                tk.z_2.a(WorkoutViewModel.class), null);
+    }
+
+    public InjectStatsRepository(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+}

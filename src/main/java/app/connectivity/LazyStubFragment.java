@@ -1,0 +1,94 @@
+package app.connectivity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.DataHolderBinding;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import tk.Intrinsics;
+
+/**
+ * Shows a placeholder with a progress bar and swaps in the subclass layout through a ViewStub, at
+ * most once until the inflated flag is cleared.
+ */
+public abstract class LazyStubFragment extends Fragment {
+
+    public ViewStub viewStub;
+    public DataHolderBinding viewStubBinding;
+    public boolean inflated = false;
+
+
+    public abstract int getLayoutResId();
+
+    public abstract void onViewInflated(View v);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.h(inflater, "inflater");
+
+        ViewDataBinding binding = DataBindingUtil.d(inflater, R.layout.view_stub, container);
+        Intrinsics.g(binding, "inflate(\n            inf\u2026ontainer, false\n        )");
+        viewStubBinding = (DataHolderBinding) binding;
+        viewStubBinding.x(s());
+        viewStub = viewStubBinding.holder.a;
+        ViewStub viewStub = this.viewStub;
+        Intrinsics.e(viewStub);
+        // The layout is attached to the stub here, but inflation waits until M runs.
+        viewStub.setLayoutResource(getLayoutResId());
+        return viewStubBinding.I;
+    }
+
+    @Override
+    public final void F() {
+        W = true;
+        // Clearing the flag lets the next M inflate again from the stub created in onCreateView.
+        inflated = false;
+    }
+
+    @Override
+    public final void G() {
+        W = true;
+        inflated = false;
+    }
+
+
+    // Inflates the stubbed layout once and hides the loading indicator
+    @Override
+    public void M() {
+        W = true;
+        ViewStub viewStub = this.viewStub;
+
+        if(viewStub != null) {
+            if(!inflated) {
+                // A ViewStub can be inflated only once, so the flag must stay true until a new
+                // stub exists.
+                View inflatedView = viewStub.inflate();
+                Intrinsics.g(inflatedView, "inflatedView");
+                onViewInflated(inflatedView);
+                View rootView = Y;
+                inflated = true;
+                // With no root view the progress bar is left as is, though the layout has already
+                // been inflated.
+                if (rootView != null) {
+                    ((ProgressBar) rootView.findViewById(R.id.inflateProgressbar)).setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void K() {
+        W = true;
+    }
+
+}

@@ -1,0 +1,122 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.signin.SignInViewModel;
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+/**
+ * Bits in dirtyFlags: 1 marks a change accepted by u(), 2 marks a new model, 4 marks a full rebind
+ * set by r().
+ */
+public final class ForgotPasswordBinding extends AppBarToolbarBinding {
+    public static final ViewDataBinding.d_2 includeLayoutInfo;
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Slot 1 is the included layout, and slots 2 and 3 are the app bar and toolbar. Four slots
+        // cover indices 0 to 3.
+        ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(4);
+        includeLayoutInfo = includes;
+        includes.a(0, new String[] {"include_forgot_password"}, new int[] {1}, new int[] {R.layout.include_forgot_password});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.ablForgotPassFragment, 2);
+        viewIdMap.put(R.id.tlbForgotPassword, 3);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ForgotPasswordBinding(final View view, final androidx.databinding.d_2 data) {
+        this(data, view, ViewDataBinding.t(data, view, 4, includeLayoutInfo, viewIdMap));
+    }
+
+    private ForgotPasswordBinding(final androidx.databinding.d_2 data, final View view, final Object[] bindings) {
+        super(data, view, (AppBarLayout) bindings[2], (InputBaseBinding) bindings[1], (Toolbar) bindings[3]);
+        if (contentLayout != null) {
+            contentLayout.O = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        r();
+    }
+
+    @Override
+    public void n() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock, so a change that arrives during binding
+            // is kept for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        SignInViewModel signInViewModel = model;
+        // Mask 6 is bits 2 and 4. After setModel the flags are 2, and 2 & 6 = 2, so the model is
+        // pushed. A change from u() alone gives 1 & 6 = 0, so the model is not pushed.
+        if ((dirtyFlags & 0x6L) != 0x0L) {
+            contentLayout.setViewModel(signInViewModel);
+        }
+        // The include is processed on every pass, whatever bits were set.
+        contentLayout.o();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending if this binding or its include has work.
+        return contentLayout.q();
+    }
+
+    @Override
+    public void r() {
+        synchronized (this) {
+            dirtyFlags = 4L;
+        }
+        // A full rebind also resets the include.
+        contentLayout.r();
+        w();
+    }
+
+    @Override
+    public boolean u(final int localFieldId, final int fieldId, final Object object) {
+        // Only field 0 of local field 0 is tracked; every other change is rejected.
+        if (localFieldId != 0) {
+            return false;
+        }
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L;
+            return true;
+        }
+    }
+
+    @Override
+    public void x(final androidx.lifecycle.z_2 lifecycleOwner) {
+        super.x(lifecycleOwner);
+        // The include receives the same lifecycle owner.
+        contentLayout.x(lifecycleOwner);
+    }
+
+    @Override
+    public void setModel(final SignInViewModel model) {
+        // The field is written before the flag, so the next pass reads the new model.
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        j(6);
+        w();
+    }
+}

@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmeza.app.customviews.BadgeView;
+import com.google.android.material.card.MaterialCardView;
+
+public final class MonthlyChallengeBinding extends ItemSummaryBinding  {
+
+  public static final SparseIntArray viewIdsMap;
+
+  public long dirtyFlags = -1L;
+
+  static {
+
+    viewIdsMap = new SparseIntArray();
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.clMonthlyChallengeInfo, 1);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvMonthChallengeTitle, 2);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvMonthChallengeDesc, 3);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvLeftDays, 4);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.llGiveaway, 5);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.bvBronzeBadge, 6);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.bvSilverBadge, 7);
+    viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.bvGoldBadge, 8);
+  }
+
+  public MonthlyChallengeBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
+    this(rootView, bindingComponent, ViewDataBinding.t(bindingComponent, rootView, 9, null, viewIdsMap));
+  }
+
+  private MonthlyChallengeBinding(View rootView, androidx.databinding.d_2 bindingComponent, Object[] bindings) {
+    super(bindingComponent, rootView, (LinearLayoutCompat) bindings[5], (MaterialCardView) bindings[0],
+        (AppCompatTextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+    // views with ids that the base binding does not keep
+    BadgeView bvBronzeBadge = (BadgeView) bindings[6];
+    BadgeView bvGoldBadge = (BadgeView) bindings[8];
+    BadgeView bvSilverBadge = (BadgeView) bindings[7];
+    ConstraintLayout clMonthlyChallengeInfo = (ConstraintLayout) bindings[1];
+    this.challengeCard.setTag(null);
+    rootView.setTag(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.dataBinding, this);
+    r();
+  }
+
+  @Override
+  public final void n() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean q() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void r() {
+    synchronized(this) {
+      dirtyFlags = 1;
+    }
+    w();
+  }
+
+  @Override
+  public final boolean u(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class OverlayBaseBinding extends ViewDataBinding {
+    public final AppBarBinding bodyInclude;
+
+    public final HeaderContentBinding headerInclude;
+
+    /**
+     * The first binding is stored as bodyInclude and the second as headerInclude, both exactly as
+     * given.
+     */
+    public OverlayBaseBinding(Object host, View root, AppBarBinding binding, HeaderContentBinding binding2) {
+        super(0, root, host);
+        this.bodyInclude = binding;
+        this.headerInclude = binding2;
+    }
+}

@@ -1,0 +1,282 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmeza.app.customviews.PaymentOptionItem;
+
+import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
+import views.ViewFinder;
+
+/**
+ * Binding for the premium page layout. It holds the root ConstraintLayout, the unlock button and
+ * an included content layout whose views are gathered into an IncludedBinding. Construction fails
+ * if any required view of that included layout is missing.
+ */
+public final class PremiumPageBinding extends ButtonIncludeBinding {
+
+    /**
+     * Maps a view ID to its slot in the bindings array. Slot 0 is always the root, so IDs start at
+     * 1. Adding an entry means raising the array size in the public constructor to the highest
+     * slot plus one.
+     */
+    public static final SparseIntArray viewIndexes;
+
+    /**
+     * -1 sets every bit, so q() reports pending work until the flags are changed. The constructor
+     * narrows this to 1 through r().
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(ViewIds.incContentPremiumV2, 1);
+        viewIndexes.put(ViewIds.btnUnlockFullAccess, 2);
+    }
+
+    public PremiumPageBinding(View root, androidx.databinding.d_2 component) {
+        // 3 is the bindings array length: slot 0 for the root plus slots 1 and 2 from viewIndexes.
+        this(root, component, ViewDataBinding.t(component, root, 3, null, viewIndexes));
+    }
+
+    private PremiumPageBinding(View root, androidx.databinding.d_2 component, Object[] bindings) {
+        // Slot 2 must be an AppCompatButton or the cast throws ClassCastException. Slot 1 is the
+        // included layout; if it is absent, bindIncluded returns null and the superclass receives
+        // null.
+        super(component, root, (AppCompatButton) bindings[2], bindIncluded((View) bindings[1]));
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root under the dataBinding key so it can be found again from
+        // the view. This happens before r(), so the tag is already in place when w() is called.
+        root.setTag(ViewIds.dataBinding, this);
+        // Setting the flag and calling w() is the last constructor step, after every view has been
+        // assigned.
+        r();
+    }
+
+
+    /**
+     * Builds the IncludedBinding from the included layout root and returns null for a null view.
+     * Otherwise every lookup below must succeed, in this order. The first lookup that finds
+     * nothing stops the chain and throws NullPointerException.
+     */
+    private static IncludedBinding bindIncluded(Object view) {
+        if (view != null) {
+            View root = (View) view;
+            int id;
+            // id always holds the ID of the lookup just tried, so a failed lookup's message names
+            // that view's resource.
+            id = ViewIds.btnStartFreeTrial;
+            // The casts assume the layout's view types. A view with a matching ID but another type
+            // throws ClassCastException rather than the missing-view error.
+            AppCompatButton btnStartFreeTrial = (AppCompatButton) ViewFinder.findView(root, id);
+            if (btnStartFreeTrial != null) {
+                id = ViewIds.closePremiumPage;
+                ImageButton closePremiumPage = (ImageButton) ViewFinder.findView(root, id);
+                if (closePremiumPage != null) {
+                    // Like several views below, this one must exist but is not among the
+                    // IncludedBinding arguments. Removing it from the layout still makes binding
+                    // fail.
+                    id = ViewIds.cvAngelaUserProfilePhoto;
+                    ImageFilterView cvAngelaUserProfilePhoto = (ImageFilterView) ViewFinder.findView(root, id);
+                    if (cvAngelaUserProfilePhoto != null) {
+                        id = ViewIds.cvErnieUserProfilePhoto;
+                        ImageFilterView cvErnieUserProfilePhoto = (ImageFilterView) ViewFinder.findView(root, id);
+                        if (cvErnieUserProfilePhoto != null) {
+                            id = ViewIds.imgHeader;
+                            ConstraintLayout imgHeader = (ConstraintLayout) ViewFinder.findView(root, id);
+                            if (imgHeader != null) {
+                                id = ViewIds.ivJumpingPicture;
+                                AppCompatImageView ivJumpingPicture = (AppCompatImageView) ViewFinder.findView(root, id);
+                                if (ivJumpingPicture != null) {
+                                    id = ViewIds.llLearnMore;
+                                    LinearLayoutCompat llLearnMore = (LinearLayoutCompat) ViewFinder.findView(root, id);
+                                    if (llLearnMore != null) {
+                                        id = ViewIds.llPaymentPanel;
+                                        LinearLayout llPaymentPanel = (LinearLayout) ViewFinder.findView(root, id);
+                                        if (llPaymentPanel != null) {
+                                            id = ViewIds.llSiteOffer;
+                                            LinearLayout llSiteOffer = (LinearLayout) ViewFinder.findView(root, id);
+                                            if (llSiteOffer != null) {
+                                                id = ViewIds.llTestimonies;
+                                                LinearLayoutCompat llTestimonies = (LinearLayoutCompat) ViewFinder.findView(root, id);
+                                                if (llTestimonies != null) {
+                                                    id = ViewIds.llThankForYourSupport;
+                                                    LinearLayoutCompat llThankForYourSupport = (LinearLayoutCompat) ViewFinder.findView(root, id);
+                                                    if (llThankForYourSupport != null) {
+                                                        id = ViewIds.poiMonthly;
+                                                        PaymentOptionItem poiMonthly = (PaymentOptionItem) ViewFinder.findView(root, id);
+                                                        if (poiMonthly != null) {
+                                                            id = ViewIds.poiYearly;
+                                                            PaymentOptionItem poiYearly = (PaymentOptionItem) ViewFinder.findView(root, id);
+                                                            if (poiYearly != null) {
+                                                                id = ViewIds.tvAchieveYourGoals;
+                                                                TextView tvAchieveYourGoals = (TextView) ViewFinder.findView(root, id);
+                                                                if (tvAchieveYourGoals != null) {
+                                                                    id = ViewIds.tvAngelaTestimony;
+                                                                    TextView tvAngelaTestimony = (TextView) ViewFinder.findView(root, id);
+                                                                    if (tvAngelaTestimony != null) {
+                                                                        id = ViewIds.tvDisclaimer;
+                                                                        AppCompatTextView tvDisclaimer = (AppCompatTextView) ViewFinder.findView(root, id);
+                                                                        if (tvDisclaimer != null) {
+                                                                            id = ViewIds.tvErnieTestimony;
+                                                                            TextView tvErnieTestimony = (TextView) ViewFinder.findView(root, id);
+                                                                            if (tvErnieTestimony != null) {
+                                                                                id = ViewIds.tvFirstBlockText;
+                                                                                TextView tvFirstBlockText = (TextView) ViewFinder.findView(root, id);
+                                                                                if (tvFirstBlockText != null) {
+                                                                                    id = ViewIds.tvGetMotivated;
+                                                                                    TextView tvGetMotivated = (TextView) ViewFinder.findView(root, id);
+                                                                                    if (tvGetMotivated != null) {
+                                                                                        id = ViewIds.tvGradientView;
+                                                                                        // Looked up as a plain View, so any view type with
+                                                                                        // this ID passes.
+                                                                                        View tvGradientView = ViewFinder.findView(root, id);
+                                                                                        if (tvGradientView != null) {
+                                                                                            id = ViewIds.tvJoinMessage;
+                                                                                            TextView tvJoinMessage = (TextView) ViewFinder.findView(root, id);
+                                                                                            if (tvJoinMessage != null) {
+                                                                                                id = ViewIds.tvNewPaymentOptions;
+                                                                                                ConstraintLayout tvNewPaymentOptions = (ConstraintLayout) ViewFinder.findView(root, id);
+                                                                                                if (tvNewPaymentOptions != null) {
+                                                                                                    id = ViewIds.tvPriceSiteOffer;
+                                                                                                    TextView tvPriceSiteOffer = (TextView) ViewFinder.findView(root, id);
+                                                                                                    if (tvPriceSiteOffer != null) {
+                                                                                                        id = ViewIds.tvSecondBlockText;
+                                                                                                        TextView tvSecondBlockText = (TextView) ViewFinder.findView(root, id);
+                                                                                                        if (tvSecondBlockText != null) {
+                                                                                                            id = ViewIds.tvSeparator;
+                                                                                                            TextView tvSeparator = (TextView) ViewFinder.findView(root, id);
+                                                                                                            if (tvSeparator != null) {
+                                                                                                                id = ViewIds.tvTeamImage;
+                                                                                                                ImageView tvTeamImage = (ImageView) ViewFinder.findView(root, id);
+                                                                                                                if (tvTeamImage != null) {
+                                                                                                                    id = ViewIds.tvQuaneLor;
+                                                                                                                    TextView tvQuaneLor = (TextView) ViewFinder.findView(root, id);
+                                                                                                                    if (tvQuaneLor != null) {
+                                                                                                                        id = ViewIds.tvTitle;
+                                                                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findView(root, id);
+                                                                                                                        if (tvTitle != null) {
+                                                                                                                            id = ViewIds.tvTrackProgress;
+                                                                                                                            TextView tvTrackProgress = (TextView) ViewFinder.findView(root, id);
+                                                                                                                            if (tvTrackProgress != null) {
+                                                                                                                                id = ViewIds.txtPrivacyPolicy;
+                                                                                                                                AppCompatButton txtPrivacyPolicy = (AppCompatButton) ViewFinder.findView(root, id);
+                                                                                                                                if (txtPrivacyPolicy != null) {
+                                                                                                                                    id = ViewIds.txtTermsOfService;
+                                                                                                                                    AppCompatButton txtTermsOfService = (AppCompatButton) ViewFinder.findView(root, id);
+                                                                                                                                    if (txtTermsOfService != null) {
+                                                                                                                                        // The included root itself must be a
+                                                                                                                                        // ConstraintLayout, or this cast throws
+                                                                                                                                        // ClassCastException.
+                                                                                                                                        ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                                                                                                                        // Arguments are positional and must follow
+                                                                                                                                        // IncludedBinding's parameter order. Two views of
+                                                                                                                                        // the same type swapped here would still compile but
+                                                                                                                                        // bind the wrong views.
+                                                                                                                                        return new IncludedBinding(
+                                                                                                                                                closePremiumPage,
+                                                                                                                                                ivJumpingPicture,
+                                                                                                                                                llSiteOffer,
+                                                                                                                                                poiMonthly,
+                                                                                                                                                poiYearly,
+                                                                                                                                                tvAchieveYourGoals,
+                                                                                                                                                tvFirstBlockText,
+                                                                                                                                                tvGetMotivated,
+                                                                                                                                                tvJoinMessage,
+                                                                                                                                                tvNewPaymentOptions,
+                                                                                                                                                tvPriceSiteOffer,
+                                                                                                                                                tvSecondBlockText,
+                                                                                                                                                tvQuaneLor,
+                                                                                                                                                tvTitle,
+                                                                                                                                                tvTrackProgress,
+                                                                                                                                                txtPrivacyPolicy,
+                                                                                                                                                txtTermsOfService
+                                                                                                                                        );
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when a lookup returned null. The message uses the full resource name of
+            // the ID left in id.
+            String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(id));
+            throw new NullPointerException(message);
+        }
+        // A null view yields null rather than an error, so the superclass must accept a null
+        // IncludedBinding.
+        return null;
+    }
+
+    @Override
+    public final boolean q() {
+        // The lock makes a flag written by r() or n() on another thread visible here.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        // Flag 1 marks the binding as needing work. w() is called after the lock is released, so
+        // it never runs while this monitor is held.
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        w();
+    }
+
+    @Override
+    public final void n() {
+        // Clears every bit, so q() returns false until r() is called again.
+        synchronized(this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public final boolean u(int localFieldId, int fieldId, Object object) {
+        // No field change is handled here; every call returns false.
+        return false;
+    }
+}

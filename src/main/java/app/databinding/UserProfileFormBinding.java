@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
+
+import app.account.ProfileViewModel;
+
+/**
+ * Abstract holder for the profile form's views. Every view reference is fixed once the constructor
+ * returns, and a subclass supplies setViewModel.
+ */
+public abstract class UserProfileFormBinding extends ViewDataBinding {
+
+    /**
+     * Unlike the views, this field is public and mutable. It stays null until something assigns
+     * it.
+     */
+    public ProfileViewModel viewModel;
+
+    public final AppCompatButton saveButton;
+    public final AppCompatEditText nameInput;
+    public final AppCompatEditText emailInput;
+    public final AppCompatEditText phoneInput;
+    public final AppCompatEditText addressInput;
+    public final AppCompatEditText cityInput;
+    public final AppCompatEditText zipInput;
+    public final FrameLayout progressContainer;
+    public final LinearLayout formContainer;
+    public final AppCompatSpinner countrySpinner;
+    public final AppCompatSpinner stateSpinner;
+    public final AppCompatSpinner genderSpinner;
+    public final SwitchCompat notificationSwitch;
+
+    public final RalmeZaTextInputLayout nameLayout;
+    public final RalmeZaTextInputLayout emailLayout;
+    public final RalmeZaTextInputLayout phoneLayout;
+    public final RalmeZaTextInputLayout addressLayout;
+    public final RalmeZaTextInputLayout cityLayout;
+    public final RalmeZaTextInputLayout zipLayout;
+
+    /**
+     * Arguments are positional and many share a type: six edit texts, three spinners and six input
+     * layouts. Swapping two of the same type still compiles but silently binds the wrong view, so
+     * callers must keep this exact order.
+     */
+    public UserProfileFormBinding(Object bindingComponent, View root,
+                                     AppCompatButton saveButton,
+                                     AppCompatEditText nameInput,
+                                     AppCompatEditText emailInput,
+                                     AppCompatEditText phoneInput,
+                                     AppCompatEditText addressInput,
+                                     AppCompatEditText cityInput,
+                                     AppCompatEditText zipInput,
+                                     FrameLayout progressContainer,
+                                     LinearLayout formContainer,
+                                     AppCompatSpinner countrySpinner,
+                                     AppCompatSpinner stateSpinner,
+                                     AppCompatSpinner genderSpinner,
+                                     SwitchCompat notificationSwitch,
+                                     RalmeZaTextInputLayout nameLayout,
+                                     RalmeZaTextInputLayout emailLayout,
+                                     RalmeZaTextInputLayout phoneLayout,
+                                     RalmeZaTextInputLayout addressLayout,
+                                     RalmeZaTextInputLayout cityLayout,
+                                     RalmeZaTextInputLayout zipLayout
+                                     ) {
+        super(6, root, bindingComponent);
+        // References are stored as given, with no null checks.
+        this.saveButton = saveButton;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.phoneInput = phoneInput;
+        this.addressInput = addressInput;
+        this.cityInput = cityInput;
+        this.zipInput = zipInput;
+        this.progressContainer = progressContainer;
+        this.formContainer = formContainer;
+        this.countrySpinner = countrySpinner;
+        this.stateSpinner = stateSpinner;
+        this.genderSpinner = genderSpinner;
+        this.notificationSwitch = notificationSwitch;
+        this.nameLayout = nameLayout;
+        this.emailLayout = emailLayout;
+        this.phoneLayout = phoneLayout;
+        this.addressLayout = addressLayout;
+        this.cityLayout = cityLayout;
+        this.zipLayout = zipLayout;
+    }
+
+    public abstract void setViewModel(ProfileViewModel viewModel);
+
+}

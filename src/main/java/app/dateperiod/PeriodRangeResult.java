@@ -1,0 +1,40 @@
+package app.dateperiod;
+
+/**
+ * Value pair of a period label and a range. Equality and hash both cover both fields.
+ */
+public final class PeriodRangeResult
+{
+    public final String period;
+    public final yk.l_2 range;
+    public PeriodRangeResult(String period, yk.l_2 range) {
+        tk.Intrinsics.h(period, "period");
+        this.period = period;
+        this.range = range;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof PeriodRangeResult)) {
+            return false;
+        }
+        if(!tk.Intrinsics.c(this.period, ((PeriodRangeResult)object).period)) {
+            return false;
+        }
+        return tk.Intrinsics.c(this.range, ((PeriodRangeResult)object).range);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination: a period hash of 5 and a range hash of 2 give 157.
+        return 31 * this.period.hashCode() + this.range.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PeriodRangeResult(period=" + this.period + ", range=" + this.range + ")";
+    }
+}

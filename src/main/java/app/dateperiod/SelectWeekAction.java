@@ -1,0 +1,26 @@
+package app.dateperiod;
+
+import n0.o1_2;
+
+/**
+ * Menu action for the current-week shortcut: it closes the dropdown, then reports Week with true.
+ */
+public final class SelectWeekAction extends tk.Lambda implements sk.Function0
+{
+    public SelectWeekAction(sk.Function2<? super PeriodType, ? super Boolean, gk.Unit> onSelectionChange, o1_2<Boolean> selectedState) {
+        super(0);
+        this.onSelectionChange = (sk.Function2<PeriodType, Boolean, gk.Unit>) onSelectionChange;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Closing comes first, so the callback runs with the menu already closed.
+        PeriodSelectorKt.setSelectedState(this.selectedState, false);
+        this.onSelectionChange.invoke(PeriodType.Week, Boolean.TRUE);
+        return gk.Unit.a;
+    }
+
+    public final sk.Function2<PeriodType, Boolean, gk.Unit> onSelectionChange;
+    public final o1_2<Boolean> selectedState;
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.workout3.WorkoutRepository;
+
+public final class ChatViewModelFactory extends tk.l_2 implements sk.p_2 {
+
+    public static final ChatViewModelFactory INSTANCE = new ChatViewModelFactory();
+
+    public ChatViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object receiver, Object parameters) {
+        tm.b_2 scope = (tm.b_2) receiver;
+        qm.a_2 params = (qm.a_2) parameters;
+        tk.k_2.h(scope, "$this$viewModel");
+        tk.k_2.h(params, "it");
+        // Builds a new view model on each call, while the WorkoutRepository passed in is the
+        // registered singleton.
+        return new app.quanelor.listeners.RopeTimeTrialViewModel((WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ExecutorServiceDef extends tk.l_2 implements sk.p_2 {
+
+    public static final ExecutorServiceDef INSTANCE = new ExecutorServiceDef();
+
+    public ExecutorServiceDef() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object receiver, Object parameters) {
+        tm.b_2 scope = (tm.b_2) receiver;
+        qm.a_2 params = (qm.a_2) parameters;
+        tk.k_2.h(scope, "$this$single");
+        tk.k_2.h(params, "it");
+        // Touches the module constants so they are initialized.
+        ol.t_2 jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
+        // The pool is fixed at four threads. As a singleton it is shared app-wide, so a fifth
+        // concurrent task waits in the pool's queue.
+        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(4);
+        tk.k_2.g(newFixedThreadPool, "newFixedThreadPool(4)");
+        return newFixedThreadPool;
+    }
+}

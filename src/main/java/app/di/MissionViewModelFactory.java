@@ -1,0 +1,24 @@
+package app.di;
+
+import app.workout3.WorkoutRepository;
+import app.workout3.UserPrefs;
+
+public final class MissionViewModelFactory extends tk.l_2 implements sk.p_2 {
+
+    public static final MissionViewModelFactory INSTANCE = new MissionViewModelFactory();
+
+    public MissionViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object receiver, Object parameters) {
+        tm.b_2 scope = (tm.b_2) receiver;
+        qm.a_2 params = (qm.a_2) parameters;
+        tk.k_2.h(scope, "$this$viewModel");
+        tk.k_2.h(params, "it");
+        // Builds a new MissionViewModel on each call, passing UserPrefs then WorkoutRepository in
+        // constructor order, both resolved from the scope.
+        return new app.badges.MissionViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null), (WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));
+    }
+}

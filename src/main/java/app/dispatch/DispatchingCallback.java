@@ -1,0 +1,307 @@
+package app.dispatch;
+
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.widget.NestedScrollView;
+
+import com.android.billingclient.api.Purchase;
+import com.ralmeza.app.models.realm.payload.Medal;
+import com.ralmeza.app.models.realm.payload.Mission;
+import com.ralmeza.app.models.realm.payload.Rope;
+import com.ralmeza.app.models.realm.payload.Workout;
+import com.ralmeza.app.ui.premium.PremiumActivity;
+import com.ralmeza.app.ui.splash.SplashActivity;
+import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity;
+import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
+import com.google.android.exoplayer2.w_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.material.chip.ChipGroup;
+
+import app.ble.BleConnectActivity;
+import app.connectivity.AppUtils;
+import data.RealmDbService;
+import app.workout3.SyncStatus;
+import app.workout3.UserPrefs;
+import app.premium.PremiumUiTask;
+import app.premium.PremiumViewModel;
+import app.splash.SplashNavigationTask;
+import app.splash.SplashStateListener;
+import workout.MonitorTimer;
+import app.workout2.WorkoutViewModel;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.accessibility.b0_2;
+
+/**
+ * One callback class shared by several listeners; {@code kind} selects which behaviour applies
+ * where a listener has more than one.
+ */
+public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, Realm.Transaction,
+        ChipGroup.d_2, ActivityResultCallback, NestedScrollView.c_2, dd.m_2.b_2, dd.m_2.a_2,
+        dd.f_2, o3.d_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public DispatchingCallback(int kind, Object o) {
+        this.kind = kind;
+        target = o;
+    }
+
+    @Override
+    public void onActivityResult(Object o) {
+        WorkoutPreviewActivity _this = (WorkoutPreviewActivity) target;
+        ActivityResult result = (ActivityResult) o;
+        Intent data = result.getData();
+        Integer requestCode = data != null ? data.getIntExtra("requestCode", 0) : null;
+        if (requestCode != null && requestCode == 100 && result.getResultCode() == -1) {
+            Workout workout = _this.workout;
+            if (workout != null) {
+                RealmList<Rope> ropes = workout.getRopes();
+                if (ropes != null) {
+                    _this.updateRopes(ropes.t());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void j(Object guidanceRequest) {
+        switch (kind) {
+            case 11:
+                ((w_2.c_2) guidanceRequest).v((qc.c_2) target);
+                break;
+            default: ((pb.b_2) guidanceRequest).f0();
+        }
+    }
+
+    @Override
+    public double evaluate(double t) {
+        switch (kind) {
+            case 0: {
+                TransferColorSpace path = (TransferColorSpace) target;
+                // clamp into the space's range before applying its transfer function
+                double mAmount = ak.a_2.v(t, path.min, path.max);
+                return path.transferFunction.evaluate(mAmount);
+            }
+            default: {
+                // inverse of the parametric transfer function with offsets f and g
+                GammaParams function = (GammaParams) target;
+                if (t >= function.e * function.d) {
+                    return (Math.pow(t - function.f, 1.0 / function.a) - function.c) / function.b;
+                } else {
+                    return (t - function.g) / function.d;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object eventDispatcher) {
+        ((com.google.android.exoplayer2.drm.c_2.a_2) eventDispatcher).e((Exception) target);
+    }
+
+    @Override
+    public void b(NestedScrollView view) {
+        boolean isUserScrolling = ((fl.o_2) target).w(gk.o_2.a) instanceof fl.i_2.b_2;
+    }
+
+    public boolean c(q3.k_2 inputContentInfoCompat, int flags, Bundle opts) {
+        View view = (View) target;
+        if (Build.VERSION.SDK_INT >= 25) {
+            // 1: the IME asks for read permission on the content URI
+            if ((flags & 1) != 0) {
+                try {
+                    inputContentInfoCompat.a.b();
+                } catch (Exception e) {
+                    Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                    return false;
+                }
+                InputContentInfo inputContentInfo =
+                        (InputContentInfo) inputContentInfoCompat.a.e();
+                if (opts == null) {
+                    opts = new Bundle();
+                } else {
+                    opts = new Bundle(opts);
+                }
+                opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
+            }
+        }
+        q3.k_2.c_2 payload = inputContentInfoCompat.a;
+        ClipData clip = new ClipData(payload.d(), new ClipData.Item(payload.a()));
+        n3.c_2.b_2 payloadBuilder;
+        if (Build.VERSION.SDK_INT >= 31) {
+            payloadBuilder = new n3.c_2.a_2(clip, 2);
+        } else {
+            payloadBuilder = new n3.c_2.c_3(clip, 2);
+        }
+        payloadBuilder.a(payload.c());
+        payloadBuilder.setExtras(opts);
+        return b0_2.m(view, payloadBuilder.build()) == null;
+    }
+
+    @Override
+    public void d(ChipGroup group, ArrayList checkedIds) {
+        TimeTrialSetupActivity _this = (TimeTrialSetupActivity) target;
+        if (Intrinsics.areEqual(_this.mode, "timeBased")) {
+            _this.updateTimeBasedMessage();
+        }
+        if (Intrinsics.areEqual(_this.mode, "countBased")) {
+            _this.updateCountBasedMessage();
+        }
+    }
+
+    @Override
+    public void e(Object eventDispatcher, dd.i_2 flags) {
+        w_2.c_2 listener = (w_2.c_2) eventDispatcher;
+        listener.V(new w_2.b_2(flags));
+    }
+
+    public void f(com.android.billingclient.api.e_2 e, List _purchase) {
+        PremiumActivity _this = (PremiumActivity) target;
+        if (!_purchase.isEmpty() && _purchase.stream().anyMatch(x ->
+                ((Purchase) x).b().contains(_this.selectedProductId))) {
+            _this.purchased = true;
+
+            _this.runOnUiThread(new PremiumUiTask(_this, 1));
+            Purchase selectedPurchase = (Purchase) _purchase.stream()
+                    .filter(x -> ((Purchase) x).b().contains(_this.selectedProductId))
+                    .findFirst()
+                    .orElse(null);
+            if (selectedPurchase != null) {
+                boolean isAcknowledged = selectedPurchase.c.optBoolean("acknowledged",
+                        true);
+                if (isAcknowledged) {
+                    ((PremiumViewModel) _this.billingViewModel
+                            .getValue()).verifyPayment((String) selectedPurchase.b().get(0), selectedPurchase.a());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void i(xe.g task) {
+        switch (kind) {
+            case 3:
+                BleConnectActivity _this = (BleConnectActivity) target;
+                try {
+                    Object response = task.k(ApiException.class);
+                    qe.g states = ((qe.f_2) (nd.d_2) ((qe.e_2) response).s_2).s;
+                } catch (ApiException e) {
+                    Status status = e.r;
+                    // 6: the settings can be fixed by the user through a resolution
+                    if (status.s == 6) {
+                        try {
+                            ApiException resolvable = new ResolvableApiException(status);
+                            PendingIntent resolution = resolvable.r.u;
+                            if (resolution == null) {
+                                return;
+                            }
+                            pd.o_2.j(resolution);
+                            _this.startIntentSenderForResult(
+                                    resolution.getIntentSender(),
+                                    _this.scanTimeoutMs,
+                                    null, 0, 0, 0
+                            );
+                            return;
+                        } catch (IntentSender.SendIntentException | ClassCastException e1) {
+                            return;
+                        }
+                    }
+                }
+                return;
+            default:
+                SplashActivity _this2 = (SplashActivity) target;
+
+                UserPrefs value = (UserPrefs) _this2.userPrefsLazy.getValue();
+                Object obj = task.j();
+                String firebaseId = (String) obj;
+                SharedPreferences sharedPreferences = value.prefs;
+                sharedPreferences.edit().putString("firebase_id", firebaseId).apply();
+                boolean showWelcome = !sharedPreferences.getBoolean("welcome_shown", false) && 67L >=
+                        sharedPreferences.getLong("schema_version", -1L);
+
+                boolean isSigningOut = _this2.getIntent().getBooleanExtra("isSigningOut", false);
+                if (showWelcome || isSigningOut) {
+                    gk.f_2 lazy = _this2.workoutViewModel;
+                    if (isSigningOut) {
+                        ((WorkoutViewModel) lazy.getValue()).workoutState.l(SyncStatus.INITIAL);
+                    }
+                    SplashStateListener splash = new SplashStateListener(_this2);
+                    _this2.helper = splash;
+                    WorkoutViewModel workoutViewModel = ((WorkoutViewModel) lazy.getValue());
+                    workoutViewModel.listeners.add(splash);
+                    WorkoutViewModel workoutViewModel2 = ((WorkoutViewModel) lazy.getValue());
+                    MonitorTimer monitorTimer = new MonitorTimer(workoutViewModel2, null);
+                    workoutViewModel2.launcher.launch(true, monitorTimer);
+                }
+                _this2.runOnUiThread(new SplashNavigationTask(_this2, showWelcome));
+        }
+    }
+
+    @Override
+    public void execute(Realm realm) {
+        Medal medal = (Medal) target;
+        String achievementDate = medal.getAchievementDate();
+        if (achievementDate != null && achievementDate.length() > 0) {
+            try {
+                medal.setParsedAchievementDate(AppUtils.isoDateFormat.parse(achievementDate));
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.d(RealmDbService.class.getName(),
+                        "Can't parse " + medal.getAchievementDate());
+            }
+        }
+
+        String createdAt = medal.getCreatedAt();
+        if (createdAt != null && createdAt.length() > 0) {
+            try {
+                medal.setParsedCreatedAt(AppUtils.isoDateTimeFormat.parse(createdAt));
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.d(RealmDbService.class.getName(),
+                        "Can't parse " + medal.getCreatedAt());
+            }
+        }
+
+        String updatedAt = medal.getUpdatedAt();
+        if (updatedAt != null && updatedAt.length() > 0) {
+            try {
+                medal.setParsedUpdatedAt(AppUtils.isoDateTimeFormat.parse(updatedAt));
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.d(RealmDbService.class.getName(),
+                        "Can't parse " + medal.getUpdatedAt());
+            }
+        }
+
+
+        Integer missionId = realm.K(medal).getMissionId();
+        if (missionId != null) {
+            RealmQuery query = realm.g0(Mission.class);
+            query.i("id", missionId.intValue());
+            medal.setMission((Mission) query.n());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.galrira;
+
+import android.view.View;
+
+import com.ralmeza.app.ui.galrira.GalriRaActivity;
+
+import tk.Intrinsics;
+
+public final class GalriRaBackClickListener implements View.OnClickListener {
+    // Selects which click action runs
+    public final int action;
+    public final GalriRaActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        // Both branches call onJumpCountSelected, so action 0, any other value and unknown values
+        // all behave the same.
+        switch (action) {
+            case 0:
+                int i = GalriRaActivity.INITIAL_COUNT;
+                Intrinsics.h(activity, "this$0");
+                activity.onJumpCountSelected();
+                return;
+            default:
+                int i2 = GalriRaActivity.INITIAL_COUNT;
+                Intrinsics.h(activity, "this$0");
+                activity.onJumpCountSelected();
+                return;
+        }
+    }
+
+    /**
+     * The activity comes first and the action index second, and that index picks the branch in
+     * onClick.
+     */
+    public GalriRaBackClickListener(GalriRaActivity galriRaActivity, int i) {
+        this.action = i;
+        this.activity = galriRaActivity;
+    }
+}

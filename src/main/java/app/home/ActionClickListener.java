@@ -1,0 +1,147 @@
+package app.home;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.challenges.DialogDismissListener;
+import app.databinding.IncludedBinding;
+import app.premium.DialogActionListener;
+import app.shop.ShopListAdapter;
+import app.workout.ChallengeCompletionProgress;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import com.ralmeza.app.models.realm.payload.FeaturedContent;
+import com.ralmeza.app.models.realm.payload.Giveaway;
+import com.ralmeza.app.models.realm.payload.ShopItem;
+import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity;
+import com.ralmeza.app.ui.challenges.mission.MissionProgressWidgetFragment;
+import com.ralmeza.app.ui.premium.PremiumActivity;
+
+import app.workout3.UserPrefs;
+import sk.Function1;
+import tk.Intrinsics;
+
+/**
+ * Same switch pattern as DispatchingClickListener with its own numbering: only case 0 matches
+ * there; source and payload must fit the chosen case's casts.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int clickType;
+
+    public final Object source;
+
+    public final Object payload;
+
+    // One listener class serves several screens; clickType selects the action
+    @Override
+    public final void onClick(View v) {
+        // Cases 0 to 5 have branches; every other value is treated as an interval click.
+        switch (clickType) {
+            case 0: {
+                ChallengeListAdapter adapter = (ChallengeListAdapter) source;
+                ChallengeCompletionProgress item = (ChallengeCompletionProgress) payload;
+                Intrinsics.h(adapter, "this$0");
+                Intrinsics.h(item, "$item");
+                adapter.onItemClick.invoke(item);
+                return;
+            }
+            case 1: {
+                FeaturedContentAdapter adapter = (FeaturedContentAdapter) source;
+                FeaturedContent object = (FeaturedContent) payload;
+                Intrinsics.h(adapter, "this$0");
+                // The featured item goes to onContentClick.
+                Intrinsics.g(object, "item");
+                adapter.onContentClick(object);
+                return;
+            }
+            case 2: {
+                ChallengeMissionPreviewActivity activity = (ChallengeMissionPreviewActivity) source;
+                Giveaway giveaway = (Giveaway) payload;
+
+                Intrinsics.h(activity, "this$0");
+                Intrinsics.h(giveaway, "$giveaway");
+                String url = giveaway.getUrl();
+                new r.d_2.b_2().a().a(activity, Uri.parse(url));
+                return;
+            }
+            case 3: {
+                MissionProgressWidgetFragment fragment = (MissionProgressWidgetFragment) source;
+                Giveaway giveaway = (Giveaway) payload;
+                Intrinsics.h(fragment, "this$0");
+                Intrinsics.h(giveaway, "$giveaway");
+                String url = giveaway.getUrl();
+                new r.d_2.b_2().a().a(fragment.Y(), Uri.parse(url));
+                return;
+            }
+            case 4: {
+                PremiumActivity activity = (PremiumActivity) source;
+                IncludedBinding binding = (IncludedBinding) payload;
+                Intrinsics.h(activity, "this$0");
+                Intrinsics.h(binding, "$this_with");
+
+                // A logged-out user gets a sign-up prompt and no subscription query.
+                if (((UserPrefs) activity.userSession.getValue()).isLoggedIn()) {
+                    // The site offer source always buys the annual site-offer product
+                    if (Intrinsics.c(activity.sourceTag, "site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
+                        // prepare runs only on this path, ahead of the fixed product query.
+                        activity.getBillingService().prepare();
+                        activity.selectedProductId = "com.ralmeza.premium.siteoffer.annual";
+                        activity.querySubscription("com.ralmeza.premium.siteoffer.annual");
+                    } else {
+                        // The option views are only touched; the query uses selectedProductId as
+                        // last set, e.g. by the monthly option tap.
+                        binding.annualOption.getClass();
+                        binding.monthlyOption.getClass();
+                        activity.querySubscription(activity.selectedProductId);
+                    }
+                } else {
+                    // Prompt built with a register button and a not-now button; nothing is bought
+                    // from here.
+                    new androidx.appcompat.app.b_2.a_2(activity)
+                            .setTitle(activity.getString(R.string.title_action_required))
+                            .c(activity.getString(R.string.redeem_code_sign_up))
+                            .f(activity.getString(R.string.btn_title_register_sign_up), new DialogActionListener(0, activity))
+                            .d(activity.getString(R.string.btn_title_not_now), new DialogDismissListener(4)).g();
+                }
+                return;
+            }
+            case 5: {
+                ShopItem itemShop = (ShopItem) source;
+                ShopListAdapter shopListAdapter = (ShopListAdapter) payload;
+
+                Intrinsics.h(itemShop, "$item");
+                Intrinsics.h(shopListAdapter, "this$0");
+                boolean valid = itemShop.isValid();
+                // Items that are not valid or not yet loaded ignore the tap.
+                if (valid && itemShop.isLoaded()) {
+                    ((Function1) shopListAdapter.itemClickListener).invoke(itemShop);
+                }
+                return;
+            }
+            default: {
+                // event receives the value returned by c() on the payload.
+                Function1 event = (Function1) source;
+                RecyclerView.c0_2 recyclerView = (RecyclerView.c0_2) payload;
+
+                Intrinsics.h(event, "$event");
+                Intrinsics.h(recyclerView, "$this_onIntervalClick");
+                event.invoke(recyclerView.c());
+                return;
+            }
+        }
+    }
+
+    /**
+     * Argument order is source, clickType, payload, unlike the field order; swapping them breaks
+     * every cast.
+     */
+    public ActionClickListener(Object source, int clickType, Object payload) {
+        this.clickType = clickType;
+        this.source = source;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,195 @@
+package app.home;
+
+import com.ralmeza.app.models.realm.payload.CloudFile;
+import com.ralmeza.app.models.realm.payload.ShopOffer;
+
+import io.realm.x0_2;
+
+import java.util.Iterator;
+
+import app.databinding.HomeScreenBinding2;
+
+import app.workout3.CacheManager;
+
+public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
+    public final AllFragment fragment;
+
+    public FeaturedOffersHandler(AllFragment allFragment) {
+        super(1);
+        this.fragment = allFragment;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Receives the current offers from Realm each time they change, so every view below is
+        // reset on each emission.
+        io.realm.b0_2 shopOffers = (x0_2) obj;
+        tk.k_2.g(shopOffers, "offers");
+        // first active offer, or null
+        Iterator it = shopOffers.iterator();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // An offer whose active flag is null counts as inactive.
+            if (tk.k_2.c(((ShopOffer) next).getActive(), Boolean.TRUE)) {
+                break;
+            }
+        }
+        ShopOffer shopOffer = (ShopOffer) next;
+        AllFragment allFragment = this.fragment;
+        gk.o_2 offerShown;
+        if (shopOffer != null) {
+            boolean isPremium = allFragment.getPrefs().isPremium();
+            HomeScreenBinding2 homeScreenBinding = allFragment.binding;
+            if (homeScreenBinding == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            int i2;
+            // premium users don't get premium offers
+            if (isPremium && tk.k_2.c(shopOffer.getPremiumOffer(), Boolean.TRUE)) {
+                i2 = 8;
+            } else {
+                if (isPremium) {
+                    tk.k_2.c(shopOffer.getPremiumOffer(), Boolean.FALSE);
+                }
+                // Non-premium users see every active offer. Premium users see offers whose premium
+                // flag is false or null.
+                i2 = 0;
+            }
+            // When the card is hidden, its fields below are still filled in, so they are current
+            // if it is shown later.
+            homeScreenBinding.offerCard.setVisibility(i2);
+            String title = shopOffer.getTitle();
+            gk.o_2 titleShown;
+            if (title != null) {
+                HomeScreenBinding2 homeScreenBinding2 = allFragment.binding;
+                if (homeScreenBinding2 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding2.offerTitle.setText(title);
+                HomeScreenBinding2 homeScreenBinding3 = allFragment.binding;
+                if (homeScreenBinding3 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding3.offerTitle.setVisibility(0);
+                titleShown = gk.o_2.a;
+            } else {
+                titleShown = null;
+            }
+            // Each optional field is either filled in and shown or hidden. It is hidden explicitly
+            // because an earlier offer may have made it visible.
+            if (titleShown == null) {
+                HomeScreenBinding2 homeScreenBinding4 = allFragment.binding;
+                if (homeScreenBinding4 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding4.offerTitle.setVisibility(8);
+            }
+            String description = shopOffer.getDescription();
+            gk.o_2 descriptionShown;
+            if (description != null) {
+                HomeScreenBinding2 homeScreenBinding5 = allFragment.binding;
+                if (homeScreenBinding5 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding5.offerDescription.setText(description);
+                HomeScreenBinding2 homeScreenBinding6 = allFragment.binding;
+                if (homeScreenBinding6 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding6.offerDescription.setVisibility(0);
+                descriptionShown = gk.o_2.a;
+            } else {
+                descriptionShown = null;
+            }
+            if (descriptionShown == null) {
+                HomeScreenBinding2 homeScreenBinding7 = allFragment.binding;
+                if (homeScreenBinding7 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding7.offerDescription.setVisibility(8);
+            }
+            String actionTitle = shopOffer.getActionTitle();
+            gk.o_2 actionShown;
+            if (actionTitle != null) {
+                HomeScreenBinding2 homeScreenBinding8 = allFragment.binding;
+                if (homeScreenBinding8 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding8.offerActionTitle.setText(actionTitle);
+                HomeScreenBinding2 homeScreenBinding9 = allFragment.binding;
+                if (homeScreenBinding9 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding9.offerActionTitle.setVisibility(0);
+                actionShown = gk.o_2.a;
+            } else {
+                actionShown = null;
+            }
+            if (actionShown == null) {
+                HomeScreenBinding2 homeScreenBinding10 = allFragment.binding;
+                if (homeScreenBinding10 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding10.offerActionTitle.setVisibility(8);
+            }
+            io.realm.u0_2 image = shopOffer.getImage();
+            gk.o_2 imageShown;
+            if (image != null) {
+                HomeScreenBinding2 homeScreenBinding11 = allFragment.binding;
+                if (homeScreenBinding11 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                // The image is shown before its URI is resolved. FeaturedImageLoader hides it only
+                // if posting the load fails.
+                homeScreenBinding11.offerImage.setVisibility(0);
+                CacheManager programRepo = allFragment.getProgramRepo();
+                // A frozen Realm object can be read from other threads, so the URI lookup can run
+                // off the thread the results belong to.
+                io.realm.r0_2 frozenImage = image.freeze();
+                tk.k_2.g(frozenImage, "it.freeze()");
+                programRepo.getUri((CloudFile) frozenImage, new FeaturedImageLoader(allFragment));
+                imageShown = gk.o_2.a;
+            } else {
+                imageShown = null;
+            }
+            if (imageShown == null) {
+                HomeScreenBinding2 homeScreenBinding12 = allFragment.binding;
+                if (homeScreenBinding12 == null) {
+                    tk.k_2.o("binding");
+                    throw null;
+                }
+                homeScreenBinding12.offerImage.setVisibility(8);
+            }
+            offerShown = gk.o_2.a;
+        } else {
+            offerShown = null;
+        }
+        // No active offer, whether the list is empty or all offers are inactive, hides the whole
+        // card.
+        if (offerShown == null) {
+            HomeScreenBinding2 homeScreenBinding13 = allFragment.binding;
+            if (homeScreenBinding13 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding13.offerCard.setVisibility(8);
+        }
+        return gk.o_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import app.databinding.HomeScreenBinding2;
+
+public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
+    public final AllFragment fragment;
+
+    public ProgressVisibilityUpdater(AllFragment allFragment) {
+        super(1);
+        this.fragment = allFragment;
+    }
+
+    /**
+     * Shows the count views and hides the empty views when the value is positive. Zero or negative
+     * values do the reverse.
+     */
+    @Override
+    public final Object j(Object obj) {
+        Long l = (Long) obj;
+        tk.k_2.g(l, "it");
+        // A negative value is clamped to 0 before the check, so it takes the empty branch.
+        if ((l.longValue() < 0 ? 0L : l.longValue()) > 0) {
+            HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
+            if (homeScreenBinding == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding.navigationBar.countView.setVisibility(0);
+            HomeScreenBinding2 homeScreenBinding2 = this.fragment.binding;
+            if (homeScreenBinding2 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding2.navigationBar.countLabel.setVisibility(0);
+            HomeScreenBinding2 homeScreenBinding3 = this.fragment.binding;
+            if (homeScreenBinding3 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding3.navigationBar.emptyView.setVisibility(8);
+            HomeScreenBinding2 homeScreenBinding4 = this.fragment.binding;
+            if (homeScreenBinding4 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding4.navigationBar.emptyLabel.setVisibility(8);
+            HomeScreenBinding2 homeScreenBinding5 = this.fragment.binding;
+            if (homeScreenBinding5 != null) {
+                // The raw value is shown as text; in this branch it is always positive.
+                homeScreenBinding5.navigationBar.countText.setText(String.valueOf(l));
+            } else {
+                tk.k_2.o("binding");
+                throw null;
+            }
+        } else {
+            // Each view's visibility is set explicitly in both branches, because an earlier
+            // emission may have left it in the opposite state.
+            HomeScreenBinding2 homeScreenBinding6 = this.fragment.binding;
+            if (homeScreenBinding6 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding6.navigationBar.countView.setVisibility(8);
+            HomeScreenBinding2 homeScreenBinding7 = this.fragment.binding;
+            if (homeScreenBinding7 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding7.navigationBar.countLabel.setVisibility(8);
+            HomeScreenBinding2 homeScreenBinding8 = this.fragment.binding;
+            if (homeScreenBinding8 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding8.navigationBar.emptyView.setVisibility(0);
+            HomeScreenBinding2 homeScreenBinding9 = this.fragment.binding;
+            if (homeScreenBinding9 == null) {
+                tk.k_2.o("binding");
+                throw null;
+            }
+            homeScreenBinding9.navigationBar.emptyLabel.setVisibility(0);
+        }
+        return gk.o_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.jump.ui;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.activity.i_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.challenges.DismissDialogListener;
+import app.databinding.JumpTabsBinding;
+import app.databinding.RecyclerBinding;
+import app.shop.SetsItemClickListener;
+import app.shop.SetsShopFragment;
+import app.shop.ShopListAdapter;
+import app.workout3.CacheManager;
+import app.workout3.SyncStatus;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import io.realm.x0_2;
+
+import tk.k_2;
+
+/* Shared observer: type 0 tracks the jump fragment's loading state, any other type fills the shop sets list. */
+public final class FragmentDataObserver implements Observer {
+    /**
+     * Chooses the branch in onChanged. 0 expects a JumpFragment and a SyncStatus; any other value
+     * expects a SetsShopFragment and its results.
+     */
+    public final int type;
+    public final Fragment fragment;
+
+    @Override
+    public final void onChanged(Object o) {
+        int type = this.type;
+        Fragment fragment = this.fragment;
+        switch (type) {
+            case 0:
+                {
+                    // A type that does not match the fragment or the emitted value fails here with
+                    // ClassCastException.
+                    JumpFragment jumpFragment = (JumpFragment) fragment;
+                    SyncStatus state = (SyncStatus) o;
+                    int index = JumpFragment.INDEX_ZERO;
+                    k_2.h(jumpFragment, "this$0");
+                    k_2.h(state, "state");
+                    Log.d(JumpFragment.class.getName(), "LOADING STATE: " + state);
+                    JumpTabsBinding binding = jumpFragment.binding;
+                    // Binding is set only once the view is inflated. A change that arrives earlier
+                    // ends in a throw rather than being skipped.
+                    if (binding == null) {
+                        k_2.o("binding");
+                        throw null;
+                    }
+                    i_2 stopRefreshing = new i_2(16, jumpFragment);
+                    // Every state change posts another delayed runnable, so several can be pending
+                    // at once. Each one runs 10 000 ms after its own change, whatever state has
+                    // arrived since.
+                    binding.refreshLayout.postDelayed(stopRefreshing, 10000L);
+                    // Branches on ordinal, so reordering or inserting SyncStatus constants changes
+                    // which states turn the spinner on or off. Ordinals not listed here go to
+                    // default and stop the spinner.
+                    switch (state.ordinal()) {
+                        // These ordinals leave the spinner exactly as it is.
+                        case 0:
+                        case 4:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                            break;
+                        case 1:
+                        case 6:
+                            {
+                                JumpTabsBinding currentBinding = jumpFragment.binding;
+                                if (currentBinding == null) {
+                                    k_2.o("binding");
+                                    throw null;
+                                }
+                                currentBinding.refreshLayout.setRefreshing(true);
+                                break;
+                            }
+                        case 2:
+                        case 7:
+                        case 14:
+                            {
+                                JumpTabsBinding currentBinding = jumpFragment.binding;
+                                if (currentBinding == null) {
+                                    k_2.o("binding");
+                                    throw null;
+                                }
+                                currentBinding.refreshLayout.setRefreshing(false);
+                                break;
+                            }
+                        // Ordinal 5 shows both a toast and a blocking dialog, then stops the
+                        // spinner.
+                        case 5:
+                            {
+                                Toast.makeText(jumpFragment.l(), jumpFragment.r(R.string.no_internet), 1).show();
+                                v_2 activity = jumpFragment.W();
+                                new androidx.appcompat.app.b_2.a_2(activity).setTitle("Unable to Connect")
+                                        .c("Unable to make a connection, please check your internet connection").a()
+                                        .f(jumpFragment.r(R.string.str_okay), new DismissDialogListener(1)).g();
+                                JumpTabsBinding currentBinding = jumpFragment.binding;
+                                if (currentBinding == null) {
+                                    k_2.o("binding");
+                                    throw null;
+                                }
+                                currentBinding.refreshLayout.setRefreshing(false);
+                                break;
+                            }
+                        default:
+                            {
+                                JumpTabsBinding currentBinding = jumpFragment.binding;
+                                if (currentBinding == null) {
+                                    k_2.o("binding");
+                                    throw null;
+                                }
+                                currentBinding.refreshLayout.setRefreshing(false);
+                                break;
+                            }
+                    }
+                    return;
+                }
+            default:
+                {
+                    // Every emission builds a new adapter and replaces the old one, instead of
+                    // updating the list in place.
+                    SetsShopFragment shopFragment = (SetsShopFragment) fragment;
+                    x0_2 results = (x0_2) o;
+                    int index = SetsShopFragment.INDEX_ZERO;
+                    k_2.h(shopFragment, "this$0");
+                    k_2.h(results, "it");
+                    CacheManager cacheManager = (CacheManager) shopFragment.cacheManagerLazy.getValue();
+                    n7.b_2<Drawable> requestBuilder = xd.a_2.a0(shopFragment).n();
+                    k_2.g(requestBuilder, "with(this@SetsForShopFragment).asDrawable()");
+                    SetsItemClickListener clickListener = new SetsItemClickListener(shopFragment);
+                    shopFragment.adapter = new ShopListAdapter(results, cacheManager, requestBuilder, clickListener);
+                    RecyclerBinding binding = shopFragment.binding;
+                    if (binding == null) {
+                        k_2.o("binding");
+                        throw null;
+                    }
+                    RecyclerView view = binding.recyclerView;
+                    view.getContext();
+                    view.setLayoutManager(new LinearLayoutManager(1));
+                    view.setAdapter(shopFragment.adapter);
+                    return;
+                }
+        }
+    }
+
+    public FragmentDataObserver(int type, Fragment fragment) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,154 @@
+package app.jump.ui;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LiveData;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.auth2.MultiCallback;
+import app.connectivity.LazyStubFragment;
+import app.databinding.JumpTabsBinding;
+import app.home.HomePagerAdapter;
+import app.workout2.WorkoutViewModel;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import tk.k_2;
+
+/**
+ * Jump screen: a tab strip, a pager whose pages change only through code, the circle button for
+ * the device, and pull-to-refresh.
+ */
+public final class JumpFragment extends LazyStubFragment {
+    public static final int INDEX_ZERO = 0;
+    public JumpTabsBinding binding;
+    /**
+     * Both view models are created lazily on the first getValue. Neither is touched before the
+     * view or a lifecycle callback asks for it.
+     */
+    public final gk.f_2 sharedViewModel$delegate = fa.b_2.r(3, new SharedViewModelLazy(this));
+    public final gk.f_2 viewModel$delegate = fa.b_2.r(3, new ViewModelLazy(this));
+    /* Keeps the selected tab in step with the pager. */
+    public final ViewPager2.e_2 pageChangeListener = new ViewPager2.e_2() {
+        @Override
+        public final void c(int position) {
+            JumpTabsBinding jumpTabsBinding = JumpFragment.this.binding;
+            if (jumpTabsBinding == null) {
+                k_2.o("binding");
+                throw null;
+            }
+            TabLayout tabLayout = jumpTabsBinding.tabs;
+            tabLayout.l(tabLayout.h(position), true);
+        }
+    };
+    public final FragmentDataObserver stateObserver = new FragmentDataObserver(0, this);
+
+    @Override
+    public final void M() {
+        super.M();
+        gk.f_2 viewModel$delegate = this.viewModel$delegate;
+        if (((JumpViewModel) viewModel$delegate.getValue()).ampViewModel.syncConnected()) {
+            ((JumpViewModel) viewModel$delegate.getValue()).stateLiveData.o(ConnectionState.Refresh);
+        }
+    }
+
+    @Override
+    public final void onViewInflated(View view) {
+        // Binding must be assigned before any observer is registered, because every observer reads
+        // it and throws while it is null.
+        ViewDataBinding viewBinding = androidx.databinding.e_2.a(view);
+        k_2.e(viewBinding);
+        (this.binding = (JumpTabsBinding) viewBinding).x(s());
+        ((WorkoutViewModel) sharedViewModel$delegate.getValue()).visibleState.h(s(), stateObserver);
+        JumpTabsBinding jumpTabsBinding = this.binding;
+        if (jumpTabsBinding == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        AmpNavigationAction navigationAction = new AmpNavigationAction(this);
+        jumpTabsBinding.circleButton.setOnClick(navigationAction);
+        LiveData state = ((JumpViewModel) viewModel$delegate.getValue()).state;
+        v0_2 owner = s();
+        CircleButtonStateUpdater stateUpdater = new CircleButtonStateUpdater(this);
+        state.h(owner, new StateObserver(stateUpdater));
+        HomePagerAdapter homePagerAdapter = new HomePagerAdapter(this);
+        JumpTabsBinding jumpTabsBinding2 = this.binding;
+        if (jumpTabsBinding2 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        // Swiping is disabled. Pages change only through the tabs or selectTab.
+        jumpTabsBinding2.pager.setUserInputEnabled(false);
+        JumpTabsBinding jumpTabsBinding3 = this.binding;
+        if (jumpTabsBinding3 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        // Pager moves are mirrored onto the tab strip through pageChangeListener.
+        jumpTabsBinding3.pager.t.a.add(this.pageChangeListener);
+        JumpTabsBinding jumpTabsBinding4 = this.binding;
+        if (jumpTabsBinding4 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        jumpTabsBinding4.pager.setAdapter(homePagerAdapter);
+        JumpTabsBinding jumpTabsBinding5 = this.binding;
+        if (jumpTabsBinding5 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        // Up to 6 pages on each side of the current one are kept alive rather than rebuilt.
+        jumpTabsBinding5.pager.setOffscreenPageLimit(6);
+        JumpTabsBinding jumpTabsBinding6 = this.binding;
+        if (jumpTabsBinding6 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        TabSelectionListener tabSelectionListener = new TabSelectionListener(this);
+        jumpTabsBinding6.tabs.a(tabSelectionListener);
+        JumpTabsBinding jumpTabsBinding7 = this.binding;
+        if (jumpTabsBinding7 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        MultiCallback refreshListener = new MultiCallback(this, 3, homePagerAdapter);
+        jumpTabsBinding7.refreshLayout.setOnRefreshListener(refreshListener);
+    }
+
+    /**
+     * Moves the tab indicator, selects the tab, then moves the pager. If there is no tab at i,
+     * only the selection step is skipped; the pager still moves to i.
+     */
+    public final void selectTab(int i) {
+        JumpTabsBinding jumpTabsBinding = this.binding;
+        if (jumpTabsBinding == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        jumpTabsBinding.tabs.n(i, 0.0f, true, true);
+        JumpTabsBinding jumpTabsBinding2 = this.binding;
+        if (jumpTabsBinding2 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        TabLayout.g h = jumpTabsBinding2.tabs.h(i);
+        if (h != null) {
+            h.a();
+        }
+        JumpTabsBinding jumpTabsBinding3 = this.binding;
+        if (jumpTabsBinding3 == null) {
+            k_2.o("binding");
+            throw null;
+        }
+        jumpTabsBinding3.pager.setCurrentItem(i);
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_jump;
+    }
+}

@@ -1,0 +1,33 @@
+package app.learn;
+
+import androidx.fragment.app.o_2;
+
+import gk.Unit;
+
+import sk.Function2;
+
+import tk.Lambda;
+
+public final class UriPostHandler extends Lambda implements Function2 {
+    public final LearnAdapter.LearnViewHolder holder;
+    public final LearnAdapter adapter;
+
+    @Override
+    public final Object invoke(Object uri, Object unused) {
+        String it = (String) uri;
+        o_2.g("Uri :: ", it, LearnAdapter.class.getName());
+        // A null uri is logged and ignored. Otherwise the image work is posted to the image view,
+        // so it runs on the UI thread.
+        if (it != null) {
+            LearnAdapter.LearnViewHolder viewHolder = this.holder;
+            viewHolder.imageView.post(new androidx.emoji2.text.g(2, adapter, it, viewHolder));
+        }
+        return Unit.a;
+    }
+
+    public UriPostHandler(LearnAdapter.LearnViewHolder learnViewHolder, LearnAdapter learnAdapter) {
+        super(2);
+        this.holder = learnViewHolder;
+        this.adapter = learnAdapter;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ralmeza.stats;
+
+import constraints.LayoutMeasurer;
+import constraints.LayoutSemantics;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import semantics.SemanticsReceiver;
+
+/**
+ * Hands the held measurer to a semantics receiver, so layout data is exposed through semantics.
+ */
+public final class SemanticsModifier extends Lambda implements Function1 {
+    public final LayoutMeasurer properties;
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        // Throws on a null receiver.
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        LayoutSemantics.setMeasurer(receiver, properties);
+        return Unit.INSTANCE;
+    }
+
+    public SemanticsModifier(LayoutMeasurer measurer) {
+        super(1);
+        properties = measurer;
+    }
+}

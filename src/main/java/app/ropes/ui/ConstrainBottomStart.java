@@ -1,0 +1,25 @@
+package app.ropes.ui;
+
+import gk.o_2;
+
+/**
+ * Stateless, so one shared INSTANCE serves every row. It ties its three anchors to the parent's d,
+ * c and e anchors.
+ */
+public final class ConstrainBottomStart extends tk.l_2 implements sk.l_2<p2.g, o_2> {
+    public static final ConstrainBottomStart INSTANCE = new ConstrainBottomStart();
+
+    public ConstrainBottomStart() {
+        super(1);
+    }
+
+    @Override
+    public final o_2 j(p2.g constrainScope) {
+        tk.k_2.h(constrainScope, "$this$constrainAs");
+        p2.h_2 parent = constrainScope.c;
+        ak.a_2.M(constrainScope.f, parent.d);
+        androidx.databinding.a_2.i(constrainScope.e, parent.c);
+        androidx.databinding.a_2.i(constrainScope.g, parent.e);
+        return o_2.a;
+    }
+}

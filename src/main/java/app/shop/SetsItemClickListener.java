@@ -1,0 +1,37 @@
+package app.shop;
+
+import android.net.Uri;
+
+import com.ralmeza.app.models.realm.payload.ShopItem;
+
+import app.adapter.AnalyticsTracker;
+
+import gk.Unit;
+
+import sk.Function1;
+
+import tk.Intrinsics;
+import tk.Lambda;
+
+public final class SetsItemClickListener extends Lambda implements Function1 {
+    public final SetsShopFragment fragment;
+
+    public SetsItemClickListener(SetsShopFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Tracks the click before opening the link, so the event is recorded even if parsing or
+     * opening item.getUrl() throws. Keep in step with RopesItemClickListener.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ShopItem item = (ShopItem) obj;
+        Intrinsics.h(item, "shopItem");
+        SetsShopFragment fragment = this.fragment;
+        ((AnalyticsTracker) fragment.analyticsService.getValue()).trackShopItemClick(item.getTitle(), item.getId());
+        new r.d_2.b_2().a().a(fragment.Y(), Uri.parse(item.getUrl()));
+        return Unit.a;
+    }
+}

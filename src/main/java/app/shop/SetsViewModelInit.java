@@ -1,0 +1,29 @@
+package app.shop;
+
+import androidx.compose.ui.platform.r0_2;
+import androidx.fragment.app.Fragment;
+
+import sk.Function0;
+
+import tk.Lambda;
+import tk.Reflection;
+import tk.d_2;
+
+public final class SetsViewModelInit extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public SetsViewModelInit(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs through SetsShopFragment.viewModel. The class token selects ShopViewModel, and the
+     * fragment is the first argument to r0_2.G.
+     */
+    @Override
+    public final Object invoke() {
+        d_2 viewModelClass = Reflection.a(ShopViewModel.class);
+        return r0_2.G(fragment, viewModelClass);
+    }
+}

@@ -1,0 +1,49 @@
+package app.signin
+
+import android.util.Log
+import app.connectivity.ConnectivityLiveData
+import app.model.FacebookSignUpRequest
+import app.model.FacebookTokenRequest
+
+/**
+ * The email and token come from the caller and are not checked for emptiness here.
+ */
+class SignUpWithFacebookCoroutine(private val viewModel: SignInViewModel, private val email: String, private val accessToken: String) {
+
+    suspend fun run() {
+        if (!ConnectivityLiveData.isNetworkConnected()) {
+            viewModel.state.value = SignInState.LoadingState
+            return
+        }
+        val tokenRequest = FacebookTokenRequest(access_token = accessToken)
+        // The token is nested in its own object under facebook_access_token.
+        val facebookSignUpRequest = FacebookSignUpRequest(email = email, facebook_access_token = tokenRequest)
+        runCatching {
+            viewModel.authService.value.login(facebookSignUpRequest)
+        }.onSuccess { response ->
+            // Store the progress returned with the user locally
+            response.user?.workoutsProgress?.let {
+                // Progress is stored before SignInSuccess is posted; null sections are skipped.
+                viewModel.getUserService().setAllWorkoutProgress(it)
+            }
+            response.user?.challengesProgress?.let {
+                viewModel.getUserService().setAllChallengeProgress(it)
+            }
+            response.user?.countProgress?.let {
+                viewModel.getUserService().setAllCountProgress(it)
+            }
+            response.user?.currentJpms?.let {
+                viewModel.getUserService().setAllWorkouts(it)
+            }
+            response.user?.repWorkoutsProgress?.let {
+                viewModel.getUserService().setAllRepWorkoutsProgress(it)
+            }
+
+            viewModel.state.value = SignInState.SignInSuccess(data = response)
+        }.onFailure { ex ->
+            Log.d("Error", ex.message!!)
+            // The error body is not parsed; the exception message is shown as is.
+            viewModel.state.value = SignInState.SignInError(error = ex.message!!)
+        }
+    }
+}

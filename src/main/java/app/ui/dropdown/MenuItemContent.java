@@ -1,0 +1,39 @@
+package app.ui.dropdown;
+
+import c2.u_2;
+
+import d0.k1_2;
+
+import hk.IndexedValue;
+
+import n0.i_2;
+
+import app.ropes.ui.RopeScreens;
+
+import sk.Function3;
+
+import tk.Intrinsics;
+import tk.Lambda;
+
+public final class MenuItemContent extends Lambda implements Function3 {
+    public final IndexedValue<DropdownIconMenuItem> item;
+
+    @Override // sk.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k1_2 rowScope = (k1_2) obj;
+        i_2 composer = (i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.h(rowScope, "$this$DropdownMenuItem");
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            RopeScreens.ActionButton(u_2.v(this.item.value.title, composer), u1.b_2.a(this.item.value.icon, composer), composer, 64);
+        }
+        return gk.Unit.INSTANCE;
+    }
+
+    public MenuItemContent(IndexedValue<DropdownIconMenuItem> item) {
+        super(3);
+        this.item = item;
+    }
+}

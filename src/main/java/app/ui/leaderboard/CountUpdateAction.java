@@ -1,0 +1,48 @@
+package app.ui.leaderboard;
+
+import androidx.lifecycle.g0_2;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.jvm.IntRef;
+import app.jvm.Lambda;
+
+import io.realm.x0_2;
+
+/**
+ * Each emitted result bumps the counter and then recomputes the total jumps into liveCount. The
+ * results themselves are not read.
+ */
+public final class CountUpdateAction
+	extends Lambda implements Function1 {
+
+	public CountUpdateAction(g0_2 liveData, LeaderBoardViewModel leaderBoardViewModel, IntRef intRef) {
+		super(1);
+		this.counter = intRef;
+		this.owner = leaderBoardViewModel;
+		this.liveCount = liveData;
+	}
+
+	public final Object invoke(Object obj) {
+		x0_2 results = (x0_2)obj;
+
+		IntRef intRef = this.counter;
+		// The counter is incremented before updateTotalJumps receives it.
+		intRef.value++;
+
+		LeaderBoardViewModel leaderBoardViewModel = this.owner;
+
+		LeaderBoardViewModel.TotalJumpsSource.updateTotalJumps(this.liveCount, leaderBoardViewModel, this.counter);
+
+		return Unit.INSTANCE;
+	}
+
+
+	public final IntRef counter;
+
+	public final g0_2<Long> liveCount;
+
+	public final LeaderBoardViewModel owner;
+
+
+}

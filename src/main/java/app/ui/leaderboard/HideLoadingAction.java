@@ -1,0 +1,44 @@
+package app.ui.leaderboard;
+
+import android.view.View;
+
+import app.core.Unit;
+import app.databinding.SocialStatsBaseBinding;
+import app.functions.Function0;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
+
+/**
+ * Completion callback passed to fetchLeaderBoard. It hides the loading frame once the fetch is
+ * done.
+ */
+public final class HideLoadingAction
+	extends Lambda implements Function0 {
+
+	public HideLoadingAction(LeaderBoardFragment leaderBoardFragment) {
+		super(0);
+		this.fragment = leaderBoardFragment;
+	}
+
+	public final Object invoke() {
+
+		SocialStatsBaseBinding socialStatsBaseBinding = this.fragment.binding;
+
+		if (socialStatsBaseBinding == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+
+		View view = socialStatsBaseBinding.emptyFrame;
+
+		Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
+
+		// 8 is View.GONE, so the frame also stops taking layout space.
+		view.setVisibility(8);
+
+		return Unit.INSTANCE;
+	}
+
+	public final LeaderBoardFragment fragment;
+
+}

@@ -1,0 +1,32 @@
+package app.ui.leaderboard;
+
+import android.content.ComponentCallbacks;
+
+import app.workout3.DataRepository;
+import app.functions.Function0;
+import app.inject.ContinuationIntrinsics;
+import app.jvm.Lambda;
+import app.jvm.Reflection;
+
+/**
+ * Resolves DataRepository from the component's injection scope with no qualifier or parameters, on
+ * the first read of profileService.
+ */
+public final class ProfileServiceLookup
+	extends Lambda implements Function0 {
+
+	public ProfileServiceLookup(ComponentCallbacks $this$inject) {
+		super(0);
+		this.callbacks = $this$inject;
+	}
+
+	public final Object invoke() {
+
+		ComponentCallbacks component = callbacks;
+
+		return ContinuationIntrinsics.scopeOf(component).resolve(null, Reflection.getKotlinClass(DataRepository.class), null);
+	}
+
+	public final ComponentCallbacks callbacks;
+
+}

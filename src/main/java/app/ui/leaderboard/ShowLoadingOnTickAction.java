@@ -1,0 +1,60 @@
+package app.ui.leaderboard;
+
+import android.view.View;
+
+import app.core.Unit;
+import app.databinding.SocialStatsBaseBinding;
+import app.functions.Function1;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
+
+public final class ShowLoadingOnTickAction
+	extends Lambda
+	implements Function1 {
+
+	public ShowLoadingOnTickAction(LeaderBoardFragment leaderBoardFragment) {
+		super(1);
+		this.fragment = leaderBoardFragment;
+	}
+
+	/**
+	 * Only a positive count shows loading and refetches. Zero or a negative count does nothing,
+	 * and a null count fails the check below.
+	 */
+	public final Object invoke(Object obj) {
+		Long count = (Long)obj;
+
+		Intrinsics.checkNotNullExpressionValue(count, "it");
+
+		if (count > 0) {
+
+			LeaderBoardFragment leaderBoardFragment = this.fragment;
+
+			SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
+
+			if (socialStatsBaseBinding == null) {
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
+				throw null;
+			}
+
+			View view = socialStatsBaseBinding.emptyFrame;
+
+			Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
+
+			// 0 is View.VISIBLE. The frame is shown before the fetch starts, so HideLoadingAction
+			// can hide it afterwards.
+			view.setVisibility(0);
+
+
+			leaderBoardFragment.getViewModel().fetchLeaderBoard(
+					leaderBoardFragment.getViewModel().sharedPreferenceService.getUsername(),
+					true,
+					new HideLoadingAction(leaderBoardFragment)
+			);
+		}
+
+		return Unit.INSTANCE;
+	}
+
+	public final LeaderBoardFragment fragment;
+}

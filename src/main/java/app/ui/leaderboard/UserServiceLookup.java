@@ -1,0 +1,34 @@
+package app.ui.leaderboard;
+
+import android.content.ComponentCallbacks;
+
+import app.workout3.UserPrefs;
+import app.functions.Function0;
+import app.inject.ContinuationIntrinsics;
+import app.jvm.KClass;
+import app.jvm.Lambda;
+import app.jvm.Reflection;
+
+/**
+ * Resolves UserPrefs from the component's injection scope with no qualifier or parameters. It runs
+ * when the userService lazy is first read.
+ */
+public final class UserServiceLookup
+	extends Lambda implements Function0 {
+
+	public UserServiceLookup(ComponentCallbacks $this$inject) {
+		super(0);
+		this.callbacks = $this$inject;
+	}
+
+	public final Object invoke() {
+		Class clazz = UserPrefs.class;
+		KClass kClass = Reflection.getKotlinClass(clazz);
+		ComponentCallbacks component = callbacks;
+		return ContinuationIntrinsics.scopeOf(component).resolve(null, kClass, null);
+	}
+
+
+	public final ComponentCallbacks callbacks;
+
+}

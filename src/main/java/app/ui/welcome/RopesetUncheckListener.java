@@ -1,0 +1,102 @@
+package app.ui.welcome;
+
+import android.view.View;
+
+import app.databinding.CheckboxSelectionBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * @Param mode 0 clears CheckNoneYet and CheckIndividual
+ *             1 CheckSpeedPro
+ *             2 CheckSpeed
+ */
+public final class RopesetUncheckListener implements View.OnClickListener {
+    public final RopesetFragment fragment;
+    public final int mode;
+
+    public RopesetUncheckListener(RopesetFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    /**
+     * Every mode clears "none yet" so it cannot stay checked beside a chosen option, and no mode
+     * changes any other box.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            // Unlike modes 1 and 2, mode 0 unchecks its own box, checkIndividual, instead of
+            // checking it.
+            case 0:
+                int REQUEST_CODE = RopesetFragment.REQUEST_CODE;
+                RopesetFragment ropesetFragment = this.fragment;
+
+                CheckboxSelectionBinding binding = ropesetFragment.binding;
+
+                if (binding != null)
+                    binding.checkNoneYet.setChecked(false);
+                else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+
+                // Read again here; a null throws after checkNoneYet has already been cleared.
+                binding = this.fragment.binding;
+                if (binding != null) {
+                    binding.checkIndividual.setChecked(false);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+
+            case 1:
+                REQUEST_CODE = RopesetFragment.REQUEST_CODE;
+                ropesetFragment = this.fragment;
+
+                binding = ropesetFragment.binding;
+                if (binding != null)
+                    binding.checkSpeedPro.setChecked(true);
+                else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+
+                binding = this.fragment.binding;
+
+                if (binding != null)
+                    binding.checkNoneYet.setChecked(false);
+                else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+
+            // Any mode other than 0 and 1 behaves as mode 2 and checks checkSpeed.
+            default:
+                REQUEST_CODE = RopesetFragment.REQUEST_CODE;
+                ropesetFragment = this.fragment;
+
+                binding = ropesetFragment.binding;
+                if (binding != null)
+                    binding.checkSpeed.setChecked(true);
+                else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+
+                binding = this.fragment.binding;
+
+                if (binding != null)
+                    binding.checkNoneYet.setChecked(false);
+                else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+        }
+
+    }
+
+}

@@ -1,0 +1,103 @@
+package app.ui.workout;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
+
+import app.ble3.ConnectionState;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// AMP status
+public final class AmpStatusUpdater extends Lambda implements Function1 {
+    public final WorkoutTimerV2 timer;
+
+    /**
+     * The ConnectionState is ignored while the workout state is 1. In that state only the jump
+     * counter label is updated.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        ConnectionState connectionState = (ConnectionState) o1;
+        WorkoutTimerV2 timer = this.timer;
+        // State 1 hides the AMP status and shows the jump counter. Manual mode uses
+        // jump_counter_on with amp_paired_color; otherwise it uses jump_counter_off with
+        // jump_count_off. Both cases use the same icon.
+        if (timer.getWorkoutState().getState() == 1) {
+            timer.getMainBinding().ampStatusText.setVisibility(View.GONE);
+            timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.GONE);
+            // show jump count
+            timer.getMainBinding().jumpCountText.setVisibility(View.VISIBLE);
+            if (timer.isAmpManualMode) {
+                int greenColor = ContextCompat.getColor(timer, R.color.amp_paired_color);
+                ColorStateList colorStateList = ColorStateList.valueOf(greenColor);
+                TextView jumpCountText = timer.getMainBinding().jumpCountText;
+                jumpCountText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_micrphone_close, 0, 0, 0);
+                jumpCountText.setText(jumpCountText.getResources().getString(R.string.jump_counter_on));
+                jumpCountText.setTextColor(greenColor);
+                TextViewCompat.setCompoundDrawableTintList(jumpCountText, colorStateList);
+            } else {
+                int yellowColor = ContextCompat.getColor(timer, R.color.jump_count_off);
+                ColorStateList colorStateList = ColorStateList.valueOf(yellowColor);
+                TextView jumpCountText = timer.getMainBinding().jumpCountText;
+                jumpCountText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_micrphone_close, 0, 0, 0);
+                jumpCountText.setText(jumpCountText.getResources().getString(R.string.jump_counter_off));
+                jumpCountText.setTextColor(yellowColor);
+                TextViewCompat.setCompoundDrawableTintList(jumpCountText, colorStateList);
+            }
+        } else {
+            // State 2 only swaps visibility. The connection branch below runs for every state
+            // other than 1 and sets the layout's visibility last, so a disconnected state hides
+            // the layout again.
+            if (timer.getWorkoutState().getState() == 2) {
+                // hide jump count
+                timer.getMainBinding().jumpCountText.setVisibility(View.GONE);
+                // show amp status
+                timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.VISIBLE);
+                timer.getMainBinding().ampStatusText.setVisibility(View.VISIBLE);
+            }
+            // Any value other than Connected is treated as not connected.
+            if (connectionState == ConnectionState.Connected) {
+                timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.VISIBLE);
+                TextView ampStatusText = timer.getMainBinding().ampStatusText;
+                ampStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_amp, 0, 0, 0);
+                ampStatusText.setText(ampStatusText.getResources().getString(R.string.amp_paired));
+                ampStatusText.setTextColor(Color.BLACK);
+                ColorStateList blackColorStateList = ColorStateList.valueOf(Color.BLACK);
+                timer.getCountBinding().countLabel.setTextColor(blackColorStateList);
+                View countBackground = timer.getCountBinding().countBackground;
+                countBackground.setBackground(ContextCompat.getDrawable(timer, R.drawable.ic_paired_amp));
+                timer.getCountBinding().ampPairedIcon.setVisibility(View.VISIBLE);
+            } else {
+                // Hides the paired and failed indicators and turns the status text's background
+                // tint and text colour gray.
+                timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.GONE);
+                ColorStateList failedColorStateList = ColorStateList.valueOf(Color.GRAY);
+                timer.getCountBinding().ampPairedIcon.setVisibility(View.GONE);
+                timer.getFailedBinding().failedLabel.setVisibility(View.GONE);
+                timer.getFailedBinding().failedIcon.setVisibility(View.GONE);
+                timer.getMainBinding().ampStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_failed_amp_logo,
+                        0, 0, 0);
+                timer.getMainBinding().ampStatusText.setText(timer.getResources().getString(R.string.amp_not_connected));
+                timer.getMainBinding().ampStatusText.setBackgroundTintList(failedColorStateList);
+                timer.getMainBinding().ampStatusText.setTextColor(failedColorStateList);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AmpStatusUpdater(WorkoutTimerV2 timer) {
+        super(1);
+        this.timer = timer;
+    }
+}

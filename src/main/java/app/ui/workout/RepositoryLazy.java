@@ -1,0 +1,23 @@
+package app.ui.workout;
+
+import app.amp.AmpViewModel;
+
+/**
+ * Produces the AmpViewModel for WorkoutSettingsSheet.repositoryModel$delegate, obtained through
+ * the owner passed in.
+ */
+public final class RepositoryLazy extends tk.l_2 implements sk.a_2 {
+    public final androidx.lifecycle.d1_2 $this_viewModel;
+
+    public RepositoryLazy(androidx.lifecycle.d1_2 owner) {
+        super(0);
+        $this_viewModel = owner;
+    }
+
+    @Override
+    public final Object B() {
+        androidx.lifecycle.d1_2 viewModelOwner = $this_viewModel;
+        tk.d_2 kClass = tk.z_2.a(AmpViewModel.class);
+        return b0.p0_2.p(viewModelOwner, kClass, null);
+    }
+}

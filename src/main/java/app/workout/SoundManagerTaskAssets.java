@@ -1,0 +1,71 @@
+package app.workout;
+
+import android.content.res.AssetFileDescriptor;
+
+import tk.Intrinsics;
+
+/**
+ * Sound task played from an asset descriptor. Action is always 2, volume is always 1.0 and
+ * repetitions is always 0.
+ */
+public final class SoundManagerTaskAssets extends SoundManagerTask {
+    public final String soundResourceAssetKey;
+    public final AssetFileDescriptor soundResourceAssets;
+    public final float volume;
+    public final int repetitions;
+    /**
+     * This field shadows the base action field. Both hold 2, and getAction reads this copy.
+     */
+    public final int action;
+
+    public SoundManagerTaskAssets(String soundResourceAssetKey, AssetFileDescriptor soundResourceAssets) {
+        super(2);
+        Intrinsics.h(soundResourceAssetKey, "soundResourceAssetKey");
+        this.soundResourceAssetKey = soundResourceAssetKey;
+        this.soundResourceAssets = soundResourceAssets;
+        this.volume = 1.0F;
+        this.repetitions = 0;
+        this.action = 2;
+    }
+
+    @Override
+    public final int getAction() {
+        return this.action;
+    }
+
+    public String toString() {
+        return "SoundManagerTaskAssets(soundResourceAssetKey=" + this.soundResourceAssetKey + ", soundResourceAssets=" + this.soundResourceAssets + ", volume=" + this.volume + ", repetitions=" + this.repetitions + ", action=" + this.action + ')';
+    }
+
+    /**
+     * hashCode throws NullPointerException when soundResourceAssets is null.
+     */
+    public int hashCode() {
+        int result = this.soundResourceAssetKey.hashCode();
+        result = result * 31 + this.soundResourceAssets.hashCode();
+        result = result * 31 + Float.floatToIntBits(this.volume);
+        result = result * 31 + this.repetitions;
+        return result * 31 + this.action;
+    }
+
+    public boolean equals( Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SoundManagerTaskAssets)) {
+            return false;
+        } else {
+            SoundManagerTaskAssets task = (SoundManagerTaskAssets) other;
+            if (!Intrinsics.c(this.soundResourceAssetKey, task.soundResourceAssetKey)) {
+                return false;
+            } else if (!Intrinsics.c(this.soundResourceAssets, task.soundResourceAssets)) {
+                return false;
+            } else if (Float.compare(this.volume, task.volume) != 0) {
+                return false;
+            } else if (this.repetitions != task.repetitions) {
+                return false;
+            } else {
+                return this.action == task.action;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.workout2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ralmeza.app.models.remote.response.ChallengeProgress;
+import com.ralmeza.app.ui.workout.WorkoutResultActivity;
+
+public final class ChallengeProgressHandler extends tk.l_2 implements sk.l_2 {
+
+    public final WorkoutResultActivity activity;
+
+    public ChallengeProgressHandler(WorkoutResultActivity workoutResultActivity) {
+        super(1);
+        this.activity = workoutResultActivity;
+    }
+
+    @Override
+    public Object j(Object p1) {
+        ChallengeProgress it = (ChallengeProgress) p1;
+        int flags = WorkoutResultActivity.ZERO;
+        WorkoutResultActivity host = this.activity;
+        // The UI task is posted to the main looper. submitWorkoutProgress is called without
+        // waiting for it.
+        new Handler(Looper.getMainLooper()).post(new h.v_2(host, 14, it));
+        host.submitWorkoutProgress();
+        return gk.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.workout2;
+
+import android.view.View;
+
+import com.ralmeza.app.models.realm.payload.Workout;
+import com.ralmeza.app.ui.workout.WorkoutFragment;
+
+import java.util.concurrent.ExecutorService;
+
+import app.databinding.RecentActivityBaseBinding;
+import app.tasks.IndexedRunnable;
+
+import sk.Function2;
+import tk.Intrinsics;
+import tk.Lambda;
+import gk.Unit;
+
+/**
+ * Handles a workout selection. It shows contentFrame, saves the scroll position, then hands the
+ * workout to the fragment's executor as an IndexedRunnable with index 3, so that work runs on the
+ * executor.
+ */
+public final class WorkoutShowAction extends Lambda implements Function2 {
+    public final WorkoutFragment fragment;
+
+    public WorkoutShowAction(WorkoutFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Workout workout = (Workout)p1;
+        int position = ((Number) p2).intValue();
+        Intrinsics.h(workout, "workout");
+        WorkoutFragment fragment = this.fragment;
+        RecentActivityBaseBinding binding = fragment.binding;
+        if (binding != null) {
+            binding.contentFrame.setVisibility(View.VISIBLE);
+            WorkoutFragment.saveScrollState(fragment, position);
+            ((ExecutorService) fragment.executor.getValue()).execute(new IndexedRunnable(fragment, 3, workout));
+            return Unit.a;
+        } else {
+            // A missing binding fails here, before any state is changed.
+            Intrinsics.o("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.workout3
+
+import app.connectivity.ConnectivityLiveData
+import com.ralmeza.app.models.realm.payload.CloudFile
+
+suspend fun CacheManager.downloadCoroutine(file: CloudFile, callback: (Boolean) -> Unit)
+{
+    try {
+
+        // With no API or no network, callback is never invoked.
+        if (api == null || !ConnectivityLiveData.isNetworkConnected()) {
+            return
+        }
+
+        val response = api?.fetchUrl(file.url)
+        // Only HTTP 200 counts as success. A 200 with a null body also leaves callback uncalled.
+        if (response != null && response.raw().code == 200)
+        {
+            // save to file system
+            response.body()?.let { substance ->
+                saveResponseToFile(substance, file, callback)
+            }
+        }
+        else
+        {
+            System.out.println("Resource downloader: ${file.url} ${response?.raw()?.code} ${response?.errorBody()}")
+
+            callback(false)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        callback(false)
+    }
+}

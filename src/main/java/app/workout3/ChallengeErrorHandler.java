@@ -1,0 +1,38 @@
+package app.workout3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import gk.Unit;
+import sk.Function1;
+import sk.Function3;
+import tk.Lambda;
+
+/**
+ * On a failed load, replays the challenge JSON last stored in preferences, if there is any. The
+ * stack trace is printed either way.
+ */
+public final class ChallengeErrorHandler extends Lambda implements Function1 {
+    public final ProfileRepository owner;
+    public final Function3<ChallengeData, Boolean, Throwable, Unit> callback;
+
+    public ChallengeErrorHandler(ProfileRepository owner, ChallengeLoadCallback callback) {
+        super(1);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable exception = (Throwable) o;
+        ProfileRepository owner = this.owner;
+        String json = owner.sharedPreferenceService.preferences.getString("challenge_data_blob", "");
+        // With no stored JSON, the callback is never invoked for this failure.
+        if (json != null && json.length() > 0) {
+            (new Handler(Looper.getMainLooper())).post(new DataStoreRunnable(owner, json, this.callback, 1));
+        }
+
+        exception.printStackTrace();
+        return Unit.a;
+    }
+}

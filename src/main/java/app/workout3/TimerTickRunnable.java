@@ -1,0 +1,91 @@
+package app.workout3;
+
+import app.adapter.ItemEventListener;
+import app.workout.WorkoutState;
+import com.ralmeza.app.models.realm.payload.Interval;
+import com.ralmeza.app.models.realm.payload.RopeActivity;
+import com.ralmeza.app.models.realm.payload.Sounds;
+import tk.Intrinsics;
+
+/**
+ * Mode 0 advances to the next interval and plays its cue. Any other mode only reports the current
+ * session state to the listener.
+ */
+public final class TimerTickRunnable implements Runnable {
+    public final int mode;
+    public final WorkoutPlayer owner;
+    public TimerTickRunnable(WorkoutPlayer workoutPlayer, int i) {
+        this.mode = i;
+        this.owner = workoutPlayer;
+    }
+    @Override
+    public final void run() {
+        int i = this.mode;
+        WorkoutPlayer workoutPlayer = this.owner;
+        switch (i) {
+            case 0:
+                // Move on to the next interval and start its sounds
+                Intrinsics.h(workoutPlayer, "this$0");
+                WorkoutState workoutState = workoutPlayer.sessionState;
+                // The target is captured before the index moves, so it still describes the
+                // interval that just ended.
+                workoutState.previousIntervalTarget = workoutState.currentIntervalTarget();
+                Integer num = workoutState.currentIntervalIndex;
+                Intrinsics.e(num);
+                // The index moves by one within the current block. The block index is not changed
+                // here.
+                workoutState.currentIntervalIndex = Integer.valueOf(num.intValue() + 1);
+                workoutState.previousInterval = workoutState.currentInterval;
+                Integer num2 = workoutState.currentBlockIndex;
+                Intrinsics.e(num2);
+                int intValue = num2.intValue();
+                Integer num3 = workoutState.currentIntervalIndex;
+                Intrinsics.e(num3);
+                workoutState.currentInterval = workoutPlayer.findInterval(intValue, num3.intValue());
+                workoutState.currentActivity = workoutPlayer.findCurrentActivity();
+                Interval interval = workoutState.currentInterval;
+                Integer duration = interval == null ? null : interval.getDuration();
+                // An interval that is missing or has no duration counts as zero seconds left.
+                if (duration == null) {
+                    duration = 0;
+                }
+                workoutState.secondsLeftInInterval = duration;
+                ItemEventListener itemEventListener2 = workoutPlayer.listener;
+                if (itemEventListener2 != null) {
+                    itemEventListener2.onIntervalChanged(workoutState);
+                }
+                RopeActivity ropeActivity = workoutState.currentActivity;
+                // No cue plays when the activity or its sounds are missing, but the listener has
+                // already been told of the change.
+                if ((ropeActivity == null ? null : ropeActivity.getSounds()) != null) {
+                    System.out.println("Playing: " + workoutState.secondsLeftInInterval);
+                    RopeActivity ropeActivity2 = workoutState.currentActivity;
+                    // A "Change Ropes" activity plays only the rope-change cue and returns before
+                    // its own sounds are played.
+                    boolean z = ropeActivity2 != null && ropeActivity2.getName() != null
+                            && bl.m_2.g0(ropeActivity2.getName(), "Change Ropes", true);
+                    if (z) {
+                        workoutPlayer.getMetronomePlayer().playChangeRopes();
+                        return;
+                    }
+                    RopeActivity ropeActivity3 = workoutState.currentActivity;
+                    if (ropeActivity3 != null) {
+                        Sounds sounds = ropeActivity3.getSounds();
+                        if (sounds != null) {
+                            workoutPlayer.getMetronomePlayer().playSounds(sounds, null);
+                        }
+                    }
+                }
+                return;
+            default:
+                // This mode changes nothing and only pushes the existing session state to the
+                // listener.
+                Intrinsics.h(workoutPlayer, "this$0");
+                ItemEventListener itemEventListener = workoutPlayer.listener;
+                if (itemEventListener != null) {
+                    itemEventListener.onStateUpdated(workoutPlayer.sessionState);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.lormevio.jumpcounterlib
+
+interface CounterListener {
+    fun soundCounterUpdated(jumpsCount: Int)
+}

@@ -1,0 +1,88 @@
+package com.ralmeza.amplib.presentation.galrira;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.activity.s;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.d3_2;
+
+import app.ralmeza.stats.SpeedStats;
+
+import gk.o_2;
+
+import n0.c2_2;
+import n0.i_2;
+import n0.j_2;
+import n0.s1_2;
+
+import sk.p_2;
+
+import tk.k_2;
+import tk.l_2;
+
+/**
+ * Compose-backed view that draws a single avgJpm value, starting at 0.
+ */
+public final class AverageJpmView extends AbstractComposeView {
+  public final s1_2 avgJpm;
+
+  public AverageJpmView(Context context, AttributeSet attrs) {
+    super(context, attrs, 0);
+    k_2.h(context, "context");
+    setViewCompositionStrategy(d3_2.a_2.a);
+    this.avgJpm = s.P(0);
+  }
+
+  public final int getAvgJpm() {
+    return ((Number)this.avgJpm.getValue()).intValue();
+  }
+
+  public final void setAvgJpm(int avgJpm) {
+    this.avgJpm.setValue(avgJpm);
+  }
+
+  @Override
+  public final void Content(i_2 composer, int changed) {
+    int dirty = changed;
+    j_2 composerImpl = composer.q(987624612);
+    // When the caller left the bits in the 14 mask empty, they are set here: 4 if the composer
+    // check on this view is true, otherwise 2.
+    if ((14 & changed) == 0) {
+      dirty = changed | (composerImpl.E(this) ? 4 : 2);
+    }
+
+    // Drawing is skipped only when nothing changed and the composer allows skipping.
+    if ((dirty & 11) != 2 || !composerImpl.s()) {
+      SpeedStats.drawSpeedStats(null, ((Number)this.avgJpm.getValue()).intValue(), composerImpl, 0, 1);
+    } else {
+      composerImpl.w();
+    }
+
+    c2_2 scope = composerImpl.V();
+    if (scope != null) {
+      // Runs Content again when this scope is recomposed.
+      final class RecomposeHandler extends l_2 implements p_2 {
+        RecomposeHandler() {
+          super(2);
+        }
+
+        @Override
+        public final Object m0(Object o1, Object o2) {
+          i_2 nextComposer = (i_2) o1;
+          ((Number) o2).intValue();
+          // changed | 1 keeps (dirty & 11) odd, never 2, so a re-run never takes the skip branch.
+          AverageJpmView.this.Content(nextComposer, changed | 1);
+          return o_2.a;
+        }
+      }
+      scope.d = new RecomposeHandler();
+    }
+  }
+
+  @Override
+  public final void onAttachedToWindow() {
+    this.isInEditMode();
+    super.onAttachedToWindow();
+  }
+}

@@ -1,0 +1,32 @@
+package com.ralmeza.app;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b0.p0_2;
+
+import sk.a_2;
+
+import app.signin.SignInViewModel;
+
+import tk.d_2;
+import tk.l_2;
+import tk.z_2;
+
+/**
+ * Despite its name, this yields a SignInViewModel for owner. MainActivity passes itself as owner.
+ */
+public final class MainActivity$HomeViewModelProvider extends l_2 implements a_2 {
+    public final ViewModelStoreOwner owner;
+
+    public MainActivity$HomeViewModelProvider(ViewModelStoreOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object B() {
+        d_2 kClass = z_2.a(SignInViewModel.class);
+        return p0_2.p(owner, kClass, null);
+    }
+
+}

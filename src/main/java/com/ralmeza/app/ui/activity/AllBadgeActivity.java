@@ -1,0 +1,111 @@
+package com.ralmeza.app.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.badges.BadgeAdapter;
+import app.badges.BadgeInfoDialogFactory;
+import app.badges.MedalInfoDialogAction;
+import app.badges.MedalListAdapter;
+import app.badges.StatsViewModel;
+
+import base.Lazy;
+import base.Unit;
+
+import app.databinding.RecyclerLayoutBinding;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import io.realm.RealmResults;
+
+import lazy.LazyKt;
+
+/**
+ * Shows every badge group in its own horizontal list. Each group's list comes from its own
+ * StatsViewModel LiveData and is rebuilt whenever that LiveData emits.
+ */
+public final class AllBadgeActivity extends AppCompatActivity {
+
+    public RecyclerLayoutBinding binding;
+
+    /**
+     * Nothing is created until the first getValue(), which happens in injectViewModels.
+     */
+    public final Lazy<StatsViewModel> viewModel = LazyKt.lazy(1, new ModelLazy(this));
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_all_badge);
+        // Lets layout binding expressions follow LiveData only while this activity is active.
+        binding.setLifecycleOwner(this);
+
+        injectViewModels();
+
+        binding.mAppBar.click.setOnClickListener(item -> onBackPressed());
+        binding.mAppBar.appBarTitle.setText("Badges");
+
+    }
+
+
+    /**
+     * Must run after binding is assigned, because every observer below writes straight into
+     * binding views.
+     */
+    private void injectViewModels() {
+        viewModel.getValue().badges.observe(this, new ObserverBridge(item -> {
+            RealmResults list = (RealmResults) item;
+            // A null or empty list only hides the title. The recycler keeps whatever adapter an
+            // earlier emission gave it.
+            boolean showState = null != list && !list.isEmpty();
+            if (showState) {
+                binding.mTitle.setVisibility(View.VISIBLE);
+                setupRecycler(this, list, binding.rvRecentlyEarnedList);
+            } else {
+                binding.mTitle.setVisibility(View.GONE);
+            }
+            return Unit.INSTANCE;
+        }));
+        viewModel.getValue().workoutBadges.observe(this, new ObserverBridge(item -> {
+            setupRecycler(this, (RealmResults) item, binding.rvWorkoutLists);
+            return Unit.INSTANCE;
+        }));
+        viewModel.getValue().jumpBadges.observe(this, new ObserverBridge(item -> {
+            setupRecycler(this, (RealmResults) item, binding.rvJumpLists);
+            return Unit.INSTANCE;
+        }));
+        viewModel.getValue().weekStreakBadges.observe(this, new ObserverBridge(item -> {
+            setupRecycler(this, (RealmResults) item, binding.rvWeekStreakList);
+            return Unit.INSTANCE;
+        }));
+        // Medals get MedalListAdapter with MedalInfoDialogAction, not the BadgeAdapter that
+        // setupRecycler builds.
+        viewModel.getValue().medals.observe(this, new ObserverBridge(item -> {
+                    RealmResults medals = (RealmResults) item;
+                    MedalListAdapter medalListAdapter =
+                            new MedalListAdapter(medals, this, new MedalInfoDialogAction(this));
+                    binding.rvChallengeExclusiveBadgesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+                    binding.rvChallengeExclusiveBadgesList.setAdapter(medalListAdapter);
+                    return Unit.INSTANCE;
+                })
+        );
+    }
+
+
+    /**
+     * Builds a new adapter and layout manager on every call, so each emission replaces the
+     * previous list contents.
+     */
+    public static final void setupRecycler(AllBadgeActivity activity, RealmResults medals, RecyclerView rv) {
+        BadgeAdapter awardedMedalListAdapter =
+                new BadgeAdapter(medals, activity, new BadgeInfoDialogFactory(activity));
+        rv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        rv.setAdapter(awardedMedalListAdapter);
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralmeza.app.ui.activity;
+
+import android.content.ComponentCallbacks;
+
+import ak.a_2;
+
+import app.badges.StatsViewModel;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Supplies the value for AllBadgeActivity's lazy viewModel. invoke runs on the first read, and the
+ * result is treated as a StatsViewModel.
+ */
+public final class ModelLazy extends Lambda implements Function0 {
+
+    public final ComponentCallbacks $this_viewModel;
+
+    public ModelLazy(ComponentCallbacks componentCallbacks) {
+        super(0);
+        $this_viewModel = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a_2.F($this_viewModel).a(null, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null);
+    }
+}

@@ -1,0 +1,340 @@
+package com.ralmeza.app.ui.amp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.DispatchRunnable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.platform.CollectionHelpers;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.amp.AmpAction;
+import app.amp.AmpCloseListener;
+import app.amp.AmpHelpOrReconnectListener;
+import app.amp.AmpHomeViewModel;
+import app.amp.AmpIntensityListener;
+import app.amp.AmpState;
+import app.amp.BatteryLevelObserver;
+import app.amp.ConnectAction;
+import app.amp.ConnectedState;
+import app.amp.ConnectingState;
+import app.amp.DisconnectAction;
+import app.amp.DisconnectedState;
+import app.amp.FailAction;
+import app.amp.FailedState;
+import app.amp.IdleState;
+import app.amp.InitialState;
+import app.amp.ReadyState;
+import app.amp.ReconnectAction;
+import app.amp.ScanningState;
+import app.amp.StartScanAction;
+import app.amp.StopScanAction;
+import app.amp.TimeoutAction;
+import app.amp.TimedOutState;
+import app.ble.BleConnectActivity;
+import app.ble3.ConnectionStatus;
+import ca.awesome.travis.ralmeza.ralmeza.R;
+import compat.ContextCompatHolder;
+import core.LazyValue;
+import core.NoResult;
+import app.databinding.AbstractPreviewBinding;
+import injection.Injector;
+import internal.ClassRefs;
+import lazy.Lazies;
+import lists.ListPool;
+import app.workout3.UserPrefs;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeoutException;
+
+public final class AmpHomeActivity extends BleConnectActivity {
+
+	public AbstractPreviewBinding binding;
+	public List<? extends View> groupViews;
+	public final LazyValue viewModel$delegate;
+
+	/**
+	 * Both lazies defer the injector lookup until first use, because the activity has no usable
+	 * context while it is being constructed.
+	 */
+	public AmpHomeActivity() {
+		// This lazy value is created but not kept.
+		Lazies.create(1, () -> Injector.from(this).get(null, ClassRefs.of(UserPrefs.class), null));
+		viewModel$delegate = Lazies.create(1,
+				() -> ListPool.obtain(this, ClassRefs.of(AmpHomeViewModel.class), null));
+	}
+
+	@Override
+	public final void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_amp_home);
+		getBinding().setLifecycleOwner(this);
+
+		// showGroup only toggles these six groups. This list must be set before the observers
+		// below, since handleState calls showGroup.
+		groupViews = CollectionHelpers.listOf(new Group[]{getBinding().groupStartSkip, getBinding().groupGetReady,
+				getBinding().groupPaused, getBinding().groupRest,
+				getBinding().groupPreview, getBinding().groupCountdown});
+
+		// States and actions both feed the single handleState dispatcher. Branches there may post
+		// further values, which come back through these observers.
+		getViewModel().state.observe(this, new LiveDataObserver(value -> {
+			handleState(this, (AmpState) value);
+			return NoResult.INSTANCE;
+		}));
+		getViewModel().action.observe(this, new LiveDataObserver(value -> {
+			handleState(this, (AmpAction) value);
+			return NoResult.INSTANCE;
+		}));
+	// Maps each connection status to a view-model state. Failed is acted on only for a
+	// TimeoutException, and Disconnected only when shouldSearch is set. Other statuses post
+	// nothing.
+	getHandleViewModel().connectionStatus
+			.observe(this, new LiveDataObserver(value -> {
+				ConnectionStatus status = (ConnectionStatus) value;
+				if (status instanceof ConnectionStatus.Initial) {
+					getViewModel().postState(InitialState.INSTANCE);
+				} else if (status instanceof ConnectionStatus.Connecting) {
+					getViewModel().postState(ConnectingState.INSTANCE);
+				} else if (status instanceof ConnectionStatus.Connected) {
+					getViewModel().postState(ConnectedState.INSTANCE);
+				} else if (status instanceof ConnectionStatus.Failed) {
+					// Two states are posted in a row: one from the first chain, then ReadyState if
+					// no handle is connected, else ConnectingState. For example, a known but
+					// unconnected handle posts ScanningState and then ReadyState.
+					if (((ConnectionStatus.Failed) status).error instanceof TimeoutException) {
+						boolean hasConnectedHandle = getHandleViewModel().hasConnectedHandle();
+						if (!getHandleViewModel().isHandleKnown() && !hasConnectedHandle) {
+							getViewModel().postState(ReadyState.INSTANCE);
+						} else if (getHandleViewModel().isHandleKnown() && !hasConnectedHandle) {
+							getViewModel().postState(ScanningState.INSTANCE);
+						} else if (hasConnectedHandle) {
+							getViewModel().postState(ConnectingState.INSTANCE);
+						}
+						if (!hasConnectedHandle) {
+							getViewModel().postState(ReadyState.INSTANCE);
+						} else {
+							getViewModel().postState(ConnectingState.INSTANCE);
+						}
+					}
+				} else if (status instanceof ConnectionStatus.HandleUpdated) {
+					// handleState answers TimeoutAction by refreshing the handle name label.
+					getViewModel().postAction(TimeoutAction.INSTANCE);
+				} else if (status instanceof ConnectionStatus.Scanning) {
+					getViewModel().postState(ScanningState.INSTANCE);
+				} else if (status instanceof ConnectionStatus.Disconnected
+						&& ((ConnectionStatus.Disconnected) status).shouldSearch) {
+					getViewModel().postState(DisconnectedState.INSTANCE);
+				}
+				return NoResult.INSTANCE;
+			}));
+
+		getBinding().tvValue.setOnClickListener(new AmpHelpOrReconnectListener(this, 0));
+	getBinding().vwTop.setOnClickListener(new AmpCloseListener(this, 0));
+	getBinding().vwBottom.setOnClickListener(new AmpIntensityListener(this, 0));
+	getBinding().tvStatus.setOnClickListener(new AmpHelpOrReconnectListener(this, 1));
+	getHandleViewModel().batteryLevel.observe(this, new LiveDataObserver(new BatteryLevelObserver(this)));
+
+		// A stored handle address posts FailAction, which shows the status and the name label. An
+		// empty or null value posts StopScanAction, which hides them.
+		String preferenceAddress = getHandleViewModel().prefs.sharedPreferences
+				.getString("amp_handle_mac_address", "");
+		if (preferenceAddress == null) {
+			preferenceAddress = "";
+		}
+
+		if (preferenceAddress.length() > 0) {
+			getViewModel().postAction(FailAction.INSTANCE);
+		} else {
+			getViewModel().postAction(StopScanAction.INSTANCE);
+		}
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		getHandleViewModel().connectionStatus.removeObservers(this);
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		// Reread on every resume, so a name saved while this screen was hidden is shown on return.
+		updateHandleName();
+	}
+
+	/**
+	 * Shows the stored handle name, or hides the label (8 = GONE) when none is stored.
+	 */
+	public final void updateHandleName() {
+		String preferenceAddress = getHandleViewModel().prefs.sharedPreferences
+				.getString("amp_handle_name", "");
+		if (preferenceAddress == null) {
+			preferenceAddress = "";
+		}
+
+		if (preferenceAddress.length() > 0) {
+			getBinding().txtLabel.setText(preferenceAddress);
+			getBinding().txtLabel.setVisibility(0);
+		} else {
+			getBinding().txtLabel.setText("");
+			getBinding().txtLabel.setVisibility(8);
+		}
+	}
+
+	/**
+	 * Compares against singleton instances. A value matching no branch changes nothing. Initial,
+	 * TimedOut, Disconnected, Connected and Failed can post a follow-up value instead of, or
+	 * besides, updating views.
+	 */
+	public static void handleState(final AmpHomeActivity activity, final AmpState state) {
+		if (Objects.equals(state, InitialState.INSTANCE)) {
+			// While pairing, Initial goes straight to ConnectedState.
+			if (!activity.getHandleViewModel().connection.pairing) {
+				if (activity.getHandleViewModel().isPaused()) {
+					activity.showGroup(activity.getBinding().groupPaused.getId());
+					activity.getBinding().tvValue.setVisibility(8);
+					activity.getBinding().includeFooter.btnAction
+							.setOnClickListener(new AmpCloseListener(activity, 1));
+				} else if (activity.getHandleViewModel().hasConnectedHandle()) {
+					activity.getViewModel().postState(FailedState.INSTANCE);
+				} else {
+					activity.getViewModel().postState(ScanningState.INSTANCE);
+				}
+			} else {
+				activity.getViewModel().postState(ConnectedState.INSTANCE);
+			}
+		} else if (Objects.equals(state, IdleState.INSTANCE)) {
+			activity.showGroup(activity.getBinding().groupStartSkip.getId());
+			activity.getBinding().tvValue.setVisibility(0);
+		} else if (Objects.equals(state, TimedOutState.INSTANCE)
+				|| Objects.equals(state, DisconnectedState.INSTANCE)) {
+			if (activity.getHandleViewModel().hasConnectedHandle()) {
+				activity.getViewModel().postState(FailedState.INSTANCE);
+			} else {
+				activity.getBinding().tvValue.setVisibility(0);
+				activity.showGroup(activity.getBinding().groupStartSkip.getId());
+				((TextView) activity.getBinding().includeBottom.tvMessage)
+						.setText(activity.getString(R.string.searching));
+				activity.getBinding().tvValue.setVisibility(0);
+			}
+		} else if (Objects.equals(state, ConnectedState.INSTANCE)) {
+			if (activity.getHandleViewModel().hasConnectedHandle()) {
+				activity.getViewModel().postState(FailedState.INSTANCE);
+			} else {
+				activity.getBinding().tvValue.setVisibility(0);
+				activity.showGroup(activity.getBinding().groupStartSkip.getId());
+				((TextView) activity.getBinding().includeBottom.tvMessage)
+						.setText(activity.getString(R.string.pairing));
+				activity.getBinding().tvValue.setVisibility(0);
+			}
+		} else if (Objects.equals(state, ReadyState.INSTANCE)) {
+			activity.getBinding().tvValue.setVisibility(0);
+			activity.showGroup(activity.getBinding().groupGetReady.getId());
+			((AppCompatTextView) activity.getBinding().includeTimer.tvTitle)
+					.setText(activity.getString(R.string.amp_not_found));
+			((AppCompatTextView) activity.getBinding().includeTimer.tvDescription).setText(activity.getString(
+					R.string.turn_your_amp_handles_on));
+			((MaterialButton) activity.getBinding().includeTimer.btnAction)
+					.setOnClickListener(new AmpIntensityListener(activity, 1));
+		} else if (Objects.equals(state, ConnectingState.INSTANCE)) {
+			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(0);
+			activity.showGroup(activity.getBinding().groupRest.getId());
+			((ConstraintLayout) activity.getBinding().includeCounter.layoutRoot)
+					.postDelayed(new DispatchRunnable(13, activity), 2500L);
+		} else if (Objects.equals(state, FailedState.INSTANCE)) {
+			activity.getBinding().tvValue.setVisibility(0);
+			activity.showGroup(activity.getBinding().groupPreview.getId());
+			activity.getBinding().tvValue.setVisibility(0);
+			activity.getViewModel().postState(FailAction.INSTANCE);
+		} else if (Objects.equals(state, ReconnectAction.INSTANCE)) {
+			// The battery display has three settings: ReconnectAction shows low battery,
+			// ConnectAction shows very low battery, and DisconnectAction hides both groups.
+			int lowBatteryColor = ContextCompatHolder.getColor(activity, R.color.amp_low_battery_color);
+			Group batteryState = activity.getBinding().incAmpPaired.grBatteryState;
+			batteryState.setVisibility(0);
+			Group chargeInstructions = activity.getBinding().incAmpPaired.grHowToChargeInstructions;
+			chargeInstructions.setVisibility(0);
+			activity.getBinding().incAmpPaired.tvBatteryState.setText(activity.getString(R.string.low_battery));
+			activity.getBinding().incAmpPaired.tvBatteryState.setTextColor(lowBatteryColor);
+			activity.getBinding().incAmpPaired.vwBatteryIndicator
+					.setBackgroundTintList(ContextCompatHolder.getColorStateList(activity, R.color.amp_low_battery_color));
+			activity.getBinding().incAmpPaired.tvBatteryInstructions
+					.setText(activity.getString(R.string.please_charge_your_handle_soon));
+		} else if (Objects.equals(state, ConnectAction.INSTANCE)) {
+			Group batteryState = activity.getBinding().incAmpPaired.grBatteryState;
+			batteryState.setVisibility(0);
+			Group chargeInstructions = activity.getBinding().incAmpPaired.grHowToChargeInstructions;
+			chargeInstructions.setVisibility(0);
+			activity.getBinding().incAmpPaired.tvBatteryState
+					.setText(activity.getString(R.string.very_low_battery));
+			activity.getBinding().incAmpPaired.vwBatteryIndicator
+					.setBackgroundTintList(ContextCompatHolder.getColorStateList(activity, R.color.amp_very_low_battery_color));
+			activity.getBinding().incAmpPaired.tvBatteryState
+					.setTextColor(ContextCompatHolder.getColor(activity, R.color.amp_very_low_battery_color));
+			activity.getBinding().incAmpPaired.tvBatteryInstructions
+					.setText(activity.getString(R.string.please_charge_your_handle_before_jumping));
+		} else if (Objects.equals(state, DisconnectAction.INSTANCE)) {
+			Group batteryState = activity.getBinding().incAmpPaired.grBatteryState;
+			batteryState.setVisibility(8);
+			Group chargeInstructions = activity.getBinding().incAmpPaired.grHowToChargeInstructions;
+			chargeInstructions.setVisibility(8);
+			// -16777216 is 0xFF000000, opaque black, matching the black tint set next.
+			activity.getBinding().incAmpPaired.tvBatteryState.setTextColor(-16777216);
+			activity.getBinding().incAmpPaired.vwBatteryIndicator
+					.setBackgroundTintList(ContextCompatHolder.getColorStateList(activity, R.color.black));
+		} else if (Objects.equals(state, TimeoutAction.INSTANCE)) {
+			activity.updateHandleName();
+		} else if (Objects.equals(state, StartScanAction.INSTANCE)) {
+			// StartScanAction is turned straight into StopScanAction.
+			activity.getViewModel().postAction(StopScanAction.INSTANCE);
+		} else if (Objects.equals(state, StopScanAction.INSTANCE)) {
+			activity.getBinding().tvStatus.setVisibility(8);
+			activity.getBinding().txtLabel.setVisibility(8);
+			activity.getBinding().txtLabel.setText("");
+		} else if (Objects.equals(state, FailAction.INSTANCE)) {
+			activity.getBinding().tvStatus.setVisibility(0);
+			activity.getBinding().txtLabel.setVisibility(0);
+			activity.updateHandleName();
+		} else if (Objects.equals(state, ScanningState.INSTANCE)) {
+			activity.getBinding().tvValue.setVisibility(0);
+			activity.showGroup(activity.getBinding().groupCountdown.getId());
+			((MaterialButton) activity.getBinding().includeRest.btnAction)
+					.setOnClickListener(new AmpCloseListener(activity, 2));
+		}
+	}
+
+	/**
+	 * TimedOutState is posted before the connection attempt starts.
+	 */
+	public static void retryConnection(AmpHomeActivity activity) {
+		activity.getViewModel().postState(TimedOutState.INSTANCE);
+		activity.getHandleViewModel().startConnection(false);
+	}
+
+	// Shows the group with the given id and hides the others.
+	public final void showGroup(final int resId) {
+		for (View view : groupViews) {
+			// An id outside groupViews hides all six groups.
+			view.setVisibility(view.getId() == resId ? 0 : 8);
+		}
+	}
+
+	public final AmpHomeViewModel getViewModel() {
+		// The first call creates the view model through the lazy above.
+		return (AmpHomeViewModel) this.viewModel$delegate.getValue();
+	}
+
+	public final AbstractPreviewBinding getBinding() {
+		return binding;
+	}
+
+	public static final int INITIAL_VALUE = 0;
+}

@@ -1,0 +1,33 @@
+package com.ralmeza.app.ui.galrira;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.badges.StatsViewModel;
+
+import viewmodel.ViewModelResolver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Resolves StatsViewModel for the given owner through ViewModelResolver. The activity first
+ * invokes it in onCreate, after super.onCreate, to observe the month count.
+ */
+public final class ViewModelLazyTimer extends Lambda implements
+        Function0<StatsViewModel> {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelLazyTimer(ViewModelStoreOwner
+                                      owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final StatsViewModel invoke() {
+        KClass kClass = Reflection.getOrCreateKotlinClass(StatsViewModel.class);
+        return (StatsViewModel) ViewModelResolver.resolve(this.owner, kClass, null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ralmeza.app.ui.learn;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import app.calendar.ClickRouter;
+
+import app.databinding.TitleBaseBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hosts a LearnFragment in flContent, below a header whose title is the beginner string.
+ */
+public final class LearnSectionActivity extends AppCompatActivity {
+    public TitleBaseBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding dt = DataBindingUtil.setContentView(this, R.layout.activity_learn_section);
+        // setContentView returns null for a layout without data binding. This check throws before
+        // the cast can run.
+        Intrinsics.checkNotNullExpressionValue(dt, "setContentView(this, R.l…t.activity_learn_section)");
+        this.binding = (TitleBaseBinding) dt;
+        this.binding.x(this);
+        FragmentManager f = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(f, "supportFragmentManager");
+        BackStackRecord $this$commit$iv = new BackStackRecord(f);
+        // The fragment is added under the tag "Add Fragment", which is the tag a later lookup must
+        // use.
+        $this$commit$iv.doAddOp(R.id.flContent, new LearnFragment(), "Add Fragment", 1);
+        $this$commit$iv.e();
+        TitleBaseBinding titleBaseBinding = this.binding;
+        if (titleBaseBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The header views exist only after setContentView and the binding assignment, so the
+        // listeners are attached here.
+        titleBaseBinding.header.backButton.setOnClickListener(new ClickRouter(19, this));
+        TitleBaseBinding titleBaseBinding2 = this.binding;
+        if (titleBaseBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        titleBaseBinding2.header.title.setText(getString(R.string.beginner));
+    }
+}

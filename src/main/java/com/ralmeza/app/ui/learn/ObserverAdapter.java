@@ -1,0 +1,44 @@
+package com.ralmeza.app.ui.learn;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.learn.LearnListObserver;
+
+import tk.f_2;
+
+// Passes LiveData changes on to a Kotlin function.
+public final class ObserverAdapter implements Observer, f_2 {
+    public final Function1 function;
+
+    public ObserverAdapter(LearnListObserver learnListObserver) {
+        this.function = learnListObserver;
+    }
+
+    @Override
+    public final Function1 a() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object newValue) {
+        this.function.invoke(newValue);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer) || !(obj instanceof f_2)) {
+            return false;
+        }
+        // Two wrappers are equal when their functions are equal. hashCode uses the same function,
+        // so equals and hashCode stay consistent.
+        return Intrinsics.areEqual(this.function, ((f_2) obj).a());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

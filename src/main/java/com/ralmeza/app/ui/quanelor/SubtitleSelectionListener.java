@@ -1,0 +1,41 @@
+package com.ralmeza.app.ui.quanelor;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.Unit;
+
+/**
+ * Callback for the time filter picker. titles is the list shown to the user, so the chosen
+ * position indexes it directly.
+ */
+public final class SubtitleSelectionListener extends Lambda implements Function1 {
+    public final ViewAllTimeTrialActivity activity;
+    public final List<String> titles;
+
+    public SubtitleSelectionListener(ViewAllTimeTrialActivity viewAllTimeTrialActivity, ArrayList arrayList) {
+        super(1);
+        this.activity = viewAllTimeTrialActivity;
+        this.titles = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.activity.selectedTimeFilter = (String) this.titles.get(intValue);
+        RealmResults realmResults = (RealmResults) this.activity.getViewModel().progress.getValue();
+        // Needs loaded progress results. The filter is stored first so that the rebuilt rows use
+        // the new selection.
+        Intrinsics.checkNotNull(realmResults);
+        this.activity.populateProgressRows(realmResults);
+        this.activity.getBinding().labelValue4.setText((CharSequence) this.titles.get(intValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ralmeza.app.ui.welcome;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import internal.KClass;
+import internal.Lambda;
+import internal.Reflection;
+
+import app.signin.SignInViewModel;
+
+import viewmodels.ListPool;
+
+/**
+ * Factory for the activity's lazy SignInViewModel. The view model is obtained through the given
+ * owner rather than created directly.
+ */
+public final class AuthViewModelProvider extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public AuthViewModelProvider(ViewModelStoreOwner viewModelStoreOwner) {
+        super(0);
+        this.owner = viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        KClass kClass = Reflection.getOrCreateKotlinClass(SignInViewModel.class);
+        return ListPool.getViewModel(this.owner, kClass, null);
+    }
+}

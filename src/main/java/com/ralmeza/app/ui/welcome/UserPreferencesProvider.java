@@ -1,0 +1,30 @@
+package com.ralmeza.app.ui.welcome;
+
+import android.content.ComponentCallbacks;
+
+import app.workout3.UserPrefs;
+
+import functions.Function0;
+
+import injection.ContinuationIntrinsics;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Factory for the activity's lazy UserPrefs. It resolves the instance from the injection scope of
+ * the given component.
+ */
+public final class UserPreferencesProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public UserPreferencesProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(UserPrefs.class), null);
+    }
+}

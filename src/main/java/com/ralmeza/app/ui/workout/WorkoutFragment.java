@@ -1,0 +1,216 @@
+package com.ralmeza.app.ui.workout;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.auth2.DispatchClickListener;
+import app.calendar.ClickDispatcher;
+import app.connectivity.LazyStubFragment;
+import app.databinding.RecentActivityBaseBinding;
+import app.home2.UiEvent;
+import app.home2.WorkoutEventListener;
+import app.util.Lazies;
+import app.workout2.CallbackObserverWrapper;
+import app.workout2.WorkoutAdapter;
+import app.workout2.WorkoutBadgeUpdater;
+import app.workout2.WorkoutCompletionHandler;
+import app.workout2.WorkoutListObserver;
+import app.workout2.WorkoutScrollSaver;
+import app.workout2.WorkoutStateHandler;
+import app.workout2.WorkoutViewModel;
+import app.workout3.DataRepository;
+import app.workout3.UserPrefs;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import com.ralmeza.app.models.realm.payload.Workout;
+
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lists workouts and drives the list from several view model LiveData streams, all registered with
+ * s() as owner.
+ */
+public final class WorkoutFragment extends LazyStubFragment implements WorkoutEventListener {
+
+    public boolean showAll;
+    public final Lazy viewModel;
+    public final Lazy videoService;
+    public final Lazy preferences;
+    public final Lazy workoutRepository;
+    public final Lazy executor;
+
+    /**
+     * One observer instance per fragment, attached to modernWorkoutsView in onViewInflated.
+     */
+    public final WorkoutListObserver observer = new WorkoutListObserver(this);
+    public RecentActivityBaseBinding binding;
+
+    /**
+     * Written by saveScrollState: the item position and its top edge in pixels, measured from
+     * below the list's top padding.
+     */
+    public int scrollPosition = 0;
+    public int scrollOffset = 0;
+
+    public WorkoutFragment() {
+        super();
+        this.viewModel = Lazies.create(3, new WorkoutViewModelProvider(this));
+        this.videoService = Lazies.create(1, new VideoServiceProvider(this));
+        this.preferences = Lazies.create(1, new PreferencesProvider(this));
+        this.workoutRepository = Lazies.create(1, new WorkoutRepositoryProvider(this));
+        this.executor = Lazies.create(1, new ExecutorProvider(this));
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.workout_fragment;
+    }
+
+    @Override
+    public final void onViewInflated(View view) {
+
+        // checkNotNull throws if the inflated view has no data binding; the cast assumes the
+        // layout's binding class.
+        ViewDataBinding binder = DataBindingUtil.a(view);
+        Intrinsics.checkNotNull(binder);
+        this.binding = (RecentActivityBaseBinding) binder;
+        this.binding.x(s());
+
+        LiveData exposedState = this.getViewModel().exposedState;
+        v0_2 lifecycleOwner = this.s();
+        WorkoutCompletionHandler completionHandler = new WorkoutCompletionHandler(this);
+        CallbackObserverWrapper wrappedHandler = new CallbackObserverWrapper(completionHandler);
+        exposedState.h(lifecycleOwner, wrappedHandler);
+
+        ((LiveData) this.getViewModel().modernWorkoutsView.getValue()).h(this.s(), this.observer);
+
+        FragmentActivity hostActivity = this.l();
+        // The root click handler is wired only when a host activity is present.
+        if (hostActivity != null) {
+            this.binding.rootLayout.setOnClickListener(new ClickDispatcher(26, hostActivity));
+        }
+        this.binding.captionText.setOnClickListener(new DispatchClickListener(23, this));
+        // showAll follows the login state here and is read again on event ordinal 4.
+        this.showAll = ((UserPrefs) this.preferences.getValue()).isLoggedIn();
+
+        LiveData visibleState = this.getViewModel().visibleState;
+        v0_2 lifecycleOwner2 = this.s();
+        WorkoutStateHandler stateHandler = new WorkoutStateHandler(this);
+        CallbackObserverWrapper wrappedHandler2 = new CallbackObserverWrapper(stateHandler);
+        visibleState.h(lifecycleOwner2, wrappedHandler2);
+
+        LiveData favoritesView = (LiveData) this.getViewModel().favoriteFilterView.getValue();
+        v0_2 lifecycleOwner3 = this.s();
+        WorkoutScrollSaver scrollSaver = new WorkoutScrollSaver(this);
+        CallbackObserverWrapper wrappedHandler3 = new CallbackObserverWrapper(scrollSaver);
+        favoritesView.h(lifecycleOwner3, wrappedHandler3);
+
+        LiveData isLoading = this.getViewModel().isLoading;
+        v0_2 lifecycleOwner4 = this.s();
+        WorkoutBadgeUpdater badgeUpdater = new WorkoutBadgeUpdater(this);
+        CallbackObserverWrapper wrappedHandler4 = new CallbackObserverWrapper(badgeUpdater);
+        isLoading.h(lifecycleOwner4, wrappedHandler4);
+    }
+
+    @Override
+    public final void M() {
+        super.M();
+        // The adapter may not be set yet; then only contentFrame is hidden.
+        WorkoutAdapter adapter = (WorkoutAdapter) binding.itemList.getAdapter();
+        if (adapter != null) {
+            // Premium and favorite-button flags are reread from UserPrefs each time M() runs, so
+            // login or purchase changes reach the list.
+            adapter.premium = ((UserPrefs) preferences.getValue()).isPremium();
+            adapter.j();
+            adapter.showFavoriteButton = ((UserPrefs) preferences.getValue()).isLoggedIn();
+            adapter.j();
+        }
+        binding.contentFrame.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onMenuEvent(UiEvent event) {
+        // dispatch on the event's ordinal
+        switch (event.ordinal()) {
+            case 0: {
+                WorkoutViewModel viewModel = getViewModel();
+                // The store filter and favoriteFilter are both set before refreshData, so the
+                // refresh sees favorites-only.
+                Boolean favoritesOnly = viewModel.store.filter.favoritesOnly = Boolean.TRUE;
+                ((h0_2) viewModel.favoriteFilter.getValue()).o(favoritesOnly);
+                viewModel.refreshData(false);
+                break;
+            }
+            case 1:
+            case 5: {
+                WorkoutViewModel viewModel = getViewModel();
+                h0_2 favoriteFilter = (h0_2) viewModel.favoriteFilter.getValue();
+                // Clears the favorites filter in both places before refreshing, mirroring case 0.
+                Boolean favoritesOnly = Boolean.FALSE;
+                favoriteFilter.o(favoritesOnly);
+                viewModel.store.filter.favoritesOnly = favoritesOnly;
+                viewModel.refreshData(false);
+                break;
+            }
+            case 4: {
+                WorkoutViewModel viewModel = getViewModel();
+                RealmResults<Workout> results = (RealmResults<Workout>) viewModel.getModernWorkouts().f();
+                // f() can be null before any results are set; then only showAll and the refresh
+                // run.
+                if (results != null) {
+                    RealmQuery<Workout> query = results.s();
+                    query.a();
+                    results = query.l();
+                    viewModel.getModernWorkouts().o(results);
+                }
+
+                this.showAll = ((UserPrefs) preferences.getValue()).isLoggedIn();
+                getViewModel().refreshData(true);
+                Log.d(WorkoutFragment.class.getName(), "List reload from onMenuEvent (" + event + ") ");
+                break;
+            }
+        }
+    }
+
+    public final WorkoutViewModel getViewModel() {
+        return (WorkoutViewModel) this.viewModel.getValue();
+    }
+
+    public final DataRepository getWorkoutRepository() {
+        return (DataRepository) this.workoutRepository.getValue();
+    }
+
+    /**
+     * Records the position even when its view is not laid out or there is no layout manager; the
+     * offset is then 0. Example: top 120 px, padding 16 px, offset 104.
+     */
+    public static final void saveScrollState(WorkoutFragment fragment, int position) {
+        RecyclerView.LayoutManager layoutManager = fragment.binding.itemList.getLayoutManager();
+        View v = null;
+
+        if (layoutManager != null)
+            v = layoutManager.q(position);
+
+        fragment.scrollPosition = position;
+        int targetScroll = 0;
+        if (v != null) {
+            int top = v.getTop();
+            targetScroll = top - fragment.binding.itemList.getPaddingTop();
+        }
+
+        fragment.scrollOffset = targetScroll;
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralmeza.app.ui.workout;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.workout3.WorkoutSettingsStore;
+
+/**
+ * Supplies the WorkoutSettingsStore behind WorkoutResultActivity.settingsService. It runs when
+ * that Lazy is first read, with the activity as owner.
+ */
+public final class WorkoutResultActivity$SettingsServiceProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks owner;
+
+    @Override
+    public final Object invoke() {
+        return ak.a_2.F(owner).a(null, Reflection.getOrCreateKotlinClass(WorkoutSettingsStore.class), null);
+    }
+
+    public WorkoutResultActivity$SettingsServiceProvider(ComponentCallbacks callbacks) {
+        super(0);
+        owner = callbacks;
+    }
+}

@@ -1,0 +1,36 @@
+package ui.listeners;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
+import com.ralmeza.app.ui.SettingActivity;
+
+import app.workout.WorkoutSettings;
+
+public final class WorkoutSpinnerListener implements AdapterView.OnItemSelectedListener {
+
+    public final SettingActivity activity;
+
+    public WorkoutSpinnerListener(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long k) {
+        SettingActivity activity = this.activity;
+        WorkoutSettings settings = activity.settings;
+        if (settings != null) {
+            // Position i indexes workout_setting, so spinner entries must match it in order and
+            // count; a position past its end throws. Ignored while settings is null.
+            settings.workoutType = activity.getResources().getStringArray(R.array.workout_setting)[i];
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+        // no-op
+    }
+
+}
