@@ -3,7 +3,7 @@ package textbinding;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.databinding.InverseBindingListener;
+import android.databinding.InverseBindingListener;
 
 /**
  * Forwards every text edit to a data-binding inverse listener, so the bound value is read back

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.InverseBindingListener;
+import android.databinding.InverseBindingListener;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 

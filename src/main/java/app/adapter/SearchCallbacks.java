@@ -4,7 +4,7 @@ package app.adapter;
  * Callbacks for showing loading, titles, hints and messages during a search.
  */
 public interface SearchCallbacks {
-    void showLoading();
+    void clearInput();
 
     void hideLoading();
 

@@ -1,7 +1,6 @@
 package app.connectivity;
 
-import androidx.activity.s;
-
+import io.realm.OrderedCollectionChangeSet;
 import io.realm.RealmResults;
 import io.realm.a0_2;
 
@@ -19,9 +18,9 @@ public final class LiveDataChangeListener implements a0_2 {
     }
 
     @Override
-    public final void a(Object obj, s changeSet) {
+    public final void a(Object obj, OrderedCollectionChangeSet changeSet) {
         RealmResultsLiveData realmResultsLiveData = this.liveData;
         Intrinsics.checkNotNullParameter(realmResultsLiveData, "this$0");
-        realmResultsLiveData.o((RealmResults) obj);
+        RealmLiveData.onResultsChanged((RealmLiveData) realmResultsLiveData, (RealmResults) obj);
     }
 }

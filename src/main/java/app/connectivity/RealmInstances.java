@@ -11,7 +11,7 @@ import tk.Intrinsics;
  * opened it.
  */
 public final class RealmInstances {
-   public static volatile LongSparseArray<Realm> threadInstances = new LongSparseArray<>();
+   public static volatile LongSparseArray<Realm> instances = new LongSparseArray<>();
 
    public static Realm getRealm() {
       Thread thread = Thread.currentThread();
@@ -20,20 +20,20 @@ public final class RealmInstances {
       Realm realm;
       // Entries are never removed. A closed instance is replaced in place on the next call from
       // the same thread.
-      if (threadInstances.indexOfKey(threadId) >= 0) {
-         Object instance = threadInstances.get(threadId);
+      if (instances.indexOfKey(threadId) >= 0) {
+         Object instance = instances.get(threadId);
          Intrinsics.g(instance, "THREAD_INSTANCES.get(threadId)");
          realm = (Realm) instance;
          if (realm.isClosed()) {
-            Log.d("REALM_INSTANCE", "Closed Instance: " + thread.getName() + " isAutoRefresh: " + realm.v.isAutoRefresh());
+            Log.d("REALM_INSTANCE", "Closed Instance: " + thread.getName() + " isAutoRefresh: " + realm.isAutoRefresh());
             realm = Realm.getDefaultInstance();
             Intrinsics.g(realm, "getDefaultInstance()");
-            threadInstances.put(threadId, realm);
+            instances.put(threadId, realm);
          }
       } else {
          realm = Realm.getDefaultInstance();
          Intrinsics.g(realm, "getDefaultInstance()");
-         threadInstances.put(threadId, realm);
+         instances.put(threadId, realm);
       }
 
       return realm;

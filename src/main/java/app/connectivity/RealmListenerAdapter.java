@@ -1,7 +1,6 @@
 package app.connectivity;
 
-import androidx.activity.s;
-
+import io.realm.OrderedCollectionChangeSet;
 import io.realm.RealmResults;
 import io.realm.a0_2;
 
@@ -17,7 +16,7 @@ public final class RealmListenerAdapter implements a0_2 {
     }
 
     @Override
-    public final void a(Object obj, s changeSet) {
+    public final void a(Object obj, OrderedCollectionChangeSet changeSet) {
         RealmLiveData.onResultsChanged(this.owner, (RealmResults) obj);
     }
 }

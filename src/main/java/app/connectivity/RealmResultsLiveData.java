@@ -20,9 +20,8 @@ public class RealmResultsLiveData<T extends r0_2> extends LiveData<RealmResults<
             throw new IllegalArgumentException("The provided RealmResults is no longer valid because the Realm instance that owns it is closed. It can no longer be observed for changes.".toString());
         }
         this.results = results;
-        results.r.c();
-        if (results.u.v) {
-            o(results);
+        if (results.isLoaded()) {
+            setValue(results);
         }
     }
 
@@ -40,8 +39,7 @@ public class RealmResultsLiveData<T extends r0_2> extends LiveData<RealmResults<
         if (!this.autoUpdate && this.results.d()) {
             RealmResults<T> results = this.results;
             LiveDataChangeListener liveDataChangeListener = this.listener;
-            results.i(liveDataChangeListener, true);
-            results.u.j(results, liveDataChangeListener);
+            results.removeChangeListener(liveDataChangeListener);
         }
     }
 }

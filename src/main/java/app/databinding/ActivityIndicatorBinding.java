@@ -13,7 +13,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import textbinding.TextBindings;
+import textbinding.TextViewBindingAdapter;
 
 public final class ActivityIndicatorBinding extends app.databinding.TitledLayoutBinding {
   public static final SparseIntArray viewIdToIndex;
@@ -67,7 +67,7 @@ public final class ActivityIndicatorBinding extends app.databinding.TitledLayout
     // The mask covers bits 1 and 2. invalidateAll sets 4, and 4 & 6 = 4, so every full rebind
     // clears the title text to null.
     if ((dirtyFlags & 0x6L) != 0L) {
-      TextBindings.setTextIfChanged(this.titleText, null);
+      TextViewBindingAdapter.setTextIfChanged(this.titleText, null);
     }
   }
   @Override

@@ -86,7 +86,7 @@ public final class AmpIntroBinding extends ButtonPairBinding {
         }
     }
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import trainer.ActivityTrainerBioBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the amp pairing screen. It holds six included sub-layouts, six state Groups and a
@@ -62,10 +62,10 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public AmpPairingStatesBinding(View root, androidx.databinding.d_2 bindingComponent) {
+    public AmpPairingStatesBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // 20 is the highest slot (19) plus the root at slot 0. A slot whose id is absent from the
         // inflated layout stays null.
-        final Object[] bindings = ViewDataBinding.t(
+        final Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent, root, 20, null, sViewsWithIds);
         TextView ampHomeView = (TextView) bindings[10];
         Guideline bottomLine = (Guideline) bindings[7];
@@ -88,19 +88,19 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
                 // names the first absent child. For example, if btnTryAgain and tvAmpFailedMessage
                 // are found but tvAmpTitle is not, the message names tvAmpTitle.
                 int missingId = R.id.btnTryAgain;
-                MaterialButton tryAgainButton = (MaterialButton) ViewFinder.findChildViewById(failedView,
+                MaterialButton tryAgainButton = (MaterialButton) ViewBindings.findChildViewById(failedView,
                         R.id.btnTryAgain);
                 if (tryAgainButton != null) {
                     missingId = R.id.tvAmpFailedMessage;
-                    AppCompatTextView failedMessage = (AppCompatTextView) ViewFinder.findChildViewById(failedView,
+                    AppCompatTextView failedMessage = (AppCompatTextView) ViewBindings.findChildViewById(failedView,
                             R.id.tvAmpFailedMessage);
                     if (failedMessage != null) {
                         missingId = R.id.tvAmpTitle;
-                        AppCompatTextView ampTitle = (AppCompatTextView) ViewFinder.findChildViewById(failedView,
+                        AppCompatTextView ampTitle = (AppCompatTextView) ViewBindings.findChildViewById(failedView,
                                 R.id.tvAmpTitle);
                         if (ampTitle != null) {
                             missingId = R.id.vwAmpFailedIcon;
-                            View failedIcon = ViewFinder.findChildViewById(failedView, R.id.vwAmpFailedIcon);
+                            View failedIcon = ViewBindings.findChildViewById(failedView, R.id.vwAmpFailedIcon);
                             if (failedIcon != null) {
                                 // The cast requires the include's root to be a ConstraintLayout.
                                 // Any other root type fails with a ClassCastException, not the
@@ -131,11 +131,11 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
             if (justPairedRoot != null) {
                 View justPairedView = (View) justPairedRoot;
                 int missingId = R.id.tvPairedLabel;
-                AppCompatTextView pairedLabel = (AppCompatTextView) ViewFinder.findChildViewById(justPairedView,
+                AppCompatTextView pairedLabel = (AppCompatTextView) ViewBindings.findChildViewById(justPairedView,
                         R.id.tvPairedLabel);
                 if (pairedLabel != null) {
                     missingId = R.id.vwPairedAmpIcon;
-                    View pairedAmpIcon = ViewFinder.findChildViewById(justPairedView, R.id.vwPairedAmpIcon);
+                    View pairedAmpIcon = ViewBindings.findChildViewById(justPairedView, R.id.vwPairedAmpIcon);
                     if (pairedAmpIcon != null) {
                         ConstraintLayout justPairedLayout = (ConstraintLayout) justPairedView;
                         ampJustPaired = new ChallengeCompletedContentBinding(justPairedLayout, pairedLabel,
@@ -155,19 +155,19 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
         noPaired: {
             if (noPairedRoot != null) {
                 View noPairedView = (View) noPairedRoot;
-                MaterialButton pairButton = (MaterialButton) ViewFinder.findChildViewById(noPairedView,
+                MaterialButton pairButton = (MaterialButton) ViewBindings.findChildViewById(noPairedView,
                         R.id.btnPair);
                 // Here missingId is set on the way back out of the nested checks rather than
                 // before each lookup. The result is the same: the first child that fails is named
                 // in the error.
                 int missingId;
                 if (pairButton != null) {
-                    CardView firstCard = (CardView) ViewFinder.findChildViewById(noPairedView, R.id.firstCard);
+                    CardView firstCard = (CardView) ViewBindings.findChildViewById(noPairedView, R.id.firstCard);
                     if (firstCard != null) {
-                        AppCompatTextView ampMessage = (AppCompatTextView) ViewFinder.findChildViewById(noPairedView,
+                        AppCompatTextView ampMessage = (AppCompatTextView) ViewBindings.findChildViewById(noPairedView,
                                 R.id.tvAmpMessage);
                         if (ampMessage != null) {
-                            View ampLogo = ViewFinder.findChildViewById(noPairedView, R.id.vwAmpLogo);
+                            View ampLogo = ViewBindings.findChildViewById(noPairedView, R.id.vwAmpLogo);
                             if (ampLogo != null) {
                                 ConstraintLayout noPairedLayout = (ConstraintLayout) noPairedView;
                                 ampNoPaired = new ViewBundle(pairButton, firstCard, ampMessage, ampLogo);
@@ -198,33 +198,33 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
                 int missingId;
                 // All twelve children must be present, including those BatteryStateViews does not
                 // keep. The order of these checks decides which id the error names.
-                if (ViewFinder.findChildViewById(pairedView, R.id.divider) != null) {
-                    if ((CardView) ViewFinder.findChildViewById(pairedView, R.id.firstCard) != null) {
-                        Group batteryState = (Group) ViewFinder.findChildViewById(pairedView, R.id.grBatteryState);
+                if (ViewBindings.findChildViewById(pairedView, R.id.divider) != null) {
+                    if ((CardView) ViewBindings.findChildViewById(pairedView, R.id.firstCard) != null) {
+                        Group batteryState = (Group) ViewBindings.findChildViewById(pairedView, R.id.grBatteryState);
                         if (batteryState != null) {
-                            Group howToChargeInstructions = (Group) ViewFinder.findChildViewById(pairedView,
+                            Group howToChargeInstructions = (Group) ViewBindings.findChildViewById(pairedView,
                                     R.id.grHowToChargeInstructions);
                             if (howToChargeInstructions != null) {
                                 // The child with id guideline must be a Barrier, as the cast
                                 // requires.
-                                if ((Barrier) ViewFinder.findChildViewById(pairedView, R.id.guideline) != null) {
-                                    if ((CardView) ViewFinder.findChildViewById(pairedView, R.id.secondCard)
+                                if ((Barrier) ViewBindings.findChildViewById(pairedView, R.id.guideline) != null) {
+                                    if ((CardView) ViewBindings.findChildViewById(pairedView, R.id.secondCard)
                                             != null) {
-                                        if ((AppCompatTextView) ViewFinder.findChildViewById(pairedView,
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(pairedView,
                                                 R.id.tvAmpMessage) != null) {
-                                            if ((AppCompatTextView) ViewFinder.findChildViewById(pairedView,
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(pairedView,
                                                     R.id.tvBatteryHowToChargeDesc) != null) {
                                                 AppCompatTextView batteryStateDesc =
-                                                        (AppCompatTextView) ViewFinder.findChildViewById(pairedView,
+                                                        (AppCompatTextView) ViewBindings.findChildViewById(pairedView,
                                                                 R.id.tvBatteryStateDesc);
                                                 if (batteryStateDesc != null) {
                                                     AppCompatTextView batteryStateTitle =
-                                                            (AppCompatTextView) ViewFinder.findChildViewById(
+                                                            (AppCompatTextView) ViewBindings.findChildViewById(
                                                                     pairedView, R.id.tvBatteryStateTitle);
                                                     if (batteryStateTitle != null) {
-                                                        if (ViewFinder.findChildViewById(pairedView, R.id.vwAmpLogo)
+                                                        if (ViewBindings.findChildViewById(pairedView, R.id.vwAmpLogo)
                                                                 != null) {
-                                                            View batteryIndicator = ViewFinder.findChildViewById(
+                                                            View batteryIndicator = ViewBindings.findChildViewById(
                                                                     pairedView, R.id.vwBatteryIndicator);
                                                             if (batteryIndicator != null) {
                                                                 ConstraintLayout pairedLayout =
@@ -282,9 +282,9 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
                 View searchingView = (View) searchingRoot;
                 int missingId = R.id.cpiSearchingAmp;
                 CircularProgressIndicator searchingIndicator =
-                        (CircularProgressIndicator) ViewFinder.findChildViewById(searchingView, R.id.cpiSearchingAmp);
+                        (CircularProgressIndicator) ViewBindings.findChildViewById(searchingView, R.id.cpiSearchingAmp);
                 if (searchingIndicator != null) {
-                    TextView searchingText = (TextView) ViewFinder.findChildViewById(searchingView,
+                    TextView searchingText = (TextView) ViewBindings.findChildViewById(searchingView,
                             R.id.tvSearching);
                     if (searchingText != null) {
                         ConstraintLayout searchingLayout = (ConstraintLayout) searchingView;
@@ -309,27 +309,27 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
                 // All eight children must be present, even though ButtonHolder keeps only the
                 // button. Each lookup first records its id in missingId.
                 int missingId = R.id.btnPairAmpHandles;
-                MaterialButton pairAmpHandlesButton = (MaterialButton) ViewFinder.findChildViewById(pairHandlesView,
+                MaterialButton pairAmpHandlesButton = (MaterialButton) ViewBindings.findChildViewById(pairHandlesView,
                         R.id.btnPairAmpHandles);
                 if (pairAmpHandlesButton != null) {
                     missingId = R.id.mdDivider;
-                    if ((MaterialDivider) ViewFinder.findChildViewById(pairHandlesView, R.id.mdDivider) != null) {
+                    if ((MaterialDivider) ViewBindings.findChildViewById(pairHandlesView, R.id.mdDivider) != null) {
                         missingId = R.id.tlAmpBenefit;
-                        if ((TableLayout) ViewFinder.findChildViewById(pairHandlesView, R.id.tlAmpBenefit) != null) {
+                        if ((TableLayout) ViewBindings.findChildViewById(pairHandlesView, R.id.tlAmpBenefit) != null) {
                             missingId = R.id.tvAchieveYourGoals;
-                            if ((TextView) ViewFinder.findChildViewById(pairHandlesView, R.id.tvAchieveYourGoals)
+                            if ((TextView) ViewBindings.findChildViewById(pairHandlesView, R.id.tvAchieveYourGoals)
                                     != null) {
                                 missingId = R.id.tvDontHaveAmpTitle;
-                                if ((AppCompatTextView) ViewFinder.findChildViewById(pairHandlesView,
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(pairHandlesView,
                                         R.id.tvDontHaveAmpTitle) != null) {
                                     missingId = R.id.tvGetMotivated;
-                                    if ((TextView) ViewFinder.findChildViewById(pairHandlesView, R.id.tvGetMotivated)
+                                    if ((TextView) ViewBindings.findChildViewById(pairHandlesView, R.id.tvGetMotivated)
                                             != null) {
                                         missingId = R.id.tvLearnMore;
-                                        if ((TextView) ViewFinder.findChildViewById(pairHandlesView,
+                                        if ((TextView) ViewBindings.findChildViewById(pairHandlesView,
                                                 R.id.tvLearnMore) != null) {
                                             missingId = R.id.tvTrackProgress;
-                                            if ((TextView) ViewFinder.findChildViewById(pairHandlesView,
+                                            if ((TextView) ViewBindings.findChildViewById(pairHandlesView,
                                                     R.id.tvTrackProgress) != null) {
                                                 ConstraintLayout pairHandlesLayout =
                                                         (ConstraintLayout) pairHandlesView;
@@ -375,7 +375,7 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the superclass fields and the root tag are set. It sets the flags to
         // 0x1 and calls w().
-        r();
+        invalidateAll();
     }
 
     /**
@@ -383,15 +383,15 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
      * released.
      */
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -407,7 +407,7 @@ public final class AmpPairingStatesBinding extends AbstractPreviewBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -21,14 +21,14 @@ public final class AppBarBindingImpl extends TitleBaseBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public AppBarBindingImpl(View view, androidx.databinding.d_2 bindingComponent) {
+    public AppBarBindingImpl(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 3 is the array size, covering slots 0 to 2.
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
 
     }
 
     private AppBarBindingImpl(View view,
-                              androidx.databinding.d_2 bindingComponent,
+                              androidx.databinding.DataBindingComponent bindingComponent,
                               Object[] bindings) {
         // An absent app bar slot gives a null toolbar binding instead of failing.
         super(bindingComponent, view, bindings[1] != null ? ToolbarBinding3.bind((View) bindings[1]) : null

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import app.signin.ScreenState;
+import app.signin.SignInViewModel;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * The view references are final and set once here. Only model can change after construction.
  */
 public abstract class AppBarToolbarBinding extends ViewDataBinding {
-   public ScreenState model;
+   public SignInViewModel model;
    public final AppBarLayout appBar;
    public final InputBaseBinding contentLayout;
    public final Toolbar toolbar;
@@ -28,5 +28,5 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
    /**
     * Subclasses decide how a new ScreenState reaches the views.
     */
-   public abstract void setModel(ScreenState model);
+   public abstract void setModel(SignInViewModel model);
 }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class AuthFormBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
-    public final AppCompatEditText etPassword;
+    public final AppCompatEditText emailInput;
     public final RalmeZaTextInputLayout etPasswordContainer;
     public final RalmeZaTextInputLayout containerLayout;
     public final FrameLayout frmForgotPwdContainer;
@@ -32,7 +32,7 @@ public abstract class AuthFormBinding extends ViewDataBinding {
     public AuthFormBinding(Object component, View root, MaterialButton actionButton, AppCompatEditText etPassword, FrameLayout frmForgotPwdContainer, RalmeZaTextInputLayout etPasswordContainer, RalmeZaTextInputLayout containerLayout, AppCompatTextView tvForgotPasswordLabel, AppCompatTextView tvForgotPwdLabel) {
         super(2, root, component);
         this.actionButton = actionButton;
-        this.etPassword = etPassword;
+        this.emailInput = etPassword;
         this.frmForgotPwdContainer = frmForgotPwdContainer;
         this.etPasswordContainer = etPasswordContainer;
         this.containerLayout = containerLayout;

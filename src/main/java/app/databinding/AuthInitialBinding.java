@@ -40,12 +40,12 @@ public final class AuthInitialBinding extends AppBarBinding {
   public long mDirtyFlags = -1L;
 
   public AuthInitialBinding(final View root,
-      final androidx.databinding.d_2 bindingComponent) {
+      final androidx.databinding.DataBindingComponent bindingComponent) {
     // 14 covers slot 0 plus slots 1 to 13.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private AuthInitialBinding(final androidx.databinding.d_2 bindingComponent, final View root,
+  private AuthInitialBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slots reach the superclass in the order 1, 5, 12, 2, 11, 8, 9, and reordering them would
     // hand views to the wrong parameters. Each cast must match the view type in the layout.
@@ -59,18 +59,18 @@ public final class AuthInitialBinding extends AppBarBinding {
     mboundView0.setTag(null);
 
     root.setTag(ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -80,11 +80,11 @@ public final class AuthInitialBinding extends AppBarBinding {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

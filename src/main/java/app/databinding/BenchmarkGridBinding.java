@@ -24,7 +24,7 @@ public abstract class BenchmarkGridBinding extends ViewDataBinding {
 
   public BenchmarkGridBinding(Object _bindingComponent, View _root,
       MaterialButton buttonPrimary, MaterialButton buttonSecondary, BenchmarkGridView benchmarkGrid) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.buttonPrimary = buttonPrimary;
     this.buttonSecondary = buttonSecondary;
     this.benchmarkGrid = benchmarkGrid;

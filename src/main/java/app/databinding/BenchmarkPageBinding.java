@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
-public final class BenchmarkPageBinding extends BenchmarkFragmentBinding {
+public final class BenchmarkPageBinding extends BenchmarkGridBinding {
 
     public static final SparseIntArray viewIndexes;
 
@@ -28,12 +28,12 @@ public final class BenchmarkPageBinding extends BenchmarkFragmentBinding {
         viewIndexes.put(ViewIds.cvBenchmarkOptionGridView, 7);
     }
 
-    public BenchmarkPageBinding(View root, androidx.databinding.d_2 component) {
+    public BenchmarkPageBinding(View root, androidx.databinding.DataBindingComponent component) {
         // 8 slots: the root at 0 plus the seven entries of viewIndexes.
-        this(root, component, ViewDataBinding.t(component, root, 8, null, viewIndexes));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 8, null, viewIndexes));
     }
 
-    private BenchmarkPageBinding(View root, androidx.databinding.d_2 component, Object[] bindings) {
+    private BenchmarkPageBinding(View root, androidx.databinding.DataBindingComponent component, Object[] bindings) {
         // Only slots 5, 6 and 7 go to the superclass, in its parameter order. A view of another
         // type in those slots throws ClassCastException.
         super(component, root,
@@ -41,11 +41,11 @@ public final class BenchmarkPageBinding extends BenchmarkFragmentBinding {
                 (BenchmarkGridView) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(ViewIds.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             // Read under the lock so flags set on another thread are seen.
@@ -54,16 +54,16 @@ public final class BenchmarkPageBinding extends BenchmarkFragmentBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // w() runs after the lock is released, with the flag already set to 1.
-        w();
+        requestRebind();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

@@ -18,7 +18,7 @@ public abstract class ButtonIncludeBinding extends ViewDataBinding {
 
   public ButtonIncludeBinding(Object _bindingComponent, View _root, AppCompatButton button,
       IncludedBinding includedLayout) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.button = button;
     this.includedLayout = includedLayout;
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the calibration screen. Its only mapped view is the calibration content include,
@@ -35,7 +35,7 @@ public final class CalibrateBinding extends IncludeBodyBinding {
         // 2 slots: the root plus the include.
         var refs = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds);
         // Bind the included calibration layout by hand; any missing child view is fatal.
-        CalibrateContentBinding content;
+        ChartTransformer content;
         bindContent: {
             if (refs[1] != null) {
                 var contentRoot = (View) refs[1];
@@ -43,43 +43,43 @@ public final class CalibrateBinding extends IncludeBodyBinding {
                 // child. The checks run in this order: start recording, start/stop, three
                 // guidelines, description, cancel, coefficient, count title, count instruction.
                 int missingId = ViewIds.btnStartRecording;
-                var startRecording = (AppCompatButton) ViewLookup.findChildViewById(contentRoot,
+                var startRecording = (AppCompatButton) ViewBindings.findChildViewById(contentRoot,
                         ViewIds.btnStartRecording);
                 if (startRecording != null) {
                     missingId = ViewIds.btnStartStopCalibrating;
-                    var startStopCalibrating = (AppCompatButton) ViewLookup.findChildViewById(contentRoot,
+                    var startStopCalibrating = (AppCompatButton) ViewBindings.findChildViewById(contentRoot,
                             ViewIds.btnStartStopCalibrating);
                     if (startStopCalibrating != null) {
                         missingId = ViewIds.glCenterVertical;
                         // The three guidelines, the description and the count title are checked
                         // but not kept. The layout must still contain them, or construction fails.
-                        if ((Guideline) ViewLookup.findChildViewById(contentRoot, ViewIds.glCenterVertical) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(contentRoot, ViewIds.glCenterVertical) != null) {
                             missingId = ViewIds.glEnd;
-                            if ((Guideline) ViewLookup.findChildViewById(contentRoot, ViewIds.glEnd) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(contentRoot, ViewIds.glEnd) != null) {
                                 missingId = ViewIds.glStart;
-                                if ((Guideline) ViewLookup.findChildViewById(contentRoot, ViewIds.glStart) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(contentRoot, ViewIds.glStart) != null) {
                                     missingId = ViewIds.tvCalibrateDesc;
-                                    if ((AppCompatTextView) ViewLookup.findChildViewById(contentRoot,
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(contentRoot,
                                             ViewIds.tvCalibrateDesc) != null) {
                                         missingId = ViewIds.tvCancel;
-                                        var cancel = (AppCompatTextView) ViewLookup.findChildViewById(contentRoot,
+                                        var cancel = (AppCompatTextView) ViewBindings.findChildViewById(contentRoot,
                                                 ViewIds.tvCancel);
                                         if (cancel != null) {
                                             missingId = ViewIds.tvCoefValue;
-                                            var coefValue = (AppCompatTextView) ViewLookup.findChildViewById(
+                                            var coefValue = (AppCompatTextView) ViewBindings.findChildViewById(
                                                     contentRoot, ViewIds.tvCoefValue);
                                             if (coefValue != null) {
                                                 missingId = ViewIds.tvCountCalibrateTitle;
-                                                if ((AppCompatTextView) ViewLookup.findChildViewById(contentRoot,
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(contentRoot,
                                                         ViewIds.tvCountCalibrateTitle) != null) {
                                                     missingId = ViewIds.tvCountInstructionLabel;
-                                                    var countInstruction = (AppCompatTextView) ViewLookup
+                                                    var countInstruction = (AppCompatTextView) ViewBindings
                                                             .findChildViewById(contentRoot,
                                                                     ViewIds.tvCountInstructionLabel);
                                                     if (countInstruction != null) {
                                                         // The content binding keeps six of the ten views
                                                         // that were checked.
-                                                        content = new CalibrateContentBinding(
+                                                        content = new ChartTransformer(
                                                                 (ConstraintLayout) contentRoot, startRecording,
                                                                 startStopCalibrating, cancel, coefValue,
                                                                 countInstruction);

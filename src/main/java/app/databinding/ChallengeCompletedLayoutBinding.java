@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.ChallengeCompletedContentBinding;
+import challenge.ChallengeCompletedContentBinding;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import xd.a_2;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the overview screen, whose slot 1 is an included content layout. An include that is
@@ -105,7 +105,7 @@ public final class ChallengeOverviewBinding extends TaggedViewBinding {
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(ViewIds.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     static {
@@ -117,25 +117,25 @@ public final class ChallengeOverviewBinding extends TaggedViewBinding {
      * True until the first pass clears the initial -1 or the 1 set by r().
      */
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     /**

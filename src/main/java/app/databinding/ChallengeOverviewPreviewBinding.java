@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a CoordinatorLayout holding one included overview layout.
@@ -55,19 +55,19 @@ public final class ChallengeOverviewPreviewBinding extends NavigationBarMenuBind
     // missingId always holds the ID being looked up, so the exception names the first absent view
     // in check order.
     int missingId = R.id.ivBackIncChallengeOverview;
-    AppCompatImageView backButton = (AppCompatImageView) ViewLookup.findChildViewById(contentRoot,
+    AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(contentRoot,
         R.id.ivBackIncChallengeOverview);
     if (backButton != null) {
       missingId = R.id.ivBgIncChallengeOverview;
-      AppCompatImageView background = (AppCompatImageView) ViewLookup.findChildViewById(contentRoot,
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(contentRoot,
           R.id.ivBgIncChallengeOverview);
       if (background != null) {
         missingId = R.id.ivChallengeImageIncChallengeOverview;
-        AppCompatImageView challengeImage = (AppCompatImageView) ViewLookup.findChildViewById(contentRoot,
+        AppCompatImageView challengeImage = (AppCompatImageView) ViewBindings.findChildViewById(contentRoot,
             R.id.ivChallengeImageIncChallengeOverview);
         if (challengeImage != null) {
           missingId = R.id.tvChallengeDescIncChallengeOverview;
-          AppCompatTextView description = (AppCompatTextView) ViewLookup.findChildViewById(contentRoot,
+          AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(contentRoot,
               R.id.tvChallengeDescIncChallengeOverview);
           if (description != null) {
             // The content root must be a FrameLayout, or this cast throws ClassCastException.

@@ -24,17 +24,17 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
      * Copies the first input's text into weightInput. It does nothing while there is no view model
      * or weightInput is null.
      */
-    public final androidx.databinding.f_2 firstFieldWatcher = new androidx.databinding.f_2() {
+    public final android.databinding.InverseBindingListener firstFieldWatcher = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String firstText = w3.c_2.a(firstPasswordInput);
+        public void onChange() {
+            String firstText = textbinding.TextViewBindingAdapter.getTextString(firstPasswordInput);
             ProfileViewModel profileViewModel = viewModel;
             boolean hasViewModel = profileViewModel != null;
             if (hasViewModel) {
-                androidx.lifecycle.h0_2<String> field = profileViewModel.weightInput;
+                androidx.lifecycle.MutableLiveData<String> field = profileViewModel.weightInput;
                 boolean hasField = field != null;
                 if (hasField) {
-                    field.o(firstText);
+                    field.setValue(firstText);
                 }
             }
         }
@@ -43,17 +43,17 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
      * Copies the second input's text into heightInput, with the same null guards as the first
      * watcher.
      */
-    public final androidx.databinding.f_2 secondFieldWatcher = new androidx.databinding.f_2() {
+    public final android.databinding.InverseBindingListener secondFieldWatcher = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String secondText = w3.c_2.a(secondPasswordInput);
+        public void onChange() {
+            String secondText = textbinding.TextViewBindingAdapter.getTextString(secondPasswordInput);
             ProfileViewModel profileViewModel = viewModel;
             boolean hasViewModel = profileViewModel != null;
             if (hasViewModel) {
-                androidx.lifecycle.h0_2<String> field = profileViewModel.heightInput;
+                androidx.lifecycle.MutableLiveData<String> field = profileViewModel.heightInput;
                 boolean hasField = field != null;
                 if (hasField) {
-                    field.o(secondText);
+                    field.setValue(secondText);
                 }
             }
         }
@@ -61,9 +61,9 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
     // Dirty bits: 1 = heightInput, 2 = weightInput, 4 = view model, 8 = full rebind.
     public long dirtyFlags = -1L;
 
-    public ChangePasswordBindingImpl(View view, androidx.databinding.d_2 component) {
+    public ChangePasswordBindingImpl(View view, androidx.databinding.DataBindingComponent component) {
         // Nine slots, indices 0 to 8. Each cast below must match the view held at that index.
-        Object[] bindings = ViewDataBinding.t(component, view, 9, null, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, viewIndexMap);
         AppCompatButton changePasswordButton = (AppCompatButton) bindings[6];
         AppCompatEditText firstPasswordInput = (AppCompatEditText) bindings[2];
         AppCompatEditText secondPasswordInput = (AppCompatEditText) bindings[1];
@@ -80,14 +80,14 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
         view.setTag(R.id.dataBinding, this);
         // Runs last, after every view is assigned. It sets the flags to 8, so the first bind reads
         // both fields and attaches the watchers.
-        r();
+        invalidateAll();
     }
 
     @Override
     public final boolean u(int index, int propertyId, Object object) {
         switch (index) {
             case 0: {
-                androidx.lifecycle.h0_2<String> field = (androidx.lifecycle.h0_2<String>) object;
+                androidx.lifecycle.MutableLiveData<String> field = (androidx.lifecycle.MutableLiveData<String>) object;
                 boolean changed = false;
                 if (propertyId == 0) {
                     synchronized (this) {
@@ -98,7 +98,7 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.h0_2<String> field = (androidx.lifecycle.h0_2<String>) object;
+                androidx.lifecycle.MutableLiveData<String> field = (androidx.lifecycle.MutableLiveData<String>) object;
                 return markFieldDirty(propertyId);
             }
             default:
@@ -123,7 +123,7 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         // Snapshot and clear under the lock. A change that arrives mid-bind then sets fresh bits
         // for the next pass instead of being lost.
@@ -140,15 +140,15 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
         // rewritten.
         if ((dirtyFlagsLocal & 15) != 0) {
             if ((dirtyFlagsLocal & 13) != 0) {
-                androidx.lifecycle.h0_2<String> field;
+                androidx.lifecycle.MutableLiveData<String> field;
                 if (profileViewModel != null) {
                     field = profileViewModel.heightInput;
                 } else {
                     field = null;
                 }
-                y(0, field);
+                updateLiveDataRegistration(0, field);
                 if (field != null) {
-                    secondPasswordValue = field.f();
+                    secondPasswordValue = field.getValue();
                 } else {
                     secondPasswordValue = null;
                 }
@@ -156,36 +156,36 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
                 secondPasswordValue = null;
             }
             if ((dirtyFlagsLocal & 14) != 0) {
-                androidx.lifecycle.h0_2<String> field2;
+                androidx.lifecycle.MutableLiveData<String> field2;
                 if (profileViewModel != null) {
                     field2 = profileViewModel.weightInput;
                 } else {
                     field2 = null;
                 }
-                y(1, field2);
+                updateLiveDataRegistration(1, field2);
                 if (field2 != null) {
-                    firstPasswordValue = field2.f();
+                    firstPasswordValue = field2.getValue();
                 }
             }
         } else {
             secondPasswordValue = null;
         }
         if ((dirtyFlagsLocal & 14) != 0) {
-            w3.c_2.b(firstPasswordInput, firstPasswordValue);
+            textbinding.TextViewBindingAdapter.setTextIfChanged(firstPasswordInput, firstPasswordValue);
         }
         // Only r() sets bit 8. The watchers are therefore attached on the bind after r(), not on
         // every pass.
         if ((dirtyFlagsLocal & 8) != 0) {
-            w3.c_2.c(firstPasswordInput, firstFieldWatcher);
-            w3.c_2.c(secondPasswordInput, secondFieldWatcher);
+            textbinding.TextViewBindingAdapter.setTextWatcher(firstPasswordInput, firstFieldWatcher);
+            textbinding.TextViewBindingAdapter.setTextWatcher(secondPasswordInput, secondFieldWatcher);
         }
         if ((dirtyFlagsLocal & 13) != 0) {
-            w3.c_2.b(secondPasswordInput, secondPasswordValue);
+            textbinding.TextViewBindingAdapter.setTextIfChanged(secondPasswordInput, secondPasswordValue);
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         boolean hasPending;
         synchronized (this) {
             hasPending = dirtyFlags != 0;
@@ -194,13 +194,13 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than OR-ing, so pending bits are replaced. Bit 8 lies inside both 13
             // and 14, so both inputs are still rewritten.
             dirtyFlags = 8L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
             // Bit 4 falls inside both 13 and 14, so a new view model re-reads both fields.
             dirtyFlags = dirtyFlags | 4L;
         }
-        j(6);
-        w();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     static {

@@ -20,38 +20,38 @@ public final class ConfirmDialogBinding extends TaggedViewBinding {
 
   public long dirtyFlags = -1;
 
-  public ConfirmDialogBinding(View root, androidx.databinding.d_2 bindingComponent) {
+  public ConfirmDialogBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // 3 slots: the root in 0 plus the two mapped views.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
   }
 
-  private ConfirmDialogBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private ConfirmDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (NestedScrollView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

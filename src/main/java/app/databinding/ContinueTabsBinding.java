@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a coordinator root holding an included app bar and an included content layout. It binds no
@@ -65,16 +65,16 @@ public final class ContinueTabsBinding extends IncludedBaseBinding {
             // id is updated before each lookup, so the exception names the first view that was not
             // found.
             int id = R.id.cardTabContinue;
-            MaterialCardView card = (MaterialCardView) ViewFinder.findChildView(root, id);
+            MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(root, id);
             if (card != null) {
                 id = R.id.tabsContinue;
-                TabLayout tabs = (TabLayout) ViewFinder.findChildView(root, id);
+                TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(root, id);
                 if (tabs != null) {
                     id = R.id.tvChallengeProgressMessage;
-                    AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildView(root, id);
+                    AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                     if (title != null) {
                         id = R.id.viewPagerContinue;
-                        ViewPager2 view = (ViewPager2) ViewFinder.findChildView(root, id);
+                        ViewPager2 view = (ViewPager2) ViewBindings.findChildViewById(root, id);
                         if (view != null) {
                             ConstraintLayout layout = (ConstraintLayout) root;
                             content = new ViewBundle(card, tabs, title, view);
@@ -117,7 +117,7 @@ public final class ContinueTabsBinding extends IncludedBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object obj) {
+    public final boolean u(int localFieldId, int index, Object obj) {
         return false;
     }
 }

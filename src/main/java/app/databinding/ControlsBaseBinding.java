@@ -40,7 +40,7 @@ public abstract class ControlsBaseBinding extends ViewDataBinding {
         androidx.appcompat.widget.AppCompatTextView detailText3
     ) {
         // No observed local fields.
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.primaryButton = primaryButton;
         this.closeButton = closeButton;
         this.iconView = iconView;

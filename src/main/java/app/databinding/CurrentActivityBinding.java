@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain holder of the current-activity views, built by bind. It is not a data binding and has no
@@ -34,32 +34,32 @@ public final class CurrentActivityBinding {
      */
     public static CurrentActivityBinding bind(View view) {
         int id = R.id.cvCurrentActivity;
-        ConstraintLayout cvCurrentActivity = (ConstraintLayout) ViewFinder.findView(view, id);
+        ConstraintLayout cvCurrentActivity = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cvCurrentActivity != null) {
             id = R.id.incActivityList;
-            View incActivityList = ViewFinder.findView(view, id);
+            View incActivityList = ViewBindings.findChildViewById(view, id);
             if (incActivityList != null) {
                 // The include root must be a LinearLayout, or this throws ClassCastException. The
                 // same view is passed twice to ServiceProviderFactory below.
                 LinearLayout llWorkoutActivityList = (LinearLayout) incActivityList;
                 int innerId = R.id.viewBottomSheetHandle;
-                AppCompatImageView viewBottomSheetHandle = (AppCompatImageView) ViewFinder.findView(incActivityList, innerId);
+                AppCompatImageView viewBottomSheetHandle = (AppCompatImageView) ViewBindings.findChildViewById(incActivityList, innerId);
                 if (viewBottomSheetHandle != null) {
                     innerId = R.id.workout_recycler_view;
-                    RecyclerView workoutRecyclerView = (RecyclerView) ViewFinder.findView(incActivityList, innerId);
+                    RecyclerView workoutRecyclerView = (RecyclerView) ViewBindings.findChildViewById(incActivityList, innerId);
                     if (workoutRecyclerView != null) {
                         // Built before the outer views are checked. It is discarded if any later
                         // check fails.
                         ServiceProviderFactory activityList = new ServiceProviderFactory((LinearLayout) incActivityList, llWorkoutActivityList, viewBottomSheetHandle, workoutRecyclerView);
                         id = R.id.tvIntervalName;
-                        TextView intervalName = (TextView) ViewFinder.findView(view, id);
+                        TextView intervalName = (TextView) ViewBindings.findChildViewById(view, id);
                         if (intervalName != null) {
                             id = R.id.tvIntervalRemainingTime;
-                            TextView intervalRemainingTime = (TextView) ViewFinder.findView(view, id);
+                            TextView intervalRemainingTime = (TextView) ViewBindings.findChildViewById(view, id);
                             if (intervalRemainingTime != null) {
                                 id = R.id.vwActivitySeparator;
                                 // The separator is only required to exist and is not kept.
-                                if (ViewFinder.findView(view, id) != null) {
+                                if (ViewBindings.findChildViewById(view, id) != null) {
                                     // the root view is expected to be a ConstraintLayout
                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                                     // The rootView field holds cvCurrentActivity, not the view

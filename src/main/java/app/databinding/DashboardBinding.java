@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class DashboardBinding extends HomeScreenBinding2 {
 

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DataHolderBinding extends ViewDataBinding {
 
-    public final androidx.databinding.i_2 holder;
+    public final androidx.databinding.ViewStubProxy holder;
 
 
-    public DataHolderBinding(Object leaf, View root, androidx.databinding.i_2 holder) {
-        super(leaf, root, 0);
+    public DataHolderBinding(Object leaf, View root, androidx.databinding.ViewStubProxy holder) {
+        super(0, root, leaf);
         this.holder = holder;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.content.ContentBinding;
+import content.ContentBinding;
 
 public abstract class DualChildBinding extends ViewDataBinding {
   public final ToolbarBinding3 childOne;

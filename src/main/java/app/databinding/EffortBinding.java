@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class EffortBinding extends BaseEffortBinding {
+public final class EffortBinding extends ChecklistBaseBinding {
     public static final SparseIntArray viewIds;
 
     public EffortBinding(View view, DataBindingComponent bindingComponent) {
@@ -28,18 +28,18 @@ public final class EffortBinding extends BaseEffortBinding {
         view.setTag(ca.awesome.travis.ralmeza.ralmeza.R.id.dataBinding, this);
         // The -1 field initializer runs only after super returns, so until then the field reads 0.
         // This call then replaces it with 1 before the constructor ends.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,11 +54,11 @@ public final class EffortBinding extends BaseEffortBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

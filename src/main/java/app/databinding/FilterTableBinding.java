@@ -19,7 +19,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
  * Binding for the filter table layout. It has four filter rows (jump, time, rope, sort), each made
  * of an anchor, a filter container and a label.
  */
-public final class FilterTableBinding extends ToolbarBinding3Table {
+public final class FilterTableBinding extends StatsTableBinding {
 
     public static final SparseIntArray viewIndexes;
 
@@ -46,12 +46,12 @@ public final class FilterTableBinding extends ToolbarBinding3Table {
         viewIndexes.put(ViewIds.trHeader, 17);
     }
 
-    public FilterTableBinding(View root, androidx.databinding.d_2 component) {
+    public FilterTableBinding(View root, androidx.databinding.DataBindingComponent component) {
         // 18 slots: the root at 0 plus the 17 entries of viewIndexes.
-        this(root, component, ViewDataBinding.t(component, root, 18, null, viewIndexes));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 18, null, viewIndexes));
     }
 
-    private FilterTableBinding(View root, androidx.databinding.d_2 component, Object[] bindings) {
+    private FilterTableBinding(View root, androidx.databinding.DataBindingComponent component, Object[] bindings) {
         // The app bar include in slot 1 may be absent, in which case null is passed instead of a
         // ToolbarBinding3. The remaining arguments are positional, each anchor before its filter,
         // and must follow the superclass constructor's order.
@@ -67,11 +67,11 @@ public final class FilterTableBinding extends ToolbarBinding3Table {
                 (TextView) bindings[16], (TextView) bindings[10]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(ViewIds.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             // Read under the lock so flags set on another thread are seen.
@@ -80,15 +80,15 @@ public final class FilterTableBinding extends ToolbarBinding3Table {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

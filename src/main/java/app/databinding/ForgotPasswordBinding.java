@@ -17,15 +17,15 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
  * set by r().
  */
 public final class ForgotPasswordBinding extends AppBarToolbarBinding {
-    public static final ViewDataBinding.d_2 includeLayoutInfo;
+    public static final ViewDataBinding.IncludedLayouts includeLayoutInfo;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Slot 1 is the included layout, and slots 2 and 3 are the app bar and toolbar. Four slots
         // cover indices 0 to 3.
-        ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(4);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         includeLayoutInfo = includes;
-        includes.a(0, new String[] {"include_forgot_password"}, new int[] {1}, new int[] {R.layout.include_forgot_password});
+        includes.setIncludes(0, new String[] {"include_forgot_password"}, new int[] {1}, new int[] {R.layout.include_forgot_password});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.ablForgotPassFragment, 2);
         viewIdMap.put(R.id.tlbForgotPassword, 3);
@@ -33,22 +33,22 @@ public final class ForgotPasswordBinding extends AppBarToolbarBinding {
 
     public long dirtyFlags = -1L;
 
-    public ForgotPasswordBinding(final View view, final androidx.databinding.d_2 data) {
-        this(data, view, ViewDataBinding.t(data, view, 4, includeLayoutInfo, viewIdMap));
+    public ForgotPasswordBinding(final View view, final androidx.databinding.DataBindingComponent data) {
+        this(data, view, ViewDataBinding.mapBindings(data, view, 4, includeLayoutInfo, viewIdMap));
     }
 
-    private ForgotPasswordBinding(final androidx.databinding.d_2 data, final View view, final Object[] bindings) {
+    private ForgotPasswordBinding(final androidx.databinding.DataBindingComponent data, final View view, final Object[] bindings) {
         super(data, view, (AppBarLayout) bindings[2], (InputBaseBinding) bindings[1], (Toolbar) bindings[3]);
         if (contentLayout != null) {
-            contentLayout.O = this;
+            setContainedBinding(contentLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change that arrives during binding
@@ -63,28 +63,28 @@ public final class ForgotPasswordBinding extends AppBarToolbarBinding {
             contentLayout.setViewModel(signInViewModel);
         }
         // The include is processed on every pass, whatever bits were set.
-        contentLayout.o();
+        executeBindingsOn(contentLayout);
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending if this binding or its include has work.
-        return contentLayout.q();
+        return contentLayout.hasPendingBindings();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
         // A full rebind also resets the include.
-        contentLayout.r();
-        w();
+        contentLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class ForgotPasswordBinding extends AppBarToolbarBinding {
     }
 
     @Override
-    public void x(final androidx.lifecycle.z_2 lifecycleOwner) {
-        super.x(lifecycleOwner);
+    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include receives the same lifecycle owner.
-        contentLayout.x(lifecycleOwner);
+        contentLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ForgotPasswordBinding extends AppBarToolbarBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        j(6);
-        w();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 }

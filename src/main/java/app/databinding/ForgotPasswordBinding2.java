@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.InverseBindingListener;
+import android.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.signin.SignInViewModel;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
 import com.google.android.material.button.MaterialButton;
-import textbinding.TextViewBindings;
+import textbinding.TextViewBindingAdapter;
 
 public final class ForgotPasswordBinding2 extends InputBaseBinding {
     public long dirtyFlags;
@@ -35,7 +35,7 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
     }
 
     public ForgotPasswordBinding2(View root, DataBindingComponent component) {
-        this(component, root, ViewDataBinding.t(component, root, 7, null, viewIdMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, viewIdMap));
     }
 
     private ForgotPasswordBinding2(DataBindingComponent component, View root, Object[] objs) { super(component, root, ((MaterialButton)objs[4]), ((FrameLayout)objs[5]), ((RalmeZaTextInputLayout)objs[3]));
@@ -45,14 +45,14 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
         // Pushes the edited text back into the view model.
         @Override
         public final void onChange() {
-            String textInString = TextViewBindings.getTextString(ForgotPasswordBinding2.this.etPasswordForgotPassword);
+            String textInString = TextViewBindingAdapter.getTextString(ForgotPasswordBinding2.this.etPasswordForgotPassword);
             SignInViewModel signInViewModel = ForgotPasswordBinding2.this.viewModel;
             if(signInViewModel != null) {
-                h0_2<String> password = signInViewModel.forgotPasswordText;
+                MutableLiveData<String> password = signInViewModel.forgotPasswordText;
                 if(password == null) {
                     return;
                 }
-                password.o(textInString);
+                password.setValue(textInString);
             }
         }
     };
@@ -61,10 +61,10 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
         this.etPasswordForgotPassword = (AppCompatEditText)objs[1];
         this.etPasswordForgotPassword.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
     @Override
-    public final void n() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared in one locked step. A change arriving while the views
@@ -78,33 +78,33 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
         long readBits = dirtyFlags & 7;
         String pwd = null;
         if(readBits != 0) {
-            h0_2<String> password = vm == null ? null : vm.forgotPasswordText;
-            y(0, password);
+            MutableLiveData<String> password = vm == null ? null : vm.forgotPasswordText;
+            updateLiveDataRegistration(0, password);
             if(password != null) {
-                pwd = password.f();
+                pwd = password.getValue();
             }
         }
         if(readBits != 0) {
-            TextViewBindings.setTextIfChanged(this.etPasswordForgotPassword, pwd);
+            TextViewBindingAdapter.setTextIfChanged(this.etPasswordForgotPassword, pwd);
         }
         // Only r() sets bit 4, so the watcher is attached only on a full rebind. setViewModel
         // alone (flags 2) skips this.
         if((dirtyFlags & 4) != 0) {
-            TextViewBindings.setTextWatcher(this.etPasswordForgotPassword, this.etPasswordForgotPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPasswordForgotPassword, this.etPasswordForgotPasswordandroidTextAttrChanged);
         }
     }
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
-        super.j(6);
-        super.w();
+        super.notifyPropertyChanged(6);
+        super.requestRebind();
     }
 }

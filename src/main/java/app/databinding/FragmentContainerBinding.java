@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.m0_2;
 
 /**
  * Base for a frame layout holding an app bar include and a fragment container view. It declares no
@@ -16,11 +16,11 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
 
     public final ToolbarBinding3 mAppBar;
 
-    public final FragmentContainerView mFragment;
+    public final m0_2 mFragment;
 
 
     public FragmentContainerBinding(Object bindingComponent, View root, FrameLayout frmFragmentContainer,
-            ToolbarBinding3 appBar, FragmentContainerView fragment
+            ToolbarBinding3 appBar, m0_2 fragment
     ) {
         super(0, root, bindingComponent);
         this.mFragmentContainer = frmFragmentContainer;

@@ -180,7 +180,7 @@ public final class FragmentGalriRaBinding extends ActionButtonsBinding {
         // Any flag re-reads the LiveData and its current value; a null view model leaves both
         // null.
         if ((dirtyFlags & 0x7L) != 0) {
-                androidx.lifecycle.h0_2 actionStateSelectedRopes = null;
+                androidx.lifecycle.MutableLiveData actionStateSelectedRopes = null;
                 if (actionState != null) {
                     actionStateSelectedRopes = actionState.selectedRopes;
                 }
@@ -190,7 +190,7 @@ public final class FragmentGalriRaBinding extends ActionButtonsBinding {
 
 
                 if (actionStateSelectedRopes != null) {
-                    actionStateSelectedRopesGetValue = (SparseBooleanArray) actionStateSelectedRopes.f();
+                    actionStateSelectedRopesGetValue = (SparseBooleanArray) actionStateSelectedRopes.getValue();
                 }
 
             // The listener is refreshed only when the view model changed or on a full rebind; a

@@ -15,7 +15,7 @@ public abstract class FragmentHostBaseBinding extends ViewDataBinding {
             View _root,
             androidx.fragment.app.FragmentContainerView fragmentContainer
     ) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.fragmentContainer = fragmentContainer;
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shop fragment with no bindable variables; its only work is wiring the included
@@ -48,7 +48,7 @@ public final class FragmentShopBinding extends SingleSlotBinding {
     }
 
     // Binds the included shop content layout; null when the include is absent.
-    private static ShopContentBinding bindShopContent(Object content) {
+    private static ExternalFileProvider bindShopContent(Object content) {
         // A null include gives a null content binding; a present include with any required child
         // missing throws instead of returning a partial binding.
         if (content != null) {
@@ -80,7 +80,7 @@ public final class FragmentShopBinding extends SingleSlotBinding {
                                 ViewPager2 viewPagerShop = (ViewPager2) ViewBindings.findChildViewById(contentRoot,
                                         R.id.viewPagerShop);
                                 if (viewPagerShop != null) {
-                                    return new ShopContentBinding((RelativeLayout) contentRoot, btnGetDiscountOffer,
+                                    return new ExternalFileProvider((RelativeLayout) contentRoot, btnGetDiscountOffer,
                                             cardTabShop, llGetDiscount, tabsShop, usPriceMessage, viewPagerShop);
                                 }
                             }

@@ -24,7 +24,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose CoordinatorLayout root holds one include, incContent. Every required
@@ -79,107 +79,107 @@ public final class FragmentStatsBinding extends AbstractIncludeBinding {
         // NullPointerException with the resource name. The checks run in order, so only the first
         // missing view is reported.
         int id = R.id.bcChartStats;
-        BarChart bcChartStats = (BarChart) ViewFinder.findView(view, id);
+        BarChart bcChartStats = (BarChart) ViewBindings.findChildViewById(view, id);
         if (bcChartStats == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.cgProgressWeeklyWorkout;
-        CircularProgressIndicator cgProgressWeeklyWorkout = (CircularProgressIndicator) ViewFinder.findView(view, id);
+        CircularProgressIndicator cgProgressWeeklyWorkout = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
         if (cgProgressWeeklyWorkout == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.clWeeklyStreak;
         // Some views are checked only for presence and are not kept. Removing them from the layout
         // still breaks construction.
-        if (((ConstraintLayout) ViewFinder.findView(view, id)) == null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.clWorkoutStatsIncStats;
         // Root of a nested include. Its children are looked up inside it, not in the outer content
         // view, and their error messages use its resources.
-        View vClWorkoutStatsIncStats = ViewFinder.findView(view, id);
+        View vClWorkoutStatsIncStats = ViewBindings.findChildViewById(view, id);
         if (vClWorkoutStatsIncStats == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         // Views of the nested workout stats include
         int innerId = R.id.barrier;
-        if (((Barrier) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((Barrier) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.brTimeSelection;
-        if (((Barrier) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((Barrier) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.cvCaloriesInfo;
-        if (((CardView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((CardView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.cvJumpsInfo;
-        if (((CardView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((CardView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.cvProgramsInfo;
-        CardView cvProgramsInfo = (CardView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        CardView cvProgramsInfo = (CardView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (cvProgramsInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.cvTimeInfo;
-        if (((CardView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((CardView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.cvTimePeriodDropDown;
-        TimePeriodTopHeaderView cvTimePeriodDropDown = (TimePeriodTopHeaderView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TimePeriodTopHeaderView cvTimePeriodDropDown = (TimePeriodTopHeaderView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (cvTimePeriodDropDown == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.cvWorkoutsInfo;
-        if (((CardView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((CardView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.grPrograms;
-        if (((Group) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((Group) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.grWorkouts;
-        if (((Group) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((Group) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.ivProgramsIcon;
-        if (((IconGradientBadgeView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((IconGradientBadgeView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.ivWorkoutsIcon;
-        if (((IconGradientBadgeView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId)) == null) {
+        if (((IconGradientBadgeView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId)) == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.tvCalories;
-        TextView tvCalories = (TextView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TextView tvCalories = (TextView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (tvCalories == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.tvDurations;
-        TextView tvDurations = (TextView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TextView tvDurations = (TextView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (tvDurations == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.tvGoToWorkout;
-        TextView tvGoToWorkout = (TextView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TextView tvGoToWorkout = (TextView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (tvGoToWorkout == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.tvJumps;
-        TextView tvJumps = (TextView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TextView tvJumps = (TextView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (tvJumps == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.tvPrograms;
-        TextView tvPrograms = (TextView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TextView tvPrograms = (TextView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (tvPrograms == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
         innerId = R.id.tvWorkouts;
-        TextView tvWorkouts = (TextView) ViewFinder.findView(vClWorkoutStatsIncStats, innerId);
+        TextView tvWorkouts = (TextView) ViewBindings.findChildViewById(vClWorkoutStatsIncStats, innerId);
         if (tvWorkouts == null) {
             throw new NullPointerException("Missing required view with ID: " + vClWorkoutStatsIncStats.getResources().getResourceName(innerId));
         }
@@ -192,102 +192,102 @@ public final class FragmentStatsBinding extends AbstractIncludeBinding {
 
         // The nested include is finished, so lookups go back to the outer content view.
         id = R.id.cvCalendarView;
-        CalendarView cvCalendarView = (CalendarView) ViewFinder.findView(view, id);
+        CalendarView cvCalendarView = (CalendarView) ViewBindings.findChildViewById(view, id);
         if (cvCalendarView == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.cvChartType;
-        ChartTypeHeaderView cvChartType = (ChartTypeHeaderView) ViewFinder.findView(view, id);
+        ChartTypeHeaderView cvChartType = (ChartTypeHeaderView) ViewBindings.findChildViewById(view, id);
         if (cvChartType == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.grRecentBadges;
-        Group grRecentBadges = (Group) ViewFinder.findView(view, id);
+        Group grRecentBadges = (Group) ViewBindings.findChildViewById(view, id);
         if (grRecentBadges == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.mcvStreaks;
-        if (((MaterialCardView) ViewFinder.findView(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.mcvWeeklyGoal;
-        if (((MaterialCardView) ViewFinder.findView(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.mdCalendarDivider;
-        if (((MaterialDivider) ViewFinder.findView(view, id)) == null) {
+        if (((MaterialDivider) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.mdDivider;
-        if (((MaterialDivider) ViewFinder.findView(view, id)) == null) {
+        if (((MaterialDivider) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.mdDivider2;
-        if (((MaterialDivider) ViewFinder.findView(view, id)) == null) {
+        if (((MaterialDivider) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.mdWeeklyDivider;
-        if (((MaterialDivider) ViewFinder.findView(view, id)) == null) {
+        if (((MaterialDivider) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.rlCalendarView;
-        if (((RelativeLayout) ViewFinder.findView(view, id)) == null) {
+        if (((RelativeLayout) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.rvMostRecentBadges;
-        RecyclerView rvMostRecentBadges = (RecyclerView) ViewFinder.findView(view, id);
+        RecyclerView rvMostRecentBadges = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (rvMostRecentBadges == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.rvTargetIntensityLevels;
-        RecyclerView rvTargetIntensityLevels = (RecyclerView) ViewFinder.findView(view, id);
+        RecyclerView rvTargetIntensityLevels = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (rvTargetIntensityLevels == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvDailyStreaks;
-        TextView tvDailyStreaks = (TextView) ViewFinder.findView(view, id);
+        TextView tvDailyStreaks = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvDailyStreaks == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvIntensityLevelLabel;
-        if (((TextView) ViewFinder.findView(view, id)) == null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvRecentBadges;
-        if (((TextView) ViewFinder.findView(view, id)) == null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvWeekStreaks;
-        TextView tvWeekStreaks = (TextView) ViewFinder.findView(view, id);
+        TextView tvWeekStreaks = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvWeekStreaks == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvWeeklyGoalLabel;
-        if (((TextView) ViewFinder.findView(view, id)) == null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvWeeklyGoalProgress;
-        TextView tvWeeklyGoalProgress = (TextView) ViewFinder.findView(view, id);
+        TextView tvWeeklyGoalProgress = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvWeeklyGoalProgress == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.tvWorkoutLeft;
-        TextView tvWorkoutLeft = (TextView) ViewFinder.findView(view, id);
+        TextView tvWorkoutLeft = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvWorkoutLeft == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.vwEditWeeklyGoal;
-        View vwEditWeeklyGoal = ViewFinder.findView(view, id);
+        View vwEditWeeklyGoal = ViewBindings.findChildViewById(view, id);
         if (vwEditWeeklyGoal == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.vwViewAllBadges;
-        View vwViewAllBadges = ViewFinder.findView(view, id);
+        View vwViewAllBadges = ViewBindings.findChildViewById(view, id);
         if (vwViewAllBadges == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = R.id.vwViewAllIntensityLevels;
-        View vwViewAllIntensityLevels = ViewFinder.findView(view, id);
+        View vwViewAllIntensityLevels = ViewBindings.findChildViewById(view, id);
         if (vwViewAllIntensityLevels == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

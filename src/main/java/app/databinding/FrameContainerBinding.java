@@ -9,10 +9,10 @@ import app.signin.SignInViewModel;
 
 public abstract class FrameContainerBinding extends ViewDataBinding {
   public final FrameLayout container;
-  public final AuthFormBinding progressOverlay;
-  public final SignInBinding3 stateOverlay;
+  public final AuthFormBinding mProgressOverlayInc;
+  public final SignInBinding3 mStateOverlayInc;
   // variables
-  public SignInViewModel state;
+  public SignInViewModel mState;
 
   /**
    * The views are stored as passed, without null checks. The state field stays null until a
@@ -24,8 +24,8 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
     super(2, root_, bindingComponent);
     // Unbound fields
     this.container = container;
-    this.progressOverlay = progressOverlay;
-    this.stateOverlay = stateOverlay;
+    this.mProgressOverlayInc = progressOverlay;
+    this.mStateOverlayInc = stateOverlay;
   }
 
   public abstract void setState(SignInViewModel state);

@@ -154,7 +154,7 @@ public final class GalriRaBinding extends app.databinding.PlainViewBinding {
     long allFlags = dirtyFlags & 0x7L;
 
     if (allFlags != 0L) {
-      y(0, null);
+      updateLiveDataRegistration(0, null);
     }
     if ((dirtyFlags & 0x6L) != 0L) {
       // Listeners are cleared only for bit 1 or bit 2. A bit-0 data change leaves them as they

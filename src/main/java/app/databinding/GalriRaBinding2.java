@@ -43,8 +43,8 @@ public final class GalriRaBinding2 extends JumpStatsBinding {
 
     public long mDirtyFlags = -1L;
 
-    public GalriRaBinding2(View root, androidx.databinding.d_2 bindingComponent) {
-        final Object[] bindings = ViewDataBinding.t(
+    public GalriRaBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        final Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent, root, 11, null, sViewsWithIds);
         AppCompatImageView playPauseButton = (AppCompatImageView) bindings[3];
         AverageJpmView averageJpmView = (AverageJpmView) bindings[9];
@@ -67,22 +67,22 @@ public final class GalriRaBinding2 extends JumpStatsBinding {
                 (View) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     /**
      * Sets the flags to 0x1 under the lock, then calls w() outside it.
      */
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public final class GalriRaBinding2 extends JumpStatsBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

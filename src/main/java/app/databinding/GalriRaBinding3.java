@@ -40,42 +40,42 @@ public final class GalriRaBinding3 extends GalriRaBaseBinding {
         view.put(R.ViewIds.cvStreak, 12);
     }
     public long dirtyFlags = -1;
-    public GalriRaBinding3(View root, androidx.databinding.d_2 bindingComponent) {
+    public GalriRaBinding3(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // 13 slots: the root plus indices 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, null, view));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, view));
 
     }
 
-    private GalriRaBinding3(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private GalriRaBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is wrapped with GalriRaBinding4.bind, and a missing include yields a null
         // galriRaOption instead of an exception here. Arguments follow the superclass order, not
         // slot order: slot 3 first, then 11 and 12.
         super(bindingComponent, root, (AppCompatImageView) bindings[3], (AverageJpmView) bindings[11], (StreakView) bindings[12], (bindings[1] != null) ? GalriRaBinding4.bind((View) bindings[1]) : null, (CircularProgressBar) bindings[6], (LinearProgressIndicator) bindings[9], (PaceCardView) bindings[5], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[8], (View) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override

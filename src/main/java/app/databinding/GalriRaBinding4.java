@@ -20,7 +20,7 @@ import com.ralmeza.app.customviews.ExposedDropdownMenu;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view holder with no dirty tracking; every field is final and set once by a constructor.

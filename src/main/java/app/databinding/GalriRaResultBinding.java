@@ -25,7 +25,7 @@ public final class GalriRaResultBinding extends BaseContentBinding {
             bindings[1] != null ? bindContent((View) bindings[1]) : null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(ca.awesome.travis.ralmeza.ralmeza.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     // Fails when the included content layout lacks any of its required views
@@ -61,14 +61,14 @@ public final class GalriRaResultBinding extends BaseContentBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,11 +83,11 @@ public final class GalriRaResultBinding extends BaseContentBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

@@ -28,8 +28,8 @@ public final class HomeScreenBinding extends WorkoutBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public HomeScreenBinding(View root, androidx.databinding.d_2 bindingComponent) {
-        final Object[] bindings = ViewDataBinding.t(
+    public HomeScreenBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        final Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent, root, 7, null, sViewsWithIds);
         // Each include is bound only when its slot is non-null. Arguments follow the superclass
         // constructor's order, so the slots appear as 1, 3, 6, 2, 4, 5.
@@ -44,19 +44,19 @@ public final class HomeScreenBinding extends WorkoutBaseBinding {
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the tags are set. It sets the flags to 0x1 and calls w().
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public final class HomeScreenBinding extends WorkoutBaseBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

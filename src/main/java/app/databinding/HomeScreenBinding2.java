@@ -89,7 +89,7 @@ public abstract class HomeScreenBinding2 extends ViewDataBinding {
                               TextView labelTwo, RecyclerView listSeven) {
         // Zero local observable fields: nothing on this screen is tracked for changes through the
         // base class.
-        super(leaf, root, 0);
+        super(0, root, leaf);
         this.addButton = addButton;
         this.editButton = editButton;
         this.deleteButton = deleteButton;

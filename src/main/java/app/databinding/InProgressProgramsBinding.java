@@ -40,7 +40,7 @@ public final class InProgressProgramsBinding extends ProgramsBaseBinding {
 
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(ViewIds.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     static {
@@ -54,7 +54,7 @@ public final class InProgressProgramsBinding extends ProgramsBaseBinding {
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -64,19 +64,19 @@ public final class InProgressProgramsBinding extends ProgramsBaseBinding {
      * There is nothing to write; a pass only clears the pending state.
      */
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the full-rebind marker.
             this.dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     /**

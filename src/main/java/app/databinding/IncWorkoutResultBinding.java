@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.result.WorkoutResultData;
-import app.databinding.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -34,11 +34,11 @@ public final class IncWorkoutResultBinding extends BaseContentBinding {
       viewIndexes.put(R.id.incContentWorkoutResult, 1);
    }
 
-   public IncWorkoutResultBinding(View view, androidx.databinding.d_2 component) {
-      this(view, component, ViewDataBinding.t(component, view, 2, null, viewIndexes));
+   public IncWorkoutResultBinding(View view, androidx.databinding.DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 2, null, viewIndexes));
    }
 
-   private IncWorkoutResultBinding(View view, androidx.databinding.d_2 component, Object[] bindings) {
+   private IncWorkoutResultBinding(View view, androidx.databinding.DataBindingComponent component, Object[] bindings) {
       // This is a static call inside super(), so it cannot touch instance state because the object
       // does not exist yet.
       super(view, component, bindWorkoutResult(bindings[1]));
@@ -47,7 +47,7 @@ public final class IncWorkoutResultBinding extends BaseContentBinding {
       // view.
       view.setTag(R.id.dataBinding, this);
       // Runs last, after the tags are set. It marks the binding dirty and then calls w().
-      r();
+      invalidateAll();
    }
 
    // Binds the included workout result layout; every required child view must be present.
@@ -60,46 +60,46 @@ public final class IncWorkoutResultBinding extends BaseContentBinding {
       // missingId is set just before each check. When a view is absent, the exception names the
       // first one not found, in the order checked here.
       int missingId = R.id.btnFinishIncWorkoutResult;
-      if ((AppCompatButton) ViewFinder.findChildViewById(root, R.id.btnFinishIncWorkoutResult) != null) {
+      if ((AppCompatButton) ViewBindings.findChildViewById(root, R.id.btnFinishIncWorkoutResult) != null) {
          missingId = R.id.btnShareIncWorkoutResult;
-         if ((AppCompatButton) ViewFinder.findChildViewById(root, R.id.btnShareIncWorkoutResult) != null) {
-            ConstraintLayout constLeft = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.constLeft);
-            ConstraintLayout constRight = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.constRight);
-            LinearLayout targetRow = (LinearLayout) ViewFinder.findChildViewById(root, R.id.llTargetRow);
+         if ((AppCompatButton) ViewBindings.findChildViewById(root, R.id.btnShareIncWorkoutResult) != null) {
+            ConstraintLayout constLeft = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.constLeft);
+            ConstraintLayout constRight = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.constRight);
+            LinearLayout targetRow = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llTargetRow);
             missingId = R.id.rlButtonsIncWorkoutResult;
-            if ((RelativeLayout) ViewFinder.findChildViewById(root, R.id.rlButtonsIncWorkoutResult) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.rlButtonsIncWorkoutResult) != null) {
                missingId = R.id.rlThumbIncWorkoutResult;
-               if ((RelativeLayout) ViewFinder.findChildViewById(root, R.id.rlThumbIncWorkoutResult) != null) {
+               if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.rlThumbIncWorkoutResult) != null) {
                   missingId = R.id.txtCaloriesBurnedLabelIncWorkoutResult;
-                  if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                  if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                         R.id.txtCaloriesBurnedLabelIncWorkoutResult) != null) {
                      missingId = R.id.txtCaloriesIncWorkoutResult;
-                     if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                     if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                            R.id.txtCaloriesIncWorkoutResult) != null) {
                         missingId = R.id.txtCongratesIncWorkoutResult;
-                        if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                               R.id.txtCongratesIncWorkoutResult) != null) {
-                           AppCompatTextView countJump = (AppCompatTextView) ViewFinder.findChildViewById(root,
+                           AppCompatTextView countJump = (AppCompatTextView) ViewBindings.findChildViewById(root,
                                  R.id.txtCountJumpWorkoutResult);
-                           AppCompatTextView countedJumpLabel = (AppCompatTextView) ViewFinder.findChildViewById(root,
+                           AppCompatTextView countedJumpLabel = (AppCompatTextView) ViewBindings.findChildViewById(root,
                                  R.id.txtCountedJumpLabelIncWorkoutResult);
                            missingId = R.id.txtMessageIncWorkoutResult;
-                           if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                           if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                                  R.id.txtMessageIncWorkoutResult) != null) {
                               missingId = R.id.txtResultIncWorkoutResult;
-                              if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                              if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                                     R.id.txtResultIncWorkoutResult) != null) {
-                                 AppCompatTextView targetPercent = (AppCompatTextView) ViewFinder.findChildViewById(root,
+                                 AppCompatTextView targetPercent = (AppCompatTextView) ViewBindings.findChildViewById(root,
                                        R.id.txtTargetPercentWorkoutResult);
-                                 AppCompatTextView targetsLabel = (AppCompatTextView) ViewFinder.findChildViewById(root,
+                                 AppCompatTextView targetsLabel = (AppCompatTextView) ViewBindings.findChildViewById(root,
                                        R.id.txtTargetsLabelIncWorkoutResult);
-                                 AppCompatTextView targets = (AppCompatTextView) ViewFinder.findChildViewById(root,
+                                 AppCompatTextView targets = (AppCompatTextView) ViewBindings.findChildViewById(root,
                                        R.id.txtTargetsWorkoutResult);
                                  missingId = R.id.txtWorkoutTimeIncWorkoutResult;
-                                 if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                                 if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                                        R.id.txtWorkoutTimeIncWorkoutResult) != null) {
                                     missingId = R.id.txtWorkoutTimeLabelIncWorkoutResult;
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(root,
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root,
                                           R.id.txtWorkoutTimeLabelIncWorkoutResult) != null) {
                                        // The include's root must be a ConstraintLayout, or this
                                        // cast throws ClassCastException.
@@ -122,7 +122,7 @@ public final class IncWorkoutResultBinding extends BaseContentBinding {
    }
 
    @Override
-   public final void n() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -130,7 +130,7 @@ public final class IncWorkoutResultBinding extends BaseContentBinding {
    }
 
    @Override
-   public final boolean q() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -140,11 +140,11 @@ public final class IncWorkoutResultBinding extends BaseContentBinding {
    }
 
    @Override
-   public final void r() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    @Override

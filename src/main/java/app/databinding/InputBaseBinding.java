@@ -26,7 +26,7 @@ public abstract class InputBaseBinding extends ViewDataBinding {
             RalmeZaTextInputLayout inputLayout
     ) {
         // One observed local field, where the other base bindings pass zero.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.submitButton = submitButton;
         this.containerLayout = containerLayout;
         this.inputLayout = inputLayout;

@@ -22,39 +22,39 @@ public final class IntensityLevelBinding2 extends IntensityLevelBinding {
 
   public long dirtyFlags = -1;
 
-  public IntensityLevelBinding2(View root, androidx.databinding.d_2 bindingComponent) {
+  public IntensityLevelBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // The count 4 must stay one above the highest index in viewsWithIds (3), since bindings[3] is
     // read below.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
   }
 
-  private IntensityLevelBinding2(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private IntensityLevelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (IntensityLevelRopeListView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

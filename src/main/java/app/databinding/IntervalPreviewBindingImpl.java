@@ -19,10 +19,10 @@ public final class IntervalPreviewBindingImpl extends IntervalPreviewBinding {
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIndexMap;
 
-    public IntervalPreviewBindingImpl(View view, androidx.databinding.d_2 component) {
+    public IntervalPreviewBindingImpl(View view, androidx.databinding.DataBindingComponent component) {
         // Five slots, 0 to 4. Slot 0 is the root ConstraintLayout and has no entry in
         // viewIndexMap.
-        Object[] bindings = ViewDataBinding.t(component, view, 5, null, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, viewIndexMap);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         MaterialCardView gifContainerCard = (MaterialCardView) bindings[1];
         AppCompatTextView intervalNameText = (AppCompatTextView) bindings[4];
@@ -31,11 +31,11 @@ public final class IntervalPreviewBindingImpl extends IntervalPreviewBinding {
         super(component, view, rootLayout, intervalNameText, previewPlayer, coverView);
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         boolean hasPending;
         synchronized (this) {
             hasPending = dirtyFlags != 0;
@@ -44,13 +44,13 @@ public final class IntervalPreviewBindingImpl extends IntervalPreviewBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks the binding pending, so q() reports true until n() clears
             // it.
             dirtyFlags = 4L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class IntervalPreviewBindingImpl extends IntervalPreviewBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

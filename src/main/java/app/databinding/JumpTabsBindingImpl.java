@@ -29,11 +29,11 @@ public final class JumpTabsBindingImpl extends JumpTabsBinding {
         // Stores this binding on the root view under the dataBinding key so it can be looked up
         // from the view.
         view.setTag(ca.awesome.travis.ralmeza.ralmeza.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         // Only the flag is cleared. Nothing is pushed to the views.
         synchronized(this) {
                 dirtyFlags = 0L;
@@ -41,7 +41,7 @@ public final class JumpTabsBindingImpl extends JumpTabsBinding {
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,11 +56,11 @@ public final class JumpTabsBindingImpl extends JumpTabsBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

@@ -51,7 +51,7 @@ public final class LeaderboardBinding extends SocialStatsBaseBinding {
 
     public LeaderboardBinding(View root, DataBindingComponent component) {
         // 19 is one past the highest slot (18, loading_spinner).
-        this(component, root, ViewDataBinding.t(component, root, 19, null, viewIdMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 19, null, viewIdMap));
     }
 
     /**
@@ -64,26 +64,26 @@ public final class LeaderboardBinding extends SocialStatsBaseBinding {
      this.dirtyFlags = -1;
         ((ConstraintLayout)objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class LearningListBinding extends ListsBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean u(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

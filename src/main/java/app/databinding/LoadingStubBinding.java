@@ -38,7 +38,7 @@ public final class LoadingStubBinding extends DataHolderBinding {
         mDirtyFlags = -1;
 
         // the stub proxy reports back to this binding once inflated
-        holder.d = this;
+        holder.setContainingBinding(this);
 
         ((FrameLayout) bindings[0]).setTag(null);
 
@@ -71,10 +71,10 @@ public final class LoadingStubBinding extends DataHolderBinding {
         
         // Read once into a local so the null check and the call see the same value. Nothing is
         // called while holder.b is null.
-        ViewDataBinding vdb = holder.b;
+        ViewDataBinding vdb = holder.getBinding();
 
         if (vdb != null) {
-            vdb.o();
+            executeBindingsOn(vdb);
         }
     }
 

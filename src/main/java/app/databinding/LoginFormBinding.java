@@ -19,9 +19,9 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
 
-    public final AppCompatEditText firstInput;
+    public final AppCompatEditText firstPasswordInput;
 
-    public final AppCompatEditText secondInput;
+    public final AppCompatEditText secondPasswordInput;
 
     public final FrameLayout frameLayout;
 
@@ -40,10 +40,10 @@ public abstract class LoginFormBinding extends ViewDataBinding {
                                RalmeZaTextInputLayout firstInputLayout, RalmeZaTextInputLayout secondInputLayout) {
         // Reserves two local observable field slots for the concrete binding's change tracking.
         // The other bindings shown reserve none.
-        super(leaf, root, 2);
+        super(2, root, leaf);
         this.submitButton = submitButton;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
+        this.firstPasswordInput = firstInput;
+        this.secondPasswordInput = secondInput;
         this.frameLayout = frameLayout;
         this.firstInputLayout = firstInputLayout;
         this.secondInputLayout = secondInputLayout;

@@ -23,8 +23,8 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.badges.ChallengeCompletedContentBinding;
-import app.databinding.util.ViewFinder;
+import challenge.ChallengeCompletedContentBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 /**
@@ -162,65 +162,65 @@ public final class MissionGiveawayBinding extends ContentDetailBinding {
     // and tvProgressCounter are only checked for presence and are not passed on.
     missingId: {
       id = R.id.btnPremiumLock;
-      if ((AppCompatImageButton) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((AppCompatImageButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.clChallengeInfo;
-      ConstraintLayout clChallengeInfo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clChallengeInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clChallengeInfo == null) {
         break missingId;
       }
       id = R.id.flProgress;
-      if ((FrameLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((FrameLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.imageContentChallenge;
-      AppCompatImageView imageContentChallenge = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageContentChallenge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageContentChallenge == null) {
         break missingId;
       }
       id = R.id.ivTrophy;
-      if ((ImageView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.llRopeStackView;
-      LinearLayout llRopeStackView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRopeStackView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRopeStackView == null) {
         break missingId;
       }
       id = R.id.mcvProgressBar;
-      MaterialCardView mcvProgressBar = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView mcvProgressBar = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvProgressBar == null) {
         break missingId;
       }
       id = R.id.prgChallengeProgress;
-      if ((LinearProgressIndicator) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The include root itself must be a MaterialCardView or this cast throws ClassCastException.
       // That only happens after all the preceding children were found.
       MaterialCardView rootCard = (MaterialCardView) rootView;
       id = R.id.tvChallengeName;
-      AppCompatTextView tvChallengeName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvChallengeName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallengeName == null) {
         break missingId;
       }
       id = R.id.tvChallengeRateCount;
-      AppCompatTextView tvChallengeRateCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvChallengeRateCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallengeRateCount == null) {
         break missingId;
       }
       id = R.id.tvChallengeThumbsCount;
-      AppCompatTextView tvChallengeThumbsCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvChallengeThumbsCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallengeThumbsCount == null) {
         break missingId;
       }
       id = R.id.tvProgressCounter;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.tvTags;
-      AppCompatTextView tvTags = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTags = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTags == null) {
         break missingId;
       }
@@ -259,7 +259,7 @@ public final class MissionGiveawayBinding extends ContentDetailBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean u(int localFieldId, int fieldId, Object object) {
     // No observable fields are tracked, so a field change never triggers a rebind.
     return false;
   }

@@ -35,12 +35,12 @@ public final class MonthChallengeBinding extends UserSummaryBinding {
 
   public long dirtyFlags = -1;
 
-  public MonthChallengeBinding(View root, androidx.databinding.d_2 bindingComponent) {
+  public MonthChallengeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // 15 slots: the MaterialCardView root in 0 plus indices 1 to 14.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 15, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, viewsWithIds));
   }
 
-  private MonthChallengeBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private MonthChallengeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes views in its own order, not slot order. The bronze, gold, mission and
     // silver badges come from slots 11, 13, 9 and 12. Slots 5 and 6 are mapped but not passed on.
     super(bindingComponent, root, (BadgeView) bindings[11], (BadgeView) bindings[13], (BadgeView) bindings[9], (BadgeView) bindings[12], 
@@ -49,29 +49,29 @@ public final class MonthChallengeBinding extends UserSummaryBinding {
             (AppCompatTextView) bindings[8]);
     this.cardView.setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

@@ -31,11 +31,11 @@ public final class MonthlyChallengeBinding extends ItemSummaryBinding  {
     viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.bvGoldBadge, 8);
   }
 
-  public MonthlyChallengeBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
-    this(rootView, bindingComponent, ViewDataBinding.t(bindingComponent, rootView, 9, null, viewIdsMap));
+  public MonthlyChallengeBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 9, null, viewIdsMap));
   }
 
-  private MonthlyChallengeBinding(View rootView, androidx.databinding.d_2 bindingComponent, Object[] bindings) {
+  private MonthlyChallengeBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, rootView, (LinearLayoutCompat) bindings[5], (MaterialCardView) bindings[0],
         (AppCompatTextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
     // views with ids that the base binding does not keep
@@ -43,20 +43,20 @@ public final class MonthlyChallengeBinding extends ItemSummaryBinding  {
     BadgeView bvGoldBadge = (BadgeView) bindings[8];
     BadgeView bvSilverBadge = (BadgeView) bindings[7];
     ConstraintLayout clMonthlyChallengeInfo = (ConstraintLayout) bindings[1];
-    this.challengeCard.setTag(null);
+    this.cardView.setTag(null);
     rootView.setTag(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -66,11 +66,11 @@ public final class MonthlyChallengeBinding extends ItemSummaryBinding  {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   @Override

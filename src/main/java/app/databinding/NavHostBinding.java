@@ -23,7 +23,7 @@ public final class NavHostBinding extends FragmentHostBaseBinding {
 
     public NavHostBinding(View root, DataBindingComponent component) {
         // 2 is one past the only mapped slot.
-        this(component, root, ViewDataBinding.t(component, root, 2, null, viewIdMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, viewIdMap));
     }
 
     /**
@@ -33,26 +33,26 @@ public final class NavHostBinding extends FragmentHostBaseBinding {
      this.dirtyFlags = -1;
         ((ConstraintLayout)objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override

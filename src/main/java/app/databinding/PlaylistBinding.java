@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout with an app bar include in slot 1 and the playlist content include in slot 2;
@@ -33,12 +33,12 @@ public final class PlaylistBinding extends ToolbarHeaderBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public PlaylistBinding(final View root, final androidx.databinding.d_2 bindingComponent
+  public PlaylistBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent
       ) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private PlaylistBinding(final androidx.databinding.d_2 bindingComponent, final View root,
+  private PlaylistBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // An absent include slot is passed on as null; only a present playlist include without its
     // list throws.
@@ -49,7 +49,7 @@ public final class PlaylistBinding extends ToolbarHeaderBinding {
     mboundView0.setTag(null);
 
     root.setTag(ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   private static ToolbarBinding3 bindToolbar(final Object viewRoot) {
@@ -78,14 +78,14 @@ public final class PlaylistBinding extends ToolbarHeaderBinding {
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -95,12 +95,12 @@ public final class PlaylistBinding extends ToolbarHeaderBinding {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Only bit 1 is set here, not -1, but any nonzero value makes q() return true.
       mDirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralmeza.app.customviews.PaymentOptionItem;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the premium page layout. It holds the root ConstraintLayout, the unlock button and
@@ -46,12 +46,12 @@ public final class PremiumPageBinding extends ButtonIncludeBinding {
         viewIndexes.put(ViewIds.btnUnlockFullAccess, 2);
     }
 
-    public PremiumPageBinding(View root, androidx.databinding.d_2 component) {
+    public PremiumPageBinding(View root, androidx.databinding.DataBindingComponent component) {
         // 3 is the bindings array length: slot 0 for the root plus slots 1 and 2 from viewIndexes.
-        this(root, component, ViewDataBinding.t(component, root, 3, null, viewIndexes));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 3, null, viewIndexes));
     }
 
-    private PremiumPageBinding(View root, androidx.databinding.d_2 component, Object[] bindings) {
+    private PremiumPageBinding(View root, androidx.databinding.DataBindingComponent component, Object[] bindings) {
         // Slot 2 must be an AppCompatButton or the cast throws ClassCastException. Slot 1 is the
         // included layout; if it is absent, bindIncluded returns null and the superclass receives
         // null.
@@ -62,7 +62,7 @@ public final class PremiumPageBinding extends ButtonIncludeBinding {
         root.setTag(ViewIds.dataBinding, this);
         // Setting the flag and calling w() is the last constructor step, after every view has been
         // assigned.
-        r();
+        invalidateAll();
     }
 
 
@@ -80,102 +80,102 @@ public final class PremiumPageBinding extends ButtonIncludeBinding {
             id = ViewIds.btnStartFreeTrial;
             // The casts assume the layout's view types. A view with a matching ID but another type
             // throws ClassCastException rather than the missing-view error.
-            AppCompatButton btnStartFreeTrial = (AppCompatButton) ViewFinder.findView(root, id);
+            AppCompatButton btnStartFreeTrial = (AppCompatButton) ViewBindings.findChildViewById(root, id);
             if (btnStartFreeTrial != null) {
                 id = ViewIds.closePremiumPage;
-                ImageButton closePremiumPage = (ImageButton) ViewFinder.findView(root, id);
+                ImageButton closePremiumPage = (ImageButton) ViewBindings.findChildViewById(root, id);
                 if (closePremiumPage != null) {
                     // Like several views below, this one must exist but is not among the
                     // IncludedBinding arguments. Removing it from the layout still makes binding
                     // fail.
                     id = ViewIds.cvAngelaUserProfilePhoto;
-                    ImageFilterView cvAngelaUserProfilePhoto = (ImageFilterView) ViewFinder.findView(root, id);
+                    ImageFilterView cvAngelaUserProfilePhoto = (ImageFilterView) ViewBindings.findChildViewById(root, id);
                     if (cvAngelaUserProfilePhoto != null) {
                         id = ViewIds.cvErnieUserProfilePhoto;
-                        ImageFilterView cvErnieUserProfilePhoto = (ImageFilterView) ViewFinder.findView(root, id);
+                        ImageFilterView cvErnieUserProfilePhoto = (ImageFilterView) ViewBindings.findChildViewById(root, id);
                         if (cvErnieUserProfilePhoto != null) {
                             id = ViewIds.imgHeader;
-                            ConstraintLayout imgHeader = (ConstraintLayout) ViewFinder.findView(root, id);
+                            ConstraintLayout imgHeader = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                             if (imgHeader != null) {
                                 id = ViewIds.ivJumpingPicture;
-                                AppCompatImageView ivJumpingPicture = (AppCompatImageView) ViewFinder.findView(root, id);
+                                AppCompatImageView ivJumpingPicture = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
                                 if (ivJumpingPicture != null) {
                                     id = ViewIds.llLearnMore;
-                                    LinearLayoutCompat llLearnMore = (LinearLayoutCompat) ViewFinder.findView(root, id);
+                                    LinearLayoutCompat llLearnMore = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
                                     if (llLearnMore != null) {
                                         id = ViewIds.llPaymentPanel;
-                                        LinearLayout llPaymentPanel = (LinearLayout) ViewFinder.findView(root, id);
+                                        LinearLayout llPaymentPanel = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                         if (llPaymentPanel != null) {
                                             id = ViewIds.llSiteOffer;
-                                            LinearLayout llSiteOffer = (LinearLayout) ViewFinder.findView(root, id);
+                                            LinearLayout llSiteOffer = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                             if (llSiteOffer != null) {
                                                 id = ViewIds.llTestimonies;
-                                                LinearLayoutCompat llTestimonies = (LinearLayoutCompat) ViewFinder.findView(root, id);
+                                                LinearLayoutCompat llTestimonies = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
                                                 if (llTestimonies != null) {
                                                     id = ViewIds.llThankForYourSupport;
-                                                    LinearLayoutCompat llThankForYourSupport = (LinearLayoutCompat) ViewFinder.findView(root, id);
+                                                    LinearLayoutCompat llThankForYourSupport = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
                                                     if (llThankForYourSupport != null) {
                                                         id = ViewIds.poiMonthly;
-                                                        PaymentOptionItem poiMonthly = (PaymentOptionItem) ViewFinder.findView(root, id);
+                                                        PaymentOptionItem poiMonthly = (PaymentOptionItem) ViewBindings.findChildViewById(root, id);
                                                         if (poiMonthly != null) {
                                                             id = ViewIds.poiYearly;
-                                                            PaymentOptionItem poiYearly = (PaymentOptionItem) ViewFinder.findView(root, id);
+                                                            PaymentOptionItem poiYearly = (PaymentOptionItem) ViewBindings.findChildViewById(root, id);
                                                             if (poiYearly != null) {
                                                                 id = ViewIds.tvAchieveYourGoals;
-                                                                TextView tvAchieveYourGoals = (TextView) ViewFinder.findView(root, id);
+                                                                TextView tvAchieveYourGoals = (TextView) ViewBindings.findChildViewById(root, id);
                                                                 if (tvAchieveYourGoals != null) {
                                                                     id = ViewIds.tvAngelaTestimony;
-                                                                    TextView tvAngelaTestimony = (TextView) ViewFinder.findView(root, id);
+                                                                    TextView tvAngelaTestimony = (TextView) ViewBindings.findChildViewById(root, id);
                                                                     if (tvAngelaTestimony != null) {
                                                                         id = ViewIds.tvDisclaimer;
-                                                                        AppCompatTextView tvDisclaimer = (AppCompatTextView) ViewFinder.findView(root, id);
+                                                                        AppCompatTextView tvDisclaimer = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                                         if (tvDisclaimer != null) {
                                                                             id = ViewIds.tvErnieTestimony;
-                                                                            TextView tvErnieTestimony = (TextView) ViewFinder.findView(root, id);
+                                                                            TextView tvErnieTestimony = (TextView) ViewBindings.findChildViewById(root, id);
                                                                             if (tvErnieTestimony != null) {
                                                                                 id = ViewIds.tvFirstBlockText;
-                                                                                TextView tvFirstBlockText = (TextView) ViewFinder.findView(root, id);
+                                                                                TextView tvFirstBlockText = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                 if (tvFirstBlockText != null) {
                                                                                     id = ViewIds.tvGetMotivated;
-                                                                                    TextView tvGetMotivated = (TextView) ViewFinder.findView(root, id);
+                                                                                    TextView tvGetMotivated = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                     if (tvGetMotivated != null) {
                                                                                         id = ViewIds.tvGradientView;
                                                                                         // Looked up as a plain View, so any view type with
                                                                                         // this ID passes.
-                                                                                        View tvGradientView = ViewFinder.findView(root, id);
+                                                                                        View tvGradientView = ViewBindings.findChildViewById(root, id);
                                                                                         if (tvGradientView != null) {
                                                                                             id = ViewIds.tvJoinMessage;
-                                                                                            TextView tvJoinMessage = (TextView) ViewFinder.findView(root, id);
+                                                                                            TextView tvJoinMessage = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                             if (tvJoinMessage != null) {
                                                                                                 id = ViewIds.tvNewPaymentOptions;
-                                                                                                ConstraintLayout tvNewPaymentOptions = (ConstraintLayout) ViewFinder.findView(root, id);
+                                                                                                ConstraintLayout tvNewPaymentOptions = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                                                                                                 if (tvNewPaymentOptions != null) {
                                                                                                     id = ViewIds.tvPriceSiteOffer;
-                                                                                                    TextView tvPriceSiteOffer = (TextView) ViewFinder.findView(root, id);
+                                                                                                    TextView tvPriceSiteOffer = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                     if (tvPriceSiteOffer != null) {
                                                                                                         id = ViewIds.tvSecondBlockText;
-                                                                                                        TextView tvSecondBlockText = (TextView) ViewFinder.findView(root, id);
+                                                                                                        TextView tvSecondBlockText = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                         if (tvSecondBlockText != null) {
                                                                                                             id = ViewIds.tvSeparator;
-                                                                                                            TextView tvSeparator = (TextView) ViewFinder.findView(root, id);
+                                                                                                            TextView tvSeparator = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                             if (tvSeparator != null) {
                                                                                                                 id = ViewIds.tvTeamImage;
-                                                                                                                ImageView tvTeamImage = (ImageView) ViewFinder.findView(root, id);
+                                                                                                                ImageView tvTeamImage = (ImageView) ViewBindings.findChildViewById(root, id);
                                                                                                                 if (tvTeamImage != null) {
                                                                                                                     id = ViewIds.tvQuaneLor;
-                                                                                                                    TextView tvQuaneLor = (TextView) ViewFinder.findView(root, id);
+                                                                                                                    TextView tvQuaneLor = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                     if (tvQuaneLor != null) {
                                                                                                                         id = ViewIds.tvTitle;
-                                                                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findView(root, id);
+                                                                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                                                                                         if (tvTitle != null) {
                                                                                                                             id = ViewIds.tvTrackProgress;
-                                                                                                                            TextView tvTrackProgress = (TextView) ViewFinder.findView(root, id);
+                                                                                                                            TextView tvTrackProgress = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                             if (tvTrackProgress != null) {
                                                                                                                                 id = ViewIds.txtPrivacyPolicy;
-                                                                                                                                AppCompatButton txtPrivacyPolicy = (AppCompatButton) ViewFinder.findView(root, id);
+                                                                                                                                AppCompatButton txtPrivacyPolicy = (AppCompatButton) ViewBindings.findChildViewById(root, id);
                                                                                                                                 if (txtPrivacyPolicy != null) {
                                                                                                                                     id = ViewIds.txtTermsOfService;
-                                                                                                                                    AppCompatButton txtTermsOfService = (AppCompatButton) ViewFinder.findView(root, id);
+                                                                                                                                    AppCompatButton txtTermsOfService = (AppCompatButton) ViewBindings.findChildViewById(root, id);
                                                                                                                                     if (txtTermsOfService != null) {
                                                                                                                                         // The included root itself must be a
                                                                                                                                         // ConstraintLayout, or this cast throws
@@ -246,7 +246,7 @@ public final class PremiumPageBinding extends ButtonIncludeBinding {
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         // The lock makes a flag written by r() or n() on another thread visible here.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -257,17 +257,17 @@ public final class PremiumPageBinding extends ButtonIncludeBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         // Flag 1 marks the binding as needing work. w() is called after the lock is released, so
         // it never runs while this monitor is held.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         // Clears every bit, so q() returns false until r() is called again.
         synchronized(this) {
             dirtyFlags = 0x0L;

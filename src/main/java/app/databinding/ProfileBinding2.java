@@ -14,15 +14,15 @@ import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
 public final class ProfileBinding2 extends FragmentHostBinding {
 
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.d_2(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     // The content_profile include fills slot 1 and fcGoogleFit takes slot 2, so 3 slots are needed
     // with the root at 0.
-    sIncludes.a(0, new String[] {"content_profile"}, new int[] {1}, new int[] {R.layout.content_profile});
+    sIncludes.setIncludes(0, new String[] {"content_profile"}, new int[] {1}, new int[] {R.layout.content_profile});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.fcGoogleFit, 2);
   }
@@ -32,31 +32,31 @@ public final class ProfileBinding2 extends FragmentHostBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ProfileBinding2(final View root, final androidx.databinding.d_2 bindingComponent
+  public ProfileBinding2(final View root, final androidx.databinding.DataBindingComponent bindingComponent
       ) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ProfileBinding2(final androidx.databinding.d_2 bindingComponent, final View root,
+  private ProfileBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     super(bindingComponent, root, (FragmentContainerView) bindings[2], (UserProfileFormBinding) bindings[1]
         );
 
     // Links the included content layout back to this binding.
-    final ViewDataBinding includedBinding = bindingAppBar;
+    final ViewDataBinding includedBinding = includedBar;
     if (includedBinding != null) {
-      includedBinding.O = this;
+      setContainedBinding(includedBinding);
     }
 
     final ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
 
     root.setTag(ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     final long dirtyFlags;
     // Flags are read and cleared in one locked step, so a change arriving mid-pass sets fresh bits
     // for the next pass.
@@ -68,14 +68,14 @@ public final class ProfileBinding2 extends FragmentHostBinding {
     // Mask 0x6 pushes the view model after setViewModel() or r(). A lone 0x1 from u() does not,
     // since 0x1 & 0x6 = 0.
     if ((dirtyFlags & 0x6L) != 0L) {
-      bindingAppBar.setViewModel(viewModel);
+      includedBar.setViewModel(viewModel);
     }
     // Runs on every pass, whatever bits were set.
-    bindingAppBar.o();
+    executeBindingsOn(includedBar);
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -83,21 +83,21 @@ public final class ProfileBinding2 extends FragmentHostBinding {
     }
     // This runs after the lock is released, so this object's lock is not held while the include is
     // queried.
-    if (bindingAppBar.q()) {
+    if (includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Assigns rather than ORs, dropping any pending 0x1 or 0x2; 0x4 alone still triggers the
       // view-model push in n().
       mDirtyFlags = 0x4L;
     }
-    bindingAppBar.r();
-    w();
+    includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -120,9 +120,9 @@ public final class ProfileBinding2 extends FragmentHostBinding {
   }
 
   @Override
-  public final void x(final androidx.lifecycle.z_2 lifecycleOwner) {
-    super.x(lifecycleOwner);
-    bindingAppBar.x(lifecycleOwner);
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -132,7 +132,7 @@ public final class ProfileBinding2 extends FragmentHostBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    j(6);
-    w();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 }

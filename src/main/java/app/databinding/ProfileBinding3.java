@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.account.ProfileViewModel;
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
@@ -74,7 +74,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
         // back from the view.
         view.setTag(ViewIds.dataBinding, this);
         // Starts with the full-rebind bit, so the first pass fills every bound view.
-        r();
+        invalidateAll();
     }
 
     static {
@@ -105,7 +105,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
     public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                h0_2<?> liveData = (h0_2<?>) object;
+                MutableLiveData<?> liveData = (MutableLiveData<?>) object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -116,7 +116,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
                 return changed;
             }
             case 1: {
-                h0_2<?> liveData = (h0_2<?>) object;
+                MutableLiveData<?> liveData = (MutableLiveData<?>) object;
                 return markDirtyField1(fieldId);
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
                 return markDirtyField2(fieldId);
             }
             case 3: {
-                h0_2<?> liveData = (h0_2<?>) object;
+                MutableLiveData<?> liveData = (MutableLiveData<?>) object;
                 return markDirtyField3(fieldId);
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
                 return markDirtyField4(fieldId);
             }
             case 5: {
-                h0_2<?> liveData = (h0_2<?>) object;
+                MutableLiveData<?> liveData = (MutableLiveData<?>) object;
                 return markDirtyField5(fieldId);
             }
             case 6: {
@@ -212,14 +212,14 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
      * True while any bit is set, including the initial -1 and the 256 set by r().
      */
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         long flags;
         boolean isNullOrEmpty;
         boolean isNullOrEmpty2;
@@ -245,11 +245,11 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
             // + 1. A change in field 0 alone gives flags 1, so only the email is reread; 392 & 1
             // is 0, so the title is left alone.
             if ((385 & flags) != 0) {
-                h0_2<String> mProfileEmail2 = mModel != null ? mModel.emailLive : null;
+                MutableLiveData<String> mProfileEmail2 = mModel != null ? mModel.emailLive : null;
                 // Registering under index 0 keeps u() routing this LiveData to bit 0. With no
                 // model, it is called with null.
                 updateLiveDataRegistration(0, mProfileEmail2);
-                mProfileEmail = mProfileEmail2 != null ? mProfileEmail2.f() : null;
+                mProfileEmail = mProfileEmail2 != null ? mProfileEmail2.getValue() : null;
                 // Only null counts here. An empty string is shown as is rather than replaced with
                 // "Not Provided".
                 isNullOrEmpty2 = mProfileEmail == null;
@@ -260,9 +260,9 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
                 isNullOrEmpty2 = false;
             }
             if ((386 & flags) != 0) {
-                h0_2<String> mProfileName2 = mModel != null ? mModel.name : null;
+                MutableLiveData<String> mProfileName2 = mModel != null ? mModel.name : null;
                 updateLiveDataRegistration(1, mProfileName2);
-                mProfileName = mProfileName2 != null ? mProfileName2.f() : null;
+                mProfileName = mProfileName2 != null ? mProfileName2.getValue() : null;
                 isNullOrEmpty = mProfileName == null;
                 if ((flags & 386) != 0) {
                     flags |= isNullOrEmpty ? 4096 : 2048;
@@ -271,31 +271,31 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
                 isNullOrEmpty = false;
             }
             if ((388 & flags) != 0) {
-                g0_2 mAgeDisplay2 = mModel != null ? mModel.ageDisplay : null;
+                MediatorLiveData mAgeDisplay2 = mModel != null ? mModel.ageDisplay : null;
                 updateLiveDataRegistration(2, mAgeDisplay2);
-                mAgeDisplay = mAgeDisplay2 != null ? (String) mAgeDisplay2.f() : null;
+                mAgeDisplay = mAgeDisplay2 != null ? (String) mAgeDisplay2.getValue() : null;
             }
             if ((392 & flags) != 0) {
-                h0_2<String> mProfileEmailOut2 = mModel != null ? mModel.emailOut : null;
+                MutableLiveData<String> mProfileEmailOut2 = mModel != null ? mModel.emailOut : null;
                 updateLiveDataRegistration(3, mProfileEmailOut2);
-                mProfileEmailOut = mProfileEmailOut2 != null ? mProfileEmailOut2.f() : null;
+                mProfileEmailOut = mProfileEmailOut2 != null ? mProfileEmailOut2.getValue() : null;
             }
             if ((400 & flags) != 0) {
-                j_2 mWeightProfileOut2 = mModel != null ? mModel.weightProfileOut : null;
+                LiveData mWeightProfileOut2 = mModel != null ? mModel.weightProfileOut : null;
                 updateLiveDataRegistration(4, mWeightProfileOut2);
-                mWeightProfileOut = mWeightProfileOut2 != null ? (String) mWeightProfileOut2.f() : null;
+                mWeightProfileOut = mWeightProfileOut2 != null ? (String) mWeightProfileOut2.getValue() : null;
             }
             if ((416 & flags) != 0) {
-                h0_2<Integer> mIcon = mModel != null ? mModel.icon : null;
+                MutableLiveData<Integer> mIcon = mModel != null ? mModel.icon : null;
                 updateLiveDataRegistration(5, mIcon);
-                Integer iconValue = mIcon != null ? mIcon.f() : null;
+                Integer iconValue = mIcon != null ? mIcon.getValue() : null;
                 // A null icon value becomes resource ID 0.
                 dynamicIcon = iconValue == null ? 0 : iconValue.intValue();
             }
             if ((448 & flags) != 0) {
-                j_2 mHeightProfileOut2 = mModel != null ? mModel.heightProfileOut : null;
+                LiveData mHeightProfileOut2 = mModel != null ? mModel.heightProfileOut : null;
                 updateLiveDataRegistration(6, mHeightProfileOut2);
-                heightText = mHeightProfileOut2 != null ? (String) mHeightProfileOut2.f() : null;
+                heightText = mHeightProfileOut2 != null ? (String) mHeightProfileOut2.getValue() : null;
             }
             // Null when bit 6, the model bit and the rebind bit are all clear; it is then only
             // read under that same mask.
@@ -312,22 +312,22 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
             this.imageIcon.setImageResource(dynamicIcon);
         }
         if ((392 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, mProfileEmailOut);
+            TextViewBindingAdapter.setTextIfChanged(this.titleText, mProfileEmailOut);
         }
         if ((388 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.descriptionText, mAgeDisplay);
+            TextViewBindingAdapter.setTextIfChanged(this.descriptionText, mAgeDisplay);
         }
         if ((385 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.infoText1, str);
+            TextViewBindingAdapter.setTextIfChanged(this.infoText1, str);
         }
         if ((448 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.infoText2, mHeightProfileOut);
+            TextViewBindingAdapter.setTextIfChanged(this.infoText2, mHeightProfileOut);
         }
         if ((386 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.infoText3, str2);
+            TextViewBindingAdapter.setTextIfChanged(this.infoText3, str2);
         }
         if ((flags & 400) != 0) {
-            TextViewBindingAdapter.setText(this.infoText4, mWeightProfileOut);
+            TextViewBindingAdapter.setTextIfChanged(this.infoText4, mWeightProfileOut);
         }
     }
 
@@ -335,11 +335,11 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
      * Replaces every pending bit with 256, which matches all field masks, then schedules a pass.
      */
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
-        w();
+        requestRebind();
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
-        j(6);
-        w();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.InverseBindingListener;
+import android.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
@@ -18,7 +18,7 @@ import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
 
 import app.account.ProfileViewModel;
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import textbinding.TextFieldBindingAdapter;
+import textbinding.TextViewBindingAdapter;
 
 /**
  * Two-way binding between six edit texts and six String live fields of the view model. Each edit
@@ -200,32 +200,32 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
         }
         // batch finished
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextFieldBindingAdapter.setTextIfChanged(et_first_name, viewModelWeightLbsGetValue);
+            TextViewBindingAdapter.setTextIfChanged(et_first_name, viewModelWeightLbsGetValue);
         }
         // Watchers are installed only on a full rebind, not when the view model is replaced. They
         // read mViewModel when they fire, so they still reach the new one.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextFieldBindingAdapter.setTextWatcher(et_first_name, mFirstNameListener);
-            TextFieldBindingAdapter.setTextWatcher(et_last_name, mEmailListener);
-            TextFieldBindingAdapter.setTextWatcher(et_age, mHeightListener);
-            TextFieldBindingAdapter.setTextWatcher(et_weight_in_lb, mAgeListener);
-            TextFieldBindingAdapter.setTextWatcher(et_height_in_ft, mPhoneListener);
-            TextFieldBindingAdapter.setTextWatcher(et_weight_in_kg, mWeightListener);
+            TextViewBindingAdapter.setTextWatcher(et_first_name, mFirstNameListener);
+            TextViewBindingAdapter.setTextWatcher(et_last_name, mEmailListener);
+            TextViewBindingAdapter.setTextWatcher(et_age, mHeightListener);
+            TextViewBindingAdapter.setTextWatcher(et_weight_in_lb, mAgeListener);
+            TextViewBindingAdapter.setTextWatcher(et_height_in_ft, mPhoneListener);
+            TextViewBindingAdapter.setTextWatcher(et_weight_in_kg, mWeightListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextFieldBindingAdapter.setTextIfChanged(et_last_name, viewModelPhoneGetValue);
+            TextViewBindingAdapter.setTextIfChanged(et_last_name, viewModelPhoneGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextFieldBindingAdapter.setTextIfChanged(et_age, viewModelHeightCmGetValue);
+            TextViewBindingAdapter.setTextIfChanged(et_age, viewModelHeightCmGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextFieldBindingAdapter.setTextIfChanged(et_weight_in_lb, viewModelAgeGetValue);
+            TextViewBindingAdapter.setTextIfChanged(et_weight_in_lb, viewModelAgeGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextFieldBindingAdapter.setTextIfChanged(et_height_in_ft, viewModelEmailGetValue);
+            TextViewBindingAdapter.setTextIfChanged(et_height_in_ft, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextFieldBindingAdapter.setTextIfChanged(et_weight_in_kg, viewModelNameGetValue);
+            TextViewBindingAdapter.setTextIfChanged(et_weight_in_kg, viewModelNameGetValue);
         }
     }
 
@@ -237,7 +237,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
 
         @Override
         public void onChange() {
-            String valueInName = TextFieldBindingAdapter.getTextString(et_first_name);
+            String valueInName = TextViewBindingAdapter.getTextString(et_first_name);
             ProfileViewModel viewModelName = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModelName != null);
             if (viewModelJavaLangObjectNull) {
@@ -257,7 +257,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
 
         @Override
         public void onChange() {
-            String valueInEmailLive = TextFieldBindingAdapter.getTextString(et_last_name);
+            String valueInEmailLive = TextViewBindingAdapter.getTextString(et_last_name);
             ProfileViewModel viewModelEmail = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModelEmail != null);
             if (viewModelJavaLangObjectNull) {
@@ -277,7 +277,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
 
         @Override
         public void onChange() {
-            String valueInPhone = TextFieldBindingAdapter.getTextString(et_age);
+            String valueInPhone = TextViewBindingAdapter.getTextString(et_age);
             ProfileViewModel viewModelPhone = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModelPhone != null);
             if (viewModelJavaLangObjectNull) {
@@ -297,7 +297,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
 
         @Override
         public void onChange() {
-            String valueInAge = TextFieldBindingAdapter.getTextString(et_weight_in_lb);
+            String valueInAge = TextViewBindingAdapter.getTextString(et_weight_in_lb);
             ProfileViewModel viewModelAge = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModelAge != null);
             if (viewModelJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
 
         @Override
         public void onChange() {
-            String valueInHeightCm = TextFieldBindingAdapter.getTextString(et_height_in_ft);
+            String valueInHeightCm = TextViewBindingAdapter.getTextString(et_height_in_ft);
             ProfileViewModel viewModelHeightCm = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModelHeightCm != null);
             if (viewModelJavaLangObjectNull) {
@@ -337,7 +337,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
 
         @Override
         public void onChange() {
-            String valueInWeightLbs = TextFieldBindingAdapter.getTextString(et_weight_in_kg);
+            String valueInWeightLbs = TextViewBindingAdapter.getTextString(et_weight_in_kg);
             ProfileViewModel viewModelWeightLbs = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModelWeightLbs != null);
             if (viewModelJavaLangObjectNull) {
@@ -407,7 +407,7 @@ public final class ProfileFormBinding extends UserProfileFormBinding {
      * ids return false.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object obj) {
+    public final boolean u(int localFieldId, int index, Object obj) {
         switch (localFieldId) {
             case 0 : {
                 boolean changed = false;

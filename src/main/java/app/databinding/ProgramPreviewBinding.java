@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.Bindable;
+import android.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.account.ProfileViewModel;
@@ -69,7 +69,7 @@ public abstract class ProgramPreviewBinding extends ViewDataBinding {
       AppCompatButton actionButton2, AppCompatButton actionButton3, AppCompatButton actionButton4,
       AppCompatButton actionButton5) {
     // Reserves 7 local field ids for observable objects tracked by the implementing subclass.
-    super(_bindingComponent, _root, 7);
+    super(7, _root, _bindingComponent);
     this.imageIcon = imageIcon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -14,7 +14,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 /**
  * Binding for a progress summary screen with five titled lists under an optional app bar.
  */
-public final class ProgressSummaryBinding extends ProgressSummaryBaseBinding {
+public final class ProgressSummaryBinding extends RecyclerLayoutBinding {
     /**
      * Titles sit at even slots 2 to 10, and each title's list sits in the next odd slot.
      */
@@ -41,7 +41,7 @@ public final class ProgressSummaryBinding extends ProgressSummaryBaseBinding {
     public ProgressSummaryBinding(View btn, DataBindingComponent bindingBridge) {
         // 12 slots: the root plus the 11 mapped ids.
         var gathered = ViewDataBinding.mapBindings(bindingBridge, btn, 12, null, viewIds);
-        var appBarBinding = gathered[1] != null ? AppBarBinding.bind((View) gathered[1]) : null;
+        var appBarBinding = gathered[1] != null ? ToolbarBinding3.bind((View) gathered[1]) : null;
         // Section titles other than the first are mapped but not kept as fields.
         var challengeBadgesTitle = (AppCompatTextView) gathered[10];
         var jumpsTitle = (AppCompatTextView) gathered[6];

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ToolbarBinding3;
+import app.databinding.favorites.NoFavBinding;
 
 public abstract class RecentActivityBaseBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
-    public final ToolbarBinding3 appBarInclude;
+    public final NoFavBinding appBarInclude;
 
     public final RecyclerView itemList;
 
@@ -35,7 +35,7 @@ public abstract class RecentActivityBaseBinding extends ViewDataBinding {
      * frame the content frame, text3 the caption, frame2 the footer.
      */
     public RecentActivityBaseBinding(Object bindingComponent, View container, ConstraintLayout container2,
-            ToolbarBinding3 binding, androidx.appcompat.widget.j_2 binding2,
+            NoFavBinding binding, androidx.appcompat.widget.j_2 binding2,
             TextView text, TextView text2, FrameLayout frame, TextView text3, FrameLayout frame2,
             RecyclerView view) {
         super(0, container, bindingComponent);

@@ -15,7 +15,7 @@ import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
 import com.google.android.material.button.MaterialButton;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a coordinator root holding an included app bar and an included redeem-code content layout.
@@ -66,22 +66,22 @@ public final class RedeemCodeBinding extends ContentAppBarBinding {
             // Each lookup first stores its id, so the exception names the first view not found;
             // for example, tvContactSupport when only that view is missing.
             int id = R.id.btnRedeemCode;
-            MaterialButton redeem = (MaterialButton) ViewFinder.findChildView(root, id);
+            MaterialButton redeem = (MaterialButton) ViewBindings.findChildViewById(root, id);
             if (redeem != null) {
                 id = R.id.edtRedeemCodeRedeem;
-                AppCompatEditText code = (AppCompatEditText) ViewFinder.findChildView(root, id);
+                AppCompatEditText code = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
                 if (code != null) {
                     id = R.id.frmPrgRedeem;
-                    FrameLayout spinner = (FrameLayout) ViewFinder.findChildView(root, id);
+                    FrameLayout spinner = (FrameLayout) ViewBindings.findChildViewById(root, id);
                     if (spinner != null) {
                         id = R.id.loading_spinner;
-                        ProgressBar loadingSpinner = (ProgressBar) ViewFinder.findChildView(root, id);
+                        ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(root, id);
                         if (loadingSpinner != null) {
                             id = R.id.tlRedeemCodeRedeem;
-                            RalmeZaTextInputLayout codeTitle = (RalmeZaTextInputLayout) ViewFinder.findChildView(root, id);
+                            RalmeZaTextInputLayout codeTitle = (RalmeZaTextInputLayout) ViewBindings.findChildViewById(root, id);
                             if (codeTitle != null) {
                                 id = R.id.tvContactSupport;
-                                AppCompatTextView support = (AppCompatTextView) ViewFinder.findChildView(root, id);
+                                AppCompatTextView support = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                 if (support != null) {
                                     FrameLayout layout = (FrameLayout) root;
                                     content = new ModuleFactory(layout, redeem, code, spinner, loadingSpinner, codeTitle, support);
@@ -126,7 +126,7 @@ public final class RedeemCodeBinding extends ContentAppBarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object obj) {
+    public final boolean u(int localFieldId, int index, Object obj) {
         return false;
     }
 }

@@ -33,16 +33,16 @@ public final class RegisterBinding extends AuthFormBinding {
   /**
    * Does nothing while the view model or its registerPassword is null.
    */
-  public final androidx.databinding.f_2 emailListener = new androidx.databinding.f_2() {
+  public final android.databinding.InverseBindingListener emailListener = new android.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
           // Writes the field's text back to viewModel.registerPassword
-          String emailInputValue = w3.c_2.a(emailInput);
+          String emailInputValue = textbinding.TextViewBindingAdapter.getTextString(emailInput);
           SignInViewModel viewModel = RegisterBinding.this.viewModel;
           if (viewModel != null) {
-              androidx.lifecycle.h0_2<String> viewModelRegisterPassword = viewModel.registerPassword;
+              androidx.lifecycle.MutableLiveData<String> viewModelRegisterPassword = viewModel.registerPassword;
               if (viewModelRegisterPassword != null) {
-                  viewModelRegisterPassword.o(emailInputValue);
+                  viewModelRegisterPassword.setValue(emailInputValue);
               }
           }
       }
@@ -50,16 +50,16 @@ public final class RegisterBinding extends AuthFormBinding {
   /**
    * Does nothing while the view model or its forgotEmail is null.
    */
-  public final androidx.databinding.f_2 passwordListener = new androidx.databinding.f_2() {
+  public final android.databinding.InverseBindingListener passwordListener = new android.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
           // Writes the field's text back to viewModel.forgotEmail
-          String passwordFieldValue = w3.c_2.a(passwordField);
+          String passwordFieldValue = textbinding.TextViewBindingAdapter.getTextString(passwordField);
           SignInViewModel viewModel = RegisterBinding.this.viewModel;
           if (viewModel != null) {
-              androidx.lifecycle.h0_2<String> viewModelForgotEmail = viewModel.forgotEmail;
+              androidx.lifecycle.MutableLiveData<String> viewModelForgotEmail = viewModel.forgotEmail;
               if (viewModelForgotEmail != null) {
-                  viewModelForgotEmail.o(passwordFieldValue);
+                  viewModelForgotEmail.setValue(passwordFieldValue);
               }
           }
       }
@@ -73,11 +73,11 @@ public final class RegisterBinding extends AuthFormBinding {
 
   public final AppCompatEditText passwordField;
 
-  public RegisterBinding(View root, androidx.databinding.d_2 bindingComponent) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 11, null, viewsWithIds));
+  public RegisterBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
   }
 
-  private RegisterBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatEditText) bindings[2], (FrameLayout) bindings[9], (RalmeZaTextInputLayout) bindings[3], 
             (RalmeZaTextInputLayout) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[6]
     );
@@ -86,7 +86,7 @@ public final class RegisterBinding extends AuthFormBinding {
     this.passwordField = (AppCompatEditText) bindings[1];
     this.passwordField.setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   public final boolean onChangeViewModelForgotEmail(int fieldId) {
@@ -100,7 +100,7 @@ public final class RegisterBinding extends AuthFormBinding {
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     // Snapshot and clear under the lock, so a change flagged while the views are being updated
     // survives for the next pass.
     long dirtyFlags = 0;
@@ -109,8 +109,8 @@ public final class RegisterBinding extends AuthFormBinding {
       this.dirtyFlags = 0;
     }
     SignInViewModel viewModel = this.viewModel;
-    androidx.lifecycle.h0_2<String> viewModelRegisterPassword = null;
-    androidx.lifecycle.h0_2<String> viewModelForgotEmail = null;
+    androidx.lifecycle.MutableLiveData<String> viewModelRegisterPassword = null;
+    androidx.lifecycle.MutableLiveData<String> viewModelForgotEmail = null;
     String viewModelRegisterPasswordGetValue = null;
     String viewModelForgotEmailGetValue = null;
 
@@ -121,47 +121,47 @@ public final class RegisterBinding extends AuthFormBinding {
             if (viewModel != null) {
                 viewModelRegisterPassword = viewModel.registerPassword;
             }
-            y(0, viewModelRegisterPassword);
+            updateLiveDataRegistration(0, viewModelRegisterPassword);
             if (viewModelRegisterPassword != null) {
-                viewModelRegisterPasswordGetValue = viewModelRegisterPassword.f();
+                viewModelRegisterPasswordGetValue = viewModelRegisterPassword.getValue();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             if (viewModel != null) {
                 viewModelForgotEmail = viewModel.forgotEmail;
             }
-            y(1, viewModelForgotEmail);
+            updateLiveDataRegistration(1, viewModelForgotEmail);
             if (viewModelForgotEmail != null) {
-                viewModelForgotEmailGetValue = viewModelForgotEmail.f();
+                viewModelForgotEmailGetValue = viewModelForgotEmail.getValue();
             }
         }
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        w3.c_2.b(this.emailInput, viewModelRegisterPasswordGetValue);
+        textbinding.TextViewBindingAdapter.setTextIfChanged(this.emailInput, viewModelRegisterPasswordGetValue);
     }
     // Listeners are attached only on a pass carrying 0x8, that is, after r().
     if ((dirtyFlags & 0x8L) != 0) {
-        w3.c_2.c(this.emailInput, emailListener);
-        w3.c_2.c(this.passwordField, passwordListener);
+        textbinding.TextViewBindingAdapter.setTextWatcher(this.emailInput, emailListener);
+        textbinding.TextViewBindingAdapter.setTextWatcher(this.passwordField, passwordListener);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        w3.c_2.b(this.passwordField, viewModelForgotEmailGetValue);
+        textbinding.TextViewBindingAdapter.setTextIfChanged(this.passwordField, viewModelForgotEmailGetValue);
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x8L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
@@ -190,7 +190,7 @@ public final class RegisterBinding extends AuthFormBinding {
       // The bit is set before w() so the next pass refreshes both fields from the new model.
       dirtyFlags |= 0x4L;
     }
-    j(6);
-    w();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 }

@@ -41,7 +41,7 @@ public final class RegisterFragmentBinding extends ToolbarBinding {
                 (Toolbar) packedOptions[3]);
         // Link the included layout back to this binding.
         if (mAppBar != null) {
-            mAppBar.O = this;
+            setContainedBinding(mAppBar);
         }
         ((ConstraintLayout) packedOptions[0]).setTag(null);
         root.setTag(ViewIds.dataBinding, this);
@@ -64,7 +64,7 @@ public final class RegisterFragmentBinding extends ToolbarBinding {
             mAppBar.setViewModel(model);
         }
         // Runs on every pass, whether or not the model was pushed.
-        mAppBar.o();
+        executeBindingsOn(mAppBar);
     }
 
     @Override

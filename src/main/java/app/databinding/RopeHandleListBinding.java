@@ -28,37 +28,37 @@ public final class RopeHandleListBinding extends RecyclerButtonBinding {
      */
     public long dirtyFlags = -1L;
 
-    public RopeHandleListBinding(View view, androidx.databinding.d_2 data) {
-        this(data, view, t(data, view, 3, null, viewIds));
+    public RopeHandleListBinding(View view, androidx.databinding.DataBindingComponent data) {
+        this(data, view, mapBindings(data, view, 3, null, viewIds));
     }
 
-    private RopeHandleListBinding(androidx.databinding.d_2 data, View view, Object[] bindings) {
+    private RopeHandleListBinding(androidx.databinding.DataBindingComponent data, View view, Object[] bindings) {
         super(data, view, (RecyclerView) bindings[1], (MaterialButton) bindings[2]);
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScanServiceBinding extends app.databinding.ToolbarBinding2 {
   public static final SparseIntArray viewIdToIndex;
@@ -96,7 +96,7 @@ public final class ScanServiceBinding extends app.databinding.ToolbarBinding2 {
       id = R.id.btnScanHandle;
       // Find view
 
-      btnScanHandle = (Button)ViewFinder.findChildView(root, id);
+      btnScanHandle = (Button)ViewBindings.findChildViewById(root, id);
       if (btnScanHandle == null) {
         // missingId always throws, so the return that follows is never reached.
         missingId(root, id);
@@ -106,7 +106,7 @@ public final class ScanServiceBinding extends app.databinding.ToolbarBinding2 {
       id = R.id.btnStartService;
       // Find view
 
-      btnStartService = (Button)ViewFinder.findChildView(root, id);
+      btnStartService = (Button)ViewBindings.findChildViewById(root, id);
       if (btnStartService == null) {
         missingId(root, id);
         return null;
@@ -115,7 +115,7 @@ public final class ScanServiceBinding extends app.databinding.ToolbarBinding2 {
       id = R.id.btnStopService;
       // Find view
 
-      btnStopService = (Button)ViewFinder.findChildView(root, id);
+      btnStopService = (Button)ViewBindings.findChildViewById(root, id);
       if (btnStopService == null) {
         missingId(root, id);
         return null;
@@ -124,7 +124,7 @@ public final class ScanServiceBinding extends app.databinding.ToolbarBinding2 {
       id = R.id.tvConnectionState;
       // Find view
 
-      tvConnectionState = (TextView)ViewFinder.findChildView(root, id);
+      tvConnectionState = (TextView)ViewBindings.findChildViewById(root, id);
       if (tvConnectionState == null) {
         missingId(root, id);
         return null;

@@ -33,7 +33,7 @@ public final class ScrollCheckboxBinding extends CheckboxSelectionBinding {
 
     public ScrollCheckboxBinding(View root, DataBindingComponent component) {
         // 11 is one past the highest slot (10, btnNext).
-        this(component, root, ViewDataBinding.t(component, root, 11, null, viewIdMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, null, viewIdMap));
     }
 
     /**
@@ -45,26 +45,26 @@ public final class ScrollCheckboxBinding extends CheckboxSelectionBinding {
      this.dirtyFlags = -1;
         ((ConstraintLayout)objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override

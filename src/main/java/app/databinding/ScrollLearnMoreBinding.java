@@ -56,7 +56,7 @@ public final class ScrollLearnMoreBinding extends ButtonBinding {
         }
     }
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

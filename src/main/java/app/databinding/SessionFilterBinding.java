@@ -63,7 +63,7 @@ public abstract class SessionFilterBinding extends ViewDataBinding {
                                    TextView valueTwo, TextView valueThree, AppCompatTextView footerText) {
         // Zero local observable fields, so the base class registers no change listeners for this
         // layout.
-        super(leaf, root, 0);
+        super(0, root, leaf);
         this.actionButton = actionButton;
         this.groupOne = groupOne;
         this.groupTwo = groupTwo;

@@ -30,11 +30,11 @@ public final class SetUserNameBinding extends GoalEditBinding {
     viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnSetUserName, 7);
   }
 
-  public SetUserNameBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
-    this(rootView, bindingComponent, ViewDataBinding.t(bindingComponent, rootView, 8, null, viewIdsMap));
+  public SetUserNameBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, viewIdsMap));
   }
 
-  private SetUserNameBinding(View rootView, androidx.databinding.d_2 bindingComponent, Object[] bindings) {
+  private SetUserNameBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, rootView, (MaterialButton) bindings[7], (TextInputEditText) bindings[5],
         (TextInputLayout) bindings[4]);
     // views with ids that the base binding does not keep
@@ -44,18 +44,18 @@ public final class SetUserNameBinding extends GoalEditBinding {
     AppCompatTextView tvSubTitle = (AppCompatTextView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
     rootView.setTag(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -65,11 +65,11 @@ public final class SetUserNameBinding extends GoalEditBinding {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a CoordinatorLayout holding two included parts. It declares
@@ -35,28 +35,28 @@ public final class SettingsBinding extends OverlayBaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public SettingsBinding(View view, androidx.databinding.d_2 data) {
+    public SettingsBinding(View view, androidx.databinding.DataBindingComponent data) {
         // The 3 is the slot count: the root plus the two mapped ids. A new mapped id needs the
         // next free index and a larger count.
-        this(data, view, t(data, view, 3, null, viewIds));
+        this(data, view, mapBindings(data, view, 3, null, viewIds));
     }
 
-    private SettingsBinding(androidx.databinding.d_2 data, View view, Object[] bindings) {
+    private SettingsBinding(androidx.databinding.DataBindingComponent data, View view, Object[] bindings) {
         // Either included part may be absent from the layout. The helpers then hand null to the
         // super constructor instead of throwing.
-        super(data, view, bindToolbar(bindings[1]), bindTitleBar(bindings[2]));
+        super(data, view, bindTitleBar(bindings[2]), bindToolbar(bindings[1]));
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last, after the super constructor has stored both parts and the root has been
         // tagged with this binding.
-        r();
+        invalidateAll();
     }
 
     /**
      * Null stays null, so a missing app bar slot reaches the super constructor as null.
      */
-    private static AppBarIncludeBinding bindToolbar(Object view) {
-        return view != null ? AppBarIncludeBinding.bind((View) view) : null;
+    private static ToolbarBinding3 bindToolbar(Object view) {
+        return view != null ? ToolbarBinding3.bind((View) view) : null;
     }
 
     // Every required child view must exist; the id of the first missing one is reported.
@@ -72,19 +72,19 @@ public final class SettingsBinding extends OverlayBaseBinding {
         // throw with id still naming that view, so this order is also the order failures are
         // reported in.
         int id = R.id.clAmpManualRegistering;
-        if (ViewFinder.findChildViewById(view, id) != null) {
+        if (ViewBindings.findChildViewById(view, id) != null) {
             id = R.id.clDisableDoubleUnderCounting;
-            if (ViewFinder.findChildViewById(view, id) != null) {
+            if (ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.clFeedbackIncSetting;
-                if (ViewFinder.findChildViewById(view, id) != null) {
+                if (ViewBindings.findChildViewById(view, id) != null) {
                     id = R.id.clJumpSkillsIncSetting;
-                    if (ViewFinder.findChildViewById(view, id) != null) {
+                    if (ViewBindings.findChildViewById(view, id) != null) {
                         id = R.id.clSoundIncSetting;
-                        if (ViewFinder.findChildViewById(view, id) != null) {
+                        if (ViewBindings.findChildViewById(view, id) != null) {
                             id = R.id.clVideosIncSetting;
-                            if (ViewFinder.findChildViewById(view, id) != null) {
+                            if (ViewBindings.findChildViewById(view, id) != null) {
                                 id = R.id.clWarmUpsIncSetting;
-                                if (ViewFinder.findChildViewById(view, id) != null) {
+                                if (ViewBindings.findChildViewById(view, id) != null) {
                                     // The views checked above and the txt views below are only
                                     // tested for presence. Only the seek bars, spinners and
                                     // switches are kept and passed on.
@@ -92,79 +92,79 @@ public final class SettingsBinding extends OverlayBaseBinding {
                                     // If a view exists under this id but has another type, this
                                     // cast throws ClassCastException instead of the
                                     // NullPointerException that names the id.
-                                    final AppCompatSeekBar sbBeep = (AppCompatSeekBar) ViewFinder.findChildViewById(view, id);
+                                    final AppCompatSeekBar sbBeep = (AppCompatSeekBar) ViewBindings.findChildViewById(view, id);
                                     if (sbBeep != null) {
                                         id = R.id.seekbarVoice;
                                         // Held as a plain SeekBar, while the beep bar is held as
                                         // AppCompatSeekBar.
-                                        final SeekBar sbVoice = (SeekBar) ViewFinder.findChildViewById(view, id);
+                                        final SeekBar sbVoice = (SeekBar) ViewBindings.findChildViewById(view, id);
                                         if (sbVoice != null) {
                                             id = R.id.spRopeSettings;
-                                            final AppCompatSpinner sbRopeSettings = (AppCompatSpinner) ViewFinder.findChildViewById(view, id);
+                                            final AppCompatSpinner sbRopeSettings = (AppCompatSpinner) ViewBindings.findChildViewById(view, id);
                                             if (sbRopeSettings != null) {
                                                 id = R.id.spVoiceSettings;
-                                                final AppCompatSpinner sbVoiceSettings = (AppCompatSpinner) ViewFinder.findChildViewById(view, id);
+                                                final AppCompatSpinner sbVoiceSettings = (AppCompatSpinner) ViewBindings.findChildViewById(view, id);
                                                 if (sbVoiceSettings != null) {
                                                     id = R.id.spWorkoutSetting;
-                                                    final AppCompatSpinner sbWorkouts = (AppCompatSpinner) ViewFinder.findChildViewById(view, id);
+                                                    final AppCompatSpinner sbWorkouts = (AppCompatSpinner) ViewBindings.findChildViewById(view, id);
                                                     if (sbWorkouts != null) {
                                                         id = R.id.switchAmpSetting;
-                                                        final SwitchCompat switchAmp = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                        final SwitchCompat switchAmp = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                         if (switchAmp != null) {
                                                             id = R.id.switchDisableDoubleUnderCountingSetting;
-                                                            final SwitchCompat switchDoubleUnder = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                            final SwitchCompat switchDoubleUnder = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                             if (switchDoubleUnder != null) {
                                                                 id = R.id.switchRatingsSetting;
-                                                                final SwitchCompat switchRatings = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                                final SwitchCompat switchRatings = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                 if (switchRatings != null) {
                                                                     id = R.id.switchSkillSetting;
-                                                                    final SwitchCompat switchSkill = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                                    final SwitchCompat switchSkill = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                     if (switchSkill != null) {
                                                                         id = R.id.switchSoundSetting;
-                                                                        final SwitchCompat switchSound = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                                        final SwitchCompat switchSound = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                         if (switchSound != null) {
                                                                             id = R.id.switchVideosSetting;
-                                                                            final SwitchCompat switchVideos = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                                            final SwitchCompat switchVideos = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                             if (switchVideos != null) {
                                                                                 id = R.id.switchWarmupSetting;
-                                                                                final SwitchCompat switchWarmup = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+                                                                                final SwitchCompat switchWarmup = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                                 if (switchWarmup != null) {
                                                                                     id = R.id.txtAmpSetting;
-                                                                                    if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                    if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                         id = R.id.txtAmpValueSetting;
-                                                                                        if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                        if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                             id = R.id.txtBeepSetting;
-                                                                                            if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                            if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                 id = R.id.txtDisableDoubleUnderCountingSetting;
-                                                                                                if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                     id = R.id.txtDisableDoubleUnderCountingValueSetting;
-                                                                                                    if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                         id = R.id.txtJumpSkillSetting;
-                                                                                                        if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                        if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                             id = R.id.txtRatingsValueSetting;
-                                                                                                            if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                            if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                 id = R.id.txtRopesSettings;
-                                                                                                                if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                     id = R.id.txtSkillValueSetting;
-                                                                                                                    if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                    if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                         id = R.id.txtSoundSetting;
-                                                                                                                        if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                        if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                             id = R.id.txtSoundValueSetting;
-                                                                                                                            if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                            if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                 id = R.id.txtVideosLabel;
-                                                                                                                                if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                     id = R.id.txtVideosValueSetting;
-                                                                                                                                    if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                    if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                         id = R.id.txtVoiceSetting;
-                                                                                                                                        if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                        if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                             id = R.id.txtWarmupLabel;
-                                                                                                                                            if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                            if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                                 id = R.id.txtWarmupValueSetting;
-                                                                                                                                                if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                                if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                                     id = R.id.txtWorkoutSetting;
-                                                                                                                                                    if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                                    if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                                         id = R.id.txtWorkoutsRatingSetting;
-                                                                                                                                                        if (ViewFinder.findChildViewById(view, id) != null) {
+                                                                                                                                                        if (ViewBindings.findChildViewById(view, id) != null) {
                                                                                                                                                             // The root passed in must be a NestedScrollView. Any
                                                                                                                                                             // other root throws ClassCastException here, even
                                                                                                                                                             // after every child was found.
@@ -230,7 +230,7 @@ public final class SettingsBinding extends OverlayBaseBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         // Nothing is bound, so a rebind only clears the pending flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -238,7 +238,7 @@ public final class SettingsBinding extends OverlayBaseBinding {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         // Any set bit counts as pending. The lock makes this read see writes made by r() on
         // another thread.
         synchronized (this) {
@@ -247,12 +247,12 @@ public final class SettingsBinding extends OverlayBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         // The flag write is locked, and w() is called only after the lock is released.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override

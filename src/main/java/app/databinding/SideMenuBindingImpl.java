@@ -33,13 +33,13 @@ public final class SideMenuBindingImpl extends SideMenuBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public SideMenuBindingImpl(View view, androidx.databinding.d_2 bindingComponent) {
+    public SideMenuBindingImpl(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, viewIdMap));
 
     }
 
     private SideMenuBindingImpl(View view,
-                                androidx.databinding.d_2 bindingComponent,
+                                androidx.databinding.DataBindingComponent bindingComponent,
                                 Object[] bindings) {
         // Arguments follow SideMenuBinding's parameter order, not slot order. Slot 8
         // (inviteFriend) is the first argument, slot 14 (licenses) the second, and slot 3 (version

@@ -9,38 +9,38 @@ import androidx.databinding.ViewDataBinding;
 import app.signin.SignInViewModel;
 
 public final class SignInBinding extends ViewModelBinding {
-  public static final ViewDataBinding.d_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIdsMap;
 
   public long dirtyFlags = -1;
 
   static {
-    includedLayouts = new ViewDataBinding.d_2(3);
-    includedLayouts.a(0, new String[]{"content_sign_in"}, new int[]{2}, new int[]{ca.awesome.travis.ralmeza.ralmeza.R.layout.content_sign_in});
+    includedLayouts = new ViewDataBinding.IncludedLayouts(3);
+    includedLayouts.setIncludes(0, new String[]{"content_sign_in"}, new int[]{2}, new int[]{ca.awesome.travis.ralmeza.ralmeza.R.layout.content_sign_in});
     viewIdsMap = new SparseIntArray();
     viewIdsMap.put(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.incAppBar, 1);
   }
 
-  public SignInBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
-    this(rootView, bindingComponent, ViewDataBinding.t(bindingComponent, rootView, 3, includedLayouts, viewIdsMap));
+  public SignInBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, includedLayouts, viewIdsMap));
   }
 
-  private SignInBinding(View rootView, androidx.databinding.d_2 bindingComponent, Object[] bindings) {
+  private SignInBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, rootView, bindings[1] != null ? ToolbarBinding3.bind((View) bindings[1]) : null,
         (FrameContainerBinding) bindings[2]);
     // the included content layout reports to this binding
     ViewDataBinding containedBinding = includeContent;
     if (containedBinding != null) {
-      containedBinding.O = this;
+      setContainedBinding(containedBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     rootView.setTag(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -50,29 +50,29 @@ public final class SignInBinding extends ViewModelBinding {
     if ((dirtyFlags & 6) != 0) {
       includeContent.setState(viewModel);
     }
-    includeContent.o();
+    executeBindingsOn(includeContent);
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (includeContent.q()) {
+    if (includeContent.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 4;
     }
-    includeContent.r();
-    w();
+    includeContent.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -92,9 +92,9 @@ public final class SignInBinding extends ViewModelBinding {
   }
 
   @Override
-  public final void x(androidx.lifecycle.z_2 lifecycleOwner) {
-    super.x(lifecycleOwner);
-    includeContent.x(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includeContent.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -104,8 +104,8 @@ public final class SignInBinding extends ViewModelBinding {
       dirtyFlags |= 0x2;
     }
     // notify observers of binding variable 6
-    j(6);
-    w();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 
 }

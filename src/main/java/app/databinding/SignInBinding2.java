@@ -30,34 +30,34 @@ public final class SignInBinding2 extends BaseSignInBinding {
         // O is assigned only when the include was found.
         ViewDataBinding binding = this.includeSignIn;
         if (binding != null) {
-            binding.O = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(ca.awesome.travis.ralmeza.ralmeza.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 is assigned rather than OR-ed, which drops 0x1 and 0x2, yet 0x4 alone
                 // still makes n push the view model. includeSignIn is used below with no null
                 // check, so construction needs the include present.
                 dirtyFlags = 4L;
         }
-        includeSignIn.r();
-        w();
+        includeSignIn.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change inside the include also counts as pending here.
-        if (includeSignIn.q()) {
+        if (includeSignIn.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -70,8 +70,8 @@ public final class SignInBinding2 extends BaseSignInBinding {
             // Bit 0x2 marks a new view model and bit 0x1 a change in the include.
             dirtyFlags |= 0x2L;
         }
-        j(6);
-        w();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SignInBinding2 extends BaseSignInBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, then applied outside it, so changes made
         // meanwhile wait for the next pass.
@@ -107,7 +107,7 @@ public final class SignInBinding2 extends BaseSignInBinding {
         if ((dirtyFlags & 6) != 0) {
             includeSignIn.setViewModel(viewModel);
         }
-        includeSignIn.o();
+        executeBindingsOn(includeSignIn);
     }
 
     // dirty flag
@@ -123,9 +123,9 @@ public final class SignInBinding2 extends BaseSignInBinding {
     }
 
     @Override
-    public final void x(androidx.lifecycle.z_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same argument is then passed on to includeSignIn.
-        super.x(lifecycleOwner);
-        includeSignIn.x(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        includeSignIn.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -8,14 +8,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.material.button.MaterialButton;
 
 import app.signin.SignInViewModel;
-import textbinding.TextBindingAdapter;
+import textbinding.TextViewBindingAdapter;
 
 public final class SignInBindingImpl extends SignInBinding3  {
 
@@ -44,13 +44,13 @@ public final class SignInBindingImpl extends SignInBinding3  {
 
     public final PasswordCallback passwordCallback;
 
-    public SignInBindingImpl(View view, androidx.databinding.d_2 bindingComponent) {
+    public SignInBindingImpl(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewIdMap));
 
     }
 
     private SignInBindingImpl(View view,
-                              androidx.databinding.d_2 bindingComponent,
+                              androidx.databinding.DataBindingComponent bindingComponent,
                               Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[7],(MaterialButton) bindings[3],(AppCompatEditText) bindings[1],(AppCompatEditText) bindings[2],(FrameLayout) bindings[9],(LoginButton) bindings[4],(RalmeZaTextInputLayout) bindings[5],(RalmeZaTextInputLayout) bindings[6],(AppCompatTextView) bindings[8]
                  );
@@ -102,7 +102,7 @@ synchronized(this) {
         // dirty; other ids report no change.
         switch (localFieldId) {
             case 0 :
-                h0_2 emailData = (h0_2) object;
+                MutableLiveData emailData = (MutableLiveData) object;
                 if (fieldId == 0) {
 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ synchronized(this) {
                 }
                 return false;
             case 1 :
-                h0_2 passwordData = (h0_2) object;
+                MutableLiveData passwordData = (MutableLiveData) object;
                 return onPasswordChanged(fieldId);
         }
         return false;
@@ -127,8 +127,8 @@ long dirtyFlags = 0;
             mDirtyFlags = 0;
         }
         String viewModelEmailGetValue = null;
-        h0_2<String> viewModelPasswordData = null;
-        h0_2<String> viewModelEmailData = null;
+        MutableLiveData<String> viewModelPasswordData = null;
+        MutableLiveData<String> viewModelEmailData = null;
         String viewModelPasswordGetValue = null;
         SignInViewModel viewModel = this.viewModel;
 
@@ -148,7 +148,7 @@ long dirtyFlags = 0;
 
                 if (viewModelEmailData != null) {
                     // read viewModel.email.getValue()
-                    viewModelEmailGetValue = viewModelEmailData.f();
+                    viewModelEmailGetValue = viewModelEmailData.getValue();
                 }
             }
             // 0xe is 0x2, 0x4 or 0x8, the password counterpart of the email mask.
@@ -165,52 +165,52 @@ long dirtyFlags = 0;
 
                     if (viewModelPasswordData != null) {
                         // read viewModel.password.getValue()
-                        viewModelPasswordGetValue = viewModelPasswordData.f();
+                        viewModelPasswordGetValue = viewModelPasswordData.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.emailInput, viewModelEmailGetValue);
+            TextViewBindingAdapter.setTextIfChanged(this.emailInput, viewModelEmailGetValue);
         }
         // Watchers are attached only on a full invalidate, not on every data change.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.emailInput, this.emailCallback);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.emailCallback);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.passwordInput, viewModelPasswordGetValue);
+            TextViewBindingAdapter.setTextIfChanged(this.passwordInput, viewModelPasswordGetValue);
         }
     }
 
     // Writes the edited email text back into the view model.
-    public class EmailCallback implements androidx.databinding.f_2 {
+    public class EmailCallback implements android.databinding.InverseBindingListener {
         /**
          * Does nothing when the view model or its email data is null, so the typed text is then
          * dropped.
          */
         @Override
-        public final void a() {
-            String callbackArg0 = TextBindingAdapter.getTextString(emailInput);
+        public final void onChange() {
+            String callbackArg0 = TextViewBindingAdapter.getTextString(emailInput);
             SignInViewModel viewModel = SignInBindingImpl.this.viewModel;
             if (viewModel != null) {
-                h0_2<String> viewModelEmail = viewModel.email;
+                MutableLiveData<String> viewModelEmail = viewModel.email;
                 if (viewModelEmail != null) {
-                    viewModelEmail.o(callbackArg0);
+                    viewModelEmail.setValue(callbackArg0);
                 }
             }
         }
     }
 
     // Writes the edited password text back into the view model.
-    public class PasswordCallback implements androidx.databinding.f_2 {
+    public class PasswordCallback implements android.databinding.InverseBindingListener {
         @Override
-        public final void a() {
-            String callbackArg0 = TextBindingAdapter.getTextString(passwordInput);
+        public final void onChange() {
+            String callbackArg0 = TextViewBindingAdapter.getTextString(passwordInput);
             SignInViewModel viewModel = SignInBindingImpl.this.viewModel;
             if (viewModel != null) {
-                h0_2<String> viewModelPassword = viewModel.password;
+                MutableLiveData<String> viewModelPassword = viewModel.password;
                 if (viewModelPassword != null) {
-                    viewModelPassword.o(callbackArg0);
+                    viewModelPassword.setValue(callbackArg0);
                 }
             }
         }

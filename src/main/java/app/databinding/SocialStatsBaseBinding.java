@@ -53,7 +53,7 @@ public abstract class SocialStatsBaseBinding extends ViewDataBinding {
             TextView quaternaryText
     ) {
         // No observed local fields.
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.timeRangeDropDown = timeRangeDropDown;
         this.contentFrame = contentFrame;
         this.emptyFrame = emptyFrame;

@@ -25,18 +25,18 @@ public final class SplashBinding extends BaseLayoutBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(ca.awesome.travis.ralmeza.ralmeza.R.id.dataBinding, this);
         // From here q() reports true until n() sets the flag back to 0.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,11 +51,11 @@ public final class SplashBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

@@ -74,7 +74,7 @@ public abstract class StatsTableBinding extends ViewDataBinding {
       LinearLayout layoutStatC, LinearLayout layoutStatD, LinearLayout layoutStatE,
       MaterialCardView cardSummary, TableLayout tableStats, TableRow rowFooter,
       TextView labelValue1, TextView labelValue2, TextView labelValue3, TextView labelValue4) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.button = button;
     this.statsRow = statsRow;
     this.layoutTop = layoutTop;

@@ -11,7 +11,7 @@ public abstract class TaggedViewBinding extends ViewDataBinding {
   public final Object tag;
 
   public TaggedViewBinding(Object _bindingComponent, View _root, Object tag) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.tag = tag;
   }
 }

@@ -38,7 +38,7 @@ public final class TimeTrialBinding extends ControlsBaseBinding {
 
     public TimeTrialBinding(View root, DataBindingComponent component) {
         // 14 is one past the highest slot (13). A new view id means raising it.
-        this(component, root, ViewDataBinding.t(component, root, 14, null, viewIdMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 14, null, viewIdMap));
     }
 
     /**
@@ -50,26 +50,26 @@ public final class TimeTrialBinding extends ControlsBaseBinding {
      this.dirtyFlags = -1;
         ((ConstraintLayout)objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override

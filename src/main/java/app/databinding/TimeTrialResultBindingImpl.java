@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the time trial result screen; the included content is bound through bindContent.
@@ -31,13 +31,13 @@ public final class TimeTrialResultBindingImpl extends ContentBaseBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public TimeTrialResultBindingImpl(View view, androidx.databinding.d_2 bindingComponent) {
+    public TimeTrialResultBindingImpl(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
 
     }
 
     private TimeTrialResultBindingImpl(View view,
-                                       androidx.databinding.d_2 bindingComponent,
+                                       androidx.databinding.DataBindingComponent bindingComponent,
                                        Object[] bindings) {
         // An absent include slot yields a null content binding. A present one must contain every
         // required child, or bindContent throws.
@@ -56,34 +56,34 @@ public final class TimeTrialResultBindingImpl extends ContentBaseBinding  {
         // exception after the nested checks reports that view. Checks run in this order and stop
         // at the first missing one.
         int id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnDone;
-        AppCompatButton btnDone = (AppCompatButton) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnDone);
+        AppCompatButton btnDone = (AppCompatButton) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnDone);
         if (btnDone != null) {
             id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnTryAgain;
-            AppCompatButton btnTryAgain = (AppCompatButton) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnTryAgain);
+            AppCompatButton btnTryAgain = (AppCompatButton) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.btnTryAgain);
             if (btnTryAgain != null) {
                 id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.imThumbUp;
-                AppCompatImageView imThumbUp = (AppCompatImageView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.imThumbUp);
+                AppCompatImageView imThumbUp = (AppCompatImageView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.imThumbUp);
                 if (imThumbUp != null) {
                     id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.ivLogo;
-                    AppCompatImageView ivLogo = (AppCompatImageView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.ivLogo);
+                    AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.ivLogo);
                     if (ivLogo != null) {
                         id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.rlTimeTrialTitle;
-                        RelativeLayout rlTimeTrialTitle = (RelativeLayout) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.rlTimeTrialTitle);
+                        RelativeLayout rlTimeTrialTitle = (RelativeLayout) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.rlTimeTrialTitle);
                         if (rlTimeTrialTitle != null) {
                             id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvResultLabel;
-                            AppCompatTextView tvResultLabel = (AppCompatTextView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvResultLabel);
+                            AppCompatTextView tvResultLabel = (AppCompatTextView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvResultLabel);
                             if (tvResultLabel != null) {
                                 id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialCategory;
-                                AppCompatTextView tvTimeTrialCategory = (AppCompatTextView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialCategory);
+                                AppCompatTextView tvTimeTrialCategory = (AppCompatTextView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialCategory);
                                 if (tvTimeTrialCategory != null) {
                                     id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialDuration;
-                                    AppCompatTextView tvTimeTrialDuration = (AppCompatTextView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialDuration);
+                                    AppCompatTextView tvTimeTrialDuration = (AppCompatTextView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialDuration);
                                     if (tvTimeTrialDuration != null) {
                                         id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialResultDesc;
-                                        AppCompatTextView tvTimeTrialResultDesc = (AppCompatTextView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialResultDesc);
+                                        AppCompatTextView tvTimeTrialResultDesc = (AppCompatTextView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialResultDesc);
                                         if (tvTimeTrialResultDesc != null) {
                                             id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialTitle;
-                                            AppCompatTextView tvTimeTrialTitle = (AppCompatTextView) ViewFinder.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialTitle);
+                                            AppCompatTextView tvTimeTrialTitle = (AppCompatTextView) ViewBindings.findChildViewById(contentView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.tvTimeTrialTitle);
                                             if (tvTimeTrialTitle != null) {
                                                 // The content root must be a ConstraintLayout; any
                                                 // other type makes this cast throw

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Concrete binding for the time trial result screen. It binds no variables, so its real work is
@@ -75,59 +75,59 @@ public final class TimeTrialResultBindingImpl2 extends BaseContentBinding {
         View root = (View) toBindObj;
 
         // Each lookup fails at once, so the first missing id in this order is the one reported.
-        AppCompatButton btnDone = (AppCompatButton) ViewFinder.find(root, R.ViewIds.btnDone);
+        AppCompatButton btnDone = (AppCompatButton) ViewBindings.findChildViewById(root, R.ViewIds.btnDone);
         if (btnDone == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.btnDone)));
         }
-        AppCompatButton btnTryAgain = (AppCompatButton) ViewFinder.find(root, R.ViewIds.btnTryAgain);
+        AppCompatButton btnTryAgain = (AppCompatButton) ViewBindings.findChildViewById(root, R.ViewIds.btnTryAgain);
         if (btnTryAgain == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.btnTryAgain)));
         }
-        AppCompatImageView imThumbUp = (AppCompatImageView) ViewFinder.find(root, R.ViewIds.imThumbUp);
+        AppCompatImageView imThumbUp = (AppCompatImageView) ViewBindings.findChildViewById(root, R.ViewIds.imThumbUp);
         if (imThumbUp == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.imThumbUp)));
         }
-        AppCompatImageView ivLogo = (AppCompatImageView) ViewFinder.find(root, R.ViewIds.ivLogo);
+        AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(root, R.ViewIds.ivLogo);
         if (ivLogo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.ivLogo)));
         }
-        RelativeLayout rlTimeTrialTitle = (RelativeLayout) ViewFinder.find(root, R.ViewIds.rlTimeTrialTitle);
+        RelativeLayout rlTimeTrialTitle = (RelativeLayout) ViewBindings.findChildViewById(root, R.ViewIds.rlTimeTrialTitle);
         if (rlTimeTrialTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.rlTimeTrialTitle)));
         }
-        TableLayout tlGalriRaValues = (TableLayout) ViewFinder.find(root, R.ViewIds.tlGalriRaValues);
+        TableLayout tlGalriRaValues = (TableLayout) ViewBindings.findChildViewById(root, R.ViewIds.tlGalriRaValues);
         if (tlGalriRaValues == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tlGalriRaValues)));
         }
-        TextView tvAvgJpm = (TextView) ViewFinder.find(root, R.ViewIds.tvAvgJpm);
+        TextView tvAvgJpm = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAvgJpm);
         if (tvAvgJpm == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAvgJpm)));
         }
-        TextView tvMaxJPM = (TextView) ViewFinder.find(root, R.ViewIds.tvMaxJPM);
+        TextView tvMaxJPM = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tvMaxJPM);
         if (tvMaxJPM == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvMaxJPM)));
         }
-        TextView tvMaxStreak = (TextView) ViewFinder.find(root, R.ViewIds.tvMaxStreak);
+        TextView tvMaxStreak = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tvMaxStreak);
         if (tvMaxStreak == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvMaxStreak)));
         }
-        AppCompatTextView tvResultLabel = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvResultLabel);
+        AppCompatTextView tvResultLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvResultLabel);
         if (tvResultLabel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvResultLabel)));
         }
-        AppCompatTextView tvTimeTrialCategory = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvTimeTrialCategory);
+        AppCompatTextView tvTimeTrialCategory = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvTimeTrialCategory);
         if (tvTimeTrialCategory == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvTimeTrialCategory)));
         }
-        AppCompatTextView tvTimeTrialDuration = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvTimeTrialDuration);
+        AppCompatTextView tvTimeTrialDuration = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvTimeTrialDuration);
         if (tvTimeTrialDuration == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvTimeTrialDuration)));
         }
-        AppCompatTextView tvTimeTrialResultDesc = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvTimeTrialResultDesc);
+        AppCompatTextView tvTimeTrialResultDesc = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvTimeTrialResultDesc);
         if (tvTimeTrialResultDesc == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvTimeTrialResultDesc)));
         }
-        AppCompatTextView tvTimeTrialTitle = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvTimeTrialTitle);
+        AppCompatTextView tvTimeTrialTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvTimeTrialTitle);
         if (tvTimeTrialTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvTimeTrialTitle)));
         }
@@ -179,7 +179,7 @@ public final class TimeTrialResultBindingImpl2 extends BaseContentBinding {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so a change notification never asks for a rebind.
         return false;
     }

@@ -22,41 +22,41 @@ public final class TimeTrialWelcomeBinding extends ButtonBinding2 {
 
   public long dirtyFlags = -1;
 
-  public TimeTrialWelcomeBinding(View root, androidx.databinding.d_2 bindingComponent) {
+  public TimeTrialWelcomeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // 7 slots: the root in 0 plus indices 1 to 6 from viewsWithIds. Adding a view means raising
     // this count.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
   }
 
-  private TimeTrialWelcomeBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private TimeTrialWelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Only slot 6, the continue button, goes to the superclass. Slots 1 to 5 are mapped but not
     // kept.
     super(bindingComponent, root, (AppCompatButton) bindings[6]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

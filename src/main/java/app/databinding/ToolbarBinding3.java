@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two toolbar text views. The other toolbar children are only checked for presence.
@@ -30,19 +30,19 @@ public final class ToolbarBinding3  {
         // id tracks the view being looked up, so the exception names the first missing one. All
         // five views are required, and they are checked in this order.
         int id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.mnuBtnMusicSound;
-        AppCompatImageButton mnuBtnMusicSound = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.mnuBtnMusicSound);
+        AppCompatImageButton mnuBtnMusicSound = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.mnuBtnMusicSound);
         if (mnuBtnMusicSound != null) {
             id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.mnuBtnShowFav;
-            AppCompatImageButton mnuBtnShowFav = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.mnuBtnShowFav);
+            AppCompatImageButton mnuBtnShowFav = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.mnuBtnShowFav);
             if (mnuBtnShowFav != null) {
                 id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarBack;
-                AppCompatTextView toolbarBack = (AppCompatTextView) ViewFinder.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarBack);
+                AppCompatTextView toolbarBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarBack);
                 if (toolbarBack != null) {
                     id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarTitle;
-                    AppCompatTextView toolbarTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarTitle);
+                    AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarTitle);
                     if (toolbarTitle != null) {
                         id = ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarWithBack;
-                        Toolbar toolbarWithBack = (Toolbar) ViewFinder.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarWithBack);
+                        Toolbar toolbarWithBack = (Toolbar) ViewBindings.findChildViewById(rootView, ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.toolbarWithBack);
                         if (toolbarWithBack != null) {
                             // Only the back and title views are kept. The two menu buttons and the
                             // Toolbar are found but not stored.

@@ -29,11 +29,11 @@ public final class TrainerListBinding extends RecyclerListBinding2 {
   public long mDirtyFlags = -1L;
 
   public TrainerListBinding(final View root,
-      final androidx.databinding.d_2 bindingComponent) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, sViewsWithIds));
+      final androidx.databinding.DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private TrainerListBinding(final androidx.databinding.d_2 bindingComponent, final View root,
+  private TrainerListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slot 0 must be a ConstraintLayout, and each cast throws ClassCastException if the layout
     // holds another view type.
@@ -43,7 +43,7 @@ public final class TrainerListBinding extends RecyclerListBinding2 {
     mboundView0.setTag(null);
 
     root.setTag(ViewIds.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   private static ToolbarBinding3 bindToolbar(final Object viewRoot) {
@@ -54,14 +54,14 @@ public final class TrainerListBinding extends RecyclerListBinding2 {
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -71,11 +71,11 @@ public final class TrainerListBinding extends RecyclerListBinding2 {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

@@ -24,15 +24,15 @@ public abstract class UserProfileFormBinding extends ViewDataBinding {
      * Unlike the views, this field is public and mutable. It stays null until something assigns
      * it.
      */
-    public ProfileViewModel viewModel;
+    public ProfileViewModel mViewModel;
 
     public final AppCompatButton saveButton;
-    public final AppCompatEditText nameInput;
-    public final AppCompatEditText emailInput;
-    public final AppCompatEditText phoneInput;
-    public final AppCompatEditText addressInput;
-    public final AppCompatEditText cityInput;
-    public final AppCompatEditText zipInput;
+    public final AppCompatEditText et_last_name;
+    public final AppCompatEditText et_weight_in_kg;
+    public final AppCompatEditText et_age;
+    public final AppCompatEditText et_first_name;
+    public final AppCompatEditText et_height_in_ft;
+    public final AppCompatEditText et_weight_in_lb;
     public final FrameLayout progressContainer;
     public final LinearLayout formContainer;
     public final AppCompatSpinner countrySpinner;
@@ -76,12 +76,12 @@ public abstract class UserProfileFormBinding extends ViewDataBinding {
         super(6, root, bindingComponent);
         // References are stored as given, with no null checks.
         this.saveButton = saveButton;
-        this.nameInput = nameInput;
-        this.emailInput = emailInput;
-        this.phoneInput = phoneInput;
-        this.addressInput = addressInput;
-        this.cityInput = cityInput;
-        this.zipInput = zipInput;
+        this.et_last_name = nameInput;
+        this.et_weight_in_kg = emailInput;
+        this.et_age = phoneInput;
+        this.et_first_name = addressInput;
+        this.et_height_in_ft = cityInput;
+        this.et_weight_in_lb = zipInput;
         this.progressContainer = progressContainer;
         this.formContainer = formContainer;
         this.countrySpinner = countrySpinner;

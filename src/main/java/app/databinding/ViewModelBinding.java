@@ -16,7 +16,7 @@ public abstract class ViewModelBinding extends ViewDataBinding {
 
     public final FrameContainerBinding includeContent;
 
-    public SignInViewModel mViewModel;
+    public SignInViewModel viewModel;
 
     public ViewModelBinding(Object _bindingComponent, View _root, ToolbarBinding3 includeAppBar, FrameContainerBinding includeContent) {
         super(1, _root, _bindingComponent);

@@ -38,7 +38,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
                                 ViewPager2 viewPager) {
         // Zero local observable fields: this layout declares no variables that need change
         // listeners.
-        super(leaf, root, 0);
+        super(0, root, leaf);
         this.freshSnackBar = freshSnackBar;
         this.disconnectedSnackBar = disconnectedSnackBar;
         this.failedSnackBar = failedSnackBar;

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import snackbar.FailedSnackBarViews;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Concrete binding for the tabbed pager screen. It resolves and checks the snack bar includes at
@@ -89,22 +89,22 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
 
         // The close button and logo are kept as plain Views, so only the text views are
         // type-checked by their casts.
-        View closeButton = ViewFinder.find(root, R.ViewIds.ivCloseSnackBar);
+        View closeButton = ViewBindings.findChildViewById(root, R.ViewIds.ivCloseSnackBar);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.ivCloseSnackBar)));
         }
 
-        AppCompatTextView message = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvAmpMessage);
+        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAmpMessage);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAmpMessage)));
         }
 
-        AppCompatTextView pairNow = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvPairNow);
+        AppCompatTextView pairNow = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvPairNow);
         if (pairNow == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvPairNow)));
         }
 
-        View logo = ViewFinder.find(root, R.ViewIds.vwAmpLogo);
+        View logo = ViewBindings.findChildViewById(root, R.ViewIds.vwAmpLogo);
         if (logo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.vwAmpLogo)));
         }
@@ -127,22 +127,22 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
         // tie our views and there ids together
         View root = (View) toBindObj;
 
-        View closeButton = ViewFinder.find(root, R.ViewIds.ivCloseSnackBar);
+        View closeButton = ViewBindings.findChildViewById(root, R.ViewIds.ivCloseSnackBar);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.ivCloseSnackBar)));
         }
 
-        AppCompatTextView message = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvAmpMessage);
+        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAmpMessage);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAmpMessage)));
         }
 
-        AppCompatTextView tryAgain = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvTryAgain);
+        AppCompatTextView tryAgain = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvTryAgain);
         if (tryAgain == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvTryAgain)));
         }
 
-        View vwLogo = ViewFinder.find(root, R.ViewIds.vwAmpLogo);
+        View vwLogo = ViewBindings.findChildViewById(root, R.ViewIds.vwAmpLogo);
         if (vwLogo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.vwAmpLogo)));
         }
@@ -163,17 +163,17 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
         // tie our views and there ids together
         View root = (View) toBindObj;
 
-        View closeButton = ViewFinder.find(root, R.ViewIds.ivCloseSnackBar);
+        View closeButton = ViewBindings.findChildViewById(root, R.ViewIds.ivCloseSnackBar);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.ivCloseSnackBar)));
         }
 
-        AppCompatTextView message = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvAmpMessage);
+        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAmpMessage);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAmpMessage)));
         }
 
-        View vwLogo = ViewFinder.find(root, R.ViewIds.vwAmpLogo);
+        View vwLogo = ViewBindings.findChildViewById(root, R.ViewIds.vwAmpLogo);
         if (vwLogo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.vwAmpLogo)));
         }
@@ -196,12 +196,12 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
         // tie our views and there ids together
         View root = (View) toBindObj;
 
-        AppCompatTextView message = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvAmpMessage);
+        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAmpMessage);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAmpMessage)));
         }
 
-        View vwLogo = ViewFinder.find(root, R.ViewIds.vwAmpLogo);
+        View vwLogo = ViewBindings.findChildViewById(root, R.ViewIds.vwAmpLogo);
         if (vwLogo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.vwAmpLogo)));
         }
@@ -222,12 +222,12 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
         // tie our views and there ids together
         View root = (View) toBindObj;
 
-        AppCompatTextView message = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvAmpMessage);
+        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAmpMessage);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAmpMessage)));
         }
 
-        CircularProgressIndicator loading = (CircularProgressIndicator) ViewFinder.find(root, R.ViewIds.vwSearchingLoading);
+        CircularProgressIndicator loading = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.ViewIds.vwSearchingLoading);
         if (loading == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.vwSearchingLoading)));
         }
@@ -247,17 +247,17 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
         // tie our views and there ids together
         View root = (View) toBindObj;
 
-        View closeButton = ViewFinder.find(root, R.ViewIds.ivCloseSnackBar);
+        View closeButton = ViewBindings.findChildViewById(root, R.ViewIds.ivCloseSnackBar);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.ivCloseSnackBar)));
         }
 
-        AppCompatTextView message = (AppCompatTextView) ViewFinder.find(root, R.ViewIds.tvAmpMessage);
+        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(root, R.ViewIds.tvAmpMessage);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.tvAmpMessage)));
         }
 
-        View vwLogo = ViewFinder.find(root, R.ViewIds.vwAmpLogo);
+        View vwLogo = ViewBindings.findChildViewById(root, R.ViewIds.vwAmpLogo);
         if (vwLogo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.ViewIds.vwAmpLogo)));
         }
@@ -295,7 +295,7 @@ public final class ViewPagerTabsBindingImpl extends ViewPagerTabsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         // No observable fields are tracked, so a field change never forces a rebind.
         return false;
     }

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class WelcomeScreenBinding extends TabsPagerBinding {
   public static final SparseIntArray viewIdMap;
@@ -69,7 +69,7 @@ public final class WelcomeScreenBinding extends TabsPagerBinding {
   }
 
   // Binds the included welcome layout; every child view it needs must be present.
-  private static WelcomeLayoutBinding bindWelcomeLayout(Object included) {
+  private static ExternalFileProvider bindWelcomeLayout(Object included) {
     // An absent include gives a null welcome binding, not an exception.
     if (included == null) {
       return null;
@@ -78,31 +78,31 @@ public final class WelcomeScreenBinding extends TabsPagerBinding {
     // Views are checked in this fixed order. missingId always holds the one just looked up, so the
     // message names the first absent view.
     int missingId = R.id.btnContinueWithFacebook;
-    MaterialButton facebookButton = (MaterialButton) ViewLookup.findChildViewById(layoutRoot,
+    MaterialButton facebookButton = (MaterialButton) ViewBindings.findChildViewById(layoutRoot,
         R.id.btnContinueWithFacebook);
     if (facebookButton != null) {
       missingId = R.id.btnRegisterWithEmail;
-      MaterialButton registerButton = (MaterialButton) ViewLookup.findChildViewById(layoutRoot,
+      MaterialButton registerButton = (MaterialButton) ViewBindings.findChildViewById(layoutRoot,
           R.id.btnRegisterWithEmail);
       if (registerButton != null) {
         missingId = R.id.login_button;
-        LoginButton loginButton = (LoginButton) ViewLookup.findChildViewById(layoutRoot,
+        LoginButton loginButton = (LoginButton) ViewBindings.findChildViewById(layoutRoot,
             R.id.login_button);
         if (loginButton != null) {
           missingId = R.id.tlConnectSteps;
-          TableLayout connectSteps = (TableLayout) ViewLookup.findChildViewById(layoutRoot,
+          TableLayout connectSteps = (TableLayout) ViewBindings.findChildViewById(layoutRoot,
               R.id.tlConnectSteps);
           if (connectSteps != null) {
             missingId = R.id.tvLogIn;
-            AppCompatTextView logInText = (AppCompatTextView) ViewLookup.findChildViewById(layoutRoot,
+            AppCompatTextView logInText = (AppCompatTextView) ViewBindings.findChildViewById(layoutRoot,
                 R.id.tvLogIn);
             if (logInText != null) {
               missingId = R.id.tvWelcomeHeader;
-              AppCompatTextView header = (AppCompatTextView) ViewLookup.findChildViewById(layoutRoot,
+              AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(layoutRoot,
                   R.id.tvWelcomeHeader);
               if (header != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws.
-                return new WelcomeLayoutBinding((ConstraintLayout) layoutRoot, facebookButton,
+                return new ExternalFileProvider((ConstraintLayout) layoutRoot, facebookButton,
                     registerButton, loginButton, connectSteps, logInText, header);
               }
             }

@@ -16,7 +16,7 @@ import com.ralmeza.amplib.presentation.activity.WorkoutTypeHeaderView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a CoordinatorLayout, with an optional app bar include, a
@@ -46,7 +46,7 @@ public final class WorkingFragmentBinding extends FragmentContainerBinding {
         var rawRegions = ViewDataBinding.mapBindings(bindingComponent, container, 4, null, viewIdMap);
         var rootFrame = (FrameLayout) rawRegions[3];
         // The app bar include is optional; without it the base class gets null.
-        var appbarBinding = rawRegions[1] != null ? AppBarBinding.bind((View) rawRegions[1]) : null;
+        var appbarBinding = rawRegions[1] != null ? ToolbarBinding3.bind((View) rawRegions[1]) : null;
         // Bind the included progress layout by hand; any missing child view is fatal.
         m0_2 progressBinding;
         bindProgress: {
@@ -55,14 +55,14 @@ public final class WorkingFragmentBinding extends FragmentContainerBinding {
                 // missingId always holds the id being looked up, so the exception names the first
                 // absent child, checked in order: workout type, range label, list.
                 int missingId = ViewIds.cvWorkoutType;
-                var workoutType = (WorkoutTypeHeaderView) ViewLookup.findChildViewById(progressRoot,
+                var workoutType = (WorkoutTypeHeaderView) ViewBindings.findChildViewById(progressRoot,
                         ViewIds.cvWorkoutType);
                 if (workoutType != null) {
                     missingId = ViewIds.tvRangeLabel;
-                    var rangeLabel = (TextView) ViewLookup.findChildViewById(progressRoot, ViewIds.tvRangeLabel);
+                    var rangeLabel = (TextView) ViewBindings.findChildViewById(progressRoot, ViewIds.tvRangeLabel);
                     if (rangeLabel != null) {
                         missingId = ViewIds.workoutProgressList;
-                        var progressList = (RecyclerView) ViewLookup.findChildViewById(progressRoot,
+                        var progressList = (RecyclerView) ViewBindings.findChildViewById(progressRoot,
                                 ViewIds.workoutProgressList);
                         if (progressList != null) {
                             progressBinding = new m0_2((ConstraintLayout) progressRoot, workoutType, rangeLabel,

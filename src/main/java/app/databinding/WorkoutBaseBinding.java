@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class WorkoutBaseBinding extends ViewDataBinding {
 
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout contentLayout;
   public final WorkoutScreenBinding sectionA;
   public final CurrentActivityBinding sectionB;
   public final WorkoutTimerBinding sectionC;
@@ -19,7 +19,7 @@ public abstract class WorkoutBaseBinding extends ViewDataBinding {
                                CurrentActivityBinding sectionB, WorkoutTimerBinding sectionC,
                                AverageJpmBinding sectionD, TargetProgressBinding sectionE) {
     super(0, rootView, bindingComponent);
-    this.constraintLayout = constraintLayout;
+    this.contentLayout = constraintLayout;
     this.sectionA = sectionA;
     this.sectionB = sectionB;
     this.sectionC = sectionC;

@@ -30,18 +30,18 @@ public final class WorkoutBinding extends WorkoutBaseBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(ca.awesome.travis.ralmeza.ralmeza.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,11 +56,11 @@ public final class WorkoutBinding extends WorkoutBaseBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.favorites.NoFavBinding;
-import app.databinding.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -43,11 +43,11 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
       viewIndexes.put(R.id.inflateProgressbar, 13);
    }
 
-   public WorkoutListFilterBinding(View view, androidx.databinding.d_2 component) {
-      this(view, component, ViewDataBinding.t(component, view, 14, null, viewIndexes));
+   public WorkoutListFilterBinding(View view, androidx.databinding.DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 14, null, viewIndexes));
    }
 
-   private WorkoutListFilterBinding(View view, androidx.databinding.d_2 component, Object[] bindings) {
+   private WorkoutListFilterBinding(View view, androidx.databinding.DataBindingComponent component, Object[] bindings) {
       // Arguments follow the base constructor's order, not slot order. For example, slot 6 goes
       // first and slot 9 goes last.
       super(
@@ -69,7 +69,7 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
       ((FrameLayout) bindings[0]).setTag(null);
       ((FrameLayout) bindings[1]).setTag(null);
       view.setTag(R.id.dataBinding, this);
-      r();
+      invalidateAll();
    }
 
    private static NoFavBinding bindNoFavorites(Object o) {
@@ -78,7 +78,7 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
          return null;
       }
       View root = (View) o;
-      AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.ivNoFavAvailable);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivNoFavAvailable);
       // The image is required. Without it, an exception naming its resource ID is thrown.
       if (image == null) {
          String resourceName = root.getResources().getResourceName(R.id.ivNoFavAvailable);
@@ -94,7 +94,7 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
          return null;
       }
       View root = (View) o;
-      AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.ivNoFavAvailable);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivNoFavAvailable);
       if (image == null) {
          String resourceName = root.getResources().getResourceName(R.id.ivNoFavAvailable);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -103,7 +103,7 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
    }
 
    @Override
-   public final void n() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -111,7 +111,7 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
    }
 
    @Override
-   public final boolean q() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -121,11 +121,11 @@ public final class WorkoutListFilterBinding extends RecentActivityBaseBinding {
    }
 
    @Override
-   public final void r() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import content.ContentBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorkoutListsBinding extends DualChildBinding {
     /**
@@ -49,7 +49,7 @@ public final class WorkoutListsBinding extends DualChildBinding {
         View contentView = (View) o;
         // When the content include is present, its workoutLists child is required and its root
         // must be a NestedScrollView. A missing child throws with the child's resource name.
-        RecyclerView workoutLists = (RecyclerView) ViewBindings.findChildView(contentView,
+        RecyclerView workoutLists = (RecyclerView) ViewBindings.findChildViewById(contentView,
                 ca.awesome.travis.ralmeza.ralmeza.R.id.workoutLists);
         if (workoutLists == null) {
             String resourceName = contentView.getResources()
@@ -85,7 +85,7 @@ public final class WorkoutListsBinding extends DualChildBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

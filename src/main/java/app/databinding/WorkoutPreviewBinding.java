@@ -28,7 +28,7 @@ import com.ralmeza.app.customviews.LockableTabLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the workout preview layout. It maps the inflated views into slots and hands them to
@@ -71,12 +71,12 @@ public final class WorkoutPreviewBinding extends RegisterFormBinding {
     final ProgressBar progressBar = (ProgressBar) bindings[7];
     // Clears the tags left on the views during mapping, before the binding's own tag is set on the
     // root.
-    this.rootView.setTag(null);
+    rootView.setTag(null);
     ((CoordinatorLayout) bindings[1]).setTag(null);
     // Stores this binding on the root view, so later lookups by the dataBinding tag find it.
     rootView.setTag(ca.awesome.travis.ralmeza.ralmeza.R.ViewIds.dataBinding, this);
     // Leaves one dirty bit set and calls w(), so a binding is pending right after construction.
-    r();
+    invalidateAll();
   }
 
   // Binds the included workout preview content; every listed child view is required.
@@ -180,7 +180,7 @@ public final class WorkoutPreviewBinding extends RegisterFormBinding {
   }
 
   private static View requireView(View root, int id) {
-    View view = ViewLookup.findChildViewById(root, id);
+    View view = ViewBindings.findChildViewById(root, id);
     if (view == null) {
       // Resolving the name throws Resources.NotFoundException if the ID is not a known resource.
       // That exception then replaces the NullPointerException below.
@@ -193,7 +193,7 @@ public final class WorkoutPreviewBinding extends RegisterFormBinding {
   }
 
   @Override
-  public final void n() {
+  public final void executeBindings() {
     // Clears all dirty bits without calling w().
     synchronized(this) {
         mDirtyFlags = 0;
@@ -212,12 +212,12 @@ public final class WorkoutPreviewBinding extends RegisterFormBinding {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     // Only the write happens under the lock. w() runs after it is released.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override

@@ -79,7 +79,7 @@ public abstract class WorkoutResultBaseBinding extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatTextView challengeMissionRelation
     ) {
         // Zero, because this binding observes no local fields.
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.backButton = backButton;
         this.challengeCard = challengeCard;
         this.bestStreaksGroup = bestStreaksGroup;

@@ -168,7 +168,7 @@ public final class WorkoutResultBinding2 extends WorkoutResultBaseBinding {
      * There are no observable fields, so a change notification never triggers a rebind.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean u(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -29,10 +29,10 @@ public final class WorkoutResultBindingImpl extends WorkoutResultBinding3 {
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags = -1L;
 
-    public WorkoutResultBindingImpl(View view, androidx.databinding.d_2 component) {
+    public WorkoutResultBindingImpl(View view, androidx.databinding.DataBindingComponent component) {
         // 43 slots, indices 0 to 42. Slot 0 is the root LinearLayout and has no entry in
         // viewIndexMap.
-        Object[] bindings = ViewDataBinding.t(component, view, 43, null, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 43, null, viewIndexMap);
         MaterialButton backButton = (MaterialButton) bindings[4];
         ImageView shareButton = (ImageView) bindings[3];
         ConstraintLayout workoutResultContainer = (ConstraintLayout) bindings[5];
@@ -76,11 +76,11 @@ public final class WorkoutResultBindingImpl extends WorkoutResultBinding3 {
                 (TextView) bindings[14], (TextView) bindings[16], (AppCompatTextView) bindings[40]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         boolean hasPending;
         synchronized (this) {
             hasPending = dirtyFlags != 0;
@@ -89,12 +89,12 @@ public final class WorkoutResultBindingImpl extends WorkoutResultBinding3 {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         // Any nonzero value marks the binding pending. 1 is the only bit used here.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class WorkoutResultBindingImpl extends WorkoutResultBinding3 {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -40,43 +40,43 @@ public final class WorkoutTimerBinding {
     int id;
     missingId: {
       id = R.ViewIds.btnPlayPause;
-      AppCompatImageView playPauseButton = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.btnPlayPause);
+      AppCompatImageView playPauseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.btnPlayPause);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.btnTopSkip;
-      Button topSkipButton = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btnTopSkip);
+      Button topSkipButton = (Button) ViewBindings.findChildViewById(rootView, R.ViewIds.btnTopSkip);
       if (topSkipButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.btnWarmup;
-      Button btnWarmup = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btnWarmup);
+      Button btnWarmup = (Button) ViewBindings.findChildViewById(rootView, R.ViewIds.btnWarmup);
       if (btnWarmup == null) {
         break missingId;
       }
 
       id = R.ViewIds.lnrWarmupSkip;
-      LinearLayout warmupSkipLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.lnrWarmupSkip);
+      LinearLayout warmupSkipLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.lnrWarmupSkip);
       if (warmupSkipLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.prgTimer;
-      ContentLoadingProgressBar timerProgress = (ContentLoadingProgressBar) ViewFinder.findChildViewById(rootView, R.ViewIds.prgTimer);
+      ContentLoadingProgressBar timerProgress = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.prgTimer);
       if (timerProgress == null) {
         break missingId;
       }
 
       id = R.ViewIds.textWorkoutTimeRemaining;
-      TextView timeRemainingText = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.textWorkoutTimeRemaining);
+      TextView timeRemainingText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.textWorkoutTimeRemaining);
       if (timeRemainingText == null) {
         break missingId;
       }
 
       id = R.ViewIds.toolbarWorkoutTimer;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, R.ViewIds.toolbarWorkoutTimer);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarWorkoutTimer);
       if (toolbar == null) {
         break missingId;
       }

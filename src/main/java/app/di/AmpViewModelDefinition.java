@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.errors.MissingAndroidContextException;
+import org.koin.android.error.MissingAndroidContextException;
 import app.amp.AmpViewModel;
 import qm.ParametersHolder;
 import sk.Function2;
@@ -45,14 +45,14 @@ public final class AmpViewModelDefinition extends Lambda implements Function2 {
             AmpViewModel ampViewModel = (AmpViewModel) viewModel.a(null, Reflection.a(AmpViewModel.class), null);
             RenbeFenViewModel renbeFenViewModel = (RenbeFenViewModel) viewModel.a(null, Reflection.a(RenbeFenViewModel.class), null);
             UserPrefs sharedPreferenceService = (UserPrefs) viewModel.a(null, Reflection.a(UserPrefs.class), null);
-            pm.a_2 qualifier = DataCacheKey.defaultQualifier;
+            org.koin.core.module.Module qualifier = DataCacheKey.dataCacheModule;
             Intrinsics.h(context, "context");
             Intrinsics.h(ampViewModel, "ampViewModel");
             Intrinsics.h(renbeFenViewModel, "counterExecutor");
             Intrinsics.h(sharedPreferenceService, "sharedPreferenceService");
-            // The Context is wrapped in a new ContextHolder on every call. It is not handed to
+            // The Context is wrapped in a new ContextProvider on every call. It is not handed to
             // SessionViewModel directly.
-            return new SessionViewModel(new ContextHolder(context), ampViewModel, renbeFenViewModel, sharedPreferenceService);
+            return new SessionViewModel(new ContextProvider(context), ampViewModel, renbeFenViewModel, sharedPreferenceService);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import ol.MediaType;
+import okhttp3.MediaType;
 import qm.ParametersHolder;
 import sk.Function2;
 import tk.Intrinsics;

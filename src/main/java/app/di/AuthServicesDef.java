@@ -14,13 +14,13 @@ public final class AuthServicesDef extends tk.l_2 implements sk.p_2 {
         qm.a_2 params = (qm.a_2) parameters;
         tk.k_2.h(scope, "$this$single");
         tk.k_2.h(params, "it");
-        wm.a0_2 retrofit = (wm.a0_2) scope.a(null, tk.z_2.a(wm.a0_2.class), null);
+        retrofit2.Retrofit retrofit = scope.a(null, tk.z_2.a(retrofit2.Retrofit.class), null);
         // Touches the module constants so they are initialized.
-        ol.t_2 jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
+        okhttp3.MediaType jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
         tk.k_2.h(retrofit, "retrofit");
         // Creates the UserApi implementation from the Retrofit singleton. No per-call settings are
         // applied, so every caller gets the same configuration.
-        Object service = retrofit.b(app.network.UserApi.class);
+        Object service = retrofit.create(app.network.UserApi.class);
         tk.k_2.g(service, "retrofit.create(AuthServices::class.java)");
         return (app.network.UserApi) service;
     }

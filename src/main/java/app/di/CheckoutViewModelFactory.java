@@ -19,6 +19,6 @@ public final class CheckoutViewModelFactory extends tk.l_2 implements sk.p_2 {
         tk.k_2.h(params, "it");
         // Four dependencies in constructor order: UserPrefs, AnalyticsTracker, MainApi,
         // WorkoutRepository. MainApi comes from the Retrofit-backed definition.
-        return new app.ui.leaderboard.LeaderBoardViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null), (app.adapter.AnalyticsTracker) scope.a(null, tk.z_2.a(app.adapter.AnalyticsTracker.class), null), (app.network.MainApi) scope.a(null, tk.z_2.a(app.network.MainApi.class), null), (WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));
+        return new app.ui.leaderboard.LeaderBoardViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null), (app.adapter.AnalyticsTracker) scope.a(null, tk.z_2.a(app.adapter.AnalyticsTracker.class), null), (app.network.RalmeZaApi) scope.a(null, tk.z_2.a(app.network.RalmeZaApi.class), null), (WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));
     }
 }

@@ -6,7 +6,7 @@ import tk.Reflection;
 import tm.Scope;
 import qm.ParametersHolder;
 import sk.Function2;
-import app.network.BackendApi;
+import app.network.RalmeZaApi;
 import app.workout3.ProfileRepository;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
@@ -28,6 +28,6 @@ public final class ConfigRepositoryProvider extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.h(single, "$this$single");
         Intrinsics.h(it, "it");
-        return new ProfileRepository((BackendApi) single.a(null, Reflection.a(BackendApi.class), null), (UserPrefs) single.a(null, Reflection.a(UserPrefs.class), null), (WorkoutRepository) single.a(null, Reflection.a(WorkoutRepository.class), null));
+        return new ProfileRepository((RalmeZaApi) single.a(null, Reflection.a(RalmeZaApi.class), null), (UserPrefs) single.a(null, Reflection.a(UserPrefs.class), null), (WorkoutRepository) single.a(null, Reflection.a(WorkoutRepository.class), null));
     }
 }

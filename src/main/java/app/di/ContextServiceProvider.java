@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.errors.MissingAndroidContextException;
+import org.koin.android.error.MissingAndroidContextException;
 import qm.ParametersHolder;
 import sk.Function2;
 import tk.Intrinsics;

@@ -18,7 +18,7 @@ public final class ExecutorServiceDef extends tk.l_2 implements sk.p_2 {
         tk.k_2.h(scope, "$this$single");
         tk.k_2.h(params, "it");
         // Touches the module constants so they are initialized.
-        ol.t_2 jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
+        okhttp3.MediaType jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
         // The pool is fixed at four threads. As a singleton it is shared app-wide, so a fifth
         // concurrent task waits in the pool's queue.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(4);

@@ -10,10 +10,10 @@ public final class JsonConfigurer extends tk.l_2 implements sk.l_2 {
 
     @Override
     public final Object j(Object receiver) {
-        ll.d_2 builder = (ll.d_2) receiver;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) receiver;
         tk.k_2.h(builder, "$this$Json");
-        builder.d = true;
-        builder.c = true;
+        builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
         return gk.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ import tk.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
-import app.network.BackendApi;
+import app.network.RalmeZaApi;
 import app.workout3.WorkoutRepository;
 import app.ui.intensity.IntensityLevelViewModel;
 
@@ -42,7 +42,7 @@ public final class ListViewModelDefinition extends Lambda implements Function2 {
             }
             List list = (List) value;
             WorkoutRepository workoutRepository = (WorkoutRepository) viewModel.a(null, Reflection.a(WorkoutRepository.class), null);
-            BackendApi backendApi = (BackendApi) viewModel.a(null, Reflection.a(BackendApi.class), null);
+            RalmeZaApi backendApi = (RalmeZaApi) viewModel.a(null, Reflection.a(RalmeZaApi.class), null);
             return new IntensityLevelViewModel(list, workoutRepository, backendApi);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -14,14 +14,14 @@ public final class MainApiDef extends tk.l_2 implements sk.p_2 {
         qm.a_2 params = (qm.a_2) parameters;
         tk.k_2.h(scope, "$this$single");
         tk.k_2.h(params, "it");
-        wm.a0_2 retrofit = (wm.a0_2) scope.a(null, tk.z_2.a(wm.a0_2.class), null);
+        retrofit2.Retrofit retrofit = scope.a(null, tk.z_2.a(retrofit2.Retrofit.class), null);
         // Touches the module constants so they are initialized.
-        ol.t_2 jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
+        okhttp3.MediaType jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
         tk.k_2.h(retrofit, "retrofit");
         // Creates the MainApi implementation from the same Retrofit singleton that UserApi uses.
         // No per-call settings are applied here.
-        Object service = retrofit.b(app.network.MainApi.class);
+        Object service = retrofit.create(app.network.RalmeZaApi.class);
         tk.k_2.g(service, "retrofit.create(RalmeZaAPIs::class.java)");
-        return (app.network.MainApi) service;
+        return (app.network.RalmeZaApi) service;
     }
 }

@@ -17,8 +17,8 @@ public final class MissionViewModelFactory extends tk.l_2 implements sk.p_2 {
         qm.a_2 params = (qm.a_2) parameters;
         tk.k_2.h(scope, "$this$viewModel");
         tk.k_2.h(params, "it");
-        // Builds a new MissionViewModel on each call, passing UserPrefs then WorkoutRepository in
+        // Builds a new StatsViewModel on each call, passing UserPrefs then WorkoutRepository in
         // constructor order, both resolved from the scope.
-        return new app.badges.MissionViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null), (WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));
+        return new app.badges.StatsViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null), (WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));
     }
 }

@@ -6,19 +6,29 @@ package app.di;
  */
 public final class NetworkConstants {
 
-    public static final ll.q_2 JSON_FORMAT;
-    public static final ol.t_2 JSON_MEDIA_TYPE;
-    public static final pm.a_2 APP_MODULE;
+    public static final kotlinx.serialization.json.Json JSON_FORMAT;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
+    public static final org.koin.core.module.Module APP_MODULE;
 
     static {
-        ol.t_2.f.getClass();
-        JSON_MEDIA_TYPE = ol.t_2.a_2.a("application/json; charset=utf-8");
+        okhttp3.MediaType.Companion.getClass();
+        JSON_MEDIA_TYPE = okhttp3.MediaType.get("application/json; charset=utf-8");
         JSON_FORMAT = am.u_2.i(JsonConfigurer.INSTANCE);
         AppModuleDefinition moduleDefinition = AppModuleDefinition.INSTANCE;
         // The module is not created at start; definitions are registered by the definition lambda.
-        pm.a_2 module = new pm.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // The module is filled in here, before it is published through APP_MODULE.
         moduleDefinition.j(module);
         APP_MODULE = module;
+    }
+
+    /**
+     * The address of one of the back-end's services: the code's own default, or, when the system
+     * property "ralmeza.backend" names a server (the back-end stand-in), that server's address
+     * followed by path.
+     */
+    public static String url(String defaultUrl, String path) {
+        String server = System.getProperty("ralmeza.backend");
+        return server == null ? defaultUrl : server + path;
     }
 }

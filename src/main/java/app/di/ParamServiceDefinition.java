@@ -9,7 +9,7 @@ import tk.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
-import app.network.BackendApi;
+import app.network.RalmeZaApi;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
 import app.workout3.WorkoutSettingsStore;
@@ -44,7 +44,7 @@ public final class ParamServiceDefinition extends Lambda implements Function2 {
             // The scope lookups follow the constructor's argument order: repository, API, prefs,
             // then settings store.
             WorkoutRepository workoutRepository = (WorkoutRepository) viewModel.a(null, Reflection.a(WorkoutRepository.class), null);
-            BackendApi backendApi = (BackendApi) viewModel.a(null, Reflection.a(BackendApi.class), null);
+            RalmeZaApi backendApi = (RalmeZaApi) viewModel.a(null, Reflection.a(RalmeZaApi.class), null);
             UserPrefs userPrefs = (UserPrefs) viewModel.a(null, Reflection.a(UserPrefs.class), null);
             WorkoutSettingsStore workoutSettingsStore = (WorkoutSettingsStore) viewModel.a(null, Reflection.a(WorkoutSettingsStore.class), null);
             return new WorkoutTimerViewModel(intValue, workoutRepository, backendApi, userPrefs, workoutSettingsStore);

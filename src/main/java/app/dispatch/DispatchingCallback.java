@@ -13,9 +13,14 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.core.widget.NestedScrollView;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.ralmeza.app.models.realm.payload.Medal;
 import com.ralmeza.app.models.realm.payload.Mission;
 import com.ralmeza.app.models.realm.payload.Rope;
@@ -28,18 +33,22 @@ import com.google.android.exoplayer2.w_2;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsStates;
 import com.google.android.material.chip.ChipGroup;
 
 import app.ble.BleConnectActivity;
 import app.connectivity.AppUtils;
-import data.RealmDbService;
 import app.workout3.SyncStatus;
+import app.workout3.WorkoutRepository;
 import app.workout3.UserPrefs;
 import app.premium.PremiumUiTask;
 import app.premium.PremiumViewModel;
 import app.splash.SplashNavigationTask;
 import app.splash.SplashStateListener;
-import workout.MonitorTimer;
+import app.workout2.StateChangeNotifier;
 import app.workout2.WorkoutViewModel;
 
 import io.realm.Realm;
@@ -49,17 +58,20 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.accessibility.b0_2;
+import kotlinx.coroutines.channels.SendChannel;
+
+import androidx.core.view.ViewCompat;
 
 /**
  * One callback class shared by several listeners; {@code kind} selects which behaviour applies
  * where a listener has more than one.
  */
-public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, Realm.Transaction,
-        ChipGroup.d_2, ActivityResultCallback, NestedScrollView.c_2, dd.m_2.b_2, dd.m_2.a_2,
-        dd.f_2, o3.d_2 {
+public final class DispatchingCallback implements ToneFunction, InputConnectionCompat.OnCommitContentListener, OnCompleteListener, Realm.Transaction,
+        ChipGroup.OnCheckedStateChangeListener, ActivityResultCallback, NestedScrollView.OnScrollChangeListener, dd.m_2.b_2, dd.m_2.a_2,
+        dd.f_2, PurchasesResponseListener {
 
     public final int kind;
     public final Object target;
@@ -123,23 +135,23 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
     }
 
     @Override
-    public void b(NestedScrollView view) {
-        boolean isUserScrolling = ((fl.o_2) target).w(gk.o_2.a) instanceof fl.i_2.b_2;
+    public void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        boolean isUserScrolling = ChannelSend.trySendClosed((SendChannel) target, Unit.INSTANCE);
     }
 
-    public boolean c(q3.k_2 inputContentInfoCompat, int flags, Bundle opts) {
+    public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle opts) {
         View view = (View) target;
         if (Build.VERSION.SDK_INT >= 25) {
             // 1: the IME asks for read permission on the content URI
             if ((flags & 1) != 0) {
                 try {
-                    inputContentInfoCompat.a.b();
+                    inputContentInfoCompat.requestPermission();
                 } catch (Exception e) {
                     Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                     return false;
                 }
                 InputContentInfo inputContentInfo =
-                        (InputContentInfo) inputContentInfoCompat.a.e();
+                        (InputContentInfo) inputContentInfoCompat.unwrap();
                 if (opts == null) {
                     opts = new Bundle();
                 } else {
@@ -148,21 +160,21 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
                 opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
             }
         }
-        q3.k_2.c_2 payload = inputContentInfoCompat.a;
-        ClipData clip = new ClipData(payload.d(), new ClipData.Item(payload.a()));
-        n3.c_2.b_2 payloadBuilder;
+        InputContentInfoCompat payload = inputContentInfoCompat;
+        ClipData clip = new ClipData(payload.getDescription(), new ClipData.Item(payload.getContentUri()));
+        ContentInfoCompat.Builder payloadBuilder;
         if (Build.VERSION.SDK_INT >= 31) {
-            payloadBuilder = new n3.c_2.a_2(clip, 2);
+            payloadBuilder = new ContentInfoCompat.Builder(clip, 2);
         } else {
-            payloadBuilder = new n3.c_2.c_3(clip, 2);
+            payloadBuilder = new ContentInfoCompat.Builder(clip, 2);
         }
-        payloadBuilder.a(payload.c());
+        payloadBuilder.setLinkUri(payload.getLinkUri());
         payloadBuilder.setExtras(opts);
-        return b0_2.m(view, payloadBuilder.build()) == null;
+        return ViewCompat.performReceiveContent(view, payloadBuilder.build()) == null;
     }
 
     @Override
-    public void d(ChipGroup group, ArrayList checkedIds) {
+    public void onCheckedChanged(ChipGroup group, List checkedIds) {
         TimeTrialSetupActivity _this = (TimeTrialSetupActivity) target;
         if (Intrinsics.areEqual(_this.mode, "timeBased")) {
             _this.updateTimeBasedMessage();
@@ -178,43 +190,42 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
         listener.V(new w_2.b_2(flags));
     }
 
-    public void f(com.android.billingclient.api.e_2 e, List _purchase) {
+    public void onQueryPurchasesResponse(BillingResult e, List _purchase) {
         PremiumActivity _this = (PremiumActivity) target;
         if (!_purchase.isEmpty() && _purchase.stream().anyMatch(x ->
-                ((Purchase) x).b().contains(_this.selectedProductId))) {
+                ((Purchase) x).getSkus().contains(_this.selectedProductId))) {
             _this.purchased = true;
 
             _this.runOnUiThread(new PremiumUiTask(_this, 1));
             Purchase selectedPurchase = (Purchase) _purchase.stream()
-                    .filter(x -> ((Purchase) x).b().contains(_this.selectedProductId))
+                    .filter(x -> ((Purchase) x).getSkus().contains(_this.selectedProductId))
                     .findFirst()
                     .orElse(null);
             if (selectedPurchase != null) {
-                boolean isAcknowledged = selectedPurchase.c.optBoolean("acknowledged",
-                        true);
+                boolean isAcknowledged = selectedPurchase.isAcknowledged();
                 if (isAcknowledged) {
                     ((PremiumViewModel) _this.billingViewModel
-                            .getValue()).verifyPayment((String) selectedPurchase.b().get(0), selectedPurchase.a());
+                            .getValue()).verifyPayment((String) selectedPurchase.getSkus().get(0), selectedPurchase.getPurchaseToken());
                 }
             }
         }
     }
 
     @Override
-    public void i(xe.g task) {
+    public void onComplete(Task task) {
         switch (kind) {
             case 3:
                 BleConnectActivity _this = (BleConnectActivity) target;
                 try {
-                    Object response = task.k(ApiException.class);
-                    qe.g states = ((qe.f_2) (nd.d_2) ((qe.e_2) response).s_2).s;
+                    Object response = task.getResult(ApiException.class);
+                    LocationSettingsStates states = ((LocationSettingsResponse) response).getLocationSettingsStates();
                 } catch (ApiException e) {
-                    Status status = e.r;
+                    Status status = e.getStatus();
                     // 6: the settings can be fixed by the user through a resolution
-                    if (status.s == 6) {
+                    if (status.getStatusCode() == 6) {
                         try {
                             ApiException resolvable = new ResolvableApiException(status);
-                            PendingIntent resolution = resolvable.r.u;
+                            PendingIntent resolution = status.getResolution();
                             if (resolution == null) {
                                 return;
                             }
@@ -235,7 +246,7 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
                 SplashActivity _this2 = (SplashActivity) target;
 
                 UserPrefs value = (UserPrefs) _this2.userPrefsLazy.getValue();
-                Object obj = task.j();
+                Object obj = task.getResult();
                 String firebaseId = (String) obj;
                 SharedPreferences sharedPreferences = value.prefs;
                 sharedPreferences.edit().putString("firebase_id", firebaseId).apply();
@@ -244,17 +255,17 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
 
                 boolean isSigningOut = _this2.getIntent().getBooleanExtra("isSigningOut", false);
                 if (showWelcome || isSigningOut) {
-                    gk.f_2 lazy = _this2.workoutViewModel;
+                    kotlin.Lazy lazy = _this2.workoutViewModel;
                     if (isSigningOut) {
-                        ((WorkoutViewModel) lazy.getValue()).workoutState.l(SyncStatus.INITIAL);
+                        ((WorkoutViewModel) lazy.getValue()).workoutStateMutable.l(SyncStatus.INITIAL);
                     }
                     SplashStateListener splash = new SplashStateListener(_this2);
                     _this2.helper = splash;
                     WorkoutViewModel workoutViewModel = ((WorkoutViewModel) lazy.getValue());
-                    workoutViewModel.listeners.add(splash);
+                    workoutViewModel.stateListeners.add(splash);
                     WorkoutViewModel workoutViewModel2 = ((WorkoutViewModel) lazy.getValue());
-                    MonitorTimer monitorTimer = new MonitorTimer(workoutViewModel2, null);
-                    workoutViewModel2.launcher.launch(true, monitorTimer);
+                    StateChangeNotifier monitorTimer = new StateChangeNotifier(workoutViewModel2, null);
+                    workoutViewModel2.dataRepo.loadData(true, monitorTimer);
                 }
                 _this2.runOnUiThread(new SplashNavigationTask(_this2, showWelcome));
         }
@@ -269,7 +280,7 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
                 medal.setParsedAchievementDate(AppUtils.isoDateFormat.parse(achievementDate));
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.d(RealmDbService.class.getName(),
+                Log.d(WorkoutRepository.class.getName(),
                         "Can't parse " + medal.getAchievementDate());
             }
         }
@@ -280,7 +291,7 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
                 medal.setParsedCreatedAt(AppUtils.isoDateTimeFormat.parse(createdAt));
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.d(RealmDbService.class.getName(),
+                Log.d(WorkoutRepository.class.getName(),
                         "Can't parse " + medal.getCreatedAt());
             }
         }
@@ -291,7 +302,7 @@ public final class DispatchingCallback implements ToneFunction, q3.f_2, xe.c_2, 
                 medal.setParsedUpdatedAt(AppUtils.isoDateTimeFormat.parse(updatedAt));
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.d(RealmDbService.class.getName(),
+                Log.d(WorkoutRepository.class.getName(),
                         "Can't parse " + medal.getUpdatedAt());
             }
         }

@@ -301,7 +301,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
      * 0.00155.
      */
     @Override
-    public final double srgbToLinear(double value) {
+    public final double evaluate(double value) {
         switch (this.kind) {
 
             // sRGB to linear transfer; every other kind passes the value through

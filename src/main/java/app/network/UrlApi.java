@@ -1,18 +1,19 @@
 package app.network;
 
-import ol.e0_2;
+import okhttp3.ResponseBody;
 
-import app.coroutines.z_2;
+import retrofit2.Response;
 
-import zm.f_2;
-import zm.w_2;
-import zm.y_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * No path is given, so the address comes entirely from the url argument.
  */
 public interface UrlApi {
-  @f_2
-  @w_2
-  Object fetchUrl(@y_2 String url, kk.d_2<? super z_2<e0_2>> continuation);
+  @GET
+  @Streaming
+  Object fetchUrl(@Url String url, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import com.ralmeza.app.models.remote.response.RegisterUsingEmailResponse;
 
-import ol.e0_2;
+import okhttp3.ResponseBody;
 
 import app.model.ChangePasswordRequest;
 import app.model.FacebookSignUpRequest;
@@ -10,36 +10,41 @@ import app.model.RegisterRequestBody;
 import app.model.RestorePasswordRequest;
 import app.model.UpdateProfileRequest;
 
-import app.coroutines.z_2;
+import retrofit2.Response;
 
-import zm.s;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface UserApi {
-    @zm.o_2("v2/users/register")
-    Object register(@zm.a_2 RegisterRequestBody requestBody, kk.d_2<? super RegisterUsingEmailResponse> continuation);
+    @POST("v2/users/register")
+    Object register(@Body RegisterRequestBody requestBody, Continuation<? super RegisterUsingEmailResponse> continuation);
 
     /**
      * This method and loginWithEmail share v2/users/login and differ only in body type.
      */
-    @zm.o_2("v2/users/login")
-    Object login(@zm.a_2 FacebookSignUpRequest requestBody, kk.d_2<? super RegisterUsingEmailResponse> continuation);
+    @POST("v2/users/login")
+    Object login(@Body FacebookSignUpRequest requestBody, Continuation<? super RegisterUsingEmailResponse> continuation);
 
     /**
      * This method and updateUserProfile share v2/users/{userId}. Only the body type separates a
      * profile update from a password change.
      */
-    @zm.p_2("v2/users/{userId}")
-    Object updateUser(@s("userId") String userId, @zm.a_2 UpdateProfileRequest request, kk.d_2<? super RegisterUsingEmailResponse> continuation);
+    @PATCH("v2/users/{userId}")
+    Object updateUser(@Path("userId") String userId, @Body UpdateProfileRequest request, Continuation<? super RegisterUsingEmailResponse> continuation);
 
-    @zm.f_2("v2/users/{userId}")
-    Object getUser(@s("userId") String userId, kk.d_2<? super RegisterUsingEmailResponse> continuation);
+    @GET("v2/users/{userId}")
+    Object getUser(@Path("userId") String userId, Continuation<? super RegisterUsingEmailResponse> continuation);
 
-    @zm.o_2("v2/users/restore")
-    Object restoreAccount(@zm.a_2 RestorePasswordRequest request, kk.d_2<? super z_2<e0_2>> continuation);
+    @POST("v2/users/restore")
+    Object restoreAccount(@Body RestorePasswordRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
-    @zm.o_2("v2/users/login")
-    Object loginWithEmail(@zm.a_2 RegisterRequestBody body, kk.d_2<? super RegisterUsingEmailResponse> continuation);
+    @POST("v2/users/login")
+    Object loginWithEmail(@Body RegisterRequestBody body, Continuation<? super RegisterUsingEmailResponse> continuation);
 
-    @zm.p_2("v2/users/{userId}")
-    Object updateUserProfile(@s("userId") String userId, @zm.a_2 ChangePasswordRequest request, kk.d_2<? super RegisterUsingEmailResponse> continuation);
+    @PATCH("v2/users/{userId}")
+    Object updateUserProfile(@Path("userId") String userId, @Body ChangePasswordRequest request, Continuation<? super RegisterUsingEmailResponse> continuation);
 }

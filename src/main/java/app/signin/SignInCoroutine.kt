@@ -2,6 +2,7 @@ package app.signin
 
 import android.util.Log
 import app.connectivity.ConnectivityLiveData
+import kotlinx.coroutines.CoroutineScope
 import app.model.RegisterRequest
 import app.model.RegisterRequestBody
 import org.json.JSONObject
@@ -10,11 +11,13 @@ import retrofit2.HttpException
 /**
  * Signs in with email and password and reports the result through viewModel.state.
  */
-class SignInCoroutine(private val viewModel: SignInViewModel) {
+class SignInCoroutine(private val viewModel: SignInViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         if (!ConnectivityLiveData.isNetworkConnected()) {
-            viewModel.state.value = SignInState.LoadingState
+            viewModel.state.value = SignInState.LoadingState.INSTANCE
             return
         }
         val email = viewModel.email.value!!
@@ -33,7 +36,7 @@ class SignInCoroutine(private val viewModel: SignInViewModel) {
         // goes to onFailure.
         runCatching {
             val loginEmailRequest =
-                    RegisterRequest(login = password, password = email, identity_type = "email")
+                    RegisterRequest(email, password, email, "email")
             viewModel.authService.value.loginWithEmail(RegisterRequestBody(loginEmailRequest))
         }.onSuccess { response ->
             // Store the progress returned with the user locally
@@ -55,7 +58,7 @@ class SignInCoroutine(private val viewModel: SignInViewModel) {
                 viewModel.getUserService().setAllRepWorkoutsProgress(it)
             }
 
-            viewModel.state.value = SignInState.SignInSuccess(data = response)
+            viewModel.state.value = SignInState.SignInSuccess(response)
         }.onFailure { ex ->
             Log.d("Error", ex.message!!)
             try {
@@ -69,11 +72,11 @@ class SignInCoroutine(private val viewModel: SignInViewModel) {
                 // Only the "user" key is mapped; without it, state is not changed.
                 if (messageObject.has("user")) {
                     val emailError = messageObject.getJSONArray("user").getString(0)
-                    viewModel.state.value = SignInState.SignInError(error = emailError)
+                    viewModel.state.value = SignInState.SignInError(emailError)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.state.value = SignInState.SignInError(error = ex.message!!)
+                viewModel.state.value = SignInState.SignInError(ex.message!!)
             }
         }
     }

@@ -9,7 +9,7 @@ import app.workout3.WorkoutRepository;
 public final class SignInViewModel extends ViewModel implements km.a_2 {
 
     public final MutableLiveData<SignInState> state;
-    public final gk.f_2 authService;
+    public final kotlin.Lazy<UserApi> authService;
     public final gk.f_2 userService;
     public final MutableLiveData<String> email;
     public final MutableLiveData<String> forgotEmail;
@@ -33,8 +33,8 @@ public final class SignInViewModel extends ViewModel implements km.a_2 {
     /**
      * Static accessor that casts the resolved user service to WorkoutRepository.
      */
-    public static final WorkoutRepository getUserService(SignInViewModel viewModel) {
-        return (WorkoutRepository)viewModel.userService.getValue();
+    public final WorkoutRepository getUserService() {
+        return (WorkoutRepository)this.userService.getValue();
     }
 
     public final void signInWithToken(String email, String token) {

@@ -2,22 +2,25 @@ package app.signin
 
 import android.util.Log
 import app.connectivity.ConnectivityLiveData
+import kotlinx.coroutines.CoroutineScope
 import app.model.FacebookSignUpRequest
 import app.model.FacebookTokenRequest
 
 /**
  * The email and token come from the caller and are not checked for emptiness here.
  */
-class SignUpWithFacebookCoroutine(private val viewModel: SignInViewModel, private val email: String, private val accessToken: String) {
+class SignUpWithFacebookCoroutine(private val viewModel: SignInViewModel, private val email: String, private val accessToken: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         if (!ConnectivityLiveData.isNetworkConnected()) {
-            viewModel.state.value = SignInState.LoadingState
+            viewModel.state.value = SignInState.LoadingState.INSTANCE
             return
         }
-        val tokenRequest = FacebookTokenRequest(access_token = accessToken)
+        val tokenRequest = FacebookTokenRequest(accessToken)
         // The token is nested in its own object under facebook_access_token.
-        val facebookSignUpRequest = FacebookSignUpRequest(email = email, facebook_access_token = tokenRequest)
+        val facebookSignUpRequest = FacebookSignUpRequest(email, tokenRequest)
         runCatching {
             viewModel.authService.value.login(facebookSignUpRequest)
         }.onSuccess { response ->
@@ -39,11 +42,11 @@ class SignUpWithFacebookCoroutine(private val viewModel: SignInViewModel, privat
                 viewModel.getUserService().setAllRepWorkoutsProgress(it)
             }
 
-            viewModel.state.value = SignInState.SignInSuccess(data = response)
+            viewModel.state.value = SignInState.SignInSuccess(response)
         }.onFailure { ex ->
             Log.d("Error", ex.message!!)
             // The error body is not parsed; the exception message is shown as is.
-            viewModel.state.value = SignInState.SignInError(error = ex.message!!)
+            viewModel.state.value = SignInState.SignInError(ex.message!!)
         }
     }
 }

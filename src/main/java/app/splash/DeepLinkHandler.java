@@ -1,10 +1,10 @@
 package app.splash;
 
-import ah.DeepLinkEvent;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import android.net.Uri;
 import android.util.Log;
 
-import bh.DeepLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import app.adapter.SearchCallbacks;
 import app.workout3.ConfigHolder;
@@ -16,7 +16,7 @@ import gk.Unit;
 import java.util.List;
 import java.util.Set;
 
-import qd.IntentUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import sk.Function1;
 
@@ -24,22 +24,22 @@ import tk.Lambda;
 
 /**
  * Routes a link event to screens through the settings callbacks of the holder. Any path that
- * reaches no callback falls back to requesting the dynamic link. Always returns Unit.
+ * reaches no callback falls back to opening the next screen. Always returns Unit.
  */
 public final class DeepLinkHandler extends Lambda implements Function1 {
     public final SplashActivity activity;
 
     @Override
     public final Object invoke(Object argument) {
-        DeepLinkEvent firebaseLink = (DeepLinkEvent) argument;
+        PendingDynamicLinkData firebaseLink = (PendingDynamicLinkData) argument;
         Object handled = null;
         Uri link;
         Uri secondaryLink;
         if (firebaseLink != null) {
             // Link data stored in the intent comes first: its primary URL is the link to route,
             // and its secondary URL is checked for the offer segment.
-            DeepLinkData data = (DeepLinkData) IntentUtils.getParcelableExtra(activity.getIntent(),
-                    DeepLinkData.CREATOR);
+            DynamicLinkData data = SafeParcelableSerializer.deserializeFromIntentExtra(activity.getIntent(),
+                    "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA", DynamicLinkData.CREATOR);
             boolean hasSecondaryUrl;
             if (data != null) {
                 String primaryUrl = data.primaryUrl;
@@ -61,7 +61,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             if (!hasSecondaryUrl) {
                 // On this path the intent's primary URL is replaced by the event's, even when the
                 // intent had one.
-                DeepLinkData eventData = firebaseLink.deepLinkData;
+                DynamicLinkData eventData = firebaseLink.deepLinkData;
                 if (eventData == null) {
                     link = null;
                 } else {
@@ -73,8 +73,8 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                 secondaryLink = Uri.parse(String.valueOf(activity.getIntent().getData()));
             }
         } else {
-            // With no event there is nothing to route, so the method ends by requesting the
-            // dynamic link.
+            // With no event there is nothing to route, so the method ends by opening the next
+            // screen.
             secondaryLink = null;
             link = null;
         }
@@ -234,7 +234,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                 }
             }
         } else {
-            activity.requestDynamicLink();
+            activity.openNextScreen();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import sk.Function0;
 import tk.Lambda;
 
 /**
- * Fallback for links that cannot be routed. It calls requestDynamicLink on the splash activity and
+ * Fallback for links that cannot be routed. It calls openNextScreen on the splash activity and
  * always returns Unit.
  */
 public final class SplashRecoveryAction extends Lambda implements Function0 {
@@ -17,7 +17,7 @@ public final class SplashRecoveryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        activity.requestDynamicLink();
+        activity.openNextScreen();
         return Unit.INSTANCE;
     }
 

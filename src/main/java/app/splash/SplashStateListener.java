@@ -19,18 +19,18 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
-import sk.Function2;
+import sk.p_2;
 
 import tk.Lambda;
 
 /**
  * Reacts to sync status changes during the splash screen. The two status checks are independent.
  */
-public final class SplashStateListener extends Lambda implements Function2 {
+public final class SplashStateListener extends Lambda implements p_2 {
     public final SplashActivity activity;
 
     @Override
-    public final Object invoke(Object ignored, Object stateValue) {
+    public final Object m0(Object ignored, Object stateValue) {
         SyncStatus state = (SyncStatus) stateValue;
         if (state == SyncStatus.DELETE_ALL_COMPLETED) {
             Realm realm = j_2.c(k_2.c((WorkoutRepository) activity.purchaseService.getValue(),

@@ -9,19 +9,19 @@ import java.util.AbstractCollection;
 public final class RefreshDataCoroutine extends mk.i_2 implements sk.p_2 {
     public final WorkoutViewModel viewModel;
 
-    public RefreshDataCoroutine(WorkoutViewModel workoutViewModel, kk.d_2<? super RefreshDataCoroutine> continuation) {
-        super(2, (kk.d_2) continuation);
+    public RefreshDataCoroutine(WorkoutViewModel workoutViewModel, kotlin.coroutines.Continuation<? super RefreshDataCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = workoutViewModel;
     }
 
     @Override
-    public final kk.d_2<gk.o_2> a(Object value, kk.d_2<?> continuation) {
-        return (kk.d_2<gk.o_2>) (kk.d_2) new RefreshDataCoroutine(this.viewModel, (kk.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshDataCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // sk.p_2
     public final Object m0(Object scope, Object continuation) {
-        return ((RefreshDataCoroutine) (Object) a((dl.b0_2) scope, (kk.d_2) continuation)).n(gk.o_2.a);
+        return ((RefreshDataCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).n(gk.o_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class StateChangeNotifier extends tk.l_2 implements sk.p_2 {
         // Written for every state, including states the callback ignores.
         this.viewModel.workoutStateLive.l(state);
         sk.p_2<Boolean, SyncStatus, gk.o_2> stateCallback = this.callback;
-        gk.o_2 handled;
+        Object handled;
         if (stateCallback != null) {
             stateCallback.m0(Boolean.valueOf(finished), state);
             handled = gk.o_2.a;

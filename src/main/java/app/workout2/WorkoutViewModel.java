@@ -368,7 +368,7 @@ public final class WorkoutViewModel extends ViewModel {
     /**
      * Passes straight through to buildWorkoutRoutine; this class does no retry counting itself.
      */
-    public final void withRetry(int numRetries, sk.a_2<gk.o_2> callback) {
+    public final void withRetry(int numRetries, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.realmDBService.buildWorkoutRoutine(numRetries, callback);
     }
 }

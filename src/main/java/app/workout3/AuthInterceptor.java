@@ -26,12 +26,12 @@ public final class AuthInterceptor implements Interceptor {
       // empty string sends the request without it.
       if ((token == null ? "" : token).length() > 0) {
          String savedToken = store.prefs.getString("auth_token", "");
-         builder.a("Authorization", "Token token=".concat(savedToken != null ? savedToken : fallback));
+         builder.addHeader("Authorization", "Token token=".concat(savedToken != null ? savedToken : fallback));
       }
 
       // The Accept and Version-Code headers are set on every request.
-      builder.a("Accept", "*/*");
-      builder.a("Version-Code", "320");
+      builder.addHeader("Accept", "*/*");
+      builder.addHeader("Version-Code", "320");
       return chain.proceed(builder.build());
    }
 }

@@ -2,6 +2,20 @@ package app.workout3
 
 import app.connectivity.ConnectivityLiveData
 import com.ralmeza.app.models.realm.payload.CloudFile
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The download job CacheManager.downloadFile launches on its scope: runs downloadCoroutine for the
+ * file.
+ */
+class CacheDownloadCoroutine(
+    private val cacheManager: CacheManager,
+    private val file: CloudFile,
+    private val callback: (Boolean) -> Unit,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cacheManager.downloadCoroutine(file, callback)
+}
 
 suspend fun CacheManager.downloadCoroutine(file: CloudFile, callback: (Boolean) -> Unit)
 {
@@ -18,7 +32,7 @@ suspend fun CacheManager.downloadCoroutine(file: CloudFile, callback: (Boolean) 
         {
             // save to file system
             response.body()?.let { substance ->
-                saveResponseToFile(substance, file, callback)
+                CacheManager.saveResponseToFile(this, substance, file, callback)
             }
         }
         else

@@ -9,29 +9,29 @@ import androidx.core.content.FileProvider;
 import app.connectivity.AppUtils;
 import app.network.UrlApi;
 
-import al.FilteringSequence;
-import al.Sequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import am.SerializerUtils;
-import dl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dl.Dispatchers;
-import gk.Pair;
-import gk.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import gk.Unit;
 import hk.EmptyList;
 import hk.EmptyMap;
 import io.realm.RealmList;
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ContextScope;
-import mk.DebugMetadata;
-import mk.SuspendLambda;
-import ol.OkHttpClient;
-import qk.FileTreeWalk;
-import sk.Function1;
-import sk.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.OkHttpClient;
+import kotlin.io.FileTreeWalk;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tk.Intrinsics;
 import tk.Lambda;
-import ug.PluginExceptions;
-import app.coroutines.Retrofit;
+import kotlin.io.CloseableKt;
+import retrofit2.Retrofit;
 
 import com.ralmeza.app.models.realm.payload.Block;
 import com.ralmeza.app.models.realm.payload.CloudFile;
@@ -72,7 +72,7 @@ public final class CacheManager {
         this.context = context;
         this.assetPaths = new LinkedHashSet();
         this.uriMap = new HashMap();
-        this.scope = dl.f_2.a(dl.f_2.b().q0(Dispatchers.b));
+        this.scope = (ContextScope) dl.f_2.a(dl.f_2.b().plus(Dispatchers.b));
 
         // Assets are scanned first so that the cached files added at the end of the constructor
         // overwrite any asset entry with the same name.
@@ -112,8 +112,8 @@ public final class CacheManager {
                 Intrinsics.g(absolutePath, "it.absolutePath");
                 // Keys here are raw file names without stripCopySuffix, unlike the asset keys.
                 Pair entry = new Pair(name, toContentUri(absolutePath));
-                Object value = entry.s;
-                destination.put(entry.r, value);
+                Object value = entry.getSecond();
+                destination.put(entry.getFirst(), value);
             }
             int size = destination.size();
             if (size != 0) {
@@ -134,17 +134,17 @@ public final class CacheManager {
         if (cacheManager.api == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             String baseUrl = "https://localhost";
-            builder.a(baseUrl);
+            builder.baseUrl(app.di.NetworkConstants.url(baseUrl, "/"));
             OkHttpClient client = new OkHttpClient();
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(client);
             TimeUnit unit = TimeUnit.SECONDS;
             Intrinsics.i(unit, "unit");
             // Client timeouts are set to 15, 30 and 30 seconds.
-            clientBuilder.x = pl.c_2.b(15L, unit);
-            clientBuilder.z = pl.c_2.b(30L, unit);
-            clientBuilder.y = pl.c_2.b(30L, unit);
-            builder.b = new OkHttpClient(clientBuilder);
-            cacheManager.api = builder.b().b(UrlApi.class);
+            clientBuilder.connectTimeout(15L, unit);
+            clientBuilder.writeTimeout(30L, unit);
+            clientBuilder.readTimeout(30L, unit);
+            builder.client(new OkHttpClient(clientBuilder));
+            cacheManager.api = builder.build().create(UrlApi.class);
         }
 
         CacheDownloadCoroutine job = new CacheDownloadCoroutine(cacheManager, file, callback, null);
@@ -160,7 +160,7 @@ public final class CacheManager {
         Map uriMapMap = EmptyMap.r;
         if (extCacheDir != null) {
             FileTreeWalk walk = qk.b_2.y0(extCacheDir);
-            CachedFileFilter predicate = CachedFileFilter.INSTANCE;
+            NonDirectoryFilter predicate = NonDirectoryFilter.INSTANCE;
             Sequence cachedFiles = new FilteringSequence(walk, true, predicate);
 
             LinkedHashMap pathMap = new LinkedHashMap();
@@ -172,8 +172,8 @@ public final class CacheManager {
                 String name = cachedFile.getName();
                 String absolutePath = cachedFile.getAbsolutePath();
                 Pair entry = new Pair(name, absolutePath);
-                Object value = entry.s;
-                pathMap.put(entry.r, value);
+                Object value = entry.getSecond();
+                pathMap.put(entry.getFirst(), value);
             }
 
             int size = pathMap.size();
@@ -188,15 +188,15 @@ public final class CacheManager {
 
         // The escaped name (second) is tried before the plain name (first). onFound receives the
         // content URI and the third element. onFound may be null, but onMissing must not be.
-        boolean containsSecond = uriMapMap.containsKey(triple.s);
-        Object third = triple.t;
+        boolean containsSecond = uriMapMap.containsKey(triple.getSecond());
+        Object third = triple.getThird();
         if (containsSecond) {
-            String path = (String) uriMapMap.get(triple.s);
+            String path = (String) uriMapMap.get(triple.getSecond());
             if (path != null && onFound != null) {
                 onFound.invoke(cacheManager.toContentUri(path), third);
             }
         } else {
-            Object first = triple.r;
+            Object first = triple.getFirst();
             if (uriMapMap.containsKey(first)) {
                 String path = (String) uriMapMap.get(first);
                 if (path != null && onFound != null) {
@@ -213,10 +213,10 @@ public final class CacheManager {
      * callback gets true after the output is written and flushed. Any exception is logged and
      * reported as false.
      */
-    public static final void saveResponseToFile(CacheManager cacheManager, ol.e0_2 body, CloudFile file, Function1 callback) throws IOException {
+    public static final void saveResponseToFile(CacheManager cacheManager, okhttp3.ResponseBody body, CloudFile file, Function1 callback) throws IOException {
         InputStream inputStream = null;
         try {
-            inputStream = body.e().s0();
+            inputStream = body.byteStream();
             File target = cacheManager.getCacheFile(file);
             File parent = target.getParentFile();
             if (parent != null) {
@@ -236,10 +236,10 @@ public final class CacheManager {
                 }
                 outputStream.flush();
             } catch (Throwable error) {
-                PluginExceptions.j(outputStream, error);
+                CloseableKt.closeFinally(outputStream, error);
                 throw error;
             }
-            PluginExceptions.j(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
 
             callback.invoke(true);
             return;
@@ -264,7 +264,7 @@ public final class CacheManager {
     public final String toContentUri(String path) {
         File file = new File(path);
         Context context = this.context;
-        String contentUri = FileProvider.a(context, context.getApplicationContext().getPackageName() + ".provider").b(file).toString();
+        String contentUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", file).toString();
         Intrinsics.g(contentUri, "uri.toString()");
         return contentUri;
     }
@@ -416,7 +416,7 @@ public final class CacheManager {
         // With nothing to fetch, success is reported immediately.
         if (!cacheUriObservables.isEmpty()) {
             // Zipped values are discarded; only overall completion or error matters.
-            ZipperAdapter zipper = new ZipperAdapter(0, ResultIgnorer.INSTANCE);
+            ConsumerAdapter zipper = new ConsumerAdapter(0, ResultIgnorer.INSTANCE);
             int bufferSize = lj.b_2.a;
             sj.i_2 zipped = new sj.i_2(cacheUriObservables, zipper, bufferSize);
             tj.b_2 ioScheduler = xj.a_2.a;
@@ -449,16 +449,16 @@ public final class CacheManager {
     public final void lookupUri(Triple<String, String, String> triple, Function2<? super String, ? super String, Unit> onFound,
             Function1<? super Triple<String, String, String>, Unit> onMissing) {
         HashMap map = this.uriMap;
-        Object second = triple.s;
+        Object second = triple.getSecond();
         boolean containsSecond = map.containsKey(second);
-        Object third = triple.t;
+        Object third = triple.getThird();
 
         if (containsSecond) {
             if (onFound != null) {
                 ((Function2) onFound).invoke(map.get(second), third);
             }
         } else {
-            Object first = triple.r;
+            Object first = triple.getFirst();
             if (map.containsKey(first)) {
                 if (onFound != null) {
                     ((Function2) onFound).invoke(map.get(first), third);
@@ -529,7 +529,7 @@ public final class CacheManager {
             String fileUri = (String) o1;
 
             if (fileUri != null) {
-                UriEmitter emitter = new UriEmitter(fileUri, 0);
+                MedalSyncTransaction emitter = new MedalSyncTransaction(fileUri, 0);
                 sj.b_2 observable = new sj.b_2<>(emitter);
                 this.list.add(observable);
             }
@@ -538,7 +538,7 @@ public final class CacheManager {
     }
 
     @DebugMetadata(c = "com.ralmeza.app.services.CacheManagerService$getUri$1", f = "CacheManagerService.kt", l = {}, m = "invokeSuspend")
-    public static final class GetUriJob extends SuspendLambda implements Function2 {
+    public static final class GetUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Function2<String, String, Unit> callback;
         public final CacheManager cacheManager;
         public final CloudFile file;
@@ -577,8 +577,8 @@ public final class CacheManager {
         }
 
         @Override
-        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new GetUriJob(file, cacheManager, callback, (Continuation) completion);
+        public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<kotlin.Unit>) (Continuation) new GetUriJob(file, cacheManager, callback, (Continuation) completion);
         }
 
         public static final class GetUriFallback extends Lambda implements Function1 {
@@ -600,7 +600,7 @@ public final class CacheManager {
                 Triple notFoundInAssets = (Triple) o;
                 Intrinsics.h(notFoundInAssets, "notFoundInAssets");
                 CacheManager.resolveUri(this.cacheManager, notFoundInAssets, this.callback,
-                        new CacheMissHandler(this.file, this.cacheManager, this.callback));
+                        new CloudFileDownloader(this.file, this.cacheManager, this.callback));
                 return Unit.a;
             }
         }
@@ -619,7 +619,7 @@ public final class CacheManager {
 
         @Override
         public final Object invoke(Object o) {
-            Unit unit = (Unit) o;
+            Object unit = o;
             this.callback.invoke(true);
             return Unit.a;
         }

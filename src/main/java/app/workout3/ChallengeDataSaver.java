@@ -18,7 +18,7 @@ implements Function1 {
     public final Function3 callback;
     public final ProfileRepository repository;
 
-    public ChallengeDataSaver(ProfileRepository profileRepository, ChallengeDataCallback challengeDataCallback) {
+    public ChallengeDataSaver(ProfileRepository profileRepository, ChallengeStateCallback challengeDataCallback) {
         super(1);
         this.repository = profileRepository;
         this.callback = challengeDataCallback;

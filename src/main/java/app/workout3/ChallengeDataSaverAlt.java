@@ -18,7 +18,7 @@ implements Function1 {
     public final Function3 callback;
     public final ProfileRepository repository;
 
-    public ChallengeDataSaverAlt(ProfileRepository profileRepository, ChallengeDataCallback challengeDataCallback) {
+    public ChallengeDataSaverAlt(ProfileRepository profileRepository, ChallengeStateCallback challengeDataCallback) {
         super(1);
         this.repository = profileRepository;
         this.callback = challengeDataCallback;
@@ -28,7 +28,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         String data = (String)object;
         ProfileRepository profileRepository = this.repository;
-        new Handler(Looper.getMainLooper()).post(new ChallengeDataNotifierAlt(profileRepository, data, this.callback, 1));
+        new Handler(Looper.getMainLooper()).post(new ChallengeDataNotifier(profileRepository, data, this.callback, 1));
         // apply() updates the in-memory preferences at once and writes them to disk in the
         // background.
         profileRepository.sharedPreferenceService.prefs.edit().putString("challenge_data_blob", data).apply();

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import gk.Unit;
 import sk.Function1;
-import sk.Function3;
+import kotlin.jvm.functions.Function3;
 import tk.Lambda;
 
 /**
@@ -14,9 +14,9 @@ import tk.Lambda;
  */
 public final class ChallengeErrorHandler extends Lambda implements Function1 {
     public final ProfileRepository owner;
-    public final Function3<ChallengeData, Boolean, Throwable, Unit> callback;
+    public final Function3<SyncStatus, Boolean, Throwable, Unit> callback;
 
-    public ChallengeErrorHandler(ProfileRepository owner, ChallengeLoadCallback callback) {
+    public ChallengeErrorHandler(ProfileRepository owner, ChallengeStateCallback callback) {
         super(1);
         this.owner = owner;
         this.callback = callback;
@@ -26,10 +26,10 @@ public final class ChallengeErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Throwable exception = (Throwable) o;
         ProfileRepository owner = this.owner;
-        String json = owner.sharedPreferenceService.preferences.getString("challenge_data_blob", "");
+        String json = owner.sharedPreferenceService.prefs.getString("challenge_data_blob", "");
         // With no stored JSON, the callback is never invoked for this failure.
         if (json != null && json.length() > 0) {
-            (new Handler(Looper.getMainLooper())).post(new DataStoreRunnable(owner, json, this.callback, 1));
+            (new Handler(Looper.getMainLooper())).post(new ChallengeDataNotifier(owner, json, this.callback, 1));
         }
 
         exception.printStackTrace();

@@ -25,7 +25,7 @@ public final class CloudFileDownloader extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(final Object o1) {
-        Intrinsics.checkNotNullParameter((gk.l_2) o1, "it");
+        Intrinsics.checkNotNullParameter((kotlin.Triple) o1, "it");
         CacheManager.downloadFile(this.resolver, this.file, new CloudFileResolver(this.file, this.resolver, this.callback));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class CloudFileLoadLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is only checked for null. The caller's callback is wrapped so that it is
         // called with (null, null) on either outcome.
-        Intrinsics.checkNotNullParameter((gk.l_2) obj, "it");
+        Intrinsics.checkNotNullParameter((kotlin.Triple) obj, "it");
 
         ToggleCallbackLambda bool = new ToggleCallbackLambda(this.callback);
         CacheManager.downloadFile(loader, cloudFile, bool);

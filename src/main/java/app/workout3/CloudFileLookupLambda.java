@@ -26,7 +26,7 @@ public final class CloudFileLookupLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        gk.l_2 triple = (gk.l_2) obj;
+        kotlin.Triple triple = (kotlin.Triple) obj;
         // When the file is not found in the assets, the loader resolves its URI with a null second
         // argument. It then chains the download through CloudFileLoadLambda with the same file and
         // callback.

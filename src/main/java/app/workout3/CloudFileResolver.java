@@ -30,10 +30,10 @@ public final class CloudFileResolver extends Lambda implements kotlin.jvm.functi
         final CloudFile file = this.file;
         if (booleanValue) {
             final CacheManager resolver = this.resolver;
-            final String absolutePath = resolver.getLocalFile(file).getAbsolutePath();
+            final String absolutePath = resolver.getCacheFile(file).getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
             // The callback receives the resolved local path and the file's key.
-            callback.invoke(resolver.resolvePath(absolutePath), file.getKey());
+            callback.invoke(resolver.toContentUri(absolutePath), file.getKey());
         }
         else {
             // On failure the name is printed to stdout and the callback still fires, with (null,

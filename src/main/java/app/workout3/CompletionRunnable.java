@@ -21,26 +21,26 @@ public final class CompletionRunnable implements Realm.Transaction.OnSuccess {
 
    @Override
    public final void onSuccess() {
-      DataEvent allCompleted = DataEvent.ALL_COMPLETED;
+      SyncStatus allCompleted = SyncStatus.ALL_COMPLETED;
       int variant = this.variant;
       Function3 onCompleted = this.onCompleted;
       switch (variant) {
          case 0:
-            Log.d(RealmDbService.class.getName(), "Warm-up completed");
-            onCompleted.invoke(DataEvent.WARMUP_COMPLETED, Boolean.TRUE, (Object)null);
+            Log.d(WorkoutRepository.class.getName(), "Warm-up completed");
+            onCompleted.invoke(SyncStatus.WARMUP_COMPLETED, Boolean.TRUE, (Object)null);
             break;
          case 1:
             // Logs the end time in epoch milliseconds.
             Log.d("Benchmark", "End: " + (new Date()).getTime());
-            Log.d(RealmDbService.class.getName(), "Challenge completed");
-            onCompleted.invoke(DataEvent.CHALLENGE_COMPLETED, Boolean.TRUE, (Object)null);
+            Log.d(WorkoutRepository.class.getName(), "Challenge completed");
+            onCompleted.invoke(SyncStatus.CHALLENGE_COMPLETED, Boolean.TRUE, (Object)null);
             // Every challenge or workout success also reports ALL_COMPLETED, always after the
             // specific event.
             onCompleted.invoke(allCompleted, Boolean.TRUE, (Object)null);
             break;
          default:
-            Log.d(RealmDbService.class.getName(), "Workout completed");
-            onCompleted.invoke(DataEvent.WORKOUT_COMPLETED, Boolean.TRUE, (Object)null);
+            Log.d(WorkoutRepository.class.getName(), "Workout completed");
+            onCompleted.invoke(SyncStatus.WORKOUT_COMPLETED, Boolean.TRUE, (Object)null);
             onCompleted.invoke(allCompleted, Boolean.TRUE, (Object)null);
       }
 

@@ -11,10 +11,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.net.URL
+import app.di.NetworkConstants
+import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
 
 class DataRepository(
-    private val apiService: ProfileRepository,
+    @JvmField val apiService: ProfileRepository,
     private val realmDbService: WorkoutRepository
 ) {
     /**
@@ -25,13 +27,13 @@ class DataRepository(
     private val listeners = ArrayList<(Boolean, SyncStatus) -> Unit>()
     private var isLoading = false
     private var hasError = false
-    private var loadState = WorkoutFilter()
+    @JvmField var loadState = WorkoutFilter()
     /**
      * Both values are read once from a fresh WorkoutFilter at construction. A null favorites flag
      * counts as false.
      */
-    private val showFavoritesOnly = loadState.isFavorites ?: false
-    private val isFilterApplied = loadState.isApplied
+    @JvmField val showFavoritesOnly = loadState.isFavorites ?: false
+    @JvmField val isFilterApplied = loadState.isApplied
 
     fun loadData(forceRefresh: Boolean, callback: (Boolean, SyncStatus) -> Unit) {
         Log.d(DataRepository::class.java.name, "isLoading: $isLoading")
@@ -45,8 +47,8 @@ class DataRepository(
                 // Reachability means an HTTPS request answered with exactly 200 within the 2000 ms
                 // connect timeout. Any exception counts as unreachable.
                 val isRealHostAvailable = if (networkConnected) {
-                    val url = URL("https://admin-panel.example")
-                    val urlc = url.openConnection() as HttpsURLConnection
+                    val url = URL(NetworkConstants.url("https://admin-panel.example", "/"))
+                    val urlc = url.openConnection() as HttpURLConnection
                     try {
                         urlc.setRequestProperty("User-Agent", "Android")
                         // Asks the server to close the connection after the response, so the probe
@@ -127,7 +129,7 @@ class DataRepository(
                                 }
                             } else {
                                 apiService.networkService.getWorkoutRatings().a(qj.b_2({ r ->
-                                    ResponseCallback(apiService).invoke(r)
+                                    ProfileJsonHandler(apiService).invoke(r)
                                 }, { e ->
                                     WorkoutCallbackError(apiService).invoke(e)
                                 }, noOpAction))
@@ -156,13 +158,13 @@ class DataRepository(
                                     .a(qj.b_2({ r ->
                                         JsonResponseHandler(apiService).invoke(r)
                                     }, { e ->
-                                        ChallengeCallbackError(apiService).invoke(e)
+                                        RatingsCacheFallback(apiService).invoke(e)
                                     }, noOpAction))
                             }
                         }
                         // ALL_COMPLETED: profile
                         if (successCache && data == SyncStatus.ALL_COMPLETED && sp.isLoggedIn()) {
-                            apiService.fetchProfile(forceRefresh, ResultCallbackLambda(apiService))
+                            apiService.fetchProfile(forceRefresh, ResultCallbackLambda(apiService)::invoke)
                         }
                         // ALL_COMPLETED: badges
                         if (successCache && data == SyncStatus.ALL_COMPLETED) {
@@ -178,7 +180,7 @@ class DataRepository(
                                 } else {
                                     apiService.networkService.getBadges()
                                         .a(qj.b_2({ r ->
-                                            WorkoutBlobHandler(apiService).invoke(r)
+                                            SaveSuccessCallback(apiService).invoke(r)
                                         }, defaultErrorConsumer, noOpAction))
                                 }
                             } else {
@@ -238,10 +240,10 @@ class DataRepository(
         apiService.fetchUserMessage()
         if (apiService.sharedPreferenceService.isLoggedIn()) {
             val noOpAction = pj.a_2.b
-            apiService.networkService.fetchSyncPayload().a(qj.b_2({ r ->
+            apiService.networkService.getUserMissions().a(qj.b_2({ r ->
                 MainThreadPostCallback(apiService).invoke(r)
             }, { e ->
-                StackTraceLogger.invoke(e)
+                StackTraceLogger.INSTANCE.invoke(e)
             }, noOpAction))
         }
     }

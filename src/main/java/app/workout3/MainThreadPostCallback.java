@@ -17,7 +17,7 @@ public final class MainThreadPostCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The result is posted to the main looper, so the work runs later on the main thread,
         // after this callback returns.
-        new Handler(Looper.getMainLooper()).post(new h.v_2(this.owner, 8, (String) obj));
+        new Handler(Looper.getMainLooper()).post(new dispatch.DispatchRunnable(this.owner, 8, (String) obj));
         return Unit.INSTANCE;
     }
 }

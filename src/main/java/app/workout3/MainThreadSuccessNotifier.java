@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadSuccessNotifier extends tk.l_2 implements sk.l_2 {
-    public final sk.q_2<DataEvent, Boolean, Throwable, gk.o_2> callback;
-    public final ApiService owner;
+    public final kotlin.jvm.functions.Function3<SyncStatus, Boolean, Throwable, kotlin.Unit> callback;
+    public final ProfileRepository owner;
 
     @Override
     public final Object j(Object obj) {
@@ -19,7 +19,7 @@ public final class MainThreadSuccessNotifier extends tk.l_2 implements sk.l_2 {
         return gk.o_2.a;
     }
 
-    public MainThreadSuccessNotifier(ApiService apiService, DataEventCallback dataEventCallback) {
+    public MainThreadSuccessNotifier(ProfileRepository apiService, WorkoutLoadCallback dataEventCallback) {
         super(1);
         this.owner = apiService;
         this.callback = dataEventCallback;

@@ -30,7 +30,7 @@ import com.google.gson.FieldNamingPolicy
 class ProfileRepository(
     val networkService: RalmeZaApi,
     val sharedPreferenceService: UserPrefs,
-    val realmDBService: RealmDbService
+    val realmDBService: WorkoutRepository
 ) {
 
     @SuppressLint("CheckResult")
@@ -72,12 +72,12 @@ class ProfileRepository(
                 val str = sharedPreferenceService.prefs.getString("profile_blob", "")
                 when {
                     str != null -> Observable.fromCallable(PayloadImporter(str, 0))
-                    id != null -> networkService.fetchUser(id.toString())
+                    id != null -> networkService.getUser(id.toString())
                     else -> null
                 }
             }
 
-            id != null -> networkService.fetchUser(id.toString())
+            id != null -> networkService.getUser(id.toString())
             else -> null
         }
         val arrayList = ArrayList<Observable<RegisterUsingEmailResponse>>()
@@ -140,6 +140,24 @@ class ProfileRepository(
             sharedPreferenceService.prefs.edit().putLong("last_fetch_time", Date().time).apply()
             onCompleted(SyncStatus.PROFILE_COMPLETED, true, null)
         }, ProfileErrorCallback(onCompleted))
+    }
+
+    /**
+     * Replaces the stored catalogue. The master data (v2/data, or the blob cached from it when it
+     * was fetched within the hour and no refresh is forced) goes to the store, which reports
+     * DELETE_ALL_COMPLETED once the old content is gone; WorkoutLoadCallback then reloads the
+     * workouts and challenges, and every status reaches onCompleted.
+     */
+    @SuppressLint("CheckResult")
+    fun clearWorkoutImagesCache(forceRefresh: Boolean, onCompleted: (SyncStatus, Throwable?) -> Unit) {
+        val callback = WorkoutLoadCallback(this, forceRefresh, onCompleted)
+        val blob = sharedPreferenceService.prefs.getString("data_blob", "")
+        if (isFetchedRecently() && !forceRefresh && !blob.isNullOrEmpty()) {
+            Handler(Looper.getMainLooper()).post(DataStoreRunnable(this, blob, callback, 0))
+        } else {
+            networkService.getData().subscribe({ data -> MainThreadSuccessNotifier(this, callback).invoke(data) },
+                { e -> BlobLoadErrorHandler(this, callback).invoke(e) })
+        }
     }
 
     /**

@@ -12,10 +12,10 @@ import app.model.UserCountProgressResponse;
 import app.connectivity.AppUtils;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.text.ParseException;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +111,7 @@ public final class ProgressSyncTransaction implements io.realm.f0_2.a_2, dd.m_2.
                 realm.c();
                 // Every stored CountProgress is cleared before inserting, so the list fully
                 // replaces them. An empty list leaves none.
-                realm.A.i(CountProgress.class).e();
+                realm.delete(CountProgress.class);
                 for (final UserCountProgressResponse userCountProgressResponse : (List<UserCountProgressResponse>)items) {
                     // Null entries are skipped without stopping the loop.
                     if (userCountProgressResponse == null) {
@@ -207,7 +207,7 @@ public final class ProgressSyncTransaction implements io.realm.f0_2.a_2, dd.m_2.
                     final RealmQuery query = realm.g0(Workout.class);
                     query.i("id", workoutId);
                     final io.realm.x0_2 results = query.l();
-                    final OsResults.a_2 iterator = results.new c_2();
+                    final Iterator iterator = results.iterator();
                     while (iterator.hasNext()) {
                         ((Workout)iterator.next()).setFavorite(true);
                     }

@@ -29,7 +29,7 @@ implements Function1 {
             // A missing or empty blob skips the reparse. The error is still printed.
             if (json != null && json.length() > 0) {
                 profileRepository.parseChallengeRatingsJson(new JSONObject(json));
-                profileRepository.sharedPreferenceService.setChallengeRatingsBlob(json);
+                profileRepository.sharedPreferenceService.saveChallengeRatingsBlob(json);
             }
             throwable.printStackTrace();
             return Unit.INSTANCE;

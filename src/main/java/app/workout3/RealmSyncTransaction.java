@@ -4,7 +4,6 @@ import com.ralmeza.app.models.realm.payload.Rope;
 import com.ralmeza.app.models.realm.payload.Workout;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -211,7 +210,7 @@ public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
                 // All ids are matched in one query. Favorites are only set to true, never cleared.
                 query.r("id", (Integer[])items.toArray(new Integer[0]));
                 final io.realm.x0_2 results = query.l();
-                final OsResults.a_2 iterator = results.new c_2();
+                final Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
                     ((Workout)iterator.next()).setFavorite(true);
                 }
@@ -238,7 +237,7 @@ public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
                 final RealmQuery query = realm.g0(Rope.class);
                 query.r("id", (Integer[])ropeIds.toArray(new Integer[0]));
                 final io.realm.x0_2 results = query.l();
-                final OsResults.a_2 iterator3 = results.new c_2();
+                final Iterator iterator3 = results.iterator();
                 while (iterator3.hasNext()) {
                     final Rope rope = (Rope)iterator3.next();
                     final Iterator iterator4 = iterable.iterator();

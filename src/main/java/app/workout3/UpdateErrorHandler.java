@@ -24,23 +24,23 @@ public final class UpdateErrorHandler implements Realm.Transaction.OnError {
       Function3 onCompleted = this.onCompleted;
       switch (variant) {
          case 0:
-            Log.d(RealmDbService.class.getName(), "Update failed: " + error.getMessage());
-            onCompleted.invoke(DataEvent.ERROR, Boolean.FALSE, error);
+            Log.d(WorkoutRepository.class.getName(), "Update failed: " + error.getMessage());
+            onCompleted.invoke(SyncStatus.ERROR, Boolean.FALSE, error);
             // Only variant 0 prints the stack trace, and it does so after the listener has been
             // told.
             error.printStackTrace();
             break;
          case 1:
-            Log.d(RealmDbService.class.getName(), "Warm-up failed: " + error.getMessage());
-            onCompleted.invoke(DataEvent.WARMUP_COMPLETED, Boolean.FALSE, error);
+            Log.d(WorkoutRepository.class.getName(), "Warm-up failed: " + error.getMessage());
+            onCompleted.invoke(SyncStatus.WARMUP_COMPLETED, Boolean.FALSE, error);
             break;
          case 2:
-            Log.d(RealmDbService.class.getName(), "Update failed: " + error.getMessage());
-            onCompleted.invoke(DataEvent.CHALLENGE_COMPLETED, Boolean.FALSE, error);
+            Log.d(WorkoutRepository.class.getName(), "Update failed: " + error.getMessage());
+            onCompleted.invoke(SyncStatus.CHALLENGE_COMPLETED, Boolean.FALSE, error);
             break;
          default:
-            Log.d(RealmDbService.class.getName(), "Update failed");
-            onCompleted.invoke(DataEvent.WORKOUT_COMPLETED, Boolean.FALSE, error);
+            Log.d(WorkoutRepository.class.getName(), "Update failed");
+            onCompleted.invoke(SyncStatus.WORKOUT_COMPLETED, Boolean.FALSE, error);
       }
 
    }

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function3;
  * transactions, 1 follows a cleanup, and any other value follows the rest-items build.
  */
 public final class UpdateStepRunnable implements Realm.Transaction.OnSuccess {
-   public final RealmDbService service;
+   public final WorkoutRepository service;
    public final Function3 onCompleted;
    // selects which of the merged success callbacks runs
    public final int variant;
 
-   public UpdateStepRunnable(RealmDbService service, Function3 onCompleted) {
+   public UpdateStepRunnable(WorkoutRepository service, Function3 onCompleted) {
       this.variant = 0;
       this.service = service;
       this.onCompleted = onCompleted;
    }
 
-   public UpdateStepRunnable(Function3 onCompleted, RealmDbService service, int variant) {
+   public UpdateStepRunnable(Function3 onCompleted, WorkoutRepository service, int variant) {
       this.variant = variant;
       this.onCompleted = onCompleted;
       this.service = service;
@@ -37,7 +37,7 @@ public final class UpdateStepRunnable implements Realm.Transaction.OnSuccess {
    public final void onSuccess() {
       int variant = this.variant;
       Function3 onCompleted;
-      RealmDbService service;
+      WorkoutRepository service;
       switch (variant) {
          case 0:
             service = this.service;
@@ -55,10 +55,10 @@ public final class UpdateStepRunnable implements Realm.Transaction.OnSuccess {
          case 1:
             onCompleted = this.onCompleted;
             service = this.service;
-            Log.d(RealmDbService.class.getName(), "Cleaned up completed");
+            Log.d(WorkoutRepository.class.getName(), "Cleaned up completed");
             // Cleanup is reported before the rest-items transaction is queued. That transaction's
             // success comes back into this class as variant 2.
-            onCompleted.invoke(DataEvent.DELETE_ALL_COMPLETED, Boolean.TRUE, (Object)null);
+            onCompleted.invoke(SyncStatus.DELETE_ALL_COMPLETED, Boolean.TRUE, (Object)null);
             Realm restItemsRealm = RealmInstances.getRealm();
             Log.d("THREAD_NAME", "buildRestItems -> " + Thread.currentThread().getName());
             restItemsRealm.executeTransactionAsync(new TaskDispatcher(15), new UpdateStepRunnable(onCompleted, service, 2), new MultiCallback(onCompleted, 2, service));
@@ -67,8 +67,8 @@ public final class UpdateStepRunnable implements Realm.Transaction.OnSuccess {
             onCompleted = this.onCompleted;
             service = this.service;
             (new Handler(Looper.getMainLooper())).post(new i_2(11, service));
-            Log.d(RealmDbService.class.getName(), "Update completed");
-            onCompleted.invoke(DataEvent.REST_ITEMS, Boolean.TRUE, (Object)null);
+            Log.d(WorkoutRepository.class.getName(), "Update completed");
+            onCompleted.invoke(SyncStatus.REST_ITEMS, Boolean.TRUE, (Object)null);
       }
 
    }

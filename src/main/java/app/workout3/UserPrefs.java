@@ -56,7 +56,7 @@ public final class UserPrefs implements km.a_2 {
         // When nothing is stored, "{}" is parsed, so the parse gets an empty JSON object rather
         // than a missing value.
         String string = this.prefs.getString("user_details", "{}");
-        Object o = ((Gson) this.gsonLazy.getValue()).b(UserDetailsResponse.class, string);
+        Object o = ((Gson) this.gsonLazy.getValue()).fromJson(string, UserDetailsResponse.class);
         Intrinsics.checkNotNullExpressionValue(o, "gson.fromJson(userDetail\u2026ailsResponse::class.java)");
         return (UserDetailsResponse) o;
     }
@@ -111,16 +111,8 @@ public final class UserPrefs implements km.a_2 {
         // Serializes the user details to JSON with the Gson instance's writer settings.
         StringWriter writer = new StringWriter();
         try {
-            if (gson.h) {
-                writer.write(")]}'\n");
-            }
-            yh.b_2 jsonWriter = new yh.b_2(writer);
-            if (gson.j) {
-                jsonWriter.u = "  ";
-                jsonWriter.v = ": ";
-            }
-            jsonWriter.z = gson.g;
-            gson.f(response, UserDetailsResponse.class, jsonWriter);
+            com.google.gson.stream.JsonWriter jsonWriter = gson.newJsonWriter(writer);
+            gson.toJson(response, UserDetailsResponse.class, jsonWriter);
         } catch (IOException e) {
             throw new JsonIOException(e);
         }

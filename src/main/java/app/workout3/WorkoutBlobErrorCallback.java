@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import gk.Unit;
 import sk.Function1;
-import sk.Function3;
+import kotlin.jvm.functions.Function3;
 import tk.Lambda;
 
 public final class WorkoutBlobErrorCallback extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class WorkoutBlobErrorCallback extends Lambda implements Function1 
         // With no cached blob nothing is posted, so onResult is never called from this failure
         // path.
         if (string != null && string.length() > 0) {
-            new Handler(Looper.getMainLooper()).post(new DataSaveTask(this.owner, string, this.onResult, 3));
+            new Handler(Looper.getMainLooper()).post(new WorkoutBlobRunnable(this.owner, string, this.onResult, 3));
         }
         // The error is printed whether or not a cached copy was replayed.
         th.printStackTrace();

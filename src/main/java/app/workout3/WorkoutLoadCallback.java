@@ -40,7 +40,7 @@ public final class WorkoutLoadCallback extends Lambda implements kotlin.jvm.func
             // The cached blob is used only after a recent fetch and while useBlob is false.
             // useBlob set to true always goes to the network.
             if (service.isFetchedRecently() && !this.useBlob) {
-                final String string = service.sharedPreferenceService.preferences.getString("workout_data_blob", "");
+                final String string = service.sharedPreferenceService.prefs.getString("workout_data_blob", "");
                 if (string != null) {
                     // An empty cached blob triggers neither a parse nor a network fetch, so
                     // workoutStateCallback is never called.
@@ -51,7 +51,7 @@ public final class WorkoutLoadCallback extends Lambda implements kotlin.jvm.func
                 }
                 else {
                     d2 = service.networkService.getWorkouts();
-                    d2.a(new qj.b_2<>(new ConsumerAdapter(15, new ProgramPreviewBinding(service, workoutStateCallback)), pj.a_2.d, pj.a_2.b));
+                    d2.a(new qj.b_2<>(new ConsumerAdapter(15, new WorkoutDataForwarder(service, workoutStateCallback)), pj.a_2.d, pj.a_2.b));
                 }
             }
             else {
@@ -60,12 +60,12 @@ public final class WorkoutLoadCallback extends Lambda implements kotlin.jvm.func
             }
             final ChallengeStateCallback challengeStateCallback = new ChallengeStateCallback(callback);
             if (service.isFetchedRecently() && !this.useBlob) {
-                final String string2 = service.sharedPreferenceService.preferences.getString("challenge_data_blob", "");
+                final String string2 = service.sharedPreferenceService.prefs.getString("challenge_data_blob", "");
                 if (string2 != null) {
                     if (string2.length() > 0) {
                         // The same rule applies here: an empty challenge blob starts nothing and
                         // challengeStateCallback never fires.
-                        new Handler(Looper.getMainLooper()).post(new DataSaveRunnable(service, string2, challengeStateCallback, 0));
+                        new Handler(Looper.getMainLooper()).post(new ChallengeDataNotifier(service, string2, challengeStateCallback, 0));
                     }
                 }
                 else {

@@ -125,11 +125,11 @@ public final class WorkoutRealmCallback implements io.realm.f0_2.a_2, dd.m_2.a_2
         final Workout workout = (Workout)query.n();
         // prepareWorkout is called even when no workout matches the id, so it receives null in
         // that case.
-        WorkoutRepository.prepareWorkout(workout, realm);
+        WorkoutRepository.generatePlainRoutine(workout, realm);
         if (workout != null) {
             final Warmup warmup = workout.getWarmup();
             if (warmup != null) {
-                WorkoutRepository.prepareWorkout(warmup.getWorkout(), realm);
+                WorkoutRepository.generatePlainRoutine(warmup.getWorkout(), realm);
             }
         }
         boolean empty;

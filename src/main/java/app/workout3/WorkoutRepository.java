@@ -4,13 +4,10 @@ import android.util.Log;
 
 import app.connectivity.AppUtils;
 import app.connectivity.RealmInstances;
-import app.dispatch.DispatchingCallback;
-import app.dispatch.DispatchingCompletionCallback;
-import app.dispatch.DispatchingHandler;
-import app.masterdata.MasterDataTransaction;
+import app.auth2.ResultCallback;
+import app.dispatch.TaskDispatcher;
 import app.model.UserWorkoutProgress;
 import app.payload.ChallengeDataCallback;
-import app.tasks.RealmTaskCallback;
 import app.workout.BlockOverview;
 
 import com.ralmeza.app.models.realm.ChallengeProgress;
@@ -32,8 +29,8 @@ import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.models.realm.payload.WorkoutRoutine;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,17 +59,17 @@ public final class WorkoutRepository {
   public final void buildWorkoutRoutine(int i, Function0<Unit> callback) {
     Log.d("THREAD_NAME", "buildWorkoutRoutine -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(
-        new RoutineBuildTransaction(i, this),
-        new DispatchingCompletionCallback(2, callback),
-        new RealmTaskCallback(2));
+        new WorkoutRealmCallback(i, this),
+        new TransactionCompleteCallback(2, callback),
+        new app.worktag.CallbackDispatcher(2));
   }
 
   public final void generateChallengeWorkouts(int i, Function0<Unit> callback) {
     Log.d("THREAD_NAME", "generateChallengeWorkouts -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(
-        new ChallengeTransaction(i, this),
+        new ChallengeProgressTransaction(i, this),
         new TransactionCompleteCallback(0, callback),
-        new DispatchingHandler(7));
+        new TaskDispatcher(7));
   }
 
   public final Challenge getChallengeById(int id, boolean isOnline) {
@@ -81,7 +78,7 @@ public final class WorkoutRepository {
     if (isOnline) {
       // The rope transaction is submitted before the query below and only when online; offline,
       // the challenge is read as it is already stored.
-      realm.S(new ChallengeRopesTransaction(id, this), null, null);
+      realm.S(new ChallengeRopeLinker(id, this), null, null);
     }
     RealmQuery query = realm.g0(Challenge.class);
     query.i("id", id);
@@ -91,41 +88,41 @@ public final class WorkoutRepository {
   public final void setAllWorkoutProgress(List<UserWorkoutProgress> serverData) {
     Log.d("THREAD_NAME", "setAllWorkoutProgress -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(
-        new UpdateStepRunnable(serverData, 1, this),
-        new DispatchingCallback(3),
-        new DispatchingHandler(6));
+        new CallbackDispatcher(serverData, 1, this),
+        new e1.CallbackDispatcher(3),
+        new TaskDispatcher(6));
   }
 
   public final void setChallengeData(String payload,
-      Function3<? super PayloadStatus, ? super Boolean, ? super Throwable, Unit> callback) {
+      Function3<? super SyncStatus, ? super Boolean, ? super Throwable, Unit> callback) {
     Log.d("Benchmark", "Start: " + new Date().getTime());
     Log.d("THREAD_NAME", "setChallengeData -> " + Thread.currentThread().getName());
     io.realm.f0_2 realm = RealmInstances.getRealm();
     realm.S(
         new PayloadImporter(payload, 2),
         new ChallengeDataCallback(2, this, realm, callback),
-        new DispatchingCallback(9));
+        new e1.CallbackDispatcher(9));
   }
 
   public final void setMasterDataPayload(String payload,
-      Function3<? super PayloadStatus, ? super Boolean, ? super Throwable, Unit> callback) {
+      Function3<? super SyncStatus, ? super Boolean, ? super Throwable, Unit> callback) {
     Log.d("THREAD_NAME", "setMasterDataPayload -> " + Thread.currentThread().getName());
     // The stored row always has id 1 and isPayloadCompleted false, so isPayloadLoaded rejects it
     // until it is marked completed.
     String value = "{\"id\": 1, \"isPayloadCompleted\": false, \"payload\": " + bl.i_2.d0(payload) + "}";
     io.realm.f0_2 realm = RealmInstances.getRealm();
     Log.d("RealmDBService", "Master Data Payload");
-    realm.S(new MasterDataTransaction(this, 1, value), new PayloadSuccessCallback(callback, this, 1),
-        new PayloadErrorCallback(callback, 0));
+    realm.S(new ResultCallback(this, 1, value), new UpdateStepRunnable(callback, this, 1),
+        new UpdateErrorHandler(callback, 0));
   }
 
   public final void setWorkoutData(String payload,
-      Function3<? super PayloadStatus, ? super Boolean, ? super Throwable, Unit> callback) {
+      Function3<? super SyncStatus, ? super Boolean, ? super Throwable, Unit> callback) {
     Log.d("THREAD_NAME", "setWorkoutData -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(
         new PayloadImporter(payload, 3),
-        new PayloadSuccessCallback(this, callback),
-        new DispatchingCallback(11));
+        new UpdateStepRunnable(this, callback),
+        new e1.CallbackDispatcher(11));
   }
 
   public static void setWorkoutFavorite(int i, boolean favorite, Function1<? super Throwable, Unit> callback) {
@@ -172,8 +169,8 @@ public final class WorkoutRepository {
             notes,
             badges,
             medals),
-        new DispatchingCallback(5),
-        new DispatchingHandler(9));
+        new e1.CallbackDispatcher(5),
+        new TaskDispatcher(9));
   }
 
   // each set bit of the mask selects the default value of one argument
@@ -198,7 +195,7 @@ public final class WorkoutRepository {
   public static void updateAllChallengeProgress(Function1<? super Throwable, Unit> callback) {
     Log.d("THREAD_NAME", "updateAllChallengeProgress -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(
-        new RealmTaskCallback(3),
+        new app.worktag.CallbackDispatcher(3),
         new ActionAdapter(18, callback),
         new CallbackAdapter(15, callback));
   }
@@ -208,20 +205,20 @@ public final class WorkoutRepository {
     RealmInstances.getRealm().S(
         new ChallengeProgressDayTransaction(i),
         new TransactionCompleteCallback(1, callback),
-        new DispatchingHandler(11));
+        new TaskDispatcher(11));
   }
 
   public static void updateRopeJpm(int ropeId, int targetJpm) {
     Log.d("THREAD_NAME", "updateRopeJpm -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(
-        new RopeJpmTransaction(ropeId, targetJpm),
+        new RopeJpmUpdateTransaction(ropeId, targetJpm),
         null,
         null);
   }
 
   public static void setAllChallengeProgress(List list) {
     Log.d("THREAD_NAME", "setAllChallengeProgress -> " + Thread.currentThread().getName());
-    RealmInstances.getRealm().S(new ListReplaceTransaction(list, 1), null, null);
+    RealmInstances.getRealm().S(new WorkoutSyncTransaction(list, 1), null, null);
   }
 
   public static void setAllCountProgress(List list) {
@@ -230,12 +227,12 @@ public final class WorkoutRepository {
   }
 
   public static void saveAll(List list) {
-    RealmInstances.getRealm().S(new ListInsertTransaction(list, 0), null, null);
+    RealmInstances.getRealm().S(new RealmSyncTransaction(list, 0), null, null);
   }
 
   public static void setAllRepWorkoutsProgress(List list) {
     Log.d("THREAD_NAME", "setAllRepWorkoutsProgress -> " + Thread.currentThread().getName());
-    RealmInstances.getRealm().S(new ListReplaceTransaction(list, 0), null, null);
+    RealmInstances.getRealm().S(new WorkoutSyncTransaction(list, 0), null, null);
   }
 
   public static void setChallengeProgress(int challengeId, int week, int day, double progress, long duration,
@@ -248,23 +245,23 @@ public final class WorkoutRepository {
     long time = new Date().getTime();
     ChallengeProgress challengeProgress = new ChallengeProgress(time, progressId, challengeId, day, week, progress, "",
         duration, intensity, Long.valueOf(jumpCount), null, 1024, null);
-    realm.S(new ChallengeTransaction(challengeId, 1, challengeProgress), null, null);
+    realm.S(new ChallengeProgressTransaction(challengeId, 1, challengeProgress), null, null);
   }
 
   public static void setCountProgress(long workoutId, long count, Integer rounds, String name, Date date) {
     Log.d("THREAD_NAME", "setCountProgress -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(new CountProgressTransaction(workoutId, count, rounds, name, date),
-        new RealmTaskCallback(6), new DispatchingCallback(8));
+        new app.worktag.CallbackDispatcher(6), new e1.CallbackDispatcher(8));
   }
 
   public static void setFavoriteWorkouts(List list) {
     Log.d("THREAD_NAME", "setFavoriteWorkouts -> " + Thread.currentThread().getName());
-    RealmInstances.getRealm().S(new ListInsertTransaction(list, 1), null, null);
+    RealmInstances.getRealm().S(new RealmSyncTransaction(list, 1), null, null);
   }
 
   public static void setPayloadAsCompleted() {
     Log.d("THREAD_NAME", "setPayloadAsCompleted -> " + Thread.currentThread().getName());
-    RealmInstances.getRealm().S(new DispatchingCallback(14), new DispatchingHandler(16), new RealmTaskCallback(10));
+    RealmInstances.getRealm().S(new e1.CallbackDispatcher(14), new TaskDispatcher(16), new app.worktag.CallbackDispatcher(10));
   }
 
   public static void generatePlainRoutine(Workout workout, io.realm.f0_2 realm) throws NoSuchAlgorithmException {
@@ -320,9 +317,9 @@ public final class WorkoutRepository {
       int repetitions = Integer.parseInt((String) parts.get(1));
       overviews.add(new BlockOverview(name, repetitions));
     }
-    io.realm.o0_2<Block> blocks = new io.realm.o0_2<>();
+    io.realm.RealmList<Block> blocks = new io.realm.RealmList<>();
     for (BlockOverview overview : overviews) {
-      io.realm.o0_2 blockIntervals = new io.realm.o0_2<>();
+      io.realm.RealmList blockIntervals = new io.realm.RealmList<>();
       blocks.add(new Block(overview.name, blockIntervals, 0, null, null, null, null, 124, null));
     }
     Iterator iterator = intervalEntries.iterator();
@@ -426,7 +423,7 @@ public final class WorkoutRepository {
       io.realm.x0_2 ropes = ropeQuery.l();
       HashSet seenIds = new HashSet<>();
       ArrayList uniqueRopes = new ArrayList<>();
-      OsResults.a_2 ropeIterator = ropes.new c_2();
+      Iterator ropeIterator = ropes.iterator();
       while (ropeIterator.hasNext()) {
         Object next = ropeIterator.next();
         // Only the first rope seen for each id is kept, so a repeated id cannot replace an earlier
@@ -475,7 +472,7 @@ public final class WorkoutRepository {
             activityCapacity = 16;
           }
           LinkedHashMap activitiesById = new LinkedHashMap<>(activityCapacity);
-          OsResults.a_2 activityIterator = activities.new c_2();
+          Iterator activityIterator = activities.iterator();
           while (activityIterator.hasNext()) {
             RopeActivity activity = (RopeActivity) activityIterator.next();
             activitiesById.put(activity.getId(), activity);
@@ -609,23 +606,16 @@ public final class WorkoutRepository {
     Log.d("THREAD_NAME", "logout -> " + Thread.currentThread().getName());
     io.realm.f0_2 realm = RealmInstances.getRealm();
     realm.c();
-    realm.v.beginTransaction();
+    realm.beginTransaction();
     realm.c();
-    for (io.realm.w0_2 schema : (LinkedHashSet<io.realm.w0_2>) realm.A.l()) {
-      realm.A.j(schema.i()).e();
-    }
+    realm.deleteAll();
     realm.c();
-    realm.v.commitTransaction();
-    io.realm.m0_2 config;
-    synchronized (io.realm.f0_2.B) {
-      config = io.realm.f0_2.C;
-    }
+    realm.commitTransaction();
+    RealmConfiguration config = Realm.getDefaultConfiguration();
     // Compaction runs only when a default configuration has been set. The read happens under the
     // lock so the value is consistent with other threads.
     if (config != null) {
-      OsSharedRealm fileIfOpen = OsSharedRealm.getInstance(config, OsSharedRealm.a_2.t);
-      fileIfOpen.compact();
-      fileIfOpen.close();
+      Realm.compactRealm(config);
     }
   }
 
@@ -643,7 +633,7 @@ public final class WorkoutRepository {
     categoryQuery.h("legacy", Boolean.FALSE);
     io.realm.x0_2 modernCategories = categoryQuery.l();
     ArrayList modernCategoryIds = new ArrayList<>(hk.q_2.x0(modernCategories, 10));
-    OsResults.a_2 it = modernCategories.new c_2();
+    Iterator it = modernCategories.iterator();
     while (it.hasNext()) {
       modernCategoryIds.add(((Category) it.next()).getId());
     }
@@ -678,7 +668,7 @@ public final class WorkoutRepository {
         workout.setShortDate(displayFormat);
       } catch (Exception e) {
         e.printStackTrace();
-        Log.d(LogTag.class.getName(), "Can't parse " + workout.getDate());
+        Log.d(WorkoutRepository.class.getName(), "Can't parse " + workout.getDate());
       }
     }
     Integer levelId = workout.getLevelId();
@@ -692,7 +682,7 @@ public final class WorkoutRepository {
     io.realm.o0_2<Integer> handlesIds = workout.getHandlesIds();
     if (handlesIds != null) {
       ArrayList arrayList = new ArrayList();
-      OsResults.a_2 handleIterator = handles.new c_2();
+      Iterator handleIterator = handles.iterator();
       while (handleIterator.hasNext()) {
         Object next = handleIterator.next();
         // Handles keep the order of the handles results, not of handlesIds. Ids with no matching
@@ -703,7 +693,7 @@ public final class WorkoutRepository {
       }
       // The handle list is replaced each time rather than appended to, so repeated enrichment does
       // not duplicate entries.
-      workout.setHandles(new io.realm.o0_2<>());
+      workout.setHandles(new io.realm.RealmList<>());
       AbstractCollection handles2 = workout.getHandles();
       if (handles2 != null) {
         handles2.addAll(arrayList);
@@ -712,7 +702,7 @@ public final class WorkoutRepository {
     io.realm.o0_2<Integer> ropesIds = workout.getRopesIds();
     if (ropesIds != null) {
       ArrayList realmRopes = new ArrayList();
-      OsResults.a_2 it = ropes.new c_2();
+      Iterator it = ropes.iterator();
       while (it.hasNext()) {
         Object rope = it.next();
         if (ropesIds.contains(((Rope) rope).getId())) {
@@ -721,7 +711,7 @@ public final class WorkoutRepository {
       }
       List unique = hk.v_2.T0((Iterable) hk.v_2.E0(realmRopes));
       // The rope list is replaced each time, as with the handles.
-      workout.setRopes(new io.realm.o0_2<>());
+      workout.setRopes(new io.realm.RealmList<>());
       AbstractCollection ropes2 = workout.getRopes();
       if (ropes2 != null) {
         ropes2.addAll((Collection) unique);

@@ -11,12 +11,10 @@ import app.connectivity.AppUtils;
 import app.model.UserChallengeProgress;
 import app.model.UserRepWorkoutProgressResponse;
 
-import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.internal.objectstore.OsKeyPathMapping;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -49,7 +47,7 @@ public final class WorkoutSyncTransaction implements Realm.Transaction {
                 realm.checkIfValid();
                 // The table is cleared before inserting, so the server list fully replaces local
                 // rep progress. An empty list leaves the table empty.
-                realm.schema.getTable(RepWorkoutProgress.class).clear();
+                realm.delete(RepWorkoutProgress.class);
                 for (UserRepWorkoutProgressResponse repWorkoutProgressResponse : (List<UserRepWorkoutProgressResponse>) itemList) {
                     if (repWorkoutProgressResponse != null) {
                         Long date;
@@ -92,11 +90,7 @@ public final class WorkoutSyncTransaction implements Realm.Transaction {
             case 1: {
                 RealmQuery where = realm.where(ChallengeProgress.class);
                 // condition: id equals 0
-                BaseRealm baseRealm = where.a;
-                baseRealm.checkIfValid();
-                OsKeyPathMapping keyPathMapping = baseRealm.r().e;
-                io.realm.g0_2 realmValue = io.realm.g0_2.c(zeroLong);
-                where.b.g(keyPathMapping, "id", realmValue);
+                where.equalTo("id", zeroLong);
                 where.findAll().c();
                 for (UserChallengeProgress userChallengeProgress : (List<UserChallengeProgress>) itemList) {
                     if (userChallengeProgress != null) {

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
-import async.CompletionAction
+import io.reactivex.rxjava3.functions.Action as CompletionAction
 import checks.PermissionChecks
 import com.ralmeza.app.models.realm.payload.Challenge
 import com.ralmeza.app.models.realm.payload.LeaderBoard
@@ -19,6 +19,7 @@ import com.ralmeza.app.ui.workout.WorkoutResultActivity
 import com.google.android.exoplayer2.w_2
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import io.realm.f0_2
 import java.util.ArrayList
 import loading.LoadTask
@@ -26,12 +27,12 @@ import mediakit.ListenerRegistry
 import permission.PermissionStatus
 import permissionrequest.PermissionRequestFragment
 import permissionrequest.PermissionRequester
-import program.PROGRAM_TAB_TITLES
-import program.ProgramPagerAdapter
-import resume.CONTINUE_TAB_TITLES
-import resume.ContinuePagerAdapter
-import screens.ResultScreen
-import shop.SHOP_TAB_TITLES
+import app.challenges.ProgramTabs.tabTitles as PROGRAM_TAB_TITLES
+import app.challenges.ChallengeTabsAdapter as ProgramPagerAdapter
+import app.home.TabLabels.tabIds as CONTINUE_TAB_TITLES
+import app.home.HomePagerAdapter as ContinuePagerAdapter
+import app.ble.BleConnectActivity
+import app.shop.ShopTabs.tabTitles as SHOP_TAB_TITLES
 import app.shop.ShopPagerAdapter
 
 /**
@@ -39,24 +40,24 @@ import app.shop.ShopPagerAdapter
  */
 class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         ToneFunction,
-        androidx.activity.result.b_2<Any?>,
+        androidx.activity.result.ActivityResultCallback<Any?>,
         f0_2.a_2.b_2,
         f0_2.a_2,
-        com.google.android.material.tabs.d_2.b_2,
-        ChipGroup.d_2,
+        TabLayoutMediator.TabConfigurationStrategy,
+        ChipGroup.OnCheckedStateChangeListener,
         CompletionAction,
         ListenerRegistry.Notification<Any?>,
         com.google.android.exoplayer2.source.l_2.a_2,
         LoadTask.Listener {
 
-    override fun mapValue(value: Double): Double {
+    override fun evaluate(value: Double): Double {
         val curve = target as TransferCurve
         return if (value >= curve.threshold) Math.pow(curve.scale * value + curve.offset, curve.exponent) else value * curve.linearScale
     }
 
-    override fun a(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         when (kind) {
-            1 -> ResultScreen.handleActivityResult(target as ResultScreen, o as androidx.activity.result.a_2)
+            1 -> BleConnectActivity.onAssociationResult(target as BleConnectActivity, o as androidx.activity.result.ActivityResult)
             else -> {
                 val fragment = target as PermissionRequestFragment
                 @Suppress("UNCHECKED_CAST")
@@ -89,24 +90,24 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     override fun onPlayerEvent(listener: Any?) {
         when (kind) {
-            11 -> { val mediaMetadata = target as com.google.android.exoplayer2.r_2; val playerListener = listener as w_2.c_2; playerListener.S(mediaMetadata) }
-            12 -> { val componentListener = target as com.google.android.exoplayer2.k_2.b_2; (listener as w_2.c_2).S(componentListener.`this$0`.O) }
-            else -> { val deviceInfo = target as com.google.android.exoplayer2.i_2; (listener as w_2.c_2).P(deviceInfo) }
+            11 -> { val mediaMetadata = target as com.google.android.exoplayer2.MediaMetadata; val playerListener = listener as w_2.c_2; playerListener.S(mediaMetadata) }
+            12 -> { val componentListener = target as com.google.android.exoplayer2.Player; (listener as w_2.c_2).S(componentListener.mediaMetadata) }
+            else -> { val deviceInfo = target as com.google.android.exoplayer2.DeviceInfo; (listener as w_2.c_2).P(deviceInfo) }
         }
     }
 
-    override fun g(tab: TabLayout.g, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when (kind) {
             5 -> {
                 val adapter = target as ContinuePagerAdapter
-                tab.b((adapter.context as Context).resources.getString(CONTINUE_TAB_TITLES[position]))
+                tab.text = (adapter.data as Context).resources.getString(CONTINUE_TAB_TITLES[position])
             }
             6 -> {
                 val adapter = target as ProgramPagerAdapter
-                tab.b(adapter.context.resources.getString(PROGRAM_TAB_TITLES[position]))
+                tab.text = adapter.context.resources.getString(PROGRAM_TAB_TITLES[position])
                 // the first tab's label is centered vertically and set in bold
                 if (position == 0) {
-                    for (child in tab.h.children.filter { it is TextView }) {
+                    for (child in tab.view.children.filter { it is TextView }) {
                         with(child as TextView) {
 
                             gravity = Gravity.CENTER_VERTICAL
@@ -120,12 +121,12 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             else -> {
                 val adapter = target as ShopPagerAdapter
-                tab.b(adapter.context.resources.getString(SHOP_TAB_TITLES[position]))
+                tab.text = adapter.context.resources.getString(SHOP_TAB_TITLES[position])
             }
         }
     }
 
-    override fun d(group: ChipGroup, list: ArrayList<*>) {
+    override fun onCheckedChanged(group: ChipGroup, list: List<Int>) {
         val activity = target as TimeTrialSetupActivity
         activity.refreshSummary()
     }

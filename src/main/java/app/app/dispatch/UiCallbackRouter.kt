@@ -6,8 +6,8 @@ import android.view.Display
 import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
-import androidx.appcompat.widget.p1_2
-import async.CompletionAction
+import androidx.appcompat.widget.PopupMenu
+import io.reactivex.rxjava3.functions.Action as CompletionAction
 import ca.awesome.travis.ralmeza.ralmeza.R
 import callbacks.EventSource
 import com.ralmeza.app.MainActivity
@@ -21,48 +21,49 @@ import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2
 import com.google.android.exoplayer2.w_2
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import compat.ContextResources
-import home.TAB_ICONS
-import home.TAB_TITLES
+import app.home2.NavTabs.icons as TAB_ICONS
+import app.home2.NavTabs.titles as TAB_TITLES
 import io.realm.f0_2
 import java.util.ArrayList
 import mediakit.ListenerRegistry
 import mediakit.MediaLog
 import mediakit.MediaMath
-import metadata.MetadataBundle
-import redeem.RedeemUiTask
+import com.google.android.exoplayer2.metadata.Metadata as MetadataBundle
+import uitasks.UiTask as RedeemUiTask
 import app.workout3.WorkoutRepository
 import seeking.TimeScale
 import seeking.TimestampSeeker
-import shop.SHOP_TAB_TITLES
+import app.shop.ShopTabs.tabTitles as SHOP_TAB_TITLES
 import app.shop.ShopPagerAdapter
-import tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
 import timer.InfoAction
-import tracks.TrackSelectionInfo
+import com.google.android.exoplayer2.Tracks as TrackSelectionInfo
 import video.FrameReleaseTimer
-import video.FrameSize
+import com.google.android.exoplayer2.video.VideoSize as FrameSize
 
 /**
  * Dispatch router: the [target] chosen for [kind] is cast to its concrete type before each call.
  */
 class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         ToneFunction,
-        com.google.android.material.tabs.d_2.b_2,
+        TabLayoutMediator.TabConfigurationStrategy,
         f0_2.a_2,
         f0_2.a_2.b_2,
-        androidx.activity.result.b_2<Any?>,
+        androidx.activity.result.ActivityResultCallback<Any?>,
         CompletionAction,
         FailureListener,
-        ChipGroup.d_2,
-        p1_2.c_2,
+        ChipGroup.OnCheckedStateChangeListener,
+        PopupMenu.OnMenuItemClickListener,
         EventSource.Listener,
         ListenerRegistry.Notification<Any?>,
         TimestampSeeker.TimeConverter,
         FrameReleaseTimer.DisplayWatcher.Listener {
 
-    override fun mapValue(value: Double): Double {
+    override fun evaluate(value: Double): Double {
         val s = target as RgbColorSpace
-        return s.transferFunction.mapValue(value).coerceIn(s.minValue, s.maxValue)
+        return s.transferFunction.evaluate(value).coerceIn(s.minValue, s.maxValue)
     }
 
     // refresh the completion count of every stored workout
@@ -72,15 +73,15 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun a(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         when (kind) {
-        4 -> AmpActivity.handleAmpResult(target as AmpActivity, o as androidx.activity.result.a_2)
+        4 -> (target as AmpActivity).handlePairingResult(o as androidx.activity.result.ActivityResult)
         else -> {
             val activity = target as WorkoutPreviewActivity
-            val result = o as androidx.activity.result.a_2
+            val result = o as androidx.activity.result.ActivityResult
             // request 100 finished successfully: reload the workout and hide the prompt
-            val requestCode = result.s?.extras?.getInt("requestCode")
-            if (requestCode != null && requestCode == 100 && result.r == Activity.RESULT_OK) {
+            val requestCode = result.data?.extras?.getInt("requestCode")
+            if (requestCode != null && requestCode == 100 && result.resultCode == Activity.RESULT_OK) {
                 activity.workout?.let { w ->
                     activity.userPrefs.setUnlocked(true)
                     activity.loadWorkout(w)
@@ -99,19 +100,14 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
     }
     }
 
-    override fun g(tab: TabLayout.g, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when (kind) {
             1 -> {
                 val me = target as MainActivity
                 val adapter = me.sectionsPagerAdapter
-                tab.b(adapter.context.resources.getString(TAB_TITLES[position]))
-                tab.a = ContextResources.DrawableLoader.load(me, TAB_ICONS[position])
-                val parent = tab.g
-                if (parent.Q == 1 || parent.T == 2) {
-                    parent.p(true)
-                }
-                tab.h?.g()
-                val childAt = tab.h.getChildAt(0)
+                tab.text = adapter.context.resources.getString(TAB_TITLES[position])
+                tab.icon = ContextResources.DrawableLoader.load(me, TAB_ICONS[position])
+                val childAt = tab.view.getChildAt(0)
                 if (childAt != null) {
                     val params = childAt.layoutParams as LinearLayout.LayoutParams
                     params.setMargins(0, 0, 0, 0)
@@ -120,45 +116,23 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // the third tab carries a red badge in its top-end corner
                 if (position == 2) {
                     val color = ContextResources.color(me, R.color.red_200)
-                    val badge = TabLayout.i_2.b(tab.h)
-                    val state = badge.state
-                    state.overrides.backgroundColor = color
-                    val current = state.current
-                    current.backgroundColor = color
-                    badge.onBackgroundColorChanged()
-                    badge.setShown(false)
+                    val badge = tab.orCreateBadge
+                    badge.backgroundColor = color
+                    badge.isVisible = false
                     val number = Math.max(0, 0)
-                    val currentNumber = current.number
-                    val textPainter = badge.textPainter
-                    val overrides = state.overrides
-                    if (currentNumber != number) {
-                        overrides.number = number
-                        current.number = number
-                        textPainter.widthDirty = true
-                        badge.onNumberChanged()
-                        badge.invalidateSelf()
-                    }
-                    if (textPainter.paint.color != color) {
-                        overrides.textColor = color
-                        current.textColor = color
-                        textPainter.paint.color = state.current.textColor.toInt()
-                        badge.invalidateSelf()
-                    }
-                    if (current.gravity.toInt() != 8388661) {
-                        overrides.gravity = 8388661
-                        current.gravity = 8388661
-                        badge.onGravityChanged()
-                    }
+                    badge.number = number
+                    badge.badgeTextColor = color
+                    badge.badgeGravity = 8388661
                 }
             }
             else -> {
                 val adapter = target as ShopPagerAdapter
-                tab.b(adapter.context.resources.getString(SHOP_TAB_TITLES[position]))
+                tab.text = adapter.context.resources.getString(SHOP_TAB_TITLES[position])
             }
         }
     }
 
-    override fun d(group: ChipGroup, list: ArrayList<*>) {
+    override fun onCheckedChanged(group: ChipGroup, list: List<Int>) {
         val activity = target as TimeTrialSetupActivity
         activity.refreshSetup()
     }

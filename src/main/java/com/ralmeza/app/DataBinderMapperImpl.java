@@ -810,6 +810,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
+     * Names a BR id: 0 is every property, 4 the action state that FragmentGalriRaBinding notifies,
+     * 6 the view model (or model, state) that the bindings' setters notify. Unknown ids give null.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    /** BR ids and their names, as the bindings' setters notify them. */
+    public static final class InnerBrLookup {
+        public static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(3);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(4, "actionState");
+            sKeys.put(6, "viewModel");
+        }
+    }
+
+    /**
      * Converts a layout tag back to its resource id. A result of 0 means no layout. Resource ids
      * are never 0, so passing that 0 on to getDataBinder finds no index and yields null.
      */

@@ -18,7 +18,7 @@ import io.realm.RealmConfiguration;
 import java.util.List;
 import java.util.Map;
 
-import jm.b_2;
+import org.koin.core.Koin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,18 @@ import kotlin.jvm.functions.Function1;
 import modules.DataCacheKey;
 import app.di.NetworkConstants;
 
-import om.c_2;
+import org.koin.core.logger.Logger;
 
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.logger.Level;
+import org.koin.core.time.MeasureKt;
 
-import pm.a_2;
+import org.koin.core.module.Module;
 
-import ug.d_2;
+import com.google.firebase.FirebaseApp;
 
 public final class RalmeZaApplication extends Application {
     public final String oneSignalAppId = "YOUR_ONESIGNAL_APP_ID";
@@ -40,48 +45,48 @@ public final class RalmeZaApplication extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        d_2.f(this);
+        FirebaseApp.initializeApp(this);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         // Koin setup: Android context, logger and the app's modules
-        Function1<jm.d_2, Unit> appDeclaration = new Function1<jm.d_2, Unit>() {
+        Function1<KoinApplication, Unit> appDeclaration = new Function1<KoinApplication, Unit>() {
             @Override // kotlin.jvm.functions.Function1
-            public Unit invoke(jm.d_2 koinApplication) {
+            public Unit invoke(KoinApplication koinApplication) {
                 RalmeZaApplication application = RalmeZaApplication.this;
-                b_2 koin = koinApplication.a;
-                c_2 logger = koin.c;
-                om.b_2 level = om.b_2.INFO;
-                if (logger.c(level)) {
-                    koin.c.b("[init] declare Android Context", level);
+                Koin koin = koinApplication.getKoin();
+                Logger logger = koin.getLogger();
+                Level level = Level.INFO;
+                if (logger.isAt(level)) {
+                    koin.getLogger().log(level, "[init] declare Android Context");
                 }
                 dm.b_2 contextDeclaration = new dm.b_2(application);
-                a_2 contextModule = new a_2(false);
+                Module contextModule = new Module(false);
                 contextDeclaration.j(contextModule);
                 // The context module is loaded before the network and data cache modules.
-                koin.a(r0_2.K(contextModule), true);
-                koin.c = new em.a_2();
-                List modules = r0_2.L(new a_2[]{NetworkConstants.networkModule, DataCacheKey.dataCacheModule});
+                koin.loadModules(r0_2.K(contextModule), true);
+                koin.setupLogger(new AndroidLogger(Level.INFO));
+                List modules = r0_2.L(new Module[]{NetworkConstants.APP_MODULE, DataCacheKey.dataCacheModule});
                 // This check uses the object set just above, not the one tested before declaring
                 // the context.
-                if (koin.c.c(level)) {
+                if (koin.getLogger().isAt(level)) {
                     // Only this branch measures load time and logs the definition count. Either
                     // branch loads the same two modules.
-                    double duration = ak.a_2.N(new jm.c_2(koinApplication, modules));
-                    int size = ((Map) koin.b.t).size();
+                    double duration = MeasureKt.measureDuration(() -> { koin.loadModules(modules, true); return Unit.INSTANCE; });
+                    int size = ((Map) koin.getInstanceRegistry().getInstances()).size();
                     String message = "loaded " + size + " definitions - " + duration + " ms";
-                    koin.c.b(message, level);
+                    koin.getLogger().log(level, message);
                 } else {
-                    koin.a(modules, koinApplication.b);
+                    koin.loadModules(modules, true);
                 }
                 return Unit.INSTANCE;
             }
         };
         // only one Koin application may be registered globally
-        synchronized (ug.a_2.t_3) {
-            jm.d_2 koinApplication = new jm.d_2();
-            if (ug.a_2.u != null) {
-                throw new KoinAppAlreadyStartedException();
+        synchronized (GlobalContext.INSTANCE) {
+            KoinApplication koinApplication = KoinApplication.Companion.init();
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
+                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
             }
-            ug.a_2.u = koinApplication.a;
+            GlobalContext.INSTANCE.startKoin(koinApplication);
             appDeclaration.invoke(koinApplication);
         }
         Realm.init(this);
@@ -92,8 +97,7 @@ public final class RalmeZaApplication extends Application {
         builder.schemaVersion(67L);
         builder.migration(new RealmMigrations());
         Realm.setDefaultConfiguration(builder.build());
-        OneSignal.g = 7;
-        OneSignal.f = 1;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
         OneSignal.setAppId(this.oneSignalAppId);
     }

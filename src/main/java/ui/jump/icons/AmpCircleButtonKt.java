@@ -30,7 +30,7 @@ import q1.q_2;
 
 import s1.a0_2$a;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 import sk.Function2;
 
 import tk.Intrinsics;

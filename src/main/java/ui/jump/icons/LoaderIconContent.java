@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import gk.Unit;
+import kotlin.Unit;
 
 import h1.r_2;
 

@@ -1,17 +1,17 @@
 package ui.jump.icons;
 
-import gk.Unit;
+import kotlin.Unit;
 
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mk.DebugMetadata;
-import mk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n0.MutableState;
 
 import sk.Function2;
 
-import dl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.u_2;
 
@@ -19,7 +19,7 @@ import androidx.activity.u_2;
  * Coroutine body that flips the shared boolean once per run and completes without suspending.
  */
 @DebugMetadata(c = "com.ralmeza.amplib.presentation.jump.ComposableSingletons$AmpCircleButtonKt$lambda-1$1$1$1", f = "AmpCircleButton.kt", l = {}, m = "invokeSuspend")
-public final class ToggleLambda extends SuspendLambda implements Function2 {
+public final class ToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> state;
     @Override

@@ -12,9 +12,8 @@ import android.widget.RelativeLayout;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import e3.a_2;
+import androidx.core.graphics.ColorUtils;
 
-import styleable.PluginExceptions;
 
 import tk.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class BadgeView extends RelativeLayout {
         // Must be set before the attributes are read, because setBadgeColor already runs
         // updateAppearance, which pushes medalText into the view.
         this.medalText = "";
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, PluginExceptions.BadgeView);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.BadgeView);
         Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026s, R.styleable.BadgeView)");
         // The finally block recycles the TypedArray even if one of the setters throws.
         try {
@@ -81,7 +80,7 @@ public final class BadgeView extends RelativeLayout {
                 int defaultColor = colorStateList.getDefaultColor();
                 // The two stops come from the default color combined with opaque white (-1) and
                 // opaque black (-16777216), with weights 0.5 and 0.35.
-                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[]{a_2.b(0.5f, defaultColor, -1), a_2.b(0.35f, defaultColor, -16777216)});
+                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[]{ColorUtils.blendARGB(defaultColor, -1, 0.5f), ColorUtils.blendARGB(defaultColor, -16777216, 0.35f)});
                 // 1 is RADIAL_GRADIENT here and OVAL in setShape. The radius is 140 px, and the
                 // center sits at the left edge, 45% of the way down.
                 gradientDrawable.setGradientType(1);

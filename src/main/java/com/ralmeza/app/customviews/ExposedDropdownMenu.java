@@ -3,11 +3,11 @@ package com.ralmeza.app.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import eg.q_2;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import tk.Intrinsics;
 
-public final class ExposedDropdownMenu extends q_2 {
+public final class ExposedDropdownMenu extends MaterialAutoCompleteTextView {
     @Override
     public boolean getFreezesText() {
         return false;

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import styleable.PluginExceptions;
 
 import tk.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class ListTile extends RelativeLayout {
         setClickable(true);
         setFocusable(true);
         setLayoutParams(layoutParams);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, PluginExceptions.ListTile);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.ListTile);
         Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026rs, R.styleable.ListTile)");
         try {
             titleView.setText(obtainStyledAttributes.getString(1));
@@ -44,7 +43,7 @@ public final class ListTile extends RelativeLayout {
             // A resource id of 0 means the attribute is absent, and the icon from the layout is
             // left unchanged.
             if (resourceId != 0) {
-                appCompatImageView.setImageDrawable(i.a_2.a(getContext(), resourceId));
+                appCompatImageView.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getContext(), resourceId));
             }
         } finally {
             obtainStyledAttributes.recycle();

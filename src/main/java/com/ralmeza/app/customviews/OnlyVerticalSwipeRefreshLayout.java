@@ -7,9 +7,9 @@ import android.view.ViewConfiguration;
 
 import tk.Intrinsics;
 
-import v4.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class OnlyVerticalSwipeRefreshLayout extends e_2 {
+public final class OnlyVerticalSwipeRefreshLayout extends SwipeRefreshLayout {
     public boolean horizontalDrag;
     public float startX;
     public final int touchSlop;

@@ -19,7 +19,6 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
-import styleable.PluginExceptions;
 
 import tk.Intrinsics;
 
@@ -81,7 +80,7 @@ public final class PaymentOptionItem extends RelativeLayout {
         // so the getters return "" until the setters are called.
         this.monthlyPrice = "";
         this.renewMessage = "";
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, PluginExceptions.PaymentOptionItem);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.PaymentOptionItem);
         Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026leable.PaymentOptionItem)");
         try {
             textView.setText(obtainStyledAttributes.getString(6));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import f3.a_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class RalmeZaTextInputLayout extends TextInputLayout {
 
@@ -39,6 +39,6 @@ public class RalmeZaTextInputLayout extends TextInputLayout {
 	 */
 	private ColorFilter getBackgroundDefaultColorFilter() {
 		return getEditText() != null && getEditText().getBackground() != null
-				? a_2.b_2.c(getEditText().getBackground()) : null;
+				? DrawableCompat.getColorFilter(getEditText().getBackground()) : null;
 	}
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import styleable.PluginExceptions;
 
 import tk.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class TimeTrialSetup extends RelativeLayout {
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById2;
         // mode is always one of "free", "countBased" or "timeBased".
         this.mode = "free";
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, PluginExceptions.TimeTrialSetup);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.TimeTrialSetup);
         Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.TimeTrialSetup)");
         try {
             // The drawable goes at the start (left) of the title. The default is ic_jumping_rope

@@ -26,7 +26,7 @@ import tk.l_2;
  * Round button whose look follows the state, which starts as Fresh. The click handler is
  * NoOpLambda.INSTANCE until setOnClick runs.
  */
-public final class AmpCircleButton extends AbstractComposeView {
+public final class AmpCircleButton extends androidx.compose.ui.platform.a_2 {
     public final s1_2 onClick;
     public final s1_2 state;
 
@@ -44,8 +44,8 @@ public final class AmpCircleButton extends AbstractComposeView {
         VeryLowBattery
     }
 
-    public final a_2<o_2> getOnClick() {
-        return (a_2) this.onClick.getValue();
+    public final kotlin.jvm.functions.Function0 getOnClick() {
+        return (kotlin.jvm.functions.Function0) this.onClick.getValue();
     }
 
     public final void setOnClick(a_2<o_2> value) {
@@ -62,7 +62,7 @@ public final class AmpCircleButton extends AbstractComposeView {
 
     public AmpCircleButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
         this.state = s.P(ButtonState.Fresh);
         this.onClick = s.P(NoOpLambda.INSTANCE);
     }

@@ -3,6 +3,7 @@ package com.ralmeza.app.models.realm;
 import com.ralmeza.app.models.realm.payload.Challenge;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.c1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -52,6 +53,7 @@ public class ChallengeProgress extends RealmObject implements c1_2 {
     }
 
     private Challenge challenge;
+    @PrimaryKey
     private Long id;
     private long completionTimeStamp;
     private String spId;

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.d1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -231,6 +232,7 @@ public class ChallengeRating extends RealmObject implements d1_2 {
         caloriesBurnt = value;
     }
 
+    @PrimaryKey
     private long challengeId;
     private long workoutId;
     private long dayId;

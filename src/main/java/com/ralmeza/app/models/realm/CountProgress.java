@@ -3,6 +3,7 @@ package com.ralmeza.app.models.realm;
 import com.ralmeza.app.models.realm.payload.Rope;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.e1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -52,6 +53,7 @@ public class CountProgress extends RealmObject implements e1_2 {
         }
     }
 
+    @PrimaryKey
     private long completionTimeStamp;
     private long duration;
     private long jumps;

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.f1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -43,6 +44,7 @@ public class RepWorkoutProgress extends RealmObject implements f1_2 {
         }
     }
 
+    @PrimaryKey
     private Long id;
     private Long repWorkoutId;
     private Integer calories;

@@ -8,6 +8,7 @@ import io.realm.h1_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import tk.DefaultConstructorMarker;
 import tk.Intrinsics;
@@ -22,6 +23,7 @@ public class WorkoutProgress extends RealmObject implements h1_2 {
     private String countMode;
     private long duration;
     private String feedback;
+    @PrimaryKey
     private long id;
     private Integer jumpCount;
     private String jumpInfo;

@@ -3,6 +3,7 @@ package com.ralmeza.app.models.realm;
 import io.realm.i1_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import tk.DefaultConstructorMarker;
 
@@ -19,6 +20,7 @@ public class WorkoutRating extends RealmObject implements i1_2 {
     private boolean isFeedbackGiven;
     private Integer progressCount;
     private double rating;
+    @PrimaryKey
     private Integer workoutId;
 
     // Each bit set in mask replaces the matching argument with its default value.

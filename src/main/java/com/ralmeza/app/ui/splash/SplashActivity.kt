@@ -28,14 +28,14 @@ import com.google.firebase.installations.FirebaseInstallations
 
 import app.workout3.CacheManager
 import app.workout3.ConfigHolder
-import data.DispatchingSuccessListener
+import app.workout3.ActionAdapter as DispatchingSuccessListener
 import app.workout3.UserPrefs
 import app.workout3.WorkoutRepository
 
 import app.databinding.BaseLayoutBinding
 
 import app.dispatch.DispatchingCallback
-import dispatch.DispatchingFailureListener
+import app.dispatch.UiCallbackRouter as DispatchingFailureListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -49,7 +49,7 @@ import app.adapter.SearchCallbacks
 import app.splash.DeepLinkHandler
 import app.splash.SplashStateListener
 
-import viewmodel.WorkoutViewModel
+import app.workout2.WorkoutViewModel
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AppCompatActivity(), SearchCallbacks {
@@ -58,14 +58,14 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
         const val INITIAL_VALUE = 0
     }
 
-    private var helper: SplashStateListener? = null
+    @JvmField var helper: SplashStateListener? = null
     private lateinit var binding: BaseLayoutBinding
 
-    private val activityHolder by inject<ConfigHolder>()
-    private val userPrefs by inject<UserPrefs>()
-    private val accountManager by inject<CacheManager>()
-    private val purchaseService by inject<WorkoutRepository>()
-    private val workoutViewModel by viewModel<WorkoutViewModel>()
+    @JvmField val activityHolder = inject<ConfigHolder>()
+    @JvmField val userPrefsLazy = inject<UserPrefs>()
+    @JvmField val accountManager = inject<CacheManager>()
+    @JvmField val purchaseService = inject<WorkoutRepository>()
+    @JvmField val workoutViewModel = viewModel<WorkoutViewModel>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,7 +76,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
         binding.lifecycleOwner = this
         binding.titleView.text = "Version 5.9.8+4 (598004)"
         // The holder keeps a reference to this activity until onDestroy clears it.
-        activityHolder.settings = this
+        activityHolder.value.settings = this
 
         // repeatOnLifecycle restarts this block each time the activity reaches STARTED and cancels
         // it on stop. The delay and the link lookup therefore run again after every return to the
@@ -93,10 +93,10 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
     override fun onDestroy() {
         super.onDestroy()
         // Drops the reference set in onCreate so the holder does not keep a destroyed activity.
-        activityHolder.settings = null
+        activityHolder.value.settings = null
     }
 
-    fun fetchInstallationId(): Task<String> {
+    fun openNextScreen(): Task<String> {
         val id = FirebaseInstallations.getInstance().id
         id.addOnCompleteListener(DispatchingCallback(6, this))
         return id
@@ -106,7 +106,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
      * These listeners are tied to the activity and are removed when it stops, so a result that
      * arrives later reaches neither handler.
      */
-    private fun requestDynamicLink(): Task<PendingDynamicLinkData> = FirebaseDynamicLinks.getInstance()
+    fun requestDynamicLink(): Task<PendingDynamicLinkData> = FirebaseDynamicLinks.getInstance()
         .getDynamicLink(intent)
         .addOnSuccessListener(this, DispatchingSuccessListener(23, DeepLinkHandler(this)))
         .addOnFailureListener(this, DispatchingFailureListener(7, this))

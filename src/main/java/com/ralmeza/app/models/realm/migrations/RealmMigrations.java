@@ -2,13 +2,12 @@ package com.ralmeza.app.models.realm.migrations;
 
 import app.dispatch.TaskDispatcher;
 
-import worktag.CallbackDispatcher;
+import app.worktag.CallbackDispatcher;
 
 import io.realm.BaseRealm;
 import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
 import io.realm.FieldAttribute;
-import io.realm.ProxyState;
 import io.realm.RealmFieldType;
 import io.realm.RealmMigration;
 import io.realm.RealmObjectSchema;
@@ -71,7 +70,7 @@ public final class RealmMigrations implements RealmMigration {
                     long fieldIndex = challProgSchema.j("id");
                     // The field type is rebuilt from its native value so it can be compared with
                     // RealmFieldType.STRING.
-                    RealmFieldType fieldType = RealmFieldType.fromNativeValue(challProgSchema.b.q(fieldIndex).getNativeValue());
+                    RealmFieldType fieldType = RealmFieldType.fromNativeValue(challProgSchema.getFieldType("id").getNativeValue());
                     Intrinsics.g(fieldType, "fromNativeValue(it.getFieldType(\"id\").nativeValue)");
                     // check if id-field is string
                     if (fieldType == RealmFieldType.STRING) {
@@ -270,7 +269,7 @@ public final class RealmMigrations implements RealmMigration {
             if (challengeProgressSchema != null) {
                 if (challengeProgressSchema.k("id")) {
                     long fieldIndex = challengeProgressSchema.j("id");
-                    if (!challengeProgressSchema.b.x(fieldIndex)) challengeProgressSchema.s("id", false);
+                    if (!challengeProgressSchema.isNullable("id")) challengeProgressSchema.s("id", false);
                 }
             }
         }
@@ -439,7 +438,7 @@ public final class RealmMigrations implements RealmMigration {
                 // This is dispatch.CallbackDispatcher, written out in full. The imported
                 // worktag.CallbackDispatcher used in the version-3 step is a different class. This
                 // call runs whether or not Payload already has an id field.
-                payloadObjSchema.t(new dispatch.CallbackDispatcher(2));
+                payloadObjSchema.t(new e1.CallbackDispatcher(2));
                 if (!payloadObjSchema.k("id")) {
                     payloadObjSchema.a("id", Integer.class, FieldAttribute.PRIMARY_KEY);
                     payloadObjSchema.s("id", true);
@@ -1128,7 +1127,7 @@ public final class RealmMigrations implements RealmMigration {
                     // compared by enum name, and only a STRING videoAlt is reworked into a link to
                     // CloudFile under the same name. Nothing changes when CloudFile does not
                     // resolve.
-                    if (Intrinsics.c(ropeActivitySchema.b.q(ropeAltVideoIdx).name(), RealmFieldType.STRING.name())) {
+                    if (Intrinsics.c(ropeActivitySchema.getFieldType("videoAlt").name(), RealmFieldType.STRING.name())) {
                         // the other videoAlt is of type string, so migrate to cloudfile
                         RealmObjectSchema cloudSchema = schema.d("CloudFile");
                         if (cloudSchema != null) {
@@ -1225,7 +1224,7 @@ public final class RealmMigrations implements RealmMigration {
      * ClassCastException unless that realm is a DynamicRealm.
      */
     public static void deletePayload(DynamicRealmObject obj) {
-        BaseRealm realm = obj.proxyState.e;
+        BaseRealm realm = obj.getDynamicRealm();
         realm.c();
         if (!obj.isValid()) {
             throw new IllegalStateException("the object is already deleted.");
@@ -1237,7 +1236,7 @@ public final class RealmMigrations implements RealmMigration {
     public static void deleteRopeTarget(DynamicRealmObject obj) {
         // This uses the same validity check and cast as deletePayload, with "RopeTarget" as the
         // name.
-        BaseRealm realm = obj.proxyState.e;
+        BaseRealm realm = obj.getDynamicRealm();
         realm.c();
         if (!obj.isValid()) {
             throw new IllegalStateException("the object is already deleted.");
@@ -1247,16 +1246,13 @@ public final class RealmMigrations implements RealmMigration {
 
     // Reads the String id and, for rows whose id is 0, uses the integer completionTimeStamp
     public static void fixCompletionTimeStamp(DynamicRealmObject obj) {
-        ProxyState obj2 = obj.proxyState;
-        obj2.e.c();
-        long idNumber = obj2.c.w("id");
+        obj.getDynamicRealm().c();
         String id;
         // A failed read of id is rethrown from here, outside the outer try below, so it leaves
         // this method instead of being printed.
         try {
-            id = obj2.c.I(idNumber);
+            id = obj.getString("id");
         } catch (IllegalArgumentException e) {
-            obj.c(idNumber, RealmFieldType.STRING, "id");
             throw e;
         }
         // Everything in this try is caught and printed: a non-numeric id such as "abc", an empty
@@ -1267,19 +1263,16 @@ public final class RealmMigrations implements RealmMigration {
             // Long.parseLong accepts a sign and leading zeros, so "0", "000", "+0" and "-0" all
             // take this branch, and "12" does not. Surrounding spaces make it throw.
             if (Long.parseLong(id) == 0) {
-                ProxyState obj3 = obj.proxyState;
-                obj3.e.c();
-                long completionStampNumber = obj3.c.w("completionTimeStamp");
+                obj.getDynamicRealm().c();
                 long completionStamp;
                 // This rethrow sits inside the outer try, so it is caught and printed. Unlike a
                 // failed id read, it does not escape the method.
                 try {
-                    completionStamp = obj3.c.m(completionStampNumber);
+                    completionStamp = obj.getLong("completionTimeStamp");
                 } catch (IllegalArgumentException e) {
-                    obj.c(completionStampNumber, RealmFieldType.INTEGER, "completionTimeStamp");
                     throw e;
                 }
-                obj.e(completionStamp);
+                obj.setString("id", String.valueOf(completionStamp));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1290,14 +1283,11 @@ public final class RealmMigrations implements RealmMigration {
      * Copies one row's String id, parsed as a long, into that row's new_id field.
      */
     public static void convertStringIdToLong(DynamicRealmObject obj) {
-        ProxyState obj2 = obj.proxyState;
-        obj2.e.c();
-        long idNumber = obj2.c.w("id");
+        obj.getDynamicRealm().c();
         String id;
         try {
-            id = obj2.c.I(idNumber);
+            id = obj.getString("id");
         } catch (IllegalArgumentException e) {
-            obj.c(idNumber, RealmFieldType.STRING, "id");
             throw e;
         }
 
@@ -1306,13 +1296,10 @@ public final class RealmMigrations implements RealmMigration {
         // "9223372036854775808" (one past Long.MAX_VALUE), throws NumberFormatException out of
         // this method. "42" becomes 42. Despite its name, completionStamp holds the parsed id.
         long completionStamp = Long.parseLong(id);
-        ProxyState obj3 = obj.proxyState;
-        obj3.e.c();
-        obj.d("new_id");
-        long inCurrent = obj3.c.w("new_id");
+        obj.getDynamicRealm().c();
         // The parsed value goes into the field named "new_id", the same name the version-3
         // ChallengeProgress step adds as an Integer.
-        obj3.c.p(inCurrent, completionStamp);
+        obj.setLong("new_id", completionStamp);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.l1_2;
 
@@ -233,6 +234,7 @@ public class Badge extends RealmObject implements l1_2 {
      * These fields hold values only for plain instances. A managed proxy overrides the
      * realmGet$/realmSet$ pairs below.
      */
+    @PrimaryKey
     private Integer id;
     private String shortName;
     private String longName;

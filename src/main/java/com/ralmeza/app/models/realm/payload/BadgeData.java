@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.j1_2;
 
@@ -103,6 +104,7 @@ public class BadgeData extends RealmObject implements j1_2 {
     /**
      * Used only by plain instances; a proxy overrides the accessors below.
      */
+    @PrimaryKey
     private Integer badgeId;
     private String mostRecentDateEarned;
     private Date mostRecentDateEarnedParsed;

@@ -2,6 +2,7 @@ package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.k1_2;
 
@@ -125,6 +126,7 @@ public class BadgePayload extends RealmObject implements k1_2 {
     /**
      * Used only by plain instances; a proxy overrides the accessors below.
      */
+    @PrimaryKey
     private Integer id;
     private RealmList<BadgeData> badges;
     private RealmList<BadgeData> workoutBadges;

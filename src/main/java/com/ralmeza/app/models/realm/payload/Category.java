@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.n1_2;
 
@@ -104,6 +105,7 @@ public class Category extends RealmObject implements n1_2 {
     /**
      * Used only by plain instances; a proxy overrides the accessors below.
      */
+    @PrimaryKey
     private Integer id;
     private CloudFile image;
     private boolean legacy;

@@ -5,6 +5,7 @@ import com.ralmeza.app.models.realm.ChallengeRating;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.o1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -35,6 +36,7 @@ public class Challenge extends RealmObject implements o1_2 {
     private RealmList<RopeDay> filteredDays;
     private String get;
     private Giveaway giveaway;
+    @PrimaryKey
     private int id;
     private CloudFile image;
     private Boolean isCompleted;

@@ -1,33 +1,34 @@
 package com.ralmeza.app.models.realm.payload;
 
-import common.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_CloudFileRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Realm model that is also serializable. Each of its nine elements is optional, and an element
@@ -42,6 +43,7 @@ public class CloudFile extends RealmObject implements com_ralmeza_app_models_rea
     private boolean isMaleSound;
     private boolean isRope;
     private boolean isSound;
+    @PrimaryKey
     private String key;
     private String name;
     private String url;
@@ -167,37 +169,37 @@ public class CloudFile extends RealmObject implements com_ralmeza_app_models_rea
         realmSet$isSound(isSound);
     }
 
-    // Writes a field only when it differs from its default, unless output.h0 asks for every element.
+    // Writes a field only when it differs from its default, unless the output asks for every element.
     public static final void write$Self(CloudFile self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The defaults skipped here ("" and false) must equal the ones the deserializing
         // constructor fills in, or an omitted element would read back as a different value.
-        if (output.h0(serialDesc) || !Intrinsics.areEqual(self.realmGet$key(), "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.realmGet$key(), "")) {
             // Element indices 0..8 follow the order of the addElement calls in the static block
             // and the cases in deserialize.
             output.encodeStringElement(serialDesc, 0, self.realmGet$key());
         }
-        if (output.h0(serialDesc) || !Intrinsics.areEqual(self.realmGet$name(), "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.realmGet$name(), "")) {
             output.encodeStringElement(serialDesc, 1, self.realmGet$name());
         }
-        if (output.h0(serialDesc) || !Intrinsics.areEqual(self.realmGet$url(), "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.realmGet$url(), "")) {
             output.encodeStringElement(serialDesc, 2, self.realmGet$url());
         }
-        if (output.h0(serialDesc) || self.realmGet$isActivity()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.realmGet$isActivity()) {
             output.encodeBooleanElement(serialDesc, 3, self.realmGet$isActivity());
         }
-        if (output.h0(serialDesc) || self.realmGet$isRope()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.realmGet$isRope()) {
             output.encodeBooleanElement(serialDesc, 4, self.realmGet$isRope());
         }
-        if (output.h0(serialDesc) || self.realmGet$isImage()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.realmGet$isImage()) {
             output.encodeBooleanElement(serialDesc, 5, self.realmGet$isImage());
         }
-        if (output.h0(serialDesc) || self.realmGet$isMaleSound()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.realmGet$isMaleSound()) {
             output.encodeBooleanElement(serialDesc, 6, self.realmGet$isMaleSound());
         }
-        if (output.h0(serialDesc) || self.realmGet$isFemaleSound()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.realmGet$isFemaleSound()) {
             output.encodeBooleanElement(serialDesc, 7, self.realmGet$isFemaleSound());
         }
-        if (output.h0(serialDesc) || self.realmGet$isSound()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.realmGet$isSound()) {
             output.encodeBooleanElement(serialDesc, 8, self.realmGet$isSound());
         }
     }
@@ -385,7 +387,7 @@ public class CloudFile extends RealmObject implements com_ralmeza_app_models_rea
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // CloudFile has no type parameters, so there are no serializers to supply.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -414,7 +416,7 @@ public class CloudFile extends RealmObject implements com_ralmeza_app_models_rea
             while (reading) {
                 // An index of -1 ends the loop. Any index other than -1..8 throws
                 // UnknownFieldException.
-                int index = composite.b0(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;

@@ -3,10 +3,11 @@ package com.ralmeza.app.models.realm.payload;
 import com.ralmeza.app.models.realm.ChallengeRating;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_FeaturedContentRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm model whose seventeen fields all use reference types, so any of them, including the
@@ -26,6 +27,7 @@ public class FeaturedContent extends RealmObject implements com_ralmeza_app_mode
     private Boolean hideIfHasAmp;
     private Boolean hideIfMember;
     private Boolean hideIfNotBeginner;
+    @PrimaryKey
     private Integer id;
     private CloudFile image;
     private Boolean isActive;

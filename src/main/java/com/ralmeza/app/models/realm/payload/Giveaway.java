@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.r1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -18,6 +19,7 @@ public class Giveaway extends RealmObject implements r1_2 {
    private String callToAction;
    private String endDate;
    private Date endDateParsed;
+   @PrimaryKey
    private Integer id;
    private CloudFile image;
    private String title;

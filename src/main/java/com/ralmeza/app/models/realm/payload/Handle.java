@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.s1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import tk.DefaultConstructorMarker;
  * apply.
  */
 public class Handle extends RealmObject implements s1_2 {
+   @PrimaryKey
    private Integer id;
    private CloudFile image;
    private String name;

@@ -2,6 +2,7 @@ package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.v1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,6 +15,7 @@ import tk.DefaultConstructorMarker;
  * and "global" appear only as mask defaults.
  */
 public class LeaderBoard extends RealmObject implements v1_2 {
+   @PrimaryKey
    private Long id;
    private RealmList<LeaderBoardUser> leaderboard;
    private Integer myLeaderBoardIndex;

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.w1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import tk.DefaultConstructorMarker;
 public class LeaderBoardUser extends RealmObject implements w1_2 {
    private String avatarColor;
    private Boolean isActiveUser;
+   @PrimaryKey
    private String username;
    private Integer value;
 

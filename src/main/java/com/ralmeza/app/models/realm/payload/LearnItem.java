@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.x1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,6 +15,7 @@ import tk.Intrinsics;
 public class LearnItem extends RealmObject implements x1_2 {
    private String content;
    private boolean featured;
+   @PrimaryKey
    private int id;
    private CloudFile image;
    private int position;

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.y1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import tk.Intrinsics;
  * through checkNotNullParameter in the constructor and in setName.
  */
 public class Level extends RealmObject implements y1_2 {
+   @PrimaryKey
    private Integer id;
    private String name;
    private int position;

@@ -3,6 +3,7 @@ package com.ralmeza.app.models.realm.payload;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.a2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -19,6 +20,7 @@ public class Medal extends RealmObject implements a2_2 {
     private String createdAt;
 
     @SerializedName("id")
+    @PrimaryKey
     private int id;
 
     @SerializedName("level")

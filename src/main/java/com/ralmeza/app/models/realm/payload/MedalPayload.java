@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.z1;
 
@@ -16,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class MedalPayload extends RealmObject implements z1 {
 
     @SerializedName("id")
+    @PrimaryKey
     private Integer id;
 
     @SerializedName("medals")

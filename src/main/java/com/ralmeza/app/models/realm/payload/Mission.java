@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_MissionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -37,6 +38,7 @@ public class Mission extends RealmObject implements com_ralmeza_app_models_realm
      * id is the only primitive field. It can never be null and reads 0 when not supplied, unlike
      * challengeId and the medal values.
      */
+    @PrimaryKey
     private int id;
     /**
      * These default to 0 only through the mask constructor. Through the full constructor or the

@@ -2,6 +2,7 @@ package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_MissionPayloadRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type Mission payload.
  */
 public class MissionPayload extends RealmObject implements com_ralmeza_app_models_realm_payload_MissionPayloadRealmProxyInterface {
+    @PrimaryKey
     private Integer id;
     private RealmList<Mission> missions;
 

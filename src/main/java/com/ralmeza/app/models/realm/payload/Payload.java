@@ -2,6 +2,7 @@ package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.e2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -18,6 +19,7 @@ public class Payload extends RealmObject implements e2_2 {
     /**
      * Plain int, so an unset id reads as 0. Nothing here checks that ids are unique or non-zero.
      */
+    @PrimaryKey
     private int id;
 
     /**

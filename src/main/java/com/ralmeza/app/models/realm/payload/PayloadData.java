@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.d2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import tk.DefaultConstructorMarker;
  */
 public class PayloadData extends RealmObject implements d2_2 {
 
+    @PrimaryKey
     private int id;
     @Nullable
     private Payload payload;

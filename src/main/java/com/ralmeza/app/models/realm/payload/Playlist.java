@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.f2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import tk.DefaultConstructorMarker;
  * be null.
  */
 public class Playlist extends RealmObject implements f2_2 {
+    @PrimaryKey
     private long id;
     @Nullable
     private String name;

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.i2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ import tk.Intrinsics;
 public class Rope extends RealmObject implements i2_2 {
 
     @Nullable
+    @PrimaryKey
     private Integer id;
     @NotNull
     private String color;

@@ -1,13 +1,14 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_RopeActivityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.DecodeHelper;
+import kotlin.text.StringsKt;
 
 import app.workout.ActivityType;
 
@@ -21,6 +22,7 @@ public class RopeActivity extends RealmObject implements com_ralmeza_app_models_
     private boolean auxiliary;
     private boolean bodyweight;
     private String color;
+    @PrimaryKey
     private int id;
     private CloudFile image;
     private Double jpmModifier;
@@ -63,7 +65,7 @@ public class RopeActivity extends RealmObject implements com_ralmeza_app_models_
         if (Intrinsics.areEqual(realmGet$activityType(), "change_ropes")) {
             return ActivityType.changeRope;
         }
-        if (DecodeHelper.contains(realmGet$name(), "Cool Down")) {
+        if (StringsKt.contains(realmGet$name(), "Cool Down", false)) {
             return ActivityType.coolDown;
         }
         if (Intrinsics.areEqual(realmGet$activityType(), "rope")) {

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_RopeDayRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class RopeDay extends RealmObject implements com_ralmeza_app_models_realm_payload_RopeDayRealmProxyInterface {
     private int completeCount;
     private String congratulations;
+    @PrimaryKey
     private int id;
     private String name;
     private int position;

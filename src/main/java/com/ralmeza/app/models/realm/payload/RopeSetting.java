@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_RopeSettingRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * be null.
  */
 public class RopeSetting extends RealmObject implements com_ralmeza_app_models_realm_payload_RopeSettingRealmProxyInterface {
+    @PrimaryKey
     private String name;
     private String value;
 

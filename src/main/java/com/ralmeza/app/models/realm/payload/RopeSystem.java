@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_ralmeza_app_models_realm_payload_RopeSystemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class RopeSystem extends RealmObject implements com_ralmeza_app_models_realm_payload_RopeSystemRealmProxyInterface {
     private String description;
+    @PrimaryKey
     private int id;
     private CloudFile image;
     private String name;

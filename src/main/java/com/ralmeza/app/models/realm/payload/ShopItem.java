@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.n2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ public class ShopItem extends RealmObject implements n2_2 {
     private int categoryId;
     private String content;
     private String description;
+    @PrimaryKey
     private int id;
     private CloudFile image;
     private String offer;

@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.o2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,6 +17,7 @@ public class ShopOffer extends RealmObject implements o2_2 {
     private String category;
     private String createdAt;
     private String description;
+    @PrimaryKey
     private int id;
     private CloudFile image;
     private Boolean premiumOffer;

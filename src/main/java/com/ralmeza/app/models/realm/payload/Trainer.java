@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.q2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,6 +16,7 @@ public class Trainer extends RealmObject implements q2_2 {
     private String bioRopes;
     private String bioWorkoutDesign;
     private CloudFile headshotImage;
+    @PrimaryKey
     private long id;
     private Boolean isRalmezaAthlete;
     private String name;

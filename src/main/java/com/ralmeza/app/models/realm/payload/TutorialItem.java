@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.r2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import tk.k_2;
  * be null.
  */
 public class TutorialItem extends RealmObject implements r2_2 {
+    @PrimaryKey
     private int id;
     private Images images;
     private int position;

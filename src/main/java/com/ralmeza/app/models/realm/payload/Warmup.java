@@ -1,6 +1,7 @@
 package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.s2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import tk.k_2;
  * the setter; workout is unchecked and may be null.
  */
 public class Warmup extends RealmObject implements s2_2 {
+    @PrimaryKey
     private int id;
     private String name;
     private Workout workout;

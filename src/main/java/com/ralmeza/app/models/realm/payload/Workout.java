@@ -4,6 +4,7 @@ import com.ralmeza.app.models.realm.WorkoutRating;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.t2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -22,6 +23,7 @@ public class Workout extends RealmObject implements t2_2 {
 	/**
 	 * id is a plain int, so a Workout built without one has id 0, never null.
 	 */
+	@PrimaryKey
 	private int id;
 
 	/**

@@ -2,6 +2,7 @@ package com.ralmeza.app.models.realm.payload;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.u2_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import tk.DefaultConstructorMarker;
  */
 public class WorkoutRoutine extends RealmObject implements u2_2 {
 
+	@PrimaryKey
 	private Integer workoutId;
 
 	private RealmList<Block> blocks;

@@ -1,0 +1,18 @@
+package app.connectivity;
+
+import io.realm.RealmResults;
+import io.realm.r0_2;
+
+/**
+ * The live data of Realm results that the screens hold; RealmResultsLiveData does the work, and its
+ * change listeners hand each update to onResultsChanged.
+ */
+public class RealmLiveData<T extends r0_2> extends RealmResultsLiveData<T> {
+    public RealmLiveData(RealmResults<T> results, boolean autoUpdate) {
+        super(results, autoUpdate);
+    }
+
+    public static void onResultsChanged(RealmLiveData liveData, RealmResults results) {
+        liveData.setValue(results);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Facebook SDK internal (crash-report instrumentation) under the name the project's
+ * merged lambdas use; no Facebook service is reached here, so its features stay off.
+ */
+package app.errors2;
+
+public final class ProgramWorkoutsFragment {
+    public static void validate(Object requestBatch) {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Facebook SDK internal (crash-report instrumentation) under the name the project's
+ * merged lambdas use; no Facebook service is reached here, so its features stay off.
+ */
+package app.sdk;
+
+public final class FeatureToggles {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a Facebook SDK internal (crash-report instrumentation) under the name the project's
+ * merged lambdas use; no Facebook service is reached here, so its features stay off.
+ */
+package app.sdk.callbacks;
+
+import java.io.File;
+
+public final class InstrumentReport {
+    public final File file;
+
+    public InstrumentReport(File file) {
+        this.file = file;
+    }
+
+    public boolean isValid() {
+        return file.isFile() && file.length() > 0;
+    }
+
+    @Override
+    public String toString() {
+        return file.getName();
+    }
+}

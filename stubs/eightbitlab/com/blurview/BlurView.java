@@ -1,0 +1,20 @@
+// Stand-in for eightbitlab.com.blurview.BlurView (BlurView is not served): a frame for the views it
+// holds. Blurring what lies behind it is rendering work, which this stand-in leaves out.
+package eightbitlab.com.blurview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class BlurView extends FrameLayout {
+
+    public BlurView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Names the view whose content would be blurred, and the algorithm; returns this view. */
+    public BlurView setupWith(ViewGroup rootView, RenderScriptBlur algorithm) {
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: the app's name (injection.Injection) for koin-android's getKoinScope(ComponentCallbacks): the scope a component resolves from. */
+package injection;
+
+public final class Injection {
+    private Injection() {
+    }
+
+    public static tm.b_2 getScope(Object component) {
+        return new tm.b_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope((android.content.ComponentCallbacks) component));
+    }
+}

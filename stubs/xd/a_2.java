@@ -1,0 +1,18 @@
+// Stand-in: R8 merged class xd.a_2 of small library functions. N = androidx.lifecycle
+// ViewModelKt.getViewModelScope (lifecycle-viewmodel-ktx). Other members (Glide's with(...) Z/a0,
+// Compose modifiers W ...) are added by the developers of those parts.
+package xd;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope N(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** z = androidx.viewbinding.ViewBindings.findChildViewById (view-binding lookups). */
+    public static android.view.View z(android.view.View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}
