@@ -2,10 +2,13 @@
 // kotlinx.serialization: v = nullable (BuiltinSerializersKt.getNullable, as an hl.b_2), M = serializer(module,
 // type), i = Json(from Json.Default, builderAction); kotlin: C = mapCapacity, D = mapOf(pair),
 // w = getProgressionLastElement; Compose colours: h = Color(argb long), g = Color(argb int),
-// f = Color(red, green, blue, alpha, colorSpace), P = toArgb (through ColorArgb.kt, as its JVM name is
-// mangled). Google Fit code also makes instances of this class (a result converter); nothing else is in it.
+// f = Color(red, green, blue, alpha, colorSpace), P = toArgb (its JVM name is mangled, so it is looked up
+// by that name). Google Fit code also makes instances of this class (a result converter); nothing else is in it.
 package am;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.Map;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -23,6 +26,8 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class u_2 {
+    private static MethodHandle toArgb;
+
     public u_2() {
     }
 
@@ -63,6 +68,14 @@ public final class u_2 {
     }
 
     public static int P(long color) {
-        return ColorArgb.toArgb(color);
+        try {
+            if (toArgb == null) {
+                toArgb = MethodHandles.lookup().findStatic(ColorKt.class, "toArgb-8_81llA",
+                        MethodType.methodType(int.class, long.class));
+            }
+            return (int) toArgb.invokeExact(color);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static android.view.View z(android.view.View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** W = Compose Modifier.rotate(degrees) (added by compose). */
+    public static y0.f_2.Of W(Object modifier, float degrees) {
+        return y0.f_2.Of.of(androidx.compose.ui.draw.RotateKt.rotate(y0.f_2.Of.mod(modifier), degrees));
+    }
 }

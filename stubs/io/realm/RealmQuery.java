@@ -208,6 +208,21 @@ public class RealmQuery<E> {
         return in(field, values);
     }
 
+    public RealmQuery<E> contains(String field, String value) {
+        return contains(field, value, Case.SENSITIVE);
+    }
+
+    public RealmQuery<E> contains(String field, String value, Case casing) {
+        if (value == null) {
+            throw new IllegalArgumentException("Nonnull 'value' required.");
+        }
+        boolean ignoreCase = casing == Case.INSENSITIVE;
+        String needle = ignoreCase ? value.toLowerCase(java.util.Locale.ROOT) : value;
+        return add(field, v -> v instanceof String
+                && (ignoreCase ? ((String) v).toLowerCase(java.util.Locale.ROOT) : (String) v).contains(needle),
+                (ignoreCase ? "CONTAINS[c] " : "CONTAINS ") + '"' + value + '"', true);
+    }
+
     public RealmQuery<E> isNull(String field) {
         return add(field, v -> v == null, "== NULL", false);
     }

@@ -154,6 +154,22 @@ public abstract class RealmResults<E> extends b0_2<E> {
         return max("completionTimeStamp");
     }
 
+    /** Sets the field to the value on every object of the results (inside a write transaction). */
+    public void setValue(String field, Object value) {
+        store.checkInTransaction();
+        for (E row : new ArrayList<>(rows())) {
+            Store.write(row, Store.field(row.getClass(), field), value);
+        }
+    }
+
+    public void setBoolean(String field, boolean value) {
+        setValue(field, value);
+    }
+
+    public void setObject(String field, RealmModel value) {
+        setValue(field, value);
+    }
+
     public void addChangeListener(a0_2<RealmResults<E>> listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");

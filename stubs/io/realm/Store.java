@@ -70,7 +70,7 @@ final class Store {
     static List<Field> fields(Class<?> type) {
         return FIELDS.computeIfAbsent(type, c -> {
             List<Field> list = new ArrayList<>();
-            for (Class<?> k = c; k != null && k != RealmObject.class && k != Object.class; k = k.getSuperclass()) {
+            for (Class<?> k = c; k != null && k != RealmObject.class && k != u0_2.class && k != Object.class; k = k.getSuperclass()) {
                 for (Field f : k.getDeclaredFields()) {
                     int m = f.getModifiers();
                     if (!Modifier.isStatic(m) && !Modifier.isTransient(m) && !f.isSynthetic()) {

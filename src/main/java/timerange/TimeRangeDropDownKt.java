@@ -13,7 +13,6 @@ import c2.r_2;
 import d0.g;
 import d0.i1_2;
 
-import dl.b0_2;
 
 import gk.o_2;
 
@@ -138,19 +137,19 @@ public final class TimeRangeDropDownKt {
 
                 // Keeps the local selection in sync with the selectedRange argument
                 @mk.e_2(c = "com.ralmeza.amplib.presentation.social.TimeRangeDropDrownKt$TimeRangeDropDown$1$1", f = "TimeRangeDropDrown.kt", l = {}, m = "invokeSuspend")
-                final class SelectedRangeEffect extends mk.i_2 implements p_2 {
+                final class SelectedRangeEffect extends mk.i_2 implements p_2<Object, Object, Object> {
                     @Override
                     public final Object m0(Object scope, Object completion) {
-                        return ((SelectedRangeEffect) (Object) a((b0_2) scope, (kk.d_2) completion)).n(o_2.a);
+                        return ((SelectedRangeEffect) (Object) a(scope, (kotlin.coroutines.Continuation) completion)).n(o_2.a);
                     }
 
-                    public SelectedRangeEffect(kk.d_2<? super SelectedRangeEffect> completion) {
-                        super(2, (kk.d_2) completion);
+                    public SelectedRangeEffect(kotlin.coroutines.Continuation completion) {
+                        super(2, completion);
                     }
 
                     @Override
-                    public final kk.d_2<o_2> a(Object value, kk.d_2<?> completion) {
-                        return (kk.d_2<o_2>) (kk.d_2) new SelectedRangeEffect((kk.d_2) completion);
+                    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
+                        return new SelectedRangeEffect(completion);
                     }
 
                     @Override
@@ -285,7 +284,7 @@ public final class TimeRangeDropDownKt {
                 g1.b_2 chevronPainter = u1.b_2.a(ca.awesome.travis.ralmeza.ralmeza.R.drawable.ic_chevron_left, $composer);
                 // Same value as the label color, so the chevron matches the text.
                 long chevronTint = am.u_2.h(4281691722L);
-                g1_2.a(chevronPainter, null, d0.o1_2.l(xd.a_2.W(androidx.compose.ui.layout.b_2.a(emptyModifier, b7.i_2.s), -90.0F), null, 3),
+                g1_2.a(chevronPainter, null, d0.o1_2.l(xd.a_2.W(androidx.compose.ui.layout.b_2.a(emptyModifier, app.dateperiod.CenterMeasurePolicy.INSTANCE), -90.0F), null, 3),
                         chevronTint, $composer, 3128, 0);
                 aj.b_2.g($composer, false, true, false, false);
                 f_2 menuModifier = androidx.activity.s.W(emptyModifier, 20, 0.0F, 2);

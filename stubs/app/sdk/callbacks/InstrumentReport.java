@@ -6,10 +6,11 @@ package app.sdk.callbacks;
 
 import java.io.File;
 
-public final class InstrumentReport {
+public final class InstrumentReport extends b_2 {
     public final File file;
 
     public InstrumentReport(File file) {
+        super(file.getName());
         this.file = file;
     }
 

@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 import io.realm.u0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import java.util.List;
  * Joins every criteria in the list into a single chain of PairCriteria, because negated is always
  * false.
  */
-public final class AllOfCriteria implements QueryCriteria {
-    public final List<? extends QueryCriteria> criterias;
+public final class AllOfCriteria implements QueryFilter {
+    public final List<? extends QueryFilter> criterias;
     public final boolean negated;
 
-    public AllOfCriteria(List<? extends QueryCriteria> groupCriterias) {
+    public AllOfCriteria(List<? extends QueryFilter> groupCriterias) {
         Intrinsics.checkNotNullParameter(groupCriterias, "groupCriterias");
         this.negated = false;
         this.criterias = groupCriterias;
@@ -28,9 +28,9 @@ public final class AllOfCriteria implements QueryCriteria {
         if (this.criterias.isEmpty()) {
             return query;
         }
-        List<? extends QueryCriteria> list = this.criterias;
+        List<? extends QueryFilter> list = this.criterias;
         boolean negated = this.negated;
-        Iterator<? extends QueryCriteria> it = list.iterator();
+        Iterator<? extends QueryFilter> it = list.iterator();
         if (!it.hasNext()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         }
@@ -38,18 +38,18 @@ public final class AllOfCriteria implements QueryCriteria {
         Object obj = it.next();
         // Left fold: [a, b, c] becomes Pair(Pair(a, b), c), so criteria apply in list order.
         while (true) {
-            QueryCriteria queryCriteria = (QueryCriteria) obj;
+            QueryFilter queryCriteria = (QueryFilter) obj;
             if (!it.hasNext()) {
                 break;
             }
-            QueryCriteria nextCriteria = it.next();
+            QueryFilter nextCriteria = it.next();
             if (!negated) {
                 obj = new PairCriteria(queryCriteria, nextCriteria);
             } else {
                 obj = new AnyOfCriteria(queryCriteria, nextCriteria);
             }
         }
-        QueryCriteria combined = (QueryCriteria) obj;
+        QueryFilter combined = (QueryFilter) obj;
         // Order matters: b() runs before the combined criteria, and g() runs on the returned query
         // after.
         query.b();

@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 import io.realm.u0_2;
 
@@ -8,7 +8,7 @@ import io.realm.u0_2;
  * Criteria that matches on the categoryId field; the query passed in is changed and returned, not
  * copied.
  */
-public final class CategoryIdCriteria implements QueryCriteria {
+public final class CategoryIdCriteria implements QueryFilter {
     public final int categoryId;
 
     public CategoryIdCriteria(int id) {

@@ -4,7 +4,7 @@ import app.connectivity.RealmInstances;
 import com.ralmeza.app.models.realm.payload.Workout;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
+import java.util.Iterator;
 import io.realm.o0_2;
 import io.realm.u0_2;
 import io.realm.x0_2;
@@ -35,7 +35,7 @@ public final class ContainsRopesCriteria implements RopesCriteria {
         x0_2 workouts = workoutQuery.l();
         // Keep only workouts that use all of the selected ropes
         ArrayList<Workout> arrayList = new ArrayList();
-        OsResults.a_2 it = workouts.new c_2();
+        Iterator it = workouts.iterator();
         while (it.hasNext()) {
             Workout workout = (Workout) it.next();
             o0_2<Integer> ropesIds = workout.getRopesIds();

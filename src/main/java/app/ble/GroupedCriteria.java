@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 import io.realm.u0_2;
 
@@ -12,13 +12,13 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Groups the criteria by class and joins the groups with AnyOfCriteria, then sorts by mode.
+ * Groups the criteria by class and joins the groups with PairCriteria (or), then sorts by mode.
  */
-public final class GroupedCriteria implements QueryCriteria {
-    public final List<QueryCriteria> criterias;
+public final class GroupedCriteria implements QueryFilter {
+    public final List<QueryFilter> criterias;
     public final int mode;
 
-    public GroupedCriteria(int type, List<QueryCriteria> list) {
+    public GroupedCriteria(int type, List<QueryFilter> list) {
         this.criterias = list;
         this.mode = type;
     }
@@ -31,7 +31,7 @@ public final class GroupedCriteria implements QueryCriteria {
         // Group the criteria by their class, in order of first appearance
         Map byClass = new LinkedHashMap();
         for (Object criteria : this.criterias) {
-            Class<?> cls = ((QueryCriteria) criteria).getClass();
+            Class<?> cls = ((QueryFilter) criteria).getClass();
             Object group = (List) byClass.get(cls);
             if (group == null) {
                 group = new ArrayList();
@@ -52,10 +52,10 @@ public final class GroupedCriteria implements QueryCriteria {
         }
         Object combined = it.next();
         while (it.hasNext()) {
-            QueryCriteria nextCriteria = (QueryCriteria) it.next();
-            combined = new AnyOfCriteria((QueryCriteria) combined, nextCriteria);
+            QueryFilter nextCriteria = (QueryFilter) it.next();
+            combined = new PairCriteria((QueryFilter) combined, nextCriteria);
         }
-        RealmQuery<T> result = ((QueryCriteria) combined).applyQuery(query);
+        RealmQuery<T> result = ((QueryFilter) combined).applyQuery(query);
         // Modes 0, 1 and 2 sort by date, rating or completion count; any other mode leaves the
         // order unchanged.
         int i = this.mode;

@@ -1,15 +1,14 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
-import io.realm.internal.objectstore.OsKeyPathMapping;
 import io.realm.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bounds duration by the range: the low end r is used as is and the high end is s - 1.
  */
-public final class LengthRangeCriteria implements QueryCriteria {
+public final class LengthRangeCriteria implements QueryFilter {
     public final boolean negated;
     public final yk.i_2 range;
 
@@ -28,11 +27,7 @@ public final class LengthRangeCriteria implements QueryCriteria {
         query.q(lower, "duration");
         // Example: r = 30 and s = 60 pass 30 and 59 as the two duration bounds.
         int upper = progression.s - 1;
-        io.realm.a_2 realm = query.a;
-        realm.c();
-        OsKeyPathMapping mapping = realm.r().e;
-        io.realm.g0_2 upperValue = io.realm.g0_2.b(upper);
-        query.b.i(mapping, "duration", upperValue);
+        query.lessThanOrEqualTo("duration", upper);
         query.g();
         return query;
     }

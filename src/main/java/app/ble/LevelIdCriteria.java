@@ -1,10 +1,10 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 import io.realm.u0_2;
 
-public final class LevelIdCriteria implements QueryCriteria {
+public final class LevelIdCriteria implements QueryFilter {
     public final int levelId;
 
     public LevelIdCriteria(int id) {

@@ -2,8 +2,7 @@ package app.ble;
 
 import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
-import io.realm.internal.TableQuery;
-import io.realm.internal.objectstore.OsKeyPathMapping;
+import io.realm.Case;
 
 /**
  * Search filter that matches records whose "name" field contains the search term.
@@ -23,18 +22,9 @@ public final class NameContainsFilter implements QueryFilter {
         if (value == null) {
             throw new IllegalArgumentException("Nonnull 'value' required.");
         }
-        io.realm.a_2 realm = query.a;
-        realm.c();
-        io.realm.g0_2 realmValue = io.realm.g0_2.d(value);
-        realm.c();
-        OsKeyPathMapping keyPathMapping = realm.r().e;
-        TableQuery tableQuery = query.b;
-        // The term is passed as the bound argument $0, not pasted into the predicate text, so
-        // quotes in it cannot change the query.
-        String predicate = TableQuery.e("name") + " CONTAINS[c] $0";
-        io.realm.g0_2[] args = {realmValue};
-        io.realm.h0_2.a(tableQuery, keyPathMapping, predicate, args);
-        tableQuery.u = false;
+        // The term is compared as a value, not pasted into a predicate text, so quotes in it cannot
+        // change the query.
+        query.contains("name", value, Case.INSENSITIVE);
         return query;
     }
 }

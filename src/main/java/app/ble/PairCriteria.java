@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 import io.realm.u0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies first, then y() on its result, then second on that same query.
  */
-public final class PairCriteria implements QueryCriteria {
-    public final QueryCriteria first;
-    public final QueryCriteria second;
+public final class PairCriteria implements QueryFilter {
+    public final QueryFilter first;
+    public final QueryFilter second;
 
-    public PairCriteria(QueryCriteria criteria, QueryCriteria otherCriteria) {
+    public PairCriteria(QueryFilter criteria, QueryFilter otherCriteria) {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         Intrinsics.checkNotNullParameter(otherCriteria, "otherCriteria");
         this.first = criteria;

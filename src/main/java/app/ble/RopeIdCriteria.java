@@ -1,10 +1,10 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 import io.realm.u0_2;
 
-public final class RopeIdCriteria implements QueryCriteria {
+public final class RopeIdCriteria implements QueryFilter {
     public final int ropeId;
 
     public RopeIdCriteria(int id) {

@@ -1,9 +1,9 @@
 package app.ble;
 
-import app.adapter.QueryCriteria;
+import app.adapter.QueryFilter;
 import io.realm.RealmQuery;
 
-public final class WorkoutFlagCriteria implements QueryCriteria {
+public final class WorkoutFlagCriteria implements QueryFilter {
     public final boolean flag;
     public final int mode;
 

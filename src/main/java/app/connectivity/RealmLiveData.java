@@ -2,6 +2,7 @@ package app.connectivity;
 
 import io.realm.RealmResults;
 import io.realm.r0_2;
+import io.realm.x0_2;
 
 /**
  * The live data of Realm results that the screens hold; RealmResultsLiveData does the work, and its
@@ -13,6 +14,6 @@ public class RealmLiveData<T extends r0_2> extends RealmResultsLiveData<T> {
     }
 
     public static void onResultsChanged(RealmLiveData liveData, RealmResults results) {
-        liveData.setValue(results);
+        liveData.setValue((x0_2) results);
     }
 }

@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import io.realm.RealmResults;
 import io.realm.r0_2;
+import io.realm.x0_2;
 
-public class RealmResultsLiveData<T extends r0_2> extends LiveData<RealmResults<T>> {
+public class RealmResultsLiveData<T extends r0_2> extends LiveData<x0_2<T>> {
     public final boolean autoUpdate;
     public final LiveDataChangeListener listener;
     public final RealmResults<T> results;
@@ -21,7 +22,7 @@ public class RealmResultsLiveData<T extends r0_2> extends LiveData<RealmResults<
         }
         this.results = results;
         if (results.isLoaded()) {
-            setValue(results);
+            setValue((x0_2<T>) results);
         }
     }
 

@@ -22,7 +22,7 @@ public final class CenterLayout extends Lambda implements Function1 {
         // These are integer halves, and the two offsets are always negatives of each other. For
         // example, r = 100 and s_2 = 40 give (-30, 30). r = 101 gives the same result because the
         // odd pixel is dropped.
-        Placeable.PlacementScope.c(placementScope, placeable, -((placeable.r / 2) - (placeable.s_2 / 2)), -((placeable.s_2 / 2) - (placeable.r / 2)));
+        placementScope.place(placeable, -((placeable.getWidth() / 2) - (placeable.getHeight() / 2)), -((placeable.getHeight() / 2) - (placeable.getWidth() / 2)), 0f);
         return Unit.INSTANCE;
     }
 }

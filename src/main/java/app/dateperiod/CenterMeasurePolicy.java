@@ -23,13 +23,13 @@ public final class CenterMeasurePolicy extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
-        long constraints = ((Constraints) obj3).a;
+        Constraints constraints = (Constraints) obj3;
         Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Example: r = 100 and s_2 = 40 give a 40 by 100 layout, with the child placed at (-30,
         // 30).
-        Placeable placeable = measurable.v(constraints);
+        Placeable placeable = n0.ComposeJvm.measure(measurable, constraints);
         // Width and height are swapped in the reported size
-        return measureScope.w0(placeable.s_2, placeable.r, hk.y_2.r, new CenterLayout(placeable));
+        return measureScope.layout(placeable.getHeight(), placeable.getWidth(), hk.y_2.r, new CenterLayout(placeable));
     }
 }

@@ -2,6 +2,8 @@
 
 package app.di
 
+import android.content.Context
+import android.net.ConnectivityManager
 import app.amp.AmpHomeViewModel
 import app.amp.AmpViewModel
 import app.account.ProfileViewModel
@@ -23,6 +25,7 @@ import app.ui.leaderboard.LeaderBoardViewModel
 import app.ui.workout.WorkoutTimerViewModel
 import app.workout2.WorkoutViewModel
 import app.workoutprogress.WorkoutProgressViewModel
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -31,8 +34,9 @@ import org.koin.dsl.module
 
 /**
  * The view-model module, which the Application loads beside APP_MODULE: one viewModel definition
- * for each view-model provider of this package, and the two shared singles AmpViewModel and
- * WorkoutViewModel. The providers take the scope and the parameters under the app's names.
+ * for each view-model provider of this package, the two shared singles AmpViewModel and
+ * WorkoutViewModel, and the ConnectivityManager that every network check resolves. The providers
+ * take the scope and the parameters under the app's names.
  */
 @JvmField
 val dataCacheModule: Module = module {
@@ -59,6 +63,7 @@ val dataCacheModule: Module = module {
     viewModel { build<ShopViewModel>(SubscriptionViewModelDefinition.instance, it) }
     single { build<AmpViewModel>(AmpServiceProvider.instance, it) }
     single { build<WorkoutViewModel>(SyncCoordinatorDef.INSTANCE, it) }
+    single { androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
 }
 
 /** Runs one of the app's definition lambdas on this scope and these parameters. */

@@ -2,7 +2,7 @@ package app.workout3;
 
 import android.util.Log;
 
-import app.connectivity.AppConnectivity;
+import app.connectivity.AppUtils;
 
 import com.ralmeza.app.models.realm.ChallengeRating;
 import com.ralmeza.app.models.realm.payload.Category;
@@ -115,7 +115,7 @@ implements Realm.Transaction {
                     // and the giveaway end date.
                     if (date != null && date.length() > 0) {
                         try {
-                            challenge.setParsedDate(AppConnectivity.isoDateTimeFormat.parse(date));
+                            challenge.setParsedDate(AppUtils.isoDateTimeFormat.parse(date));
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
@@ -125,7 +125,7 @@ implements Realm.Transaction {
                     String expiresAt = challenge.getExpiresAt();
                     if (expiresAt != null && expiresAt.length() > 0) {
                         try {
-                            challenge.setParsedExpiresAt(AppConnectivity.isoDateTimeFormat.parse(expiresAt));
+                            challenge.setParsedExpiresAt(AppUtils.isoDateTimeFormat.parse(expiresAt));
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
@@ -135,7 +135,7 @@ implements Realm.Transaction {
                     String startsAt = challenge.getStartsAt();
                     if (startsAt != null && startsAt.length() > 0) {
                         try {
-                            challenge.setParsedStartsAt(AppConnectivity.isoDateTimeFormat.parse(startsAt));
+                            challenge.setParsedStartsAt(AppUtils.isoDateTimeFormat.parse(startsAt));
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
@@ -153,7 +153,7 @@ implements Realm.Transaction {
                         String endDate = giveaway.getEndDate();
                         if (endDate != null && endDate.length() > 0) {
                             try {
-                                giveaway.setEndDateParsed(AppConnectivity.isoDateTimeFormat.parse(endDate));
+                                giveaway.setEndDateParsed(AppUtils.isoDateTimeFormat.parse(endDate));
                             }
                             catch (Exception exception) {
                                 exception.printStackTrace();

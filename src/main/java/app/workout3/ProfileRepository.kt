@@ -28,9 +28,9 @@ import com.google.gson.GsonBuilder
 import com.google.gson.FieldNamingPolicy
 
 class ProfileRepository(
-    val networkService: RalmeZaApi,
-    val sharedPreferenceService: UserPrefs,
-    val realmDBService: WorkoutRepository
+    @JvmField val networkService: RalmeZaApi,
+    @JvmField val sharedPreferenceService: UserPrefs,
+    @JvmField val realmDBService: WorkoutRepository
 ) {
 
     @SuppressLint("CheckResult")

@@ -12,8 +12,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Stores one finished workout as a WorkoutProgress stamped now, linked to its workout, and updates
- * the workout's completion count. A progress not yet known to the server (id 0) gets the negative
+ * Stores one finished workout as a WorkoutProgress stamped now, linked to its workout and with no
+ * feedback text yet, and updates the workout's completion count. A progress not yet known to the server (id 0) gets the negative
  * completion time as its id, so the sync can find it and give it the server's id.
  */
 public final class WorkoutProgressTransaction implements Realm.Transaction {
@@ -25,13 +25,13 @@ public final class WorkoutProgressTransaction implements Realm.Transaction {
     public final long duration;
     public final Integer targetsHit;
     public final Integer targetsTotal;
-    public final String feedback;
+    public final String countMode;
     public final String jumpInfo;
     public final List newBadges;
     public final List newMedals;
 
     public WorkoutProgressTransaction(double rating, double caloriesBurnt, int jumpCount, long id, long workoutId,
-            long duration, Integer targetsHit, Integer targetsTotal, String feedback, String jumpInfo, List newBadges,
+            long duration, Integer targetsHit, Integer targetsTotal, String countMode, String jumpInfo, List newBadges,
             List newMedals) {
         this.rating = rating;
         this.caloriesBurnt = caloriesBurnt;
@@ -41,7 +41,7 @@ public final class WorkoutProgressTransaction implements Realm.Transaction {
         this.duration = duration;
         this.targetsHit = targetsHit;
         this.targetsTotal = targetsTotal;
-        this.feedback = feedback;
+        this.countMode = countMode;
         this.jumpInfo = jumpInfo;
         this.newBadges = newBadges;
         this.newMedals = newMedals;
@@ -59,8 +59,8 @@ public final class WorkoutProgressTransaction implements Realm.Transaction {
         if (newMedals != null) {
             medals.addAll(newMedals);
         }
-        WorkoutProgress progress = new WorkoutProgress(completionTimeStamp, workoutId, rating, feedback, duration,
-                caloriesBurnt, id != 0 ? id : -completionTimeStamp, 0, workout, null, jumpCount, badges, medals,
+        WorkoutProgress progress = new WorkoutProgress(completionTimeStamp, workoutId, rating, "", duration,
+                caloriesBurnt, id != 0 ? id : -completionTimeStamp, 0, workout, countMode, jumpCount, badges, medals,
                 targetsHit, targetsTotal, jumpInfo);
         realm.copyToRealmOrUpdate(progress);
         if (workout != null) {

@@ -349,7 +349,7 @@ public final class WorkoutRepository {
       intervalCount++;
       // The count is checked only after an entry has been added, so a block whose repetitions is 0
       // or less still receives one entry.
-      if (intervalCount < overviews.get(blockIndex).repetitions) {
+      if (intervalCount < overviews.get(blockIndex).intervalCount) {
         continue;
       }
       blockIndex++;
@@ -650,7 +650,7 @@ public final class WorkoutRepository {
   }
 
   public static void enrichWorkout(Workout workout, Map<Integer, Category> categoryMap, Map<Integer, Level> levelMap,
-      io.realm.x0_2 handles, io.realm.x0_2 ropes, Map<Long, Trainer> trainerMap, io.realm.f0_2 realm) {
+      io.realm.RealmResults handles, io.realm.RealmResults ropes, Map<Long, Trainer> trainerMap, io.realm.f0_2 realm) {
     Integer categoryId = workout.getCategoryId();
     if (categoryId != null) {
       workout.setCategory(categoryMap.get(categoryId));

@@ -120,9 +120,18 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
                     badge.backgroundColor = color
                     badge.isVisible = false
                     val number = Math.max(0, 0)
-                    badge.number = number
-                    badge.badgeTextColor = color
-                    badge.badgeGravity = 8388661
+                    val currentNumber = badge.number
+                    if (currentNumber != number) {
+                        badge.number = number
+                        badge.invalidateSelf()
+                    }
+                    if (badge.badgeTextColor != color) {
+                        badge.badgeTextColor = color
+                        badge.invalidateSelf()
+                    }
+                    if (badge.badgeGravity != 8388661) {
+                        badge.badgeGravity = 8388661
+                    }
                 }
             }
             else -> {

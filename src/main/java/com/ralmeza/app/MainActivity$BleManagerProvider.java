@@ -6,7 +6,7 @@ import b0.p0_2;
 
 import sk.a_2;
 
-import tk.d_2;
+import kotlin.reflect.KClass;
 import tk.l_2;
 import tk.z_2;
 
@@ -25,7 +25,7 @@ public final class MainActivity$BleManagerProvider extends l_2 implements a_2 {
 
     @Override
     public final Object B() {
-        d_2 kClass = z_2.a(WorkoutViewModel.class);
+        KClass kClass = z_2.a(WorkoutViewModel.class);
         return p0_2.p(owner, kClass, null);
     }
 

@@ -25,7 +25,7 @@ public final class MainActivity$FunctionObserver implements Observer, f_2 {
     public final boolean equals(Object o) {
         boolean z = false;
         if ((o instanceof Observer) && (o instanceof f_2)) {
-            l_2 function = ((f_2) o).a();
+            l_2 function = (l_2) ((f_2) o).a();
             z = k_2.c(this.function, function);
         }
         return z;

@@ -8,7 +8,7 @@ import sk.a_2;
 
 import app.signin.SignInViewModel;
 
-import tk.d_2;
+import kotlin.reflect.KClass;
 import tk.l_2;
 import tk.z_2;
 
@@ -25,7 +25,7 @@ public final class MainActivity$HomeViewModelProvider extends l_2 implements a_2
 
     @Override
     public final Object B() {
-        d_2 kClass = z_2.a(SignInViewModel.class);
+        KClass kClass = z_2.a(SignInViewModel.class);
         return p0_2.p(owner, kClass, null);
     }
 

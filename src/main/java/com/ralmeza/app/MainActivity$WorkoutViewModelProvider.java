@@ -8,7 +8,7 @@ import app.ui.leaderboard.LeaderBoardViewModel;
 
 import sk.a_2;
 
-import tk.d_2;
+import kotlin.reflect.KClass;
 import tk.l_2;
 import tk.z_2;
 
@@ -26,7 +26,7 @@ public final class MainActivity$WorkoutViewModelProvider extends l_2 implements 
 
     @Override
     public final Object B() {
-        d_2 kClass = z_2.a(LeaderBoardViewModel.class);
+        KClass kClass = z_2.a(LeaderBoardViewModel.class);
         return p0_2.p(owner, kClass, null);
     }
 

@@ -27,8 +27,10 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.ChallengeProgress;
 import com.ralmeza.app.models.realm.WorkoutProgress;
 import com.ralmeza.app.ui.workout.WorkoutFragment;
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.dispatch.UiCallbackRouter;
@@ -60,7 +62,7 @@ import app.auth2.TagUpdateLambda;
 import app.home2.HomePagerAdapter;
 import app.home2.NavTabs;
 import app.home2.UiEvent;
-import app.home2.UiEventListener;
+import app.home2.WorkoutEventListener;
 
 import app.databinding.ViewPagerTabsBinding;
 
@@ -104,7 +106,7 @@ import app.workout3.WorkoutProgressSyncLambda;
  * stored workout and challenge progress to the network.
  */
 public final class MainActivity extends BleConnectActivity {
-    public static final int STABILITY;
+    public static final int DEFAULT_TAB;
     public ViewPagerTabsBinding binding;
     public HomePagerAdapter sectionsPagerAdapter;
     /**
@@ -126,7 +128,7 @@ public final class MainActivity extends BleConnectActivity {
     public final ViewPager2.OnPageChangeCallback pageChangeListener;
 
     static {
-        STABILITY = 0;
+        DEFAULT_TAB = 0;
     }
 
     public MainActivity() {
@@ -282,8 +284,8 @@ public final class MainActivity extends BleConnectActivity {
                 break;
             }
         }
-        // The cast requires WorkoutFragment to implement UiEventListener.
-        final UiEventListener listener = (UiEventListener) workoutFragment;
+        // The cast requires WorkoutFragment to implement WorkoutEventListener.
+        final WorkoutEventListener listener = (WorkoutEventListener) workoutFragment;
         if (listener != null) {
             UiEvent event;
             if (((UserPrefs) this.userSession$delegate.getValue()).isLoggedIn()) {
@@ -291,15 +293,15 @@ public final class MainActivity extends BleConnectActivity {
             } else {
                 event = UiEvent.SIGNED_OUT;
             }
-            listener.onEvent(event);
+            listener.onMenuEvent(event);
         }
 
         final String name = MainActivity.class.getName();
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(ug.d_2.c());
+            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        instance.b.e().g(a3.a_2.O).c(new DataSyncCallback(name, 0));
+        instance.getToken().addOnCompleteListener(new DataSyncCallback(name, 0));
 
         // Observers bound to this activity get updates only while it is started and are removed
         // when it is destroyed.
@@ -356,14 +358,14 @@ public final class MainActivity extends BleConnectActivity {
                     // Marks the badge of the tab at index 2, the third tab. Nothing happens if
                     // that tab or its badge is absent.
                     TabLayout.Tab tab = activity.getBinding().bottomNavigation.getTabAt(2);
-                    bf.a_2 badge;
+                    BadgeDrawable badge;
                     if (tab != null) {
-                        badge = TabLayout.i_2.a(tab.h);
+                        badge = tab.getBadge();
                     } else {
                         badge = null;
                     }
                     if (badge != null) {
-                        badge.h(true);
+                        badge.setVisible(true);
                     }
                 } else {
                     tk.k_2.g(sessionId, "it");

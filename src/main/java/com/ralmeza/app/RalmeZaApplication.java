@@ -23,7 +23,7 @@ import org.koin.core.Koin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import modules.DataCacheKey;
+import app.di.DataCacheKey;
 import app.di.NetworkConstants;
 
 import org.koin.core.logger.Logger;

@@ -25,11 +25,11 @@ class ExpandableLayout(context: Context, attrs: AttributeSet?) : CardView(contex
 
     init {
         val view = inflate(context, R.layout.expandable_layout_item, this)
-        titleView = view.findViewById(R.id.tvTitle)
-        val descriptionView = view.findViewById<AppCompatTextView>(R.id.tvDescription)
-        arrowIndicator = view.findViewById(R.id.tvArrowIndicator)
-        contentLayout = view.findViewById(R.id.flContentLayout)
-        val headerLayout = view.findViewById<ViewGroup>(R.id.llGroupHeader)
+        titleView = view.findViewById(R.id.tvTitle)!!
+        val descriptionView = view.findViewById<AppCompatTextView>(R.id.tvDescription)!!
+        arrowIndicator = view.findViewById(R.id.tvArrowIndicator)!!
+        contentLayout = view.findViewById(R.id.flContentLayout)!!
+        val headerLayout = view.findViewById<ViewGroup>(R.id.llGroupHeader)!!
         // Indexes 0, 1 and 2 must match the attribute order in R.styleable.ExpandableLayout:
         // description, title and format flag.
         val styleAttributes = context.obtainStyledAttributes(attrs, R.styleable.ExpandableLayout)
@@ -106,7 +106,7 @@ class ExpandableLayout(context: Context, attrs: AttributeSet?) : CardView(contex
             }
         })
         animator.addListener(object: Animator.AnimatorListener {
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
                 // A reversed run also ends here. Returning keeps a collapse from growing the
                 // content again.
                 if (!expanded) {
@@ -126,9 +126,9 @@ class ExpandableLayout(context: Context, attrs: AttributeSet?) : CardView(contex
                 })
                 giver.start()
             }
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
         })
         // The click listener above reads this field, but clicks only arrive after init has
         // assigned it.

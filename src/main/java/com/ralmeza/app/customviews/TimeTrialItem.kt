@@ -29,9 +29,9 @@ class TimeTrialItem(context: Context, attrs: AttributeSet?) : RelativeLayout(con
         private set
     init {
         val view = inflate(context, R.layout.time_trial_option, this)
-        val jumpTextView = view.findViewById<AppCompatTextView>(R.id.tvJumpTitle)
-        ropeTextView = view.findViewById(R.id.tvRopeTitle)
-        ropeColorIndicator = view.findViewById(R.id.vwRopeColorIndicator)
+        val jumpTextView = view.findViewById<AppCompatTextView>(R.id.tvJumpTitle)!!
+        ropeTextView = view.findViewById(R.id.tvRopeTitle)!!
+        ropeColorIndicator = view.findViewById(R.id.vwRopeColorIndicator)!!
 
         val styleAttributes = context.obtainStyledAttributes(attrs, R.styleable.TimeTrialItem)
         try {

@@ -22,8 +22,8 @@ open class VerticalRectangleProgressBar(context: Context, attrs: AttributeSet?) 
 
     init {
         container = View.inflate(context, R.layout.vertical_rectangle_progress_bar, this)
-        progressTrack = container.findViewById(R.id.llProgressTrack)
-        iconHandle = container.findViewById(R.id.vwIconHandle)
+        progressTrack = container.findViewById(R.id.llProgressTrack)!!
+        iconHandle = container.findViewById(R.id.vwIconHandle)!!
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.VerticalRectangleProgressBar)
         try {
             // Defaults are max 100 and progress 0, so an unset bar starts empty.

@@ -24,7 +24,7 @@ import timerange.TimeRangeDropDownKt;
  * Dropdown of time ranges that starts on TimeRange.Today. A chosen range is reported to
  * timePeriodListener.
  */
-public final class TimeRangeDropDrownView extends AbstractComposeView {
+public final class TimeRangeDropDrownView extends androidx.compose.ui.platform.a_2 {
     public final s1_2 initialTimeRange;
     /**
      * This field is read when a range is chosen, not when drawing. A replaced listener takes
@@ -52,7 +52,7 @@ public final class TimeRangeDropDrownView extends AbstractComposeView {
         super(context, attributeSet, 0);
         this.initialTimeRange = s.P(TimeRange.Today);
 
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
     }
 
     /**

@@ -98,7 +98,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
 
     fun openNextScreen(): Task<String> {
         val id = FirebaseInstallations.getInstance().id
-        id.addOnCompleteListener(DispatchingCallback(6, this))
+        id.addOnCompleteListener(DispatchingCallback(6, this) as com.google.android.gms.tasks.OnCompleteListener<String>)
         return id
     }
 

@@ -6,7 +6,7 @@ import app.model.UserChallengeProgress
 import app.model.UserCountProgressResponse
 import app.model.UserRepWorkoutProgressResponse
 import app.model.UserWorkoutProgress
-import uh.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable and has a default, so kotlinx.serialization treats each key as
@@ -57,15 +57,15 @@ data class UserDetailsResponse(
     @field:b_2("identities")
     var identities: List<Identity?>? = emptyList(),
     @field:b_2("challengesProgress")
-    var challengesProgress: List<UserChallengeProgress?>? = emptyList(),
+    var challengesProgress: List<@Serializable(with = UserChallengeProgress.`UserChallengeProgress$$serializer`::class) UserChallengeProgress?>? = emptyList(),
     @field:b_2("workoutsProgress")
-    var workoutsProgress: List<UserWorkoutProgress?>? = emptyList(),
+    var workoutsProgress: List<@Serializable(with = UserWorkoutProgress.UserWorkoutProgressSerializer::class) UserWorkoutProgress?>? = emptyList(),
     @field:b_2("countProgress")
-    var countProgress: List<UserCountProgressResponse?>? = emptyList(),
+    var countProgress: List<@Serializable(with = UserCountProgressResponse.Serializer::class) UserCountProgressResponse?>? = emptyList(),
     @field:b_2("repWorkoutsProgress")
-    var repWorkoutsProgress: List<UserRepWorkoutProgressResponse?>? = emptyList(),
+    var repWorkoutsProgress: List<@Serializable(with = UserRepWorkoutProgressResponse.UserRepWorkoutProgressResponseSerializer::class) UserRepWorkoutProgressResponse?>? = emptyList(),
     @field:b_2("currentJpms")
-    var currentJpms: List<CurrentJpm?>? = emptyList(),
+    var currentJpms: List<@Serializable(with = CurrentJpm.CurrentJpmSerializer::class) CurrentJpm?>? = emptyList(),
     @field:b_2("ratedWorkoutsIds")
     var ratedWorkoutsIds: List<Int?>? = emptyList(),
     @field:b_2("favoriteWorkoutsIds")

@@ -1,29 +1,29 @@
 package com.ralmeza.app.models.remote.response.vimeo;
 
-import am.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import hl.KSerializer;
-import hl.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import il.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jl.CompositeDecoder;
-import jl.CompositeEncoder;
-import jl.Decoder;
-import jl.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import kl.GeneratedSerializer;
-import kl.IntSerializer;
-import kl.PluginGeneratedSerialDescriptor;
-import kl.SerializationConstructorMarker;
-import kl.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import tk.DefaultConstructorMarker;
 import tk.Intrinsics;
 
-import ug.a_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model whose three fields are all optional: a field missing from the input is null,
@@ -85,15 +85,15 @@ public final class VimeoPicture {
         Intrinsics.h(serialDescriptor, "serialDesc");
         // A null field is written only when compositeEncoder.h0 returns true. A non-null field is
         // always written.
-        if (compositeEncoder.h0(serialDescriptor) || vimeoPicture.width != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || vimeoPicture.width != null) {
             // Element indices 0, 1 and 2 must match the order of the l calls in the descriptor.
-            compositeEncoder.w(serialDescriptor, 0, IntSerializer.a, vimeoPicture.width);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, vimeoPicture.width);
         }
-        if (compositeEncoder.h0(serialDescriptor) || vimeoPicture.height != null) {
-            compositeEncoder.w(serialDescriptor, 1, IntSerializer.a, vimeoPicture.height);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || vimeoPicture.height != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, vimeoPicture.height);
         }
-        if (compositeEncoder.h0(serialDescriptor) || vimeoPicture.link != null) {
-            compositeEncoder.w(serialDescriptor, 2, StringSerializer.a, vimeoPicture.link);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || vimeoPicture.link != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vimeoPicture.link);
         }
     }
 
@@ -124,9 +124,9 @@ public final class VimeoPicture {
             // The element count of 3 and the order of the l calls fix the indices used by
             // write$Self and deserialize. Any change must be applied in all three places.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralmeza.app.models.remote.response.vimeo.VimeoPicture", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("width", true);
-            pluginGeneratedSerialDescriptor.l("height", true);
-            pluginGeneratedSerialDescriptor.l("link", true);
+            pluginGeneratedSerialDescriptor.addElement("width", true);
+            pluginGeneratedSerialDescriptor.addElement("height", true);
+            pluginGeneratedSerialDescriptor.addElement("link", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -143,15 +143,15 @@ public final class VimeoPicture {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One serializer per descriptor element, in the same order as the indices.
-            return new KSerializer[]{BuiltinSerializersKt.v(IntSerializer.a), BuiltinSerializersKt.v(IntSerializer.a), BuiltinSerializersKt.v(StringSerializer.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public VimeoPicture deserialize(Decoder decoder) {
             Intrinsics.h(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor2);
-            compositeDecoder.i0();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            compositeDecoder.decodeSequentially();
             Object width = null;
             Object height = null;
             Object link = null;
@@ -160,24 +160,24 @@ public final class VimeoPicture {
             int seen = 0;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
-                int index = compositeDecoder.b0(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated key decodes again and sets the same seen bit.
-                    width = compositeDecoder.d0(descriptor2, 0, IntSerializer.a, width);
+                    width = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, width);
                     seen |= 1;
                 } else if (index == 1) {
-                    height = compositeDecoder.d0(descriptor2, 1, IntSerializer.a, height);
+                    height = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, height);
                     seen |= 2;
                 } else if (index == 2) {
-                    link = compositeDecoder.d0(descriptor2, 2, StringSerializer.a, link);
+                    link = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, link);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // The seen mask lets the constructor store null for every field that never appeared.
             return new VimeoPicture(seen, (Integer) width, (Integer) height, (String) link, null);
         }
@@ -187,15 +187,15 @@ public final class VimeoPicture {
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c_5(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             VimeoPicture.write$Self(value, compositeEncoder, descriptor2);
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 
     public VimeoPicture(int seen0, Integer width, Integer height, String link, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen0 & 0) != 0) {
-            a_2.K(seen0, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A clear bit stores null whatever the argument holds. For example, seen 2 keeps only

@@ -1,0 +1,10 @@
+// Stand-in: R8 merged bag. Compose member g: the outlined start of a layout node's content: the
+// materializer runs with the SkippableUpdater, then the content's replaceable group starts.
+package androidx.activity.result;
+
+public final class d_2 {
+    public static void g(int changed, Object materializer, Object updater, n0.i_2 composer, int key) {
+        n0.j_2.call(materializer, updater, composer, changed);
+        composer.e(key);
+    }
+}

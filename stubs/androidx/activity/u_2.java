@@ -1,0 +1,23 @@
+// Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
+// E invalidApplier, i Spacer, n fillMaxSize(fraction). Kotlin member: V Result.throwOnFailure.
+package androidx.activity;
+
+import androidx.compose.ui.Modifier;
+
+public final class u_2 {
+    public static void E() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void i(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(y0.f_2.Of.mod(modifier), (androidx.compose.runtime.Composer) n0.j_2.toReal(composer), changed);
+    }
+
+    public static y0.f_2.Of n(Object modifier, float fraction) {
+        return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.f_2.Of.mod(modifier), fraction));
+    }
+
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

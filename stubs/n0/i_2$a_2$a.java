@@ -1,0 +1,12 @@
+// Stand-in: R8 name of the type of Composer.Companion.Empty. Its one instance is what n0.j_2 hands
+// back where the real composer reads an empty slot.
+package n0;
+
+public class i_2$a_2$a {
+    public static final i_2$a_2$a INSTANCE = new i_2$a_2$a();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
