@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Groups the criteria by class and joins the groups with PairCriteria (or), then sorts by mode.
+ * Groups the criteria by class and joins the groups with AnyOfCriteria, then sorts by mode.
  */
 public final class GroupedCriteria implements QueryFilter {
     public final List<QueryFilter> criterias;
@@ -53,7 +53,7 @@ public final class GroupedCriteria implements QueryFilter {
         Object combined = it.next();
         while (it.hasNext()) {
             QueryFilter nextCriteria = (QueryFilter) it.next();
-            combined = new PairCriteria((QueryFilter) combined, nextCriteria);
+            combined = new AnyOfCriteria((QueryFilter) combined, nextCriteria);
         }
         RealmQuery<T> result = ((QueryFilter) combined).applyQuery(query);
         // Modes 0, 1 and 2 sort by date, rating or completion count; any other mode leaves the

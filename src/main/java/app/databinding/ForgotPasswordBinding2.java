@@ -48,7 +48,7 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
             String textInString = TextViewBindingAdapter.getTextString(ForgotPasswordBinding2.this.etPasswordForgotPassword);
             SignInViewModel signInViewModel = ForgotPasswordBinding2.this.viewModel;
             if(signInViewModel != null) {
-                MutableLiveData<String> password = signInViewModel.forgotPasswordText;
+                MutableLiveData<String> password = signInViewModel.email;
                 if(password == null) {
                     return;
                 }
@@ -78,7 +78,7 @@ public final class ForgotPasswordBinding2 extends InputBaseBinding {
         long readBits = dirtyFlags & 7;
         String pwd = null;
         if(readBits != 0) {
-            MutableLiveData<String> password = vm == null ? null : vm.forgotPasswordText;
+            MutableLiveData<String> password = vm == null ? null : vm.email;
             updateLiveDataRegistration(0, password);
             if(password != null) {
                 pwd = password.getValue();

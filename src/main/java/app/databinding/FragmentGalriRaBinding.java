@@ -137,7 +137,7 @@ public final class FragmentGalriRaBinding extends ActionButtonsBinding {
 
     @Override
     public final void setActionState(@Nullable GalriRaViewModel ActionState) {
-        this.mActionState = ActionState;
+        this.actionState = ActionState;
         synchronized(this) {
             // Bit 1 triggers both listener and selection rebinding.
             mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public final class FragmentGalriRaBinding extends ActionButtonsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GalriRaViewModel actionState = mActionState;
+        GalriRaViewModel actionState = this.actionState;
         GalriRaClickListener actionStateOnRopeOptionClick = null;
         SparseBooleanArray actionStateSelectedRopesGetValue = null;
 

@@ -41,14 +41,11 @@ import app.collections.ListUtils;
 
 import io.realm.BaseRealm;
 import io.realm.DynamicRealmObject;
-import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Table;
-import io.realm.internal.Util;
 import io.realm.o0_2;
 import io.realm.u0_2;
 import io.realm.w0_2;
@@ -58,6 +55,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -79,7 +77,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
 
             case 12:
                 x0_2 workouts = realm.g0(Workout.class).l();
-                OsResults.a_2 workoutsIterator = workouts.new c_2();
+                Iterator workoutsIterator = workouts.iterator();
                 while (workoutsIterator.hasNext()) {
                     Workout workout = (Workout) workoutsIterator.next();
                     // This runs one query per workout, so the cost grows with the number of stored
@@ -102,7 +100,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     categoryMapCapacity = 16;
                 }
                 LinkedHashMap categoriesMap = new LinkedHashMap(categoryMapCapacity);
-                OsResults.a_2 categoriesIt = categoriesResult.new c_2();
+                Iterator categoriesIt = categoriesResult.iterator();
                 while (categoriesIt.hasNext()) {
                     Category category = (Category) categoriesIt.next();
                     // Keyed by id. If two categories share an id, the later one replaces the
@@ -115,7 +113,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     levelsMapCapacity = 16;
                 }
                 LinkedHashMap levelsMap = new LinkedHashMap(levelsMapCapacity);
-                OsResults.a_2 levelsIt = levelsResult.new c_2();
+                Iterator levelsIt = levelsResult.iterator();
                 while (levelsIt.hasNext()) {
                     Level level = (Level) levelsIt.next();
                     levelsMap.put(level.getId(), level);
@@ -123,7 +121,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                 x0_2 handlesResults = realm.g0(Handle.class).l();
                 x0_2 ropesResults = realm.g0(Rope.class).l();
                 x0_2 warmupResult = realm.g0(Warmup.class).l();
-                OsResults.a_2 warmup1It = warmupResult.new c_2();
+                Iterator warmup1It = warmupResult.iterator();
                 while (warmup1It.hasNext()) {
                     Warmup warmup = (Warmup) warmup1It.next();
                     RealmQuery query = realm.g0(Workout.class);
@@ -133,126 +131,95 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     x0_2 linkedWorkouts = query.l();
                     x0_2 linkedWorkouts2 = linkedWorkouts;
                     // The field name is a constant, so this empty-name guard is never hit.
-                    if (Util.c("warmup")) {
+                    if ("warmup".isEmpty()) {
                         throw new IllegalArgumentException("Non-empty 'fieldname' required.");
                     }
-                    BaseRealm baseRealm = linkedWorkouts2.r;
                     // Setting the link only works inside a write transaction, so k must be called
                     // from one. Otherwise it throws.
-                    if (!baseRealm.z()) {
-                        throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
-                    }
-                    String fieldname = linkedWorkouts2.p("warmup");
-                    // The field must be an OBJECT link. A field of another type fails here, before
-                    // any row changes.
-                    linkedWorkouts2.m(fieldname, RealmFieldType.OBJECT);
-                    // The warmup must be managed, still valid, in the same Realm as the results
-                    // and of the link's target type. Any other case throws instead of writing.
-                    if (u0_2.isManaged(warmup) && u0_2.isValid(warmup)) {
-                        ProxyState c = ((RealmObjectProxy) warmup).b();
-                        if (c.e.t.c.equals(baseRealm.t.c)) {
-                            OsResults osResults = linkedWorkouts2.u;
-                            Table table = osResults.u;
-                            Table table2 = table.r(table.n(fieldname));
-                            Table table3 = c.c.g();
-                            if (table2.v(table3)) {
-                                // One call writes the link into every matched workout row. With no
-                                // matching workouts nothing changes.
-                                osResults.l(fieldname, c.c);
-                                // This is the warmup's own workout. The level, category, handles
-                                // and ropes below are copied onto it.
-                                Workout workout = warmup.getWorkout();
-                                if (workout != null) {
-                                    Number levelId = workout.getLevelId();
-                                    if (levelId != null) {
-                                        int levelId1 = levelId.intValue();
-                                        Workout workout1 = warmup.getWorkout();
-                                        if (workout1 != null) {
-                                            // A levelId with no Level of that id sets the level to
-                                            // null.
-                                            workout1.setLevel((Level) levelsMap.get(Integer.valueOf(levelId1)));
-                                        }
-                                    }
-                                }
-                                if (workout != null) {
-                                    Number categoryId = workout.getCategoryId();
-                                    if (categoryId != null) {
-                                        int categoryId1 = categoryId.intValue();
-                                        Workout workout2 = warmup.getWorkout();
-                                        if (workout2 != null) {
-                                            // Same rule as level: an unknown categoryId clears the
-                                            // category.
-                                            workout2.setCategory((Category) categoriesMap.get(Integer.valueOf(categoryId1)));
-                                        }
-                                    }
-                                }
-                                if (workout != null) {
-                                    o0_2<Integer> handlesIds = workout.getHandlesIds();
-                                    if (handlesIds != null) {
-                                        List handles = new ArrayList();
-                                        // Every Handle is scanned for every warmup. The order
-                                        // follows the Handle results, not the order of the ids.
-                                        OsResults.a_2 handlesIt = handlesResults.new c_2();
-                                        while (handlesIt.hasNext()) {
-                                            Handle handle = (Handle) handlesIt.next();
-                                            if (handlesIds.contains(handle.getId())) {
-                                                handles.add(handle);
-                                            }
-                                        }
-                                        Workout workout3 = warmup.getWorkout();
-                                        if (workout3 != null) {
-                                            // A fresh list replaces the old one, so handles from
-                                            // an earlier pass don't stay behind.
-                                            workout3.setHandles(new o0_2());
-                                        }
-                                        Workout workout5 = warmup.getWorkout();
-                                        if (workout5 != null) {
-                                            Collection handles2 = workout5.getHandles();
-                                            if (handles2 != null) {
-                                                handles2.addAll(handles);
-                                            }
-                                        }
-                                    }
-                                }
-                                if (workout != null) {
-                                    o0_2<Integer> ropesIds = workout.getRopesIds();
-                                    if (ropesIds != null) {
-                                        List ropes = new ArrayList();
-                                        OsResults.a_2 ropesIt = ropesResults.new c_2();
-                                        while (ropesIt.hasNext()) {
-                                            Rope rope = (Rope) ropesIt.next();
-                                            if (ropesIds.contains(rope.getId())) {
-                                                ropes.add(rope);
-                                            }
-                                        }
-                                        // Ropes are de-duplicated before they are added. Handles
-                                        // are not.
-                                        List ropesDistinct = ListUtils.toList(ListUtils.distinct(ropes));
-                                        Workout workout10 = warmup.getWorkout();
-                                        if (workout10 != null) {
-                                            workout10.setRopes(new o0_2());
-                                        }
-                                        Workout workout14 = warmup.getWorkout();
-                                        if (workout14 != null) {
-                                            Collection ropes2 = workout14.getRopes();
-                                            if (ropes2 != null) {
-                                                ropes2.addAll(ropesDistinct);
-                                            }
-                                        }
-                                    }
-                                }
-                            } else {
-                                String baseTable = table3.l();
-                                String typeTable = table2.l();
-                                Locale locale = Locale.US;
-                                String format = String.format(locale, "Type of object is wrong. Was '%s', expected '%s'", new Object[]{baseTable, typeTable});
-                                throw new IllegalArgumentException(format);
+                    // One call writes the link into every matched workout row. With no
+                    // matching workouts nothing changes.
+                    linkedWorkouts2.setObject("warmup", warmup);
+                    // This is the warmup's own workout. The level, category, handles
+                    // and ropes below are copied onto it.
+                    Workout workout = warmup.getWorkout();
+                    if (workout != null) {
+                        Number levelId = workout.getLevelId();
+                        if (levelId != null) {
+                            int levelId1 = levelId.intValue();
+                            Workout workout1 = warmup.getWorkout();
+                            if (workout1 != null) {
+                                // A levelId with no Level of that id sets the level to
+                                // null.
+                                workout1.setLevel((Level) levelsMap.get(Integer.valueOf(levelId1)));
                             }
-                        } else {
-                            throw new IllegalArgumentException("'value' does not belong to the same Realm as the RealmResults.");
                         }
-                    } else {
-                        throw new IllegalArgumentException("'value' is not a valid, managed Realm object.");
+                    }
+                    if (workout != null) {
+                        Number categoryId = workout.getCategoryId();
+                        if (categoryId != null) {
+                            int categoryId1 = categoryId.intValue();
+                            Workout workout2 = warmup.getWorkout();
+                            if (workout2 != null) {
+                                // Same rule as level: an unknown categoryId clears the
+                                // category.
+                                workout2.setCategory((Category) categoriesMap.get(Integer.valueOf(categoryId1)));
+                            }
+                        }
+                    }
+                    if (workout != null) {
+                        o0_2<Integer> handlesIds = workout.getHandlesIds();
+                        if (handlesIds != null) {
+                            List handles = new ArrayList();
+                            // Every Handle is scanned for every warmup. The order
+                            // follows the Handle results, not the order of the ids.
+                            Iterator handlesIt = handlesResults.iterator();
+                            while (handlesIt.hasNext()) {
+                                Handle handle = (Handle) handlesIt.next();
+                                if (handlesIds.contains(handle.getId())) {
+                                    handles.add(handle);
+                                }
+                            }
+                            Workout workout3 = warmup.getWorkout();
+                            if (workout3 != null) {
+                                // A fresh list replaces the old one, so handles from
+                                // an earlier pass don't stay behind.
+                                workout3.setHandles(new RealmList());
+                            }
+                            Workout workout5 = warmup.getWorkout();
+                            if (workout5 != null) {
+                                Collection handles2 = workout5.getHandles();
+                                if (handles2 != null) {
+                                    handles2.addAll(handles);
+                                }
+                            }
+                        }
+                    }
+                    if (workout != null) {
+                        o0_2<Integer> ropesIds = workout.getRopesIds();
+                        if (ropesIds != null) {
+                            List ropes = new ArrayList();
+                            Iterator ropesIt = ropesResults.iterator();
+                            while (ropesIt.hasNext()) {
+                                Rope rope = (Rope) ropesIt.next();
+                                if (ropesIds.contains(rope.getId())) {
+                                    ropes.add(rope);
+                                }
+                            }
+                            // Ropes are de-duplicated before they are added. Handles
+                            // are not.
+                            List ropesDistinct = ListUtils.toList(ListUtils.distinct(ropes));
+                            Workout workout10 = warmup.getWorkout();
+                            if (workout10 != null) {
+                                workout10.setRopes(new RealmList());
+                            }
+                            Workout workout14 = warmup.getWorkout();
+                            if (workout14 != null) {
+                                Collection ropes2 = workout14.getRopes();
+                                if (ropes2 != null) {
+                                    ropes2.addAll(ropesDistinct);
+                                }
+                            }
+                        }
                     }
                 }
                 return;
@@ -260,7 +227,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
             default:
                 // A null image is skipped. Every other image gets both flags set to true.
                 x0_2 learnItems = realm.g0(LearnItem.class).l();
-                OsResults.a_2 learnItemsIt = learnItems.new c_2();
+                Iterator learnItemsIt = learnItems.iterator();
                 while (learnItemsIt.hasNext()) {
                     LearnItem learnItem = (LearnItem) learnItemsIt.next();
                     CloudFile image = learnItem.getImage();
@@ -270,7 +237,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     }
                 }
                 x0_2 shopItems = realm.g0(ShopItem.class).l();
-                OsResults.a_2 shopItemIt = shopItems.new c_2();
+                Iterator shopItemIt = shopItems.iterator();
                 while (shopItemIt.hasNext()) {
                     ShopItem shopItem = (ShopItem) shopItemIt.next();
                     CloudFile image2 = shopItem.getImage();

@@ -1,12 +1,11 @@
 package app.galrira;
 
-import com.onesignal.i3_2;
-
-import hl.KSerializer;
-import il.SerialDescriptor;
-import il.d_2;
-import jl.Decoder;
-import jl.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import tk.Intrinsics;
 
 /**
@@ -22,18 +21,18 @@ public final class ExcludeNullIntSerializer implements KSerializer {
         Intrinsics.h(encoder, "encoder");
         // Null values are skipped instead of being encoded
         if (value != null) {
-            encoder.m0(value);
+            encoder.encodeInt(value);
         }
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.h(decoder, "decoder");
-        return decoder.B();
+        return decoder.decodeInt();
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return i3_2.d("ExcludeNullString", d_2.f_2.a);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("ExcludeNullString", PrimitiveKind.INT.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.ralmeza.app.models.realm.payload.Badge;
 
 import java.util.List;
@@ -10,11 +11,11 @@ public final class Badges {
      * The annotation values are the JSON keys. The getters only cast, so each returns null while
      * its list is unset.
      */
-    @uh.b_2("Workouts")
+    @SerializedName("Workouts")
     private List<? extends Badge> workouts;
-    @uh.b_2("Jumps")
+    @SerializedName("Jumps")
     private List<? extends Badge> jumps;
-    @uh.b_2("Week Streak")
+    @SerializedName("Week Streak")
     private List<? extends Badge> weekStreaks;
 
     public final List<Badge> getJumps() {

@@ -54,7 +54,7 @@ public final class ChallengeProgressRequest {
                     case 0: {
                         // progress field
                         obj = composedecoder.S(serialdescriptor, 0,
-                                UserChallengeProgress.UserChallengeProgressSerializer.INSTANCE, obj);
+                                UserChallengeProgress.UserChallengeProgress$$serializer.INSTANCE, obj);
                         p |= 0x0001;
                         break;
                     }
@@ -67,7 +67,7 @@ public final class ChallengeProgressRequest {
 
         @Override
         public hl.b_2<?>[] childSerializers() {
-            return new hl.b_2[]{UserChallengeProgress.UserChallengeProgressSerializer.INSTANCE};
+            return new hl.b_2[]{UserChallengeProgress.UserChallengeProgress$$serializer.INSTANCE};
         }
 
         @Override
@@ -87,7 +87,7 @@ public final class ChallengeProgressRequest {
             tk.k_2.h(serialdescriptor, "serialDesc");
             // The single field is written at index 0, the same index the decoder maps back to
             // progress.
-            compositeenc.a0(serialdescriptor, 0, UserChallengeProgress.UserChallengeProgressSerializer.INSTANCE, obj.progress);
+            compositeenc.a0(serialdescriptor, 0, UserChallengeProgress.UserChallengeProgress$$serializer.INSTANCE, obj.progress);
             compositeenc.b(serialdescriptor);
         }
 

@@ -100,7 +100,7 @@ public final class ChangePasswordRequest {
                     case 0:
                         // Index 0 maps to user and index 1 to device. These follow the order in
                         // which the static block registers the keys.
-                        obj = composedecoder.S(serialdescriptor, 0, RegisterRequest.RegisterRequestSerializer.INSTANCE, obj);
+                        obj = composedecoder.S(serialdescriptor, 0, RegisterRequest.Serializer.INSTANCE, obj);
                         p |= 1;
                         break;
                     case 1:
@@ -123,7 +123,7 @@ public final class ChangePasswordRequest {
             Companion companion = ChangePasswordRequest.Companion;
             tk.k_2.h(composeenc, "output");
             tk.k_2.h(serialdescriptor, "serialDesc");
-            composeenc.a0(serialdescriptor, 0, RegisterRequest.RegisterRequestSerializer.INSTANCE, value.user);
+            composeenc.a0(serialdescriptor, 0, RegisterRequest.Serializer.INSTANCE, value.user);
             // device goes through a different write call than user, matching its wrapped entry in
             // childSerializers. The two must stay in step.
             composeenc.w(serialdescriptor, 1, DeviceDetails.DeviceDetailsSerializer.INSTANCE, value.device);
@@ -137,7 +137,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public hl.b_2<?>[] childSerializers() {
-            return new hl.b_2[]{RegisterRequest.RegisterRequestSerializer.INSTANCE,
+            return new hl.b_2[]{RegisterRequest.Serializer.INSTANCE,
                     am.u_2.v(DeviceDetails.DeviceDetailsSerializer.INSTANCE)};
         }
 

@@ -87,7 +87,7 @@ public final class CountProgressRequest {
                     case 0: {
                         // progress field
                         kl.e_2 listSerializer =
-                                new kl.e_2(UserCountProgress.UserCountProgressSerializer.INSTANCE, 0);
+                                new kl.e_2(UserCountProgress.UserCountProgress$$serializer.INSTANCE, 0);
                         obj = composedecoder.S(serialdescriptor, 0, listSerializer, obj);
                         p |= 0x0001;
                         break;
@@ -103,7 +103,7 @@ public final class CountProgressRequest {
         public hl.b_2<?>[] childSerializers() {
             // This must describe the field the same way the list serializer used when decoding and
             // encoding does.
-            return new hl.b_2[]{new kl.e_2(UserCountProgress.UserCountProgressSerializer.INSTANCE, 0)};
+            return new hl.b_2[]{new kl.e_2(UserCountProgress.UserCountProgress$$serializer.INSTANCE, 0)};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class CountProgressRequest {
             Companion companion = CountProgressRequest.Companion;
             tk.k_2.h(compositeenc, "output");
             tk.k_2.h(serialdescriptor, "serialDesc");
-            compositeenc.a0(serialdescriptor, 0, new kl.e_2(UserCountProgress.UserCountProgressSerializer.INSTANCE, 0), value.progress);
+            compositeenc.a0(serialdescriptor, 0, new kl.e_2(UserCountProgress.UserCountProgress$$serializer.INSTANCE, 0), value.progress);
             compositeenc.b(serialdescriptor);
         }
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import kl.g0_2;
 import kl.j1_2;
 import kl.x0_2;
@@ -15,17 +16,17 @@ public final class CurrentJpm {
 
     public static final Companion Companion = new Companion();
 
-    @uh.b_2("id")
+    @SerializedName("id")
     private final Integer id;
-    @uh.b_2("ropeId")
+    @SerializedName("ropeId")
     private final Integer ropeId;
-    @uh.b_2("date")
+    @SerializedName("date")
     private final String date;
-    @uh.b_2("jpm")
+    @SerializedName("jpm")
     private final Integer jpm;
-    @uh.b_2("source")
+    @SerializedName("source")
     private final String source;
-    @uh.b_2("workoutId")
+    @SerializedName("workoutId")
     private final Integer workoutId;
 
     public CurrentJpm() {
@@ -150,7 +151,7 @@ public final class CurrentJpm {
             //registrando dados do serializer/deserializer do objeto
             x0_2 pluginserialdesc = new x0_2("com.ralmeza.app.models.remote.request.CurrentJpm", INSTANCE, 6);
             // Every key is marked true, so all are optional. These wire names are snake_case while
-            // the uh.b_2 annotations use camelCase, so the two mappings accept different keys.
+            // the SerializedName annotations use camelCase, so the two mappings accept different keys.
             pluginserialdesc.l("id", true);
             pluginserialdesc.l("rope_id", true);
             pluginserialdesc.l("date", true);

@@ -43,7 +43,7 @@ public final class FacebookSignUpRequest {
 
         @Override
         public final hl.b_2<?>[] childSerializers() {
-            return new hl.b_2[]{j1_2.a, FacebookTokenRequest.Serializer.INSTANCE, am.u_2.v(DeviceDetails.Serializer.INSTANCE)};
+            return new hl.b_2[]{j1_2.a, FacebookTokenRequest.Serializer.INSTANCE, am.u_2.v(DeviceDetails.DeviceDetailsSerializer.INSTANCE)};
         }
 
         @Override
@@ -84,7 +84,7 @@ public final class FacebookSignUpRequest {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    device = input.d0(desc, 2, DeviceDetails.Serializer.INSTANCE, device);
+                    device = input.d0(desc, 2, DeviceDetails.DeviceDetailsSerializer.INSTANCE, device);
                     seen |= 4;
                 }
             }
@@ -104,7 +104,7 @@ public final class FacebookSignUpRequest {
             tk.k_2.h(desc, "serialDesc");
             output.e0(desc, 0, request.token);
             output.a0(desc, 1, FacebookTokenRequest.Serializer.INSTANCE, request.user);
-            output.w(desc, 2, DeviceDetails.Serializer.INSTANCE, request.device);
+            output.w(desc, 2, DeviceDetails.DeviceDetailsSerializer.INSTANCE, request.device);
             output.b(desc);
         }
     }

@@ -40,7 +40,7 @@ public final class RegisterRequestBody {
 
         @Override
         public final hl.b_2<?>[] childSerializers() {
-            return new hl.b_2[]{RegisterRequest.Serializer.INSTANCE, am.u_2.v(DeviceDetails.Serializer.INSTANCE)};
+            return new hl.b_2[]{RegisterRequest.Serializer.INSTANCE, am.u_2.v(DeviceDetails.DeviceDetailsSerializer.INSTANCE)};
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class RegisterRequestBody {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    device = input.d0(desc, 1, DeviceDetails.Serializer.INSTANCE, device);
+                    device = input.d0(desc, 1, DeviceDetails.DeviceDetailsSerializer.INSTANCE, device);
                     seen |= 2;
                 }
             }
@@ -97,7 +97,7 @@ public final class RegisterRequestBody {
             // Fields are written in descriptor index order, user then device, matching the decode
             // indices.
             output.a0(desc, 0, RegisterRequest.Serializer.INSTANCE, body.user);
-            output.w(desc, 1, DeviceDetails.Serializer.INSTANCE, body.device);
+            output.w(desc, 1, DeviceDetails.DeviceDetailsSerializer.INSTANCE, body.device);
             output.b(desc);
         }
     }

@@ -41,8 +41,8 @@ public final class UpdateUserDetail {
     public final int hashCode() {
         // Fields are folded in the order name, age, gender, weight, height, favourites, rated,
         // matching equals. A null favoriteWorkoutsIds counts as 0.
-        int weightHash = b6.k_2.f(this.weight, androidx.fragment.app.o_2.b(this.gender, ((this.name.hashCode() * 31) + this.age) * 31, 31), 31);
-        int heightHash = b6.k_2.f(this.height, weightHash, 31);
+        int weightHash = (Float.hashCode(this.weight) + (this.gender.hashCode() + ((this.name.hashCode() * 31) + this.age) * 31) * 31) * 31;
+        int heightHash = (Float.hashCode(this.height) + weightHash) * 31;
         List<Integer> list = this.favoriteWorkoutsIds;
         return this.ratedWorkoutsIds.hashCode() + ((heightHash + (list == null ? 0 : list.hashCode())) * 31);
     }

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import kl.g0_2;
 import kl.j1_2;
 import kl.o0_2;
@@ -14,15 +15,15 @@ import kotlinx.serialization.UnknownFieldException;
 @hl.g
 public final class UserChallengeProgress {
     public static final Companion Companion = new Companion();
-    @uh.b_2("challengeId")
+    @SerializedName("challengeId")
     private final Integer challengeId;
-    @uh.b_2("challengeDayId")
+    @SerializedName("challengeDayId")
     private final Integer challengeDayId;
-    @uh.b_2("completion")
+    @SerializedName("completion")
     private final Integer completion;
-    @uh.b_2("date")
+    @SerializedName("date")
     private final String date;
-    @uh.b_2("id")
+    @SerializedName("id")
     private final Long id;
 
     // seen: bit mask of the elements that were present in the decoded input

@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import am.u_2;
 import il.e_2;
 import jl.c_2;
@@ -17,49 +18,49 @@ import kotlinx.serialization.UnknownFieldException;
 public final class UserCountProgressResponse {
     public static final Companion Companion = new Companion();
 
-    @uh.b_2("averageHeartRate")
+    @SerializedName("averageHeartRate")
     private final Integer averageHeartRate;
 
-    @uh.b_2("averageJpm")
+    @SerializedName("averageJpm")
     private final Integer averageJpm;
 
-    @uh.b_2("averageWatts")
+    @SerializedName("averageWatts")
     private final Integer averageWatts;
 
-    @uh.b_2("calories")
+    @SerializedName("calories")
     private final Integer calories;
 
-    @uh.b_2("countMode")
+    @SerializedName("countMode")
     private final String countMode;
 
-    @uh.b_2("date")
+    @SerializedName("date")
     private final String date;
 
-    @uh.b_2("didSetPr")
+    @SerializedName("didSetPr")
     private final Boolean didSetPr;
 
-    @uh.b_2("duration")
+    @SerializedName("duration")
     private final Integer duration;
 
-    @uh.b_2("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @uh.b_2("jumps")
+    @SerializedName("jumps")
     private final Integer jumps;
 
-    @uh.b_2("maxStreak")
+    @SerializedName("maxStreak")
     private final Integer maxStreak;
 
-    @uh.b_2("peakHeartRate")
+    @SerializedName("peakHeartRate")
     private final Integer peakHeartRate;
 
-    @uh.b_2("peakJpm")
+    @SerializedName("peakJpm")
     private final Integer peakJpm;
 
-    @uh.b_2("peakWatts")
+    @SerializedName("peakWatts")
     private final Integer peakWatts;
 
-    @uh.b_2("ropeId")
+    @SerializedName("ropeId")
     private final Integer ropeId;
 
     /**

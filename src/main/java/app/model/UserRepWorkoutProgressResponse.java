@@ -1,17 +1,18 @@
 package app.model;
 
-import hl.KSerializer;
-import hl.Serializable;
-import il.SerialDescriptor;
-import jl.CompositeDecoder;
-import jl.CompositeEncoder;
-import jl.Decoder;
-import jl.Encoder;
-import kl.GeneratedSerializer;
-import kl.IntSerializer;
-import kl.LongSerializer;
-import kl.PluginGeneratedSerialDescriptor;
-import kl.StringSerializer;
+import com.google.gson.annotations.SerializedName;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import tk.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -23,29 +24,29 @@ import kotlinx.serialization.UnknownFieldException;
 @Serializable
 public final class UserRepWorkoutProgressResponse {
     public static final Companion Companion = new Companion();
-    @uh.b_2("id")
+    @SerializedName("id")
     private final Long id;
-    @uh.b_2("repWorkoutId")
+    @SerializedName("repWorkoutId")
     private final Long repWorkoutId;
-    @uh.b_2("calories")
+    @SerializedName("calories")
     private final Integer calories;
-    @uh.b_2("totalTime")
+    @SerializedName("totalTime")
     private final Integer totalTime;
-    @uh.b_2("date")
+    @SerializedName("date")
     private final String date;
-    @uh.b_2("percentageComplete")
+    @SerializedName("percentageComplete")
     private final Integer percentageComplete;
-    @uh.b_2("peakHeartRate")
+    @SerializedName("peakHeartRate")
     private final Integer peakHeartRate;
-    @uh.b_2("averageHeartRate")
+    @SerializedName("averageHeartRate")
     private final Integer averageHeartRate;
-    @uh.b_2("jumpCount")
+    @SerializedName("jumpCount")
     private final Integer jumpCount;
-    @uh.b_2("bodyweightReps")
+    @SerializedName("bodyweightReps")
     private final Integer bodyweightReps;
-    @uh.b_2("kettlebellReps")
+    @SerializedName("kettlebellReps")
     private final Integer kettlebellReps;
-    @uh.b_2("dumbbellReps")
+    @SerializedName("dumbbellReps")
     private final Integer dumbbellReps;
 
     /**
@@ -86,7 +87,7 @@ public final class UserRepWorkoutProgressResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            compositeDecoder.i0();
+            compositeDecoder.decodeSequentially();
             Object id = null;
             boolean decoding = true;
             int seen = 0;
@@ -229,7 +230,7 @@ public final class UserRepWorkoutProgressResponse {
 
     /**
      * Writes elements in index order, 0 to 11. A non-null field is always written. A null field is
-     * written only when output.h0(serialDesc) is true. Omitted nulls still round-trip, because an
+     * written only when the output asks for default values. Omitted nulls still round-trip, because an
      * absent key decodes back to null.
      */
     public static final void write$Self(UserRepWorkoutProgressResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -240,7 +241,7 @@ public final class UserRepWorkoutProgressResponse {
         // Only the last element uses this flag, with the same condition inverted. It starts true
         // and is cleared only when h0 is false and dumbbellReps is null.
         boolean shouldEncodeLast = true;
-        if (output.h0(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -248,7 +249,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.id);
         }
-        if (output.h0(serialDesc) || self.repWorkoutId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.repWorkoutId != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -256,7 +257,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.repWorkoutId);
         }
-        if (output.h0(serialDesc) || self.calories != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.calories != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -264,7 +265,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.calories);
         }
-        if (output.h0(serialDesc) || self.totalTime != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.totalTime != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -272,7 +273,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.totalTime);
         }
-        if (output.h0(serialDesc) || self.date != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.date != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -280,7 +281,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.date);
         }
-        if (output.h0(serialDesc) || self.percentageComplete != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.percentageComplete != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -288,7 +289,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.percentageComplete);
         }
-        if (output.h0(serialDesc) || self.peakHeartRate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.peakHeartRate != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -296,7 +297,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.peakHeartRate);
         }
-        if (output.h0(serialDesc) || self.averageHeartRate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.averageHeartRate != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -304,7 +305,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.averageHeartRate);
         }
-        if (output.h0(serialDesc) || self.jumpCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.jumpCount != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -312,7 +313,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.jumpCount);
         }
-        if (output.h0(serialDesc) || self.bodyweightReps != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.bodyweightReps != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -320,7 +321,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.bodyweightReps);
         }
-        if (output.h0(serialDesc) || self.kettlebellReps != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.kettlebellReps != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -328,7 +329,7 @@ public final class UserRepWorkoutProgressResponse {
         if (shouldEncode) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.kettlebellReps);
         }
-        if (!output.h0(serialDesc) && self.dumbbellReps == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 11) && self.dumbbellReps == null) {
             shouldEncodeLast = false;
         }
         if (shouldEncodeLast) {

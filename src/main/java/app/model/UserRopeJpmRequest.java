@@ -2,15 +2,15 @@ package app.model;
 
 import java.util.List;
 
-import hl.KSerializer;
-import hl.Serializable;
-import il.SerialDescriptor;
-import jl.CompositeDecoder;
-import jl.CompositeEncoder;
-import jl.Decoder;
-import jl.Encoder;
-import kl.GeneratedSerializer;
-import kl.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import tk.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class UserRopeJpmRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            compositeDecoder.i0();
+            compositeDecoder.decodeSequentially();
             Object userRopeJpms = null;
             boolean decoding = true;
             int seen = 0;
@@ -87,7 +87,7 @@ public final class UserRopeJpmRequest {
             Intrinsics.checkNotNullParameter(compositeEncoder, "output");
             Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
             // The list is written unless it equals the empty default
-            if (compositeEncoder.h0(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.userRopeJpms, hk.x_2.r)) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(value.userRopeJpms, hk.x_2.r)) {
                 compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new kl.e_2(SaveRopeJpmRequest.SaveRopeJpmRequestSerializer.INSTANCE, 0), value.userRopeJpms);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

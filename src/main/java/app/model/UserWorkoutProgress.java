@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import kl.g0_2;
 import kl.o0_2;
 import kl.x0_2;
@@ -23,34 +24,34 @@ public final class UserWorkoutProgress {
 
     public static final UserWorkoutProgressCompanion Companion = new UserWorkoutProgressCompanion();
 
-    @uh.b_2("workoutId")
+    @SerializedName("workoutId")
     private final Integer workoutId;
 
-    @uh.b_2("calories")
+    @SerializedName("calories")
     private final Integer calories;
 
-    @uh.b_2("duration")
+    @SerializedName("duration")
     private final Integer duration;
 
-    @uh.b_2("date")
+    @SerializedName("date")
     private final String date;
 
-    @uh.b_2("id")
+    @SerializedName("id")
     private final Long id;
 
-    @uh.b_2("percentageComplete")
+    @SerializedName("percentageComplete")
     private final Integer percentageComplete;
 
-    @uh.b_2("jumpCount")
+    @SerializedName("jumpCount")
     private final Integer jumpCount;
 
-    @uh.b_2("targetsHit")
+    @SerializedName("targetsHit")
     private final Integer targetsHit;
 
-    @uh.b_2("targetsTotal")
+    @SerializedName("targetsTotal")
     private final Integer targetsTotal;
 
-    @uh.b_2("jumpInfo")
+    @SerializedName("jumpInfo")
     private final String jumpInfo;
 
     public static final class UserWorkoutProgressSerializer implements x_2 {

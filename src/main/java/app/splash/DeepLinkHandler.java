@@ -87,7 +87,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                     && secondarySegments.contains("site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
                 activity.showMessage("site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9");
             } else {
-                ConfigHolder holder = (ConfigHolder) activity.activityHolder.getValue();
+                ConfigHolder holder = activity.getActivityHolder();
                 SplashRecoveryAction recover = new SplashRecoveryAction(activity);
                 List<String> pathSegments = link.getPathSegments();
                 Set<String> queryParameters = link.getQueryParameterNames();

@@ -145,7 +145,7 @@ public final class ProgressSyncTransaction implements io.realm.f0_2.a_2, dd.m_2.
                     else {
                         timestamp = 0L;
                     }
-                    final Integer count = userCountProgressResponse.getCount();
+                    final Integer count = userCountProgressResponse.getJumps();
                     long countValue;
                     if (count != null) {
                         countValue = count;
@@ -155,7 +155,7 @@ public final class ProgressSyncTransaction implements io.realm.f0_2.a_2, dd.m_2.
                     }
                     String mode2;
                     // A missing mode is stored as "free".
-                    if ((mode2 = userCountProgressResponse.getMode()) == null) {
+                    if ((mode2 = userCountProgressResponse.getCountMode()) == null) {
                         mode2 = "free";
                     }
                     final Integer ropeId = userCountProgressResponse.getRopeId();
@@ -179,11 +179,11 @@ public final class ProgressSyncTransaction implements io.realm.f0_2.a_2, dd.m_2.
                         intValue = 0;
                     }
                     final Integer averageJpm = userCountProgressResponse.getAverageJpm();
-                    final Integer maxJpm = userCountProgressResponse.getMaxJpm();
-                    final Integer minJpm = userCountProgressResponse.getMinJpm();
-                    final Integer misses = userCountProgressResponse.getMisses();
-                    final Integer target = userCountProgressResponse.getTarget();
-                    final CountProgress countProgress = new CountProgress(timestamp, countValue, durationValue, mode2, intValue, ropeId, null, misses, maxJpm, minJpm, averageJpm, target, 64, null);
+                    final Integer maxJpm = userCountProgressResponse.getAverageWatts();
+                    final Integer minJpm = userCountProgressResponse.getPeakJpm();
+                    final Integer misses = userCountProgressResponse.getPeakWatts();
+                    final Integer target = userCountProgressResponse.getMaxStreak();
+                    final CountProgress countProgress = new CountProgress(timestamp, durationValue, countValue, mode2, intValue, ropeId, null, misses, maxJpm, minJpm, averageJpm, target, 64, null);
                     final Integer ropeIdCheck = userCountProgressResponse.getRopeId();
                     // A rope is linked only when ropeId is set. If no stored Rope has that id,
                     // setRope receives null.

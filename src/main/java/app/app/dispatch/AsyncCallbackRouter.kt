@@ -40,7 +40,7 @@ import app.shop.ShopPagerAdapter
  */
 class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         ToneFunction,
-        androidx.activity.result.ActivityResultCallback<Any?>,
+        androidx.activity.result.b_2<Any?>,
         f0_2.a_2.b_2,
         f0_2.a_2,
         TabLayoutMediator.TabConfigurationStrategy,
@@ -55,7 +55,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         return if (value >= curve.threshold) Math.pow(curve.scale * value + curve.offset, curve.exponent) else value * curve.linearScale
     }
 
-    override fun onActivityResult(o: Any?) {
+    override fun a(o: Any?) {
         when (kind) {
             1 -> BleConnectActivity.onAssociationResult(target as BleConnectActivity, o as androidx.activity.result.ActivityResult)
             else -> {
@@ -146,8 +146,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val users = leaderBoard.leaderboard?.map { it.username }?.toSet()
                 if (users != null) {
                     val query = realm.g0(LeaderBoardUser::class.java)
-                    query.a.c()
-                    query.b.j()
+                    query.not()
                     query.s("username", users.toTypedArray())
                     query.l().c()
                 }

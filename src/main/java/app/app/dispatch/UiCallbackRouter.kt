@@ -51,7 +51,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         TabLayoutMediator.TabConfigurationStrategy,
         f0_2.a_2,
         f0_2.a_2.b_2,
-        androidx.activity.result.ActivityResultCallback<Any?>,
+        androidx.activity.result.b_2<Any?>,
         CompletionAction,
         FailureListener,
         ChipGroup.OnCheckedStateChangeListener,
@@ -69,11 +69,11 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
     // refresh the completion count of every stored workout
     override fun k(realm: f0_2) {
         for (workout in realm.g0(Workout::class.java).l()) {
-            workout.completeCount = WorkoutRepository.countCompletions(workout.id, realm)
+            workout.completeCount = WorkoutRepository.countWorkoutProgress(workout.id.toLong(), realm)
         }
     }
 
-    override fun onActivityResult(o: Any?) {
+    override fun a(o: Any?) {
         when (kind) {
         4 -> (target as AmpActivity).handlePairingResult(o as androidx.activity.result.ActivityResult)
         else -> {

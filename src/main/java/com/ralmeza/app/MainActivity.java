@@ -30,7 +30,6 @@ import com.ralmeza.app.ui.workout.WorkoutFragment;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.dispatch.UiCallbackRouter;
@@ -299,7 +298,7 @@ public final class MainActivity extends BleConnectActivity {
         final String name = MainActivity.class.getName();
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+            instance = FirebaseMessaging.getInstance(ug.d_2.c());
         }
         instance.getToken().addOnCompleteListener(new DataSyncCallback(name, 0));
 

@@ -37,7 +37,7 @@ import org.koin.core.time.MeasureKt;
 
 import org.koin.core.module.Module;
 
-import com.google.firebase.FirebaseApp;
+import ug.d_2;
 
 public final class RalmeZaApplication extends Application {
     public final String oneSignalAppId = "YOUR_ONESIGNAL_APP_ID";
@@ -45,7 +45,7 @@ public final class RalmeZaApplication extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        FirebaseApp.initializeApp(this);
+        d_2.f(this);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         // Koin setup: Android context, logger and the app's modules
         Function1<KoinApplication, Unit> appDeclaration = new Function1<KoinApplication, Unit>() {

@@ -56,7 +56,7 @@ class FCMService : FirebaseMessagingService() {
             setPriority(NotificationCompat.PRIORITY_HIGH)
             setWhen(System.currentTimeMillis())
             setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-            setStyle(b3.s())
+            setStyle(NotificationCompat.BigTextStyle())
             setContentIntent(pendingIntent)
         }
 

@@ -61,7 +61,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
     @JvmField var helper: SplashStateListener? = null
     private lateinit var binding: BaseLayoutBinding
 
-    @JvmField val activityHolder = inject<ConfigHolder>()
+    val activityHolder by inject<ConfigHolder>()
     @JvmField val userPrefsLazy = inject<UserPrefs>()
     @JvmField val accountManager = inject<CacheManager>()
     @JvmField val purchaseService = inject<WorkoutRepository>()
@@ -76,7 +76,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
         binding.lifecycleOwner = this
         binding.titleView.text = "Version 5.9.8+4 (598004)"
         // The holder keeps a reference to this activity until onDestroy clears it.
-        activityHolder.value.settings = this
+        activityHolder.settings = this
 
         // repeatOnLifecycle restarts this block each time the activity reaches STARTED and cancels
         // it on stop. The delay and the link lookup therefore run again after every return to the
@@ -93,7 +93,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
     override fun onDestroy() {
         super.onDestroy()
         // Drops the reference set in onCreate so the holder does not keep a destroyed activity.
-        activityHolder.value.settings = null
+        activityHolder.settings = null
     }
 
     fun openNextScreen(): Task<String> {
@@ -106,7 +106,7 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
      * These listeners are tied to the activity and are removed when it stops, so a result that
      * arrives later reaches neither handler.
      */
-    fun requestDynamicLink(): Task<PendingDynamicLinkData> = FirebaseDynamicLinks.getInstance()
+    private fun requestDynamicLink(): Task<PendingDynamicLinkData> = FirebaseDynamicLinks.getInstance()
         .getDynamicLink(intent)
         .addOnSuccessListener(this, DispatchingSuccessListener(23, DeepLinkHandler(this)))
         .addOnFailureListener(this, DispatchingFailureListener(7, this))
