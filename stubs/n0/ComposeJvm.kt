@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -54,3 +55,66 @@ fun surface(m: Modifier, shape: Shape, color: Long, border: androidx.compose.fou
         .then(if (border != null) Modifier.border(border, shape) else Modifier)
         .background(Color(color.toULong()), shape)
         .clip(shape)
+
+fun unspecifiedTextUnit(): Long = androidx.compose.ui.unit.TextUnit.Unspecified.rawValue()
+
+private fun androidx.compose.ui.unit.TextUnit.rawValue(): Long = (this as Any).let { boxed ->
+    boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
+}
+
+private fun textUnit(raw: Long): androidx.compose.ui.unit.TextUnit =
+    androidx.compose.ui.unit.TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as androidx.compose.ui.unit.TextUnit
+
+/** A TextStyle from values the code gives (color/sizes as packed longs; fontStyle, textAlign: -1 = none). */
+fun textStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Int,
+              fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
+              textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Int, lineHeight: Long): androidx.compose.ui.text.TextStyle =
+    androidx.compose.ui.text.TextStyle(
+        color = Color(color.toULong()),
+        fontSize = textUnit(fontSize),
+        fontWeight = fontWeight,
+        fontStyle = when (fontStyle) { 0 -> androidx.compose.ui.text.font.FontStyle.Normal; 1 -> androidx.compose.ui.text.font.FontStyle.Italic; else -> null },
+        fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration,
+        textAlign = textAlign(textAlign),
+        lineHeight = textUnit(lineHeight)
+    )
+
+private fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = with(androidx.compose.ui.text.style.TextAlign) {
+    listOf(Left, Right, Center, Justify, Start, End).firstOrNull { it.hashCode() == value }
+}
+
+/** style merged with the values the code gives over it (each left out when unspecified or -1/null). */
+fun mergeTextStyle(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontStyle: Int,
+                   fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+                   letterSpacing: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Int,
+                   lineHeight: Long): androidx.compose.ui.text.TextStyle =
+    style.merge(textStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight))
+
+fun isUnspecifiedColor(color: Long): Boolean = Color(color.toULong()) == Color.Unspecified
+
+/** Material's LocalTextStyle (Material is not served; no theme provides it, so texts start from the default style). */
+@JvmField val LocalTextStyle = androidx.compose.runtime.compositionLocalOf { androidx.compose.ui.text.TextStyle.Default }
+fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
+
+/** Material Icon's size: 24 dp unless the painter has an intrinsic size. */
+fun iconSize(m: Modifier, painter: androidx.compose.ui.graphics.painter.Painter): Modifier =
+    if (painter.intrinsicSize == androidx.compose.ui.geometry.Size.Unspecified || painter.intrinsicSize.width.isInfinite()) m.size(24.dp) else m
+
+/** Places a popup below its anchor, aligned to its start (Material's dropdown menu position). */
+class BelowAnchor : androidx.compose.ui.window.PopupPositionProvider {
+    override fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize,
+                                   layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize) =
+        androidx.compose.ui.unit.IntOffset(anchorBounds.left, anchorBounds.bottom)
+}
+
+fun menuItem(m: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+    m.clickable(enabled = enabled, onClick = onClick).fillMaxWidth().sizeIn(minWidth = 112.dp, minHeight = 48.dp).padding(horizontal = 16.dp)
+
+fun menu(m: Modifier): Modifier =
+    m.shadow(8.dp).background(Color.White).padding(vertical = 8.dp).width(androidx.compose.foundation.layout.IntrinsicSize.Max)
+
+/** Measurable.measure(constraints) for the boxed Constraints a layout lambda is given. */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints as androidx.compose.ui.unit.Constraints)

@@ -11,7 +11,7 @@ public final class Mangled {
 
     public static Object call(Class<?> owner, String name, Object... args) {
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
                 try {
                     return method.invoke(null, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
@@ -25,5 +25,18 @@ public final class Mangled {
             }
         }
         throw new IllegalArgumentException(owner.getName() + "." + name);
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] != null ? !type.isInstance(args[i]) : types[i].isPrimitive()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -94,6 +94,11 @@ public class j_2 implements n0.Composer {
         return value;
     }
 
+    /** What a real lambda takes for an argument: the real composer and SkippableUpdater; other values as they are. */
+    public static Object toRealArg(Object value) {
+        return value instanceof j_2 || value instanceof q2_2 ? toReal(value) : value;
+    }
+
     /** Calls a function object of any arity the code hands in (Kotlin FunctionN or an R8 name of it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {

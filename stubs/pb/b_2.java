@@ -9,6 +9,9 @@ public interface b_2 {
     default void f0() {
     }
 
+    default void G() {
+    }
+
     final class a_2 {
     }
 }

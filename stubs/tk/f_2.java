@@ -1,14 +1,13 @@
-// Stand-in: R8 name of kotlin.jvm.internal.FunctionAdapter (`a()` = getFunctionDelegate), implemented by
-// the project's Observer adapters; an implementer is a real FunctionAdapter.
+// Stand-in: R8 name of kotlin.jvm.internal.FunctionAdapter, implemented by the project's Observer adapters,
+// which write getFunctionDelegate as a() returning the wrapped sk.l_2 (R8 narrowed its type). An
+// implementer is a real FunctionAdapter.
 package tk;
 
-import kotlin.Function;
-
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
-    Function<?> a();
+    sk.l_2 a();
 
     @Override
-    default Function<?> getFunctionDelegate() {
+    default sk.l_2 getFunctionDelegate() {
         return a();
     }
 }

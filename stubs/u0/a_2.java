@@ -20,17 +20,17 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object a, Object b) {
-        return j_2.call(real, j_2.toReal(a), j_2.toReal(b));
+        return j_2.call(real, j_2.toRealArg(a), j_2.toRealArg(b));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return j_2.call(real, j_2.toReal(a), j_2.toReal(b), j_2.toReal(c));
+        return j_2.call(real, j_2.toRealArg(a), j_2.toRealArg(b), j_2.toRealArg(c));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return j_2.call(real, j_2.toReal(a), j_2.toReal(b), j_2.toReal(c), j_2.toReal(d));
+        return j_2.call(real, j_2.toRealArg(a), j_2.toRealArg(b), j_2.toRealArg(c), j_2.toRealArg(d));
     }
 
     public Object m0(Object a, Object b) {

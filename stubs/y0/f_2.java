@@ -4,8 +4,13 @@
 package y0;
 
 public interface f_2 extends androidx.compose.ui.Modifier {
-    final class a_2 {
-        public static final app.compose.Modifier.Companion r = app.compose.Modifier.Companion.INSTANCE;
+    /** Modifier.Companion; r is its instance. */
+    final class a_2 extends Of {
+        public static final y0.f_2.a_2 r = new y0.f_2.a_2();
+
+        private a_2() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
     }
 
     /** Modifier.then */

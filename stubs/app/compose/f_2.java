@@ -2,7 +2,12 @@
 package app.compose;
 
 public interface f_2 extends y0.f_2 {
-    final class a_2 {
-        public static final app.compose.Modifier.Companion r = app.compose.Modifier.Companion.INSTANCE;
+    /** Modifier.Companion; r is its instance. */
+    final class a_2 extends y0.f_2.Of {
+        public static final app.compose.f_2.a_2 r = new app.compose.f_2.a_2();
+
+        private a_2() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
     }
 }

@@ -12,7 +12,7 @@ public abstract class BaseRealm implements java.io.Closeable {
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
-        this.store = Store.get(configuration.name);
+        this.store = Store.get(configuration.path);
         this.thread = Thread.currentThread();
     }
 

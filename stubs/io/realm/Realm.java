@@ -53,14 +53,23 @@ public final class Realm extends f0_2 {
         super(configuration);
     }
 
+    /** Each application (a test host starts a new one) keeps its stores in its own files folder. */
     public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != applicationContext) {
+            applicationContext = app;
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
+    }
+
+    static synchronized String directory() {
+        if (applicationContext == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
+        }
+        return applicationContext.getFilesDir().getAbsolutePath();
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
@@ -83,7 +92,7 @@ public final class Realm extends f0_2 {
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {
-        String key = Thread.currentThread().getId() + "/" + configuration.name;
+        String key = Thread.currentThread().getId() + "/" + configuration.path;
         Realm realm = INSTANCES.get(key);
         if (realm != null && !realm.isClosed()) {
             realm.references++;
@@ -101,7 +110,7 @@ public final class Realm extends f0_2 {
     /** Nothing to compact in memory; says whether the configuration could be compacted (no open instance). */
     public static synchronized boolean compactRealm(RealmConfiguration configuration) {
         for (Realm realm : INSTANCES.values()) {
-            if (realm.configuration.name.equals(configuration.name) && !realm.isClosed()) {
+            if (realm.configuration.path.equals(configuration.path) && !realm.isClosed()) {
                 return false;
             }
         }

@@ -3,13 +3,20 @@ package io.realm;
 
 public class RealmConfiguration {
     final String name;
+    /** The store's key: the application's files folder and the name, as Realm's file path. */
+    final String path;
     final long schemaVersion;
     final RealmMigration migration;
 
     RealmConfiguration(String name, long schemaVersion, RealmMigration migration) {
         this.name = name;
+        this.path = Realm.directory() + "/" + name;
         this.schemaVersion = schemaVersion;
         this.migration = migration;
+    }
+
+    public String getPath() {
+        return path;
     }
 
     public String getRealmFileName() {

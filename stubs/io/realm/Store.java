@@ -1,6 +1,7 @@
 /*
  * Stand-in for Realm's storage engine (the native object store that can't load on a desktop JVM):
- * one in-memory store per configuration name, holding the managed objects of each model class.
+ * one in-memory store per configuration (its application's files folder and name), holding the
+ * managed objects of each model class.
  * Objects are copied in with their links and lists (upsert by the field marked @PrimaryKey), queried
  * by reflection on their fields, changed inside write transactions (one writer at a time, rows put
  * back on rollback), and change listeners are told after each commit on their own looper.

@@ -31,21 +31,27 @@ public class o0_2<E> extends ArrayList<E> {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
-    public RealmQuery<E> where() {
+    /** A list set on a managed object in this transaction is managed through its objects until the commit. */
+    private Store owner() {
         if (store == null) {
+            for (E item : this) {
+                if (item instanceof u0_2 && ((u0_2) item).store != null) {
+                    return ((u0_2) item).store;
+                }
+            }
             throw new UnsupportedOperationException("This method is only available in managed mode.");
         }
-        return new RealmQuery<>(store, null, () -> new ArrayList<>(this));
+        return store;
+    }
+
+    public RealmQuery<E> where() {
+        return new RealmQuery<>(owner(), null, () -> new ArrayList<>(this));
     }
 
     public RealmList<E> freeze() {
-        if (store == null) {
-            throw new UnsupportedOperationException("Unmanaged RealmLists can't be frozen.");
-        }
         RealmList<E> copy = new RealmList<>();
+        copy.store = owner();
         copy.addAll(this);
-        copy.store = store;
         return copy;
     }
 
@@ -54,10 +60,7 @@ public class o0_2<E> extends ArrayList<E> {
     }
 
     public OrderedRealmCollectionSnapshot<E> createSnapshot() {
-        if (store == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        return new OrderedRealmCollectionSnapshot<>(store, null, new ArrayList<>(this));
+        return new OrderedRealmCollectionSnapshot<>(owner(), null, new ArrayList<>(this));
     }
 
     public OrderedRealmCollectionSnapshot<E> t() {

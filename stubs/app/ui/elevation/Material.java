@@ -29,4 +29,24 @@ final class Material {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A Function1 for the real API, calling the function the code hands in. */
+    static kotlin.jvm.functions.Function1<Object, kotlin.Unit> function1(Object fn) {
+        return value -> {
+            if (fn != null) {
+                n0.j_2.call(fn, value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A Function0 for the real API, calling the function the code hands in. */
+    static kotlin.jvm.functions.Function0<kotlin.Unit> function0(Object fn) {
+        return () -> {
+            if (fn != null) {
+                n0.j_2.call(fn);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one shared INSTANCE serves every request. Failures are only printed, and the user
  * sees no message.
  */
-public final class DeleteAccountErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DeleteAccountErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final DeleteAccountErrorHandler INSTANCE = new DeleteAccountErrorHandler();
 
     public DeleteAccountErrorHandler() {

@@ -6,27 +6,27 @@ import io.realm.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bounds duration by the range: the low end r is used as is and the high end is s - 1.
+ * Bounds duration by the range: its first value is used as is and its last value less one.
  */
 public final class LengthRangeCriteria implements QueryFilter {
     public final boolean negated;
-    public final yk.i_2 range;
+    public final kotlin.ranges.IntRange range;
 
-    public LengthRangeCriteria(yk.i_2 range) {
+    public LengthRangeCriteria(kotlin.ranges.IntRange range) {
         this.range = range;
         this.negated = false;
     }
 
     @Override
     public final <T extends u0_2> RealmQuery<T> applyQuery(RealmQuery<T> query) {
-        yk.g progression = this.range;
-        int lower = progression.r;
+        kotlin.ranges.IntProgression progression = this.range;
+        int lower = progression.getFirst();
         // b() runs before both bounds and g() after them, so both conditions sit between the two
         // calls.
         query.b();
         query.q(lower, "duration");
-        // Example: r = 30 and s = 60 pass 30 and 59 as the two duration bounds.
-        int upper = progression.s - 1;
+        // Example: the range 30..60 passes 30 and 59 as the two duration bounds.
+        int upper = progression.getLast() - 1;
         query.lessThanOrEqualTo("duration", upper);
         query.g();
         return query;

@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.lifecycle.LiveData;
 
 import fa.b_2;
-import gk.Lazy;
+import kotlin.Lazy;
 import jm.Koin;
 import km.KoinComponent;
 

@@ -1,19 +1,19 @@
 package app.workout;
 
-import hl.KSerializer;
-import hl.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import il.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jl.CompositeDecoder;
-import jl.CompositeEncoder;
-import jl.Decoder;
-import jl.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import kl.GeneratedSerializer;
-import kl.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kl.e_2;
 
 import tk.Intrinsics;
@@ -29,7 +29,7 @@ public final class Feed {
 
     public static final Companion Companion = new Companion();
 
-    @uh.b_2(value = "feed_items")
+    @com.google.gson.annotations.SerializedName("feed_items")
     private final List<FeedItem> feedItems;
 
     public static final class FeedSerializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class Feed {
             // The descriptor lists a single element, "feed_items", at index 0. Both directions use
             // that index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralmeza.app.models.Feed", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.l("feed_items", true);
+            pluginGeneratedSerialDescriptor.addElement("feed_items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -60,26 +60,26 @@ public final class Feed {
             int mask = 0;
             Intrinsics.h(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             CompositeDecoder input = composite;
-            composite.i0();
+            composite.decodeSequentially();
             Object items = null;
             boolean reading = true;
             while (true) {
                 Object current = items;
                 if (reading) {
-                    int index = input.b0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                         items = current;
                     } else if (index == 0) {
-                        items = input.d0(desc, 0, new e_2(FeedItem.FeedItemSerializer.INSTANCE, 0), current);
+                        items = input.decodeNullableSerializableElement(desc, 0, new e_2(FeedItem.FeedItemSerializer.INSTANCE, 0), current);
                         mask |= 1;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new Feed(mask, (List) current);
                 }
             }
@@ -100,9 +100,9 @@ public final class Feed {
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(feed, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.c_5(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Feed.writeSelf(feed, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override // kl.GeneratedSerializer
@@ -174,8 +174,8 @@ public final class Feed {
         Intrinsics.h(feed, "self");
         Intrinsics.h(output, "output");
         Intrinsics.h(serialDesc, "serialDesc");
-        if (output.h0(serialDesc) || !Intrinsics.c(feed.feedItems, hk.x_2.r)) {
-            output.w(serialDesc, 0, new e_2(FeedItem.FeedItemSerializer.INSTANCE, 0), feed.feedItems);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.c(feed.feedItems, hk.x_2.r)) {
+            output.encodeNullableSerializableElement(serialDesc, 0, new e_2(FeedItem.FeedItemSerializer.INSTANCE, 0), feed.feedItems);
         }
     }
 

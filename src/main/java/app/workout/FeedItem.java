@@ -1,18 +1,18 @@
 package app.workout;
 
-import hl.KSerializer;
-import hl.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import il.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jl.CompositeDecoder;
-import jl.CompositeEncoder;
-import jl.Decoder;
-import jl.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import kl.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kl.IntSerializer;
-import kl.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tk.Intrinsics;
 
@@ -26,15 +26,15 @@ public final class FeedItem {
 
     public static final Companion Companion = new Companion();
 
-    @uh.b_2(value = "id")
+    @com.google.gson.annotations.SerializedName("id")
 
     private final Integer id;
 
-    @uh.b_2(value = "user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
 
     private final Integer userId;
 
-    @uh.b_2(value = "workout_id")
+    @com.google.gson.annotations.SerializedName("workout_id")
 
     private final Integer workoutId;
 
@@ -47,9 +47,9 @@ public final class FeedItem {
             // field declaration order, and the mask bits, the constructor parameters and writeSelf
             // all depend on it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralmeza.app.models.FeedItem", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("workout_id", true);
-            pluginGeneratedSerialDescriptor.l("user_id", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("workout_id", true);
+            pluginGeneratedSerialDescriptor.addElement("user_id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -69,9 +69,9 @@ public final class FeedItem {
             int mask = 0;
             Intrinsics.h(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             CompositeDecoder input = composite;
-            composite.i0();
+            composite.decodeSequentially();
             Object idValue = null;
             Object userIdValue = null;
             Object workoutIdValue = null;
@@ -79,26 +79,26 @@ public final class FeedItem {
             while (true) {
                 Object currentId = idValue;
                 if (reading) {
-                    int index = input.b0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                         idValue = currentId;
                     } else if (index == 0) {
-                        idValue = input.d0(desc, 0, IntSerializer.INSTANCE, currentId);
+                        idValue = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, currentId);
                         mask |= 1;
                     } else if (index == 1) {
-                        workoutIdValue = input.d0(desc, 1, IntSerializer.INSTANCE, workoutIdValue);
+                        workoutIdValue = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, workoutIdValue);
                         mask |= 2;
                         idValue = currentId;
                     } else if (index == 2) {
-                        userIdValue = input.d0(desc, 2, IntSerializer.INSTANCE, userIdValue);
+                        userIdValue = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, userIdValue);
                         mask |= 4;
                         idValue = currentId;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new FeedItem(mask, (Integer) currentId, (Integer) workoutIdValue, (Integer) userIdValue);
                 }
             }
@@ -115,9 +115,9 @@ public final class FeedItem {
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(feedItem, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.c_5(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             FeedItem.writeSelf(feedItem, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override // kl.GeneratedSerializer
@@ -220,14 +220,14 @@ public final class FeedItem {
         Intrinsics.h(output, "output");
         Intrinsics.h(serialDesc, "serialDesc");
         // A null id does not equal the default 0, so it is always written.
-        if (output.h0(serialDesc) || feedItem.id == null || feedItem.id.intValue() != 0) {
-            output.w(serialDesc, 0, IntSerializer.INSTANCE, feedItem.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || feedItem.id == null || feedItem.id.intValue() != 0) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, feedItem.id);
         }
-        if (output.h0(serialDesc) || feedItem.workoutId == null || feedItem.workoutId.intValue() != 0) {
-            output.w(serialDesc, 1, IntSerializer.INSTANCE, feedItem.workoutId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || feedItem.workoutId == null || feedItem.workoutId.intValue() != 0) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, feedItem.workoutId);
         }
-        if (output.h0(serialDesc) || feedItem.userId == null || feedItem.userId.intValue() != 0) {
-            output.w(serialDesc, 2, IntSerializer.INSTANCE, feedItem.userId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || feedItem.userId == null || feedItem.userId.intValue() != 0) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, feedItem.userId);
         }
     }
 

@@ -233,7 +233,7 @@ class ProfileRepository(
             val rating: Double = workoutRatingJson.optDouble("rating", 0.0)
             val count: Int = workoutRatingJson.optInt("count", 0)
             val progressCount: Int = workoutRatingJson.optInt("progress_count", 0)
-            workoutRatingsArr.add(WorkoutRating(workout, rating, count, progressCount))
+            workoutRatingsArr.add(WorkoutRating(workout, rating, count, progressCount, null, 0L, 0.0, false, 240, null))
         }
         val mHandler = android.os.Handler(Looper.getMainLooper())
         mHandler.post(DispatchRunnable(this, 6, workoutRatingsArr))

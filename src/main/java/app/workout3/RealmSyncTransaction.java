@@ -24,11 +24,11 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.JpmResponse;
+import app.model.CurrentJpm;
 
 /**
  * a(File) parses a model file and applies it to each handler in items. k() uses mode: 0 updates
- * rope JPM values from JpmResponse items, and any other value marks the listed workout ids as
+ * rope JPM values from CurrentJpm items, and any other value marks the listed workout ids as
  * favorites.
  */
 public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
@@ -221,9 +221,9 @@ public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
                 final Iterable iterable = (Iterable)items;
                 // A null response contributes a null rope id to the list.
                 final ArrayList list = new ArrayList(hk.q_2.x0(iterable, 10));
-                final Iterator<JpmResponse> iterator2 = iterable.iterator();
+                final Iterator<CurrentJpm> iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
-                    final JpmResponse jpmResponse = iterator2.next();
+                    final CurrentJpm jpmResponse = iterator2.next();
                     Integer ropeId;
                     if (jpmResponse != null) {
                         ropeId = jpmResponse.getRopeId();
@@ -242,7 +242,7 @@ public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
                     final Rope rope = (Rope)iterator3.next();
                     final Iterator iterator4 = iterable.iterator();
                     Object next;
-                    JpmResponse candidate;
+                    CurrentJpm candidate;
                     // For each stored rope, a linear search finds the first response with the same
                     // rope id. With duplicate ids, the first one wins.
                     do {
@@ -251,9 +251,9 @@ public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
                             break;
                         }
                         next = iterator4.next();
-                        candidate = (JpmResponse)next;
+                        candidate = (CurrentJpm)next;
                     } while (!Intrinsics.areEqual(rope != null ? rope.getId() : null, candidate != null ? candidate.getRopeId() : null));
-                    final JpmResponse jpmResponse2 = (JpmResponse)next;
+                    final CurrentJpm jpmResponse2 = (CurrentJpm)next;
                     Number jpm;
                     if (jpmResponse2 != null) {
                         jpm = jpmResponse2.getJpm();

@@ -5,14 +5,4 @@ package androidx.compose.ui.platform;
 public final class r0_2 {
     public static final int[] b0 = {android.R.attr.drawable};
     public static final int[] c0 = {android.R.attr.name, android.R.attr.animation};
-
-    // Kotlin members: K listOf(element), L listOf(elements).
-    public static <T> java.util.List<T> K(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> java.util.List<T> L(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }

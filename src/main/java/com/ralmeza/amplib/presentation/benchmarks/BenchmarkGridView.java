@@ -30,7 +30,7 @@ import tk.k_2;
  * Compose-backed view that shows two benchmark lists and forwards item taps to a listener that can
  * be replaced at any time.
  */
-public final class BenchmarkGridView extends AbstractComposeView {
+public final class BenchmarkGridView extends androidx.compose.ui.platform.a_2 {
   public final s1_2 benchmarkItemsState;
   public final s1_2 recommendedBenchmarkItemsState;
   public l_2<? super BenchmarkDataItem, o_2> listener;

@@ -28,7 +28,7 @@ import tk.l_2;
  * Compose-backed card that shows a pace, its maximum and the pace type. It starts as Timed with
  * both numbers at zero.
  */
-public final class PaceCardView extends AbstractComposeView {
+public final class PaceCardView extends androidx.compose.ui.platform.a_2 {
   public final s1_2 paceType;
   public final s1_2 pace;
   public final s1_2 maxPace;

@@ -24,7 +24,7 @@ import tk.l_2;
 /**
  * Compose-backed view that draws a single avgJpm value, starting at 0.
  */
-public final class AverageJpmView extends AbstractComposeView {
+public final class AverageJpmView extends androidx.compose.ui.platform.a_2 {
   public final s1_2 avgJpm;
 
   public AverageJpmView(Context context, AttributeSet attrs) {

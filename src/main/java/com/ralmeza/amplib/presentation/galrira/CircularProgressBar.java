@@ -29,7 +29,7 @@ import app.compose.f_2;
  * Arc progress view over a min..max range, 0..100 by default, that also tracks the highest jpm
  * seen.
  */
-public final class CircularProgressBar extends AbstractComposeView {
+public final class CircularProgressBar extends androidx.compose.ui.platform.a_2 {
   public final s1_2 jpm;
   public final s1_2 min;
   public final s1_2 max;

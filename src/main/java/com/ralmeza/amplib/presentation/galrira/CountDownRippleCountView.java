@@ -24,7 +24,7 @@ import tk.l_2;
 /**
  * Compose-backed view that passes one count to drawGoLabel.
  */
-public final class CountDownRippleCountView extends AbstractComposeView {
+public final class CountDownRippleCountView extends androidx.compose.ui.platform.a_2 {
   public final s1_2 count;
 
   public CountDownRippleCountView(Context context, AttributeSet attrs) {

@@ -33,7 +33,7 @@ import tk.l_2;
  * Selectable rope option drawn through JumpButton. XML attributes override the defaults, and taps
  * reach a View.OnClickListener with this view as the source.
  */
-public final class GalriRaRopeOption extends AbstractComposeView {
+public final class GalriRaRopeOption extends androidx.compose.ui.platform.a_2 {
   public final s1_2 ropeId;
   public final s1_2 ropeName;
   public final s1_2 ropeSelected;

@@ -32,7 +32,7 @@ import tk.l_2;
 /**
  * Rope label drawn through JumpStatusLabel, configured from XML attributes or from the setters.
  */
-public final class GalriRaRopeSelected extends AbstractComposeView {
+public final class GalriRaRopeSelected extends androidx.compose.ui.platform.a_2 {
 
   public final s1_2 ropeTextColor;
   public final s1_2 ropeTextBold;

@@ -26,7 +26,7 @@ import tk.l_2;
 /**
  * Draws the current streak together with its running maximum, and keeps a separate last maximum.
  */
-public final class StreakView extends AbstractComposeView {
+public final class StreakView extends androidx.compose.ui.platform.a_2 {
   public final s1_2 streak;
   public final s1_2 maxStreak;
   public final s1_2 lastMaxStreak;

@@ -24,7 +24,7 @@ import tk.l_2;
  * Shows the latest power reading next to the highest reading seen since this view was created.
  * Both start at 0.
  */
-public final class WattPowerView extends AbstractComposeView {
+public final class WattPowerView extends androidx.compose.ui.platform.a_2 {
     public final s1_2 power;
     public final s1_2 maxWatts;
 
@@ -52,7 +52,7 @@ public final class WattPowerView extends AbstractComposeView {
         this.power = s.P(0);
         this.maxWatts = s.P(0);
 
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ import tk.l_2;
  * Sheet with two actions. The actions are NoopAction.INSTANCE and NoopCallback.INSTANCE until the
  * setters run, so taps do nothing.
  */
-public final class AmpSnackBarFresh extends AbstractComposeView {
+public final class AmpSnackBarFresh extends androidx.compose.ui.platform.a_2 {
     public final s1_2 onClick;
     public final s1_2 onClose;
 
@@ -49,7 +49,7 @@ public final class AmpSnackBarFresh extends AbstractComposeView {
 
     public AmpSnackBarFresh(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
         this.onClick = s.P(NoopAction.INSTANCE);
         this.onClose = s.P(NoopCallback.INSTANCE);
     }

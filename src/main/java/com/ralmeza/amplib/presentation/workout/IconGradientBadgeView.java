@@ -30,7 +30,7 @@ import tk.l_2;
 /**
  * Badge drawn from a start color and an end color, with an icon, padding and a message.
  */
-public final class IconGradientBadgeView extends AbstractComposeView {
+public final class IconGradientBadgeView extends androidx.compose.ui.platform.a_2 {
     public final s1_2 endColor;
     public final s1_2 icon;
     public final s1_2 message;
@@ -134,7 +134,7 @@ public final class IconGradientBadgeView extends AbstractComposeView {
         this.padding = s.P(10.0f);
         this.message = s.P("");
 
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
         // Indexes 0, 3 and 1 below point into b0_2.u in its declared order. Reordering that array
         // changes which attribute each read gets.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, b0_2.u, 0, 0);

@@ -27,7 +27,7 @@ import sk.p_2;
 /**
  * List of ropes with two click listeners. Both listeners are plain fields and may be null.
  */
-public final class IntensityLevelRopeListView extends AbstractComposeView {
+public final class IntensityLevelRopeListView extends androidx.compose.ui.platform.a_2 {
     /**
      * Each listener is read when a click arrives. A null listener drops that click, and a replaced
      * one takes effect without a redraw.
@@ -48,7 +48,7 @@ public final class IntensityLevelRopeListView extends AbstractComposeView {
         super(context, attributeSet, 0);
         this.ropes = s.P(x_2.r);
 
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ import tk.l_2;
 /**
  * Label showing a rope name in a color, with diameter and text size held in pixels.
  */
-public final class RopeLabelView extends AbstractComposeView {
+public final class RopeLabelView extends androidx.compose.ui.platform.a_2 {
     /**
      * setOnClickListener updates both the view and this field. setListener updates only this field
      * and leaves the view's own click handling as it was.
@@ -97,7 +97,7 @@ public final class RopeLabelView extends AbstractComposeView {
         this.ropeColor = s.P(0);
         this.ropeName = s.P("");
 
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, b0_2.w, 0, 0);
         // The name is replaced only when the attribute is set; otherwise it stays "".
         String string = obtainStyledAttributes.getString(2);

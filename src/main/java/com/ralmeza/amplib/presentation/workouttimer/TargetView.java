@@ -24,7 +24,7 @@ public final class TargetView extends AbstractComposeView {
         // Starts with target 0 and no next target until setTarget or setNextTarget is called.
         this.targetState = s.P(0);
         this.nextTargetState = s.P(Boolean.FALSE);
-        setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        setViewCompositionStrategy(androidx.compose.ui.platform.d3_2.a_2.a);
     }
 
     private final int getTargetState() {

@@ -1,0 +1,14 @@
+// Stand-in: R8 names of androidx.compose.foundation.layout.ColumnScope (q_2) and RowScope (k1_2): the
+// scope of a real Column or Row seen under that name.
+package d0
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+
+open class q_2(@JvmField val real: ColumnScope) : ColumnScope by real, n0.j_2.Real {
+    override fun real(): Any = real
+}
+
+open class k1_2(@JvmField val real: RowScope) : RowScope by real, n0.j_2.Real {
+    override fun real(): Any = real
+}

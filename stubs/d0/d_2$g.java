@@ -1,0 +1,8 @@
+// Stand-in: R8 name of the type of an Arrangement value (see d0.d_2).
+package d0;
+
+public class d_2$g extends d_2 {
+    public d_2$g(Object real) {
+        super(real);
+    }
+}
