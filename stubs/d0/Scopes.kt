@@ -12,3 +12,9 @@ open class q_2(@JvmField val real: ColumnScope) : ColumnScope by real, n0.j_2.Re
 open class k1_2(@JvmField val real: RowScope) : RowScope by real, n0.j_2.Real {
     override fun real(): Any = real
 }
+
+/** BoxWithConstraintsScope (m_2): the real scope; a/b/c/d are its constraints' min/max width/height in px. */
+open class m_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, n0.j_2.Real {
+    override fun real(): Any = real
+}

@@ -15,6 +15,12 @@ public class t_2 extends GraphRequest {
         super(accessToken, callback);
     }
 
+    // (glue) the Graph request of a path (with its default-argument mask); never sent here.
+    public t_2(AccessToken accessToken, String graphPath, android.os.Bundle parameters, z_2 method,
+            b_2 callback, int mask) {
+        super(accessToken, null);
+    }
+
     public void d() {
         executeAsync();
     }

@@ -58,6 +58,8 @@ fun surface(m: Modifier, shape: Shape, color: Long, border: androidx.compose.fou
 
 fun unspecifiedTextUnit(): Long = androidx.compose.ui.unit.TextUnit.Unspecified.rawValue()
 
+fun textUnitRaw(unit: androidx.compose.ui.unit.TextUnit): Long = unit.rawValue()
+
 private fun androidx.compose.ui.unit.TextUnit.rawValue(): Long = (this as Any).let { boxed ->
     boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
 }
@@ -118,3 +120,18 @@ fun menu(m: Modifier): Modifier =
 /** Measurable.measure(constraints) for the boxed Constraints a layout lambda is given. */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
     measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+fun linearGradient(colors: LongArray, stops: List<Float>?, start: Long, end: Long, tileMode: Int): androidx.compose.ui.graphics.Brush {
+    val list = colors.map { Color(it.toULong()) }
+    val from = androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((start ushr 32).toInt()), java.lang.Float.intBitsToFloat(start.toInt()))
+    val to = androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((end ushr 32).toInt()), java.lang.Float.intBitsToFloat(end.toInt()))
+    val mode = listOf(androidx.compose.ui.graphics.TileMode.Clamp, androidx.compose.ui.graphics.TileMode.Repeated,
+        androidx.compose.ui.graphics.TileMode.Mirror, androidx.compose.ui.graphics.TileMode.Decal).firstOrNull { it.hashCode() == tileMode }
+        ?: androidx.compose.ui.graphics.TileMode.Clamp
+    return if (stops == null) androidx.compose.ui.graphics.Brush.linearGradient(list, from, to, mode)
+    else androidx.compose.ui.graphics.Brush.linearGradient(*stops.zip(list).toTypedArray(), start = from, end = to, tileMode = mode)
+}
+fun colorLightGray(): Long = Color.LightGray.value.toLong()
+fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
+fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+fun roundedCorner(size: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)

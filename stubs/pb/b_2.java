@@ -12,6 +12,13 @@ public interface b_2 {
     default void G() {
     }
 
+    // (glue) more callbacks the merged lambdas call, empty
+    default void g() {
+    }
+
+    default void I() {
+    }
+
     final class a_2 {
     }
 }

@@ -9,4 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** The instrumentation reporter's "enabled" flag. */
 public final class c_2 {
     public static final AtomicBoolean a = new AtomicBoolean(false);
+
+    // (glue) a = start the crash-report handler; nothing to start here.
+    public static void a() {
+    }
 }

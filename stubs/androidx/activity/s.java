@@ -1,7 +1,7 @@
 // Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
 // P mutableStateOf, L Int.sp, U padding(all), V padding(horizontal, vertical), W the same with
 // defaults, X padding(start, top, end, bottom) with defaults, v background(color, shape),
-// w background(color).
+// w background(color), u background(brush), Z rememberUpdatedState(value).
 package androidx.activity;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,6 +15,12 @@ import y0.f_2;
 public final class s {
     public static <T> n0.MutableState.Of<T> P(T value) {
         return new n0.MutableState.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> n0.MutableState.Of<T> Z(T value, n0.i_2 composer) {
+        return new n0.MutableState.Of<>((androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
+                (androidx.compose.runtime.Composer) n0.j_2.toReal(composer), 0));
     }
 
     public static long L(int value) {
@@ -40,6 +46,11 @@ public final class s {
 
     public static f_2.Of v(Object modifier, long color, Shape shape) {
         return f_2.Of.of(ComposeJvm.background(f_2.Of.mod(modifier), color, shape));
+    }
+
+    public static f_2.Of u(Object modifier, Object brush) {
+        return f_2.Of.of(androidx.compose.foundation.BackgroundKt.background(f_2.Of.mod(modifier),
+                (androidx.compose.ui.graphics.Brush) n0.j_2.toReal(brush), RectangleShapeKt.getRectangleShape(), 1f));
     }
 
     public static f_2.Of w(Object modifier, long color) {

@@ -1,5 +1,5 @@
 // Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
-// E invalidApplier, i Spacer, n fillMaxSize(fraction). Kotlin member: V Result.throwOnFailure.
+// E invalidApplier, i Spacer, n fillMaxWidth(fraction), p clip(shape). Kotlin member: V Result.throwOnFailure.
 package androidx.activity;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,11 @@ public final class u_2 {
     }
 
     public static y0.f_2.Of n(Object modifier, float fraction) {
-        return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.f_2.Of.mod(modifier), fraction));
+        return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(y0.f_2.Of.mod(modifier), fraction));
+    }
+
+    public static y0.f_2.Of p(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return y0.f_2.Of.of(androidx.compose.ui.draw.ClipKt.clip(y0.f_2.Of.mod(modifier), shape));
     }
 
     public static void V(Object result) {

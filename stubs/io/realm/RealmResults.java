@@ -2,7 +2,7 @@
  * Stand-in for io.realm.RealmResults: the live results of a query. They run the query again when the
  * store has changed since they last did; frozen results keep the objects they had. R8 names kept
  * beside the real ones: s = where, o = freeze, d = isValid, c = deleteAllFromRealm,
- * e = max("completionTimeStamp"), h = addChangeListener. Queries return the concrete x0_2.
+ * e = max("completionTimeStamp"), h = addChangeListener, c_2 = the iterator class. Queries return the concrete x0_2.
  */
 package io.realm;
 
@@ -24,6 +24,21 @@ public abstract class RealmResults<E> extends b0_2<E> {
         this.query = query;
         this.rows = frozenRows;
         this.frozen = frozenRows != null;
+    }
+
+    /** R8 name of the results' iterator class, created as `results.new c_2()`. */
+    public class c_2 implements io.realm.internal.OsResults.a_2<E> {
+        private final java.util.Iterator<E> rows = iterator();
+
+        @Override
+        public boolean hasNext() {
+            return rows.hasNext();
+        }
+
+        @Override
+        public E next() {
+            return rows.next();
+        }
     }
 
     synchronized List<E> rows() {

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.r0_2
 
 import com.ralmeza.app.models.realm.migrations.RealmMigrations
 import com.ralmeza.app.models.realm.payload.PayloadData
-import com.ralmeza.app.ui.benchmarks.BenchmarkResultActivity
-import com.ralmeza.app.ui.welcome.WelcomeActivity
 import com.facebook.login.widget.LoginButton
 import com.google.android.exoplayer2.n_2
 import com.google.android.exoplayer2.q_2
@@ -67,13 +65,13 @@ class CallbackDispatcher(@JvmField val kind: Int) :
 
     override fun run() {
         when (kind) {
-            15 -> BenchmarkResultActivity.DEFAULT_VALUE
+            15 -> {}
             else -> {}
         }
     }
 
     override fun e(`object`: DynamicRealmObject) {
-        RealmMigrations.migrateObject(`object`)
+        RealmMigrations.deletePayload(`object`)
     }
 
     // Inverse transfer function: power curve above the cutover, linear slope below it.
@@ -114,8 +112,7 @@ class CallbackDispatcher(@JvmField val kind: Int) :
         }
     }
 
-    override fun g(p0: TabLayout.g, p1: Int) {
-        WelcomeActivity.DEFAULT_INDEX
+    override fun g(p0: TabLayout.Tab, p1: Int) {
     }
 
     override fun h(p0: Boolean) {

@@ -18,14 +18,14 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import gk.Lazy;
-import gk.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import gk.Unit;
 import jm.Koin;
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 import km.KoinComponent;
-import kotlinx.coroutines.flow.c0_2;
-import mk.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sk.Function1;
 import sk.Function3;
 import tk.Lambda;
@@ -66,7 +66,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
     public final MutableLiveData<String> name = new MutableLiveData<>(getUserSession().getUserDetails().getName());
     public final MutableLiveData<String> gender = new MutableLiveData<>(getUserSession().getUserDetails().getGender());
     public final MutableLiveData<String> age = new MutableLiveData<>(getUserSession().getUserDetails().getAge());
-    public final MediatorLiveData ageDisplay = Transformations.b(age, new AgeDisplayFunction());
+    public final MediatorLiveData ageDisplay = (MediatorLiveData) Transformations.map(age, new AgeDisplayFunction());
 
     public final MutableLiveData<String> feet = new MutableLiveData<>("0");
     public final MutableLiveData<String> inches = new MutableLiveData<>("0");
@@ -77,7 +77,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
      * inside HeightProfileFunction when it runs.
      */
     public final LiveData heightProfileOut =
-            b0_2.f(new c0_2(b0_2.d(heightCm), b0_2.d(feet), new HeightProfileFunction(null)));
+            b0_2.f(FlowKt.combine(b0_2.d(heightCm), b0_2.d(feet), new HeightProfileFunction(null)));
 
     public final MutableLiveData<String> weightKg =
             new MutableLiveData<>(String.valueOf(getUserSession().getUserDetails().getWeight()));
@@ -86,7 +86,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
      * weightLbs starts empty, so imperial mode shows "Not Provided" until convertWeight fills it.
      */
     public final LiveData weightProfileOut =
-            b0_2.f(new c0_2(b0_2.d(weightLbs), b0_2.d(weightKg), new WeightProfileFunction(null)));
+            b0_2.f(FlowKt.combine(b0_2.d(weightLbs), b0_2.d(weightKg), new WeightProfileFunction(null)));
 
     public final MutableLiveData<String> emailLive = new MutableLiveData<>(getUserSession().getUserDetails().getEmail());
     public final MutableLiveData<String> emailOut = new MutableLiveData<>(getUserSession().getUserDetails().getEmail());
@@ -113,7 +113,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
     }
 
     // Combines the height in centimetres and the feet text into a display string
-    private final class HeightProfileFunction extends SuspendLambda implements Function3 {
+    private final class HeightProfileFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public String heightCmText;
         public String feetText;
 
@@ -168,7 +168,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
     }
 
     // Combines the weight in pounds and kilograms into a display string
-    private final class WeightProfileFunction extends SuspendLambda implements Function3 {
+    private final class WeightProfileFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public String lbsText;
         public String kgsText;
 
@@ -237,8 +237,8 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             feet = 0;
             inches = 0;
         }
-        this.feet.o(String.valueOf(feet));
-        this.inches.o(String.valueOf(inches));
+        this.feet.setValue(String.valueOf(feet));
+        this.inches.setValue(String.valueOf(inches));
         String.format("%d' %d''", Arrays.copyOf(new Object[]{Integer.valueOf(feet), Integer.valueOf(inches)}, 2));
     }
 
@@ -269,7 +269,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             }
             heightInCm += inchesValue * 2.54;
         }
-        heightCm.o(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(heightInCm)}, 1)));
+        heightCm.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(heightInCm)}, 1)));
     }
 
     /** Height  Conversion:
@@ -288,8 +288,8 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             inches = 0;
             feet = 0;
         }
-        this.feet.o(String.valueOf(feet));
-        this.inches.o(String.valueOf(inches));
+        this.feet.setValue(String.valueOf(feet));
+        this.inches.setValue(String.valueOf(inches));
         String.format("%d' %d''", Arrays.copyOf(new Object[]{Integer.valueOf(feet), Integer.valueOf(inches)}, 2));
     }
 
@@ -309,8 +309,8 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             feet = 0;
             inches = 0;
         }
-        this.feet.o(String.valueOf(feet));
-        this.inches.o(String.valueOf(inches));
+        this.feet.setValue(String.valueOf(feet));
+        this.inches.setValue(String.valueOf(inches));
         return new Pair<>(feet, inches);
     }
 
@@ -322,7 +322,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             if (weight != null) {
                 try {
                     float kgs = weight / 2.205F;
-                    weightKg.o(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(kgs)}, 1)));
+                    weightKg.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(kgs)}, 1)));
                     return kgs;
                 } catch (Exception pe) {
                     Log.d("Exception", String.valueOf(pe.getMessage()));
@@ -332,7 +332,7 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
         } else if (weight != null) {
             try {
                 float lbs = weight * 2.205F;
-                weightLbs.o(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lbs)}, 1)));
+                weightLbs.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lbs)}, 1)));
                 return lbs;
             } catch (Exception pe) {
                 Log.d("Exception", String.valueOf(pe.getMessage()));

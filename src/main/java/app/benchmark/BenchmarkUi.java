@@ -31,6 +31,11 @@ public final class BenchmarkUi {
         return 1 - (Color.blue(color) * 0.114 + redGreen) / 255 >= 0.4;
     }
 
+    // True when the color is not dark by isDarkColor (rope borders and labels pick their contrast by it).
+    public static final boolean isLightColor(int color) {
+        return !isDarkColor(color);
+    }
+
     /**
      * Renders one rounded card for a rope benchmark. Bits 1, 4, 8, 16 and 32 of defaults replace
      * modifier, index, ropeName, ropeColor and textSize with fixed values; bits 2, 64, 128 and 256

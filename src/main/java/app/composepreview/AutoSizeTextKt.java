@@ -310,7 +310,7 @@ public final class AutoSizeTextKt {
                         // Reuses the stored drawer unless E reports true for some key or the slot
                         // still holds i_2.a_2.a.
                         if (invalid || drawer == i_2.a_2.a) {
-                            drawer = new ArcDrawer(maxWidth, strokeWidth2, trackColor2, progressColor2, sweepAngle2, startAngle2);
+                            drawer = new CircleProgressDrawer(maxWidth, strokeWidth2, trackColor2, progressColor2, sweepAngle2, startAngle2);
                             content.A(drawer);
                         }
                         content.C();
@@ -535,7 +535,7 @@ public final class AutoSizeTextKt {
             }
             group.S(false);
             n0.o1_2 stopState = (n0.o1_2) remembered;
-            o_2 unit = o_2.a;
+            Object unit = o_2.a;
             group.e(1157296644);
             boolean stateChanged = group.E(stopState);
             Object effect = group.c0();
@@ -544,7 +544,7 @@ public final class AutoSizeTextKt {
                     @Override
                     public final Object j(Object effectScope) {
                         k_2.h((w0_2) effectScope, "$this$DisposableEffect");
-                        return new StateDisposeResult(stopState);
+                        return new StateSetterObserver(stopState);
                     }
 
                     public StateDisposableEffect() {
@@ -601,7 +601,7 @@ public final class AutoSizeTextKt {
                         long maxSize = maxFontSize;
                         boolean maxUnspecified = androidx.activity.s.N(maxSize);
                         fontSize.r = !maxUnspecified ? maxSize : androidx.activity.s.L(100);
-                        ParagraphMeasurer measurer = new ParagraphMeasurer(style2, color2, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing2, textDecoration2, textAlign2, lineHeight2, text, maxLines2, scope);
+                        TextStyleLayout measurer = new TextStyleLayout(style2, color2, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing2, textDecoration2, textAlign2, lineHeight2, text, maxLines2, scope);
                         Object paragraph = measurer.m0(content, 0);
                         float maxHeight = scope.a();
                         // Example: a max height of 200 with minFontSize 5 gives halfTolerance 2.5

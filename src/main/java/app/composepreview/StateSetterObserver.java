@@ -12,7 +12,7 @@ public final class StateSetterObserver implements v0_2 {
 
     @Override
     public final void d() {
-        int stability = CircleProgressIndicatorKt.stability;
+        int stability = AutoSizeTextKt.ZERO;
         this.state.setValue(true);
     }
 }

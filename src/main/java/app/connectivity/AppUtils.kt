@@ -24,19 +24,30 @@ import kotlin.math.floor
 
 @SuppressLint("SimpleDateFormat")
 object AppUtils {
+    @JvmField
     val dateFormatLong = SimpleDateFormat("MMM dd, yyyy")
+    @JvmField
     val dateFormatShort = SimpleDateFormat("MMM dd")
+    @JvmField
     val monthYearFormat = SimpleDateFormat("MMM ''yy")
+    @JvmField
     val monthDayFormat = SimpleDateFormat("MMM d")
+    @JvmField
     val isoDateTimeFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+    @JvmField
     val isoDateFormat = SimpleDateFormat("yyyy-MM-dd")
+    @JvmField
     val weekdayDateFormat = SimpleDateFormat("EEE, MMM dd, yyyy")
+    @JvmField
     val gmtDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    @JvmField
     val timeFormat = SimpleDateFormat("hh:mma")
     /**
      * Parsing and separators follow the default locale as it was when this object was first used.
      */
+    @JvmField
     val numberFormat = NumberFormat.getNumberInstance() as DecimalFormat
+    @JvmField
     var decimalSeparator = numberFormat.decimalFormatSymbols.decimalSeparator
 
 
@@ -50,6 +61,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun workoutRatingsEqual(w1: WorkoutRating?, w2: WorkoutRating?): Boolean {
             return w1?.workoutId == w2?.workoutId &&
                     w1?.rating == w2?.rating &&
@@ -60,6 +72,7 @@ object AppUtils {
                     w1?.caloriesBurnt == w2?.caloriesBurnt
         }
 
+        @JvmStatic
         fun challengeRatingsEqual(w1: ChallengeRating?, w2: ChallengeRating?): Boolean {
             return w1?.challengeId == w2?.challengeId &&
                     w1?.workoutId == w2?.workoutId &&
@@ -73,6 +86,7 @@ object AppUtils {
                     w1?.caloriesBurnt == w2?.caloriesBurnt
         }
 
+        @JvmStatic
         fun challengesEqual(current: Challenge, other: Challenge): Boolean {
             return current.id == other.id &&
                     current.image?.key == other.image?.key &&
@@ -112,6 +126,7 @@ object AppUtils {
          * The result type depends on the text, for example Long for "12" and Double for "1.5".
          * Parsing follows the default locale, so "1,5" parses differently from locale to locale.
          */
+        @JvmStatic
         fun parseNumberOrDefault(defaultValue: Number, string: String): Number {
             return try {
                 numberFormat.parse(string) ?: defaultValue
@@ -124,6 +139,7 @@ object AppUtils {
          * Both dates are cut to midnight first, so only whole calendar days count. Past dates give
          * 0, never a negative value.
          */
+        @JvmStatic
         fun daysUntil(date: Date): Long {
             val now = Date()
             val dayStart = truncateToDay(date).time - truncateToDay(now).time
@@ -135,6 +151,7 @@ object AppUtils {
          * Only the largest non-zero unit is returned. For example, 90,000,000 ms is 25 hours,
          * which gives "1 day". Zero, or anything under one second, gives "".
          */
+        @JvmStatic
         fun formatDurationLabel(timeInMillis: Long): String {
             require(timeInMillis >= 0) { "Duration must be greater than zero!" }
 
@@ -161,6 +178,7 @@ object AppUtils {
          * Hours are folded into the minutes, so 3725 seconds gives "62:05". "%2d" pads
          * single-digit minutes with a space, so 65 seconds gives " 1:05".
          */
+        @JvmStatic
         fun formatMinutesSeconds(seconds: Int): String {
             val hours = floor(seconds.toFloat() / 3600f).toInt()
             var rem = seconds % 3600
@@ -176,6 +194,7 @@ object AppUtils {
         /**
          * Both bounds are inclusive, so a timestamp equal to from or to is counted.
          */
+        @JvmStatic
         fun countInRange(list: List<JumpProgress>, from: Long, to: Long): Int {
             return list.count { from <= it.completionTimeStamp && it.completionTimeStamp <= to }
         }
@@ -183,6 +202,7 @@ object AppUtils {
         /**
          * This mutates the caller's calendar, and its time zone decides where the day starts.
          */
+        @JvmStatic
         fun startOfDay(calendar: Calendar, date: Date): Date {
             calendar.time = date
             calendar.set(Calendar.HOUR_OF_DAY, 0)
@@ -192,6 +212,7 @@ object AppUtils {
             return calendar.time
         }
 
+        @JvmStatic
         fun startOfWeek(calendar: Calendar, date: Date): Date {
             calendar.time = date
             calendar.set(Calendar.HOUR_OF_DAY, 0)
@@ -209,6 +230,7 @@ object AppUtils {
          * Both bounds are inclusive. The result is the earliest matching completion time, or null
          * when nothing is in range.
          */
+        @JvmStatic
         fun firstDateInRange(from: Long, to: Long, list: List<JumpProgress>): Date? {
             val dates = ArrayList<Date>()
             val calendar: Calendar = Calendar.getInstance()
@@ -228,6 +250,7 @@ object AppUtils {
         /**
          * A null date gives the start of today in the default time zone.
          */
+        @JvmStatic
         fun truncateToDay(date: Date?): Date {
             val calendar = Calendar.getInstance()
             if (date != null) calendar.time = date
@@ -244,6 +267,7 @@ object AppUtils {
          * This uses the 0.299/0.587/0.114 luma weights. Black gives 1.0 and white gives 0.0. Grey
          * at 128 gives about 0.50, which counts as dark.
          */
+        @JvmStatic
         fun isColorDark(color: Int): Boolean {
             val darkness = 1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255
             return (darkness >= 0.4)
@@ -254,6 +278,7 @@ object AppUtils {
          * numFreeItems are free, so with 3 free items, indexes 0, 1 and 2 pass. With 0 free items,
          * the range 0..-1 is empty and nothing passes.
          */
+        @JvmStatic
         fun isAvailable(itemIndex: Int, numFreeItems: Int, eligibleForFreeItems: Boolean, needsPremium: Boolean, availableDate: Date?): Boolean {
             if (eligibleForFreeItems) {
                 return true
@@ -272,6 +297,7 @@ object AppUtils {
             return itemIndex in 0..(numFreeItems - 1)
         }
 
+        @JvmStatic
         fun formatMedalDate(date: Date): String {
             return monthYearFormat.format(date)
         }
@@ -279,10 +305,12 @@ object AppUtils {
         /**
          * Every occurrence is removed, not only one at the end of the name.
          */
+        @JvmStatic
         fun stripCopySuffix(fileName: String): String {
             return fileName.replace(" (2)", "").replace(" (1)", "")
         }
 
+        @JvmStatic
         fun todayStartMillis(): Long {
             return Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0)
@@ -296,6 +324,7 @@ object AppUtils {
          * The app opens only when its package is found. Otherwise it tries the store app, and then
          * the store web page if no store app handles the intent.
          */
+        @JvmStatic
         fun openSpotify(context: AppCompatActivity, url: String) {
             var launchedIntent = false
             try {

@@ -1,17 +1,17 @@
 package app.dateperiod;
 
 import app.model2.WorkoutType;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lang.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu action for interval workouts. It closes the menu, stores IntervalWorkout as the selection,
  * then passes it to onSelected.
  */
-public final class SelectIntervalAction extends Lambda implements Function0<Unit> {
+public final class SelectIntervalAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> expanded;
     public final MutableState<WorkoutType> selected;
     public final Function1<WorkoutType, Unit> onSelected;
@@ -25,7 +25,7 @@ public final class SelectIntervalAction extends Lambda implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        WorkoutTypeSelectorKt.setExpanded(expanded, false);
+        WorkoutTypeDropDownKt.setExpanded(expanded, false);
         WorkoutType selectedType = WorkoutType.IntervalWorkout;
         // The selection is stored before the callback, so it is kept even if onSelected throws.
         selected.setValue(selectedType);

@@ -32,7 +32,7 @@ import s1.g$a_2$e;
 
 public final class WorkoutTypeDropDownKt {
     public static final void WorkoutTypeDropDown(y0.f_2 modifier, WorkoutType selectedType,
-            Map<WorkoutType, Integer> workoutTypeCount, sk.l_2<? super WorkoutType, gk.o_2> onSelectionChange,
+            Map<WorkoutType, Integer> workoutTypeCount, kotlin.jvm.functions.Function1<? super WorkoutType, ?> onSelectionChange,
             n0.i_2 composer, int changed, int defaults) {
         // dirty starts as the caller's flags and gets one 3-bit group per parameter: modifier in
         // 0xe, selectedType in 0x70, workoutTypeCount in 0x380 and onSelectionChange in 0x1c00.
@@ -183,10 +183,10 @@ public final class WorkoutTypeDropDownKt {
             o1_2 benchmarkCount = androidx.activity.s.Z(benchmarkValue != null ? benchmarkValue.intValue() : 0,
                     composerImpl);
             // Refreshes the total count whenever the "all workouts" entry changes.
-            final class RefreshAllCount extends mk.i_2 implements sk.p_2 {
+            final class RefreshAllCount extends mk.i_2 implements sk.p_2<Object, Object, Object> {
                 @Override
                 public final Object m0(Object scope, Object continuation) {
-                    return ((RefreshAllCount) (Object) a((dl.b0_2) scope, (kk.d_2) continuation)).n(gk.o_2.a);
+                    return ((RefreshAllCount) (Object) a(scope, (kotlin.coroutines.Continuation) continuation)).n(gk.o_2.a);
                 }
 
                 @Override
@@ -199,13 +199,13 @@ public final class WorkoutTypeDropDownKt {
                     return gk.o_2.a;
                 }
 
-                public RefreshAllCount(kk.d_2<? super RefreshAllCount> continuation) {
-                    super(2, (kk.d_2) continuation);
+                public RefreshAllCount(kotlin.coroutines.Continuation continuation) {
+                    super(2, continuation);
                 }
 
                 @Override
-                public final kk.d_2<gk.o_2> a(Object value, kk.d_2<?> continuation) {
-                    return (kk.d_2<gk.o_2>) (kk.d_2) new RefreshAllCount((kk.d_2) continuation);
+                public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+                    return new RefreshAllCount(continuation);
                 }
             }
             // This keyed refresh covers only the all-workouts entry. In this function
@@ -342,7 +342,7 @@ public final class WorkoutTypeDropDownKt {
                         composerImpl);
                 long iconColor = am.u_2.h(4281691722L);
                 g1_2.a(chevron, null,
-                        d0.o1_2.l(xd.a_2.W(androidx.compose.ui.layout.b_2.a(companion, ChevronLayout.INSTANCE),
+                        d0.o1_2.l(xd.a_2.W(androidx.compose.ui.layout.b_2.a(companion, CenterMeasurePolicy.INSTANCE),
                                 -90.0F), null, 3),
                         iconColor, composerImpl, 3128, 0);
                 aj.b_2.g(composerImpl, false, true, false, false);
@@ -386,7 +386,7 @@ public final class WorkoutTypeDropDownKt {
                             WorkoutType all = WorkoutType.AllWorkouts;
                             i_2$a_2$a empty = n0.i_2.a_2.a;
                             y0.f_2.a_2 menuCompanion = y0.f_2.a_2.r;
-                            sk.l_2<? super WorkoutType, gk.o_2> onChange = onSelectionChange;
+                            kotlin.jvm.functions.Function1 onChange = onSelectionChange;
                             o1_2<Boolean> expandedState = expanded;
                             // All Workouts is offered whenever another type is selected, even if
                             // nothing is counted for it. The other three items also need a count
@@ -401,12 +401,12 @@ public final class WorkoutTypeDropDownKt {
                                 // is reused. Each item below follows the same rule.
                                 Object onClick = menuComposer.f();
                                 if (itemChanged || onClick == empty) {
-                                    onClick = new SelectAllWorkoutsClick(onChange, expandedState, selected);
+                                    onClick = new SelectWorkoutsAction(onChange, expandedState, selected);
                                     menuComposer.A(onClick);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b((sk.a_2) onClick, itemModifier, false, null, null,
-                                        DropDownMenuItems.allWorkouts, menuComposer, 196656, 28);
+                                l0.a_2.b((kotlin.jvm.functions.Function0) onClick, itemModifier, false, null, null,
+                                        MenuItemLambdas.allWorkoutsItem, menuComposer, 196656, 28);
                                 l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                             }
                             menuComposer.C();
@@ -419,12 +419,12 @@ public final class WorkoutTypeDropDownKt {
                                         | menuComposer.E(onChange);
                                 Object onClick = menuComposer.f();
                                 if (itemChanged || onClick == empty) {
-                                    onClick = new SelectIntervalWorkoutClick(onChange, expandedState, selected);
+                                    onClick = new SelectIntervalAction(onChange, expandedState, selected);
                                     menuComposer.A(onClick);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b((sk.a_2) onClick, itemModifier, false, null, null,
-                                        DropDownMenuItems.intervalWorkouts, menuComposer, 196656, 28);
+                                l0.a_2.b((kotlin.jvm.functions.Function0) onClick, itemModifier, false, null, null,
+                                        MenuItemLambdas.intervalWorkoutsItem, menuComposer, 196656, 28);
                                 l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                             }
                             menuComposer.C();
@@ -439,12 +439,12 @@ public final class WorkoutTypeDropDownKt {
                                         | menuComposer.E(onChange);
                                 Object onClick = menuComposer.f();
                                 if (itemChanged || onClick == empty) {
-                                    onClick = new SelectGalriRaClick(onChange, expandedState, selected);
+                                    onClick = new GalriRaSelector(onChange, expandedState, selected);
                                     menuComposer.A(onClick);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b((sk.a_2) onClick, itemModifier, false, null, null,
-                                        DropDownMenuItems.freeJumps, menuComposer, 196656, 28);
+                                l0.a_2.b((kotlin.jvm.functions.Function0) onClick, itemModifier, false, null, null,
+                                        MenuItemLambdas.freeJumpsItem, menuComposer, 196656, 28);
                                 // After Free Jumps, the l0.x_2.a call is skipped only while
                                 // Benchmark is selected, because the Benchmarks item is then not
                                 // listed. Benchmarks, listed last, never gets that call.
@@ -461,12 +461,12 @@ public final class WorkoutTypeDropDownKt {
                                         | menuComposer.E(onChange);
                                 Object onClick = menuComposer.f();
                                 if (itemChanged || onClick == empty) {
-                                    onClick = new SelectBenchmarkClick(onChange, expandedState, selected);
+                                    onClick = new BenchmarkSelector(onChange, expandedState, selected);
                                     menuComposer.A(onClick);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b((sk.a_2) onClick, itemModifier, false, null, null,
-                                        DropDownMenuItems.benchmarks, menuComposer, 196656, 28);
+                                l0.a_2.b((kotlin.jvm.functions.Function0) onClick, itemModifier, false, null, null,
+                                        MenuItemLambdas.benchmarksItem, menuComposer, 196656, 28);
                             }
                         }
                         return gk.o_2.a;
@@ -512,7 +512,7 @@ public final class WorkoutTypeDropDownKt {
      * Dismiss only ever closes the menu through this method. In this function, ToggleExpanded is
      * the only place that opens it.
      */
-    public static final void setExpanded(o1_2 expanded, boolean value) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.workout;
 
 import tk.Intrinsics;
-import yk.LongRange;
+import kotlin.ranges.LongRange;
 
 /**
  * Base of the period kinds. The base keeps its own range and label. Each subclass except

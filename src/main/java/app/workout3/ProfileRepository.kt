@@ -37,7 +37,7 @@ class ProfileRepository(
     fun fetchProfile(forceRefresh: Boolean, onCompleted: (SyncStatus, Boolean, Throwable?) -> Unit) {
         val id = sharedPreferenceService.getUserDetails().id
         // A zero id means none has been stored yet. It is taken from the first feed item with a
-        // non-zero id and then the whole fetch runs again. If no such item exists, nothing is
+        // non-zero user id and then the whole fetch runs again. If no such item exists, nothing is
         // saved and onCompleted is never called.
         if (id == 0) {
             // No user id yet: take it from the feed, then fetch the profile again
@@ -45,8 +45,8 @@ class ProfileRepository(
                 .subscribe({ response ->
                     try {
                         val orderId =
-                            response.feedItems?.firstOrNull { it?.id != null && it.id != 0 }
-                                ?.id
+                            response.feedItems?.firstOrNull { it?.userId != null && it.userId != 0 }
+                                ?.userId
                                 ?: 0
                         if (orderId != 0) {
                             val userDetails = sharedPreferenceService.getUserDetails()
@@ -261,8 +261,8 @@ class ProfileRepository(
                         .subscribe({response->
                             try {
                                 val orderId =
-                                    response.feedItems?.firstOrNull { it?.id != null && it.id != 0 }
-                                        ?.id
+                                    response.feedItems?.firstOrNull { it?.userId != null && it.userId != 0 }
+                                        ?.userId
                                         ?: 0
                                 if (orderId != 0) {
                                     val userDetails = sharedPreferenceService.getUserDetails()

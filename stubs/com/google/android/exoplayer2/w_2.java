@@ -44,5 +44,9 @@ public final class w_2 {
 
         default void V(b_2 events) {
         }
+
+        // (glue) onPlayerError
+        default void E(PlaybackException error) {
+        }
     }
 }

@@ -144,7 +144,7 @@ public final class PairAmpSheet {
             a3.a_2.l(composerImpl, layoutDirection, setLayoutDirection);
             g$a_2$e setViewConfiguration = g.a_2.g_2;
             androidx.activity.result.d_2.g(0, rowContent, t_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            AutoSizeTextKt.AutoSizeText(null, composerImpl, 0, 1);
+            AutoSizeTextKt.AmpIcon(null, composerImpl, 0, 1);
             u_2.i(o1_2.i(companion, 8), composerImpl, 6);
             // The title text comes from the pair_amp_handles string resource.
             String title = c2.u_2.v(ca.awesome.travis.ralmeza.ralmeza.R.string.pair_amp_handles, composerImpl);

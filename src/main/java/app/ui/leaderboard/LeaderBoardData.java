@@ -1,6 +1,6 @@
 package app.ui.leaderboard;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for one leaderboard entry.

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: a provider of one value, a library type named by the R8-merged Dagger-style factory part of app/databinding/ScreenFactory
+ * (a class whose fields also hold a layout's views). Nothing in the app calls that part; this holds only
+ * the members it names.
+ */
+package inject;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: a session state, a library type named by the R8-merged Dagger-style factory part of app/databinding/ModuleFactory
+ * (a class whose fields also hold a layout's views). Nothing in the app calls that part; this holds only
+ * the members it names.
+ */
+package session;
+
+public interface SessionState {}
