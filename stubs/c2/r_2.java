@@ -1,17 +1,10 @@
-// Stand-in: R8 name of androidx.compose.ui.text.font.FontFamily (the real family it stands for).
+// Stand-in: R8 name of a androidx.compose.ui.text.font.FontFamily subclass (the real family it stands for; see c2.l_2).
 package c2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class r_2 implements n0.j_2.Real {
-    public final FontFamily real;
-
+public class r_2 extends l_2 {
     public r_2(FontFamily real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

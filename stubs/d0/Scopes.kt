@@ -13,8 +13,10 @@ open class k1_2(@JvmField val real: RowScope) : RowScope by real, n0.j_2.Real {
     override fun real(): Any = real
 }
 
-/** BoxWithConstraintsScope (m_2): the real scope; a/b/c/d are its constraints' min/max width/height in px. */
+/** BoxWithConstraintsScope (m_2): the real scope; a() its max width, c() its max height, in dp. */
 open class m_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
     androidx.compose.foundation.layout.BoxWithConstraintsScope by real, n0.j_2.Real {
     override fun real(): Any = real
+    fun a(): Float = real.maxWidth.value
+    fun c(): Float = real.maxHeight.value
 }

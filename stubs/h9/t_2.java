@@ -10,6 +10,11 @@ import org.json.JSONObject;
 /** GraphRequest: d the parameters and d() executeAsync (never sent here); b_2 its Callback, d_2 its GraphJSONObjectCallback. */
 public class t_2 extends GraphRequest {
     public android.os.Bundle d = new android.os.Bundle();
+    // (glue) conversions-API sender fields a merged lambda reads: b = the dataset path, c = the
+    // event, e = the custom events (never set: no Facebook service can be had here).
+    public String b;
+    public org.json.JSONObject c;
+    public Object e;
 
     public t_2(AccessToken accessToken, GraphJSONObjectCallback callback) {
         super(accessToken, callback);

@@ -135,3 +135,30 @@ fun colorLightGray(): Long = Color.LightGray.value.toLong()
 fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 fun roundedCorner(size: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+fun constraints(minWidth: Int, maxWidth: Int): Long =
+    androidx.compose.ui.unit.Constraints(minWidth = minWidth, maxWidth = maxWidth).let { c ->
+        (c as Any).javaClass.getMethod("unbox-impl").invoke(c) as Long
+    }
+
+fun packed(size: androidx.compose.ui.geometry.Size): Long = androidx.compose.ui.geometry.Size(size.width, size.height).let {
+    java.lang.Float.floatToRawIntBits(it.width).toLong().shl(32) or (java.lang.Float.floatToRawIntBits(it.height).toLong() and 0xFFFFFFFFL)
+}
+fun packed(offset: androidx.compose.ui.geometry.Offset): Long =
+    java.lang.Float.floatToRawIntBits(offset.x).toLong().shl(32) or (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xFFFFFFFFL)
+private fun sizeOf(packed: Long) = androidx.compose.ui.geometry.Size(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+private fun offsetOf(packed: Long) = androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
+fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
+            topLeft: Long, size: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, offsetOf(topLeft), sizeOf(size), style = style)
+
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    scope.drawCircle(Color(color.toULong()), radius, if (center == 0L) scope.center else offsetOf(center), style = style)
+
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Long,
+               alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    scope.drawCircle(brush, radius, offsetOf(center), alpha, style)
+
+fun sizeWidth(packed: Long): Float = sizeOf(packed).width
+fun sizeHeight(packed: Long): Float = sizeOf(packed).height

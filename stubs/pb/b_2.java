@@ -19,6 +19,65 @@ public interface b_2 {
     default void I() {
     }
 
+    default void Y() {
+    }
+
+    default void e0() {
+    }
+
+    default void W() {
+    }
+
+    default void e() {
+    }
+
+    default void d() {
+    }
+
+    default void j() {
+    }
+
+    default void R() {
+    }
+
+    default void X() {
+    }
+
+    default void j0() {
+    }
+
+    default void s0() {
+    }
+
+    default void b(ed.s videoSize) {
+    }
+
+    default void o0() {
+    }
+
+    default void r0() {
+    }
+
+    default void c(rb.e_2 counters) {
+    }
+
+    default void m(com.google.android.exoplayer2.w_2 player, b_3 events) {
+    }
+
+    default void m0(a_2 eventTime, pc.h_2 loadData) {
+    }
+
+    /** AnalyticsListener.Events (flags, event times). */
+    final class b_3 {
+        public final dd.i_2 flags;
+        public final android.util.SparseArray<a_2> eventTimes;
+
+        public b_3(dd.i_2 flags, android.util.SparseArray<a_2> eventTimes) {
+            this.flags = flags;
+            this.eventTimes = eventTimes;
+        }
+    }
+
     final class a_2 {
     }
 }

@@ -1,7 +1,18 @@
 /*
- * Stand-in: R8 name of the Facebook SDK's suggested-events manager. no Facebook service can be had here, so it only lets the project's code run.
+ * Stand-in: R8 name of the Facebook SDK's suggested-events ModelManager; b_2 its TaskHandler (a = use
+ * case, d = version, c = asset url, f = rule file, g = model, h = the pending task); no Facebook service can be had here, so it only lets the project's code run.
  */
 package r9;
 
+import java.io.File;
+
 public final class c_2 {
+    public static final class b_2 {
+        public String a;
+        public int d;
+        public String c;
+        public File f;
+        public r9.b_2 g;
+        public Runnable h;
+    }
 }

@@ -22,6 +22,11 @@ public final class b0_2 {
         return androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow);
     }
 
+    /** b = Compose Size(width, height), packed (added by compose). */
+    public static long b(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     private b0_2() {
     }
 }

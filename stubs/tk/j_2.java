@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+
 public final class j_2 {
     private j_2() {
     }
@@ -29,5 +30,28 @@ public final class j_2 {
         }
         Activity activity = p(context);
         return activity == null || !(activity.isFinishing() || activity.isDestroyed());
+    }
+
+    // Calendar helpers of the app's stats period picker (added by compose): E = whether the date lies in
+    // the current week (the locale's weeks), q = the whole day of the date, from midnight to its last
+    // millisecond.
+    public static boolean E(java.util.Date date) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        java.util.Calendar other = java.util.Calendar.getInstance();
+        other.setTime(date);
+        return now.get(java.util.Calendar.YEAR) == other.get(java.util.Calendar.YEAR)
+                && now.get(java.util.Calendar.WEEK_OF_YEAR) == other.get(java.util.Calendar.WEEK_OF_YEAR);
+    }
+
+    public static kotlin.ranges.LongRange q(java.util.Date date) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(date);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.clear(java.util.Calendar.MINUTE);
+        day.clear(java.util.Calendar.SECOND);
+        day.clear(java.util.Calendar.MILLISECOND);
+        long start = day.getTimeInMillis();
+        day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        return new kotlin.ranges.LongRange(start, day.getTimeInMillis() - 1);
     }
 }

@@ -13,7 +13,7 @@ public class v_2 implements n0.j_2.Real {
                 (defaults & 1) != 0 ? n0.ComposeJvm.colorUnspecified() : color,
                 (defaults & 2) != 0 ? n0.ComposeJvm.unspecifiedTextUnit() : fontSize,
                 (defaults & 4) != 0 ? null : (androidx.compose.ui.text.font.FontWeight) n0.j_2.toReal(fontWeight),
-                (defaults & 8) != 0 || fontStyle == null ? -1 : ((Number) fontStyle).intValue(),
+                (defaults & 8) != 0 || fontStyle == null ? -1 : ((c2.v_2) fontStyle).a,
                 (defaults & 32) != 0 ? null : (androidx.compose.ui.text.font.FontFamily) n0.j_2.toReal(fontFamily),
                 (defaults & 128) != 0 ? n0.ComposeJvm.unspecifiedTextUnit() : letterSpacing,
                 (defaults & 4096) != 0 ? null : (androidx.compose.ui.text.style.TextDecoration) n0.j_2.toReal(textDecoration),
@@ -23,6 +23,11 @@ public class v_2 implements n0.j_2.Real {
 
     public v_2(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+    }
+
+    /** TextStyle.merge */
+    public v_2 a(v_2 other) {
+        return new v_2(real.merge(other.real));
     }
 
     @Override

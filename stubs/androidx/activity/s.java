@@ -1,7 +1,8 @@
 // Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
 // P mutableStateOf, L Int.sp, U padding(all), V padding(horizontal, vertical), W the same with
 // defaults, X padding(start, top, end, bottom) with defaults, v background(color, shape),
-// w background(color), u background(brush), Z rememberUpdatedState(value).
+// w background(color), u background(brush), Z rememberUpdatedState(value), N TextUnit.isUnspecified,
+// S TextUnit pack(type, value).
 package androidx.activity;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,6 +22,14 @@ public final class s {
     public static <T> n0.MutableState.Of<T> Z(T value, n0.i_2 composer) {
         return new n0.MutableState.Of<>((androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
                 (androidx.compose.runtime.Composer) n0.j_2.toReal(composer), 0));
+    }
+
+    public static boolean N(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    public static long S(long type, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
     public static long L(int value) {

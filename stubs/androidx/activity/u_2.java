@@ -1,5 +1,5 @@
 // Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
-// E invalidApplier, i Spacer, n fillMaxWidth(fraction), p clip(shape). Kotlin member: V Result.throwOnFailure.
+// E invalidApplier, i Spacer, n fillMaxWidth(fraction), p clip(shape), q clipToBounds. Kotlin member: V Result.throwOnFailure.
 package androidx.activity;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,10 @@ public final class u_2 {
 
     public static y0.f_2.Of n(Object modifier, float fraction) {
         return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(y0.f_2.Of.mod(modifier), fraction));
+    }
+
+    public static y0.f_2.Of q(Object modifier) {
+        return y0.f_2.Of.of(androidx.compose.ui.draw.ClipKt.clipToBounds(y0.f_2.Of.mod(modifier)));
     }
 
     public static y0.f_2.Of p(Object modifier, androidx.compose.ui.graphics.Shape shape) {

@@ -8,9 +8,12 @@ public final class AccessToken {
     private static AccessToken current;
 
     public final String token;
+    // (glue) R8 name of the token field, as merged lambdas read it.
+    public final String v;
 
     public AccessToken(String token) {
         this.token = token;
+        this.v = token;
     }
 
     public static AccessToken getCurrentAccessToken() {

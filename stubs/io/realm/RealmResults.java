@@ -26,6 +26,31 @@ public abstract class RealmResults<E> extends b0_2<E> {
         this.frozen = frozenRows != null;
     }
 
+    /**
+     * Internals that an inlined setBoolean(field, true) reads under their R8 names: r = the results'
+     * realm (z = isInTransaction), p = the field's internal name, m = the field type check, u = the
+     * OsResults (k = set that boolean field to true on every row).
+     */
+    public final Owner r = new Owner();
+    public final io.realm.internal.OsResults u = new io.realm.internal.OsResults(field -> setBoolean(field, true));
+
+    public final class Owner {
+        public boolean z() {
+            return store.inTransaction();
+        }
+    }
+
+    public String p(String field) {
+        return field;
+    }
+
+    public void m(String field, RealmFieldType type) {
+        java.lang.reflect.Field f = Store.field(this.type, field);
+        if (f == null || (type == RealmFieldType.BOOLEAN && f.getType() != boolean.class && f.getType() != Boolean.class)) {
+            throw new IllegalArgumentException("Field '" + field + "' is not of type " + type);
+        }
+    }
+
     /** R8 name of the results' iterator class, created as `results.new c_2()`. */
     public class c_2 implements io.realm.internal.OsResults.a_2<E> {
         private final java.util.Iterator<E> rows = iterator();

@@ -47,6 +47,15 @@ public abstract class f0_2 extends io.realm.a_2 {
         return isInTransaction();
     }
 
+    /** R8 name of the realm's schema as an inlined delete(Class) reads it: A.i(type).e() clears the table. */
+    public final Schema A = new Schema();
+
+    public final class Schema {
+        public io.realm.internal.Table i(Class<? extends RealmModel> type) {
+            return new io.realm.internal.Table(() -> delete(type));
+        }
+    }
+
     /** Runs the transaction on this thread: committed if it returns, rolled back if it throws. */
     public void executeTransaction(a_2 transaction) {
         if (transaction == null) {

@@ -13,6 +13,7 @@ public final class Fonts {
     public static final r_2 primary = mainFontFamily;
     public static final r_2 labelFont = mainFontFamily;
     public static final r_2 numberFont = new r_2(FontFamily.Companion.getMonospace());
+    public static final r_2 family = mainFontFamily;
 
     private Fonts() {
     }

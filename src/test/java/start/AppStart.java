@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command, not a test (surefire leaves it out unless -Dtest=AppStart): starts the
- * app under Robolectric as the manifest declares it (its Application, then its launcher activity),
+ * app under Robolectric as the manifest declares it (its Application, then its launcher activity), with
+ * the back-end stand-in (stubs/backend) running on this machine,
  * lets it run a few seconds, and prints the visible texts of the screen it reaches; it writes a
  * screenshot to target/start/screen.png. It says plainly which of these classes the build lacks.
  */
@@ -37,6 +38,7 @@ public class AppStart {
 
     @Test
     public void start() throws Throwable {
+        say("Back end (stand-in): " + backend.BackendServer.start());
         Result result = JUnitCore.runClasses(present(APPLICATION) ? WithApplication.class : WithoutApplication.class);
         if (!result.wasSuccessful()) {
             throw result.getFailures().get(0).getException();

@@ -31,10 +31,10 @@ final class Material {
     }
 
     /** A Function1 for the real API, calling the function the code hands in. */
-    static kotlin.jvm.functions.Function1<Object, kotlin.Unit> function1(Object fn) {
+    static <T> kotlin.jvm.functions.Function1<T, kotlin.Unit> function1(Object fn, java.util.function.Function<T, Object> seen) {
         return value -> {
             if (fn != null) {
-                n0.j_2.call(fn, value);
+                n0.j_2.call(fn, seen.apply(value));
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -27,7 +27,7 @@ public final class m3_2 {
         }
         TextStyle merged = ComposeJvm.mergeTextStyle(base, textColor,
                 (defaults & 8) != 0 ? unspecified : fontSize,
-                (defaults & 16) != 0 || fontStyle == null ? -1 : fontStyle.hashCode(),
+                (defaults & 16) != 0 || fontStyle == null ? -1 : ((c2.v_2) fontStyle).a,
                 (defaults & 32) != 0 ? null : (androidx.compose.ui.text.font.FontWeight) n0.j_2.toReal(fontWeight),
                 (defaults & 64) != 0 ? null : (androidx.compose.ui.text.font.FontFamily) n0.j_2.toReal(fontFamily),
                 (defaults & 128) != 0 ? unspecified : letterSpacing,
@@ -35,7 +35,7 @@ public final class m3_2 {
                 (defaults & 512) != 0 || textAlign == null ? -1 : ((i2.g) textAlign).a,
                 (defaults & 1024) != 0 ? unspecified : lineHeight);
         n0.Mangled.call(BasicTextKt.class, "BasicText-4YKlhWE", text, y0.f_2.Of.mod((defaults & 2) != 0 ? null : modifier), merged,
-                Material.function1((defaults & 32768) != 0 ? null : onTextLayout),
+                Material.function1((defaults & 32768) != 0 ? null : onTextLayout, x1.t_2::new),
                 (defaults & 2048) != 0 ? 1 : overflow, (defaults & 4096) != 0 || softWrap,
                 (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 16384) != 0 ? 1 : minLines, real, 0, 0);
     }

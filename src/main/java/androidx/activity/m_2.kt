@@ -63,7 +63,7 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
             }
             1 -> {
                 val toolbar = s_2 as Toolbar
-                toolbar.l()
+                toolbar.invalidateMenu()
             }
             2 -> {
                 val function = s_2 as Function0<*>
@@ -277,7 +277,7 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
                 val ropeJumps = workoutResultActivity.ropeJumps.formatIntMap()
                 val completed = 0
 
-                WorkoutRepository.setWorkoutProgressWithDefaults(
+                WorkoutRepository.`setWorkoutProgress$default`(
                     workoutRepository,
                     workoutId,
                     totalDistance,
@@ -294,7 +294,7 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
             }
             19 -> {
                 val viewModel = s_2 as WorkoutViewModel
-                viewModel.modernWorkoutsView.setResults(viewModel.realmDBService.allWorkouts())
+                viewModel.modernWorkouts.o(WorkoutRepository.getModernWorkouts())
             }
             20 -> {
                 val facebookSender = s_2 as h9.t_2

@@ -85,10 +85,10 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
         Intrinsics.h(premiumActivity, "this$0");
         Intrinsics.h(purchase, "$purchase");
         Intrinsics.h(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             premiumActivity.runOnUiThread(new m_2(15, premiumActivity));
             Log.d("PREMIUM", "acknowledged");
-            String sku = (String) purchase.b().get(0);
+            String sku = (String) purchase.getSkus().get(0);
             // The checks run in order, so at most one tracker event fires. A SKU matching none of
             // them is still sent below.
             if (Intrinsics.c(sku, premiumActivity.getPrimarySku())) {
@@ -101,14 +101,14 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
                 premiumActivity.getPurchaseTracker().onSiteOfferPurchased();
             }
             PremiumViewModel premiumViewModel = (PremiumViewModel) premiumActivity.premiumViewModelLazy.getValue();
-            Object firstSku = purchase.b().get(0);
+            Object firstSku = purchase.getSkus().get(0);
             Intrinsics.g(firstSku, "purchase.skus[0]");
             String purchasedSku = (String) firstSku;
-            String purchaseToken = purchase.a();
+            String purchaseToken = purchase.getPurchaseToken();
             Intrinsics.g(purchaseToken, "purchase.purchaseToken");
             premiumViewModel.sendPurchase(purchasedSku, purchaseToken);
         } else {
-            Toast.makeText(premiumActivity, billingResult.b, 0).show();
+            Toast.makeText(premiumActivity, billingResult.getDebugMessage(), 0).show();
         }
     }
 
@@ -215,8 +215,8 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
         realm.c();
         realm.A.i(ShopItem.class).e();
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.c = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        PayloadData payloadData = (PayloadData) gsonBuilder.a().b(PayloadData.class, str);
+        gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        PayloadData payloadData = (PayloadData) gsonBuilder.create().fromJson(str, PayloadData.class);
         // Stored ropes are indexed by id so incoming ropes inherit their JPM. A rope with no
         // stored match gets null.
         RealmResults l = realm.g0(Rope.class).l();

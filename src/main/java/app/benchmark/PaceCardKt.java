@@ -18,7 +18,6 @@ import c2.r_2;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import components.AppTextKt;
 
 import d0.i1_2;
 import d0.o1_2;
@@ -209,7 +208,7 @@ public final class PaceCardKt {
             l2.c_2 density = (l2.c_2) composerImpl.n(p1_2.e_4);
             l2.k_2 layoutDirection = (l2.k_2) composerImpl.n(p1_2.k_4);
             g3_2 viewConfiguration = (g3_2) composerImpl.n(p1_2.p_3);
-            s1.a0_2.a nodeFactory = s1.g.a_2.b_4;
+            s1.a0_2$a nodeFactory = s1.g.a_2.b_4;
             u0.a_2 boxContent = q_2.b(boxModifier);
             if (!(composerImpl.a_5 instanceof n0.d_2)) {
                 u_2.E();
@@ -244,7 +243,7 @@ public final class PaceCardKt {
                         content.w();
                     } else {
                         y0.b_2.a_2 start = y0.a_2.a_3.l;
-                        d0.d_2.b top = d0.d_2.d;
+                        d0.d_2$b top = d0.d_2.d;
                         int columnFlags = (changedFlags & 14) | 432;
                         content.e(-483455358);
                         b0_2 columnPolicy = d0.o_2.a(top, start, content);
@@ -252,7 +251,7 @@ public final class PaceCardKt {
                         l2.c_2 columnDensity = (l2.c_2) content.n(p1_2.e_4);
                         l2.k_2 columnDirection = (l2.k_2) content.n(p1_2.k_4);
                         g3_2 columnConfiguration = (g3_2) content.n(p1_2.p_3);
-                        s1.a0_2.a columnFactory = s1.g.a_2.b_4;
+                        s1.a0_2$a columnFactory = s1.g.a_2.b_4;
                         u0.a_2 columnContent = q_2.b(shownModifier);
                         int columnLayoutFlags = ((((columnFlags << 3) & 112) << 9) & 7168) | 6;
                         if (!(content.u() instanceof n0.d_2)) {
@@ -273,7 +272,7 @@ public final class PaceCardKt {
                         // The row and text content are rebuilt unless the derived flags report
                         // them unchanged and the composer can skip.
                         if (((((columnFlags >> 6) & 112) | 6) & 81) != 16 || !content.s()) {
-                            d0.d_2.d rowStart = d0.d_2.f;
+                            d0.d_2$d rowStart = d0.d_2.f;
                             content.e(693286680);
                             y0.f_2.a_2 emptyModifier = y0.f_2.a_2.r;
                             b0_2 rowPolicy = i1_2.a(rowStart, y0.a_2.a_3.i, content);
@@ -307,16 +306,16 @@ public final class PaceCardKt {
                                 // Defaults bit 2 is set here, so the 0L color is never used and
                                 // the default tint applies.
                                 PaceCardKt.drawPainterBackground(u1.b_2.a(R.drawable.ic_jump_shoes, content), 0L, content, 8, 2);
-                                o_2 timedUnit = o_2.a;
+                                Object timedUnit = o_2.a;
                                 content.C();
                             } else if (iconOrdinal != 1) {
                                 content.e(448602942);
-                                o_2 otherUnit = o_2.a;
+                                Object otherUnit = o_2.a;
                                 content.C();
                             } else {
                                 content.e(448602868);
                                 PaceCardKt.drawPainterBackground(u1.b_2.a(R.drawable.ic_cronometer, content), 0L, content, 8, 2);
-                                o_2 raceUnit = o_2.a;
+                                Object raceUnit = o_2.a;
                                 content.C();
                             }
                             content.C();
@@ -351,7 +350,7 @@ public final class PaceCardKt {
                             long white = v_2.d;
                             r_2 font = Fonts.family;
                             a0_2 valueWeight = a0_2.w;
-                            AppTextKt.AppText(paceText, null, 0.0f, paceSize, white, null, valueWeight, font, 0L, null, null, null, 0L, 0, null, null, content,
+                            app.composepreview.AutoSizeTextKt.AutoSizeText(paceText, null, 0.0f, paceSize, white, null, valueWeight, font, 0L, null, null, null, 0L, 0, null, null, content,
                                     14183424, 0, 65318);
                             long labelSize = androidx.activity.s.L(20);
                             long gray = am.u_2.h(4290822336L);

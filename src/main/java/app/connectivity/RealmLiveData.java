@@ -13,6 +13,16 @@ public class RealmLiveData<T extends r0_2> extends RealmResultsLiveData<T> {
         super(results, autoUpdate);
     }
 
+    /** Screens put other results in (a filter, a refresh): setValue, and o, its R8 name. */
+    @Override
+    public void setValue(x0_2<T> results) {
+        super.setValue(results);
+    }
+
+    public void o(x0_2 results) {
+        setValue(results);
+    }
+
     public static void onResultsChanged(RealmLiveData liveData, RealmResults results) {
         liveData.setValue((x0_2) results);
     }

@@ -1,6 +1,6 @@
 package app.dateperiod;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -22,7 +22,7 @@ public final class BackButtonKt {
     public static final void BackButton(float dimension, boolean enabled, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-887229720);
+        n0.j_2 composerImpl = composer.q(-887229720);
         int dimensionDefault = defaults & 1;
         // A defaulted parameter gets the fixed code 6 and is not compared, because its value is
         // filled in below.
@@ -80,7 +80,7 @@ public final class BackButtonKt {
             composerImpl.S(false);
             g1_2.a(painter, null, o1_2.g(a0.w_2.d(modifier, enabled, (Function0) clickHandler, 6), 15), tint, composerImpl, 56, 0);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.V();
+        n0.c2_2 recomposeScope = composerImpl.V();
         if (recomposeScope != null) {
             final float finalDimension = dimension;
             final boolean finalEnabled = enabled;

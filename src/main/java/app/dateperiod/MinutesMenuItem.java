@@ -1,7 +1,7 @@
 package app.dateperiod;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,8 @@ package app.dateperiod;
 public final class PeriodRangeResult
 {
     public final String period;
-    public final yk.l_2 range;
-    public PeriodRangeResult(String period, yk.l_2 range) {
+    public final kotlin.ranges.LongRange range;
+    public PeriodRangeResult(String period, kotlin.ranges.LongRange range) {
         tk.Intrinsics.h(period, "period");
         this.period = period;
         this.range = range;

@@ -186,7 +186,7 @@ public final class PeriodSelectorKt
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            c2.r_2 fontFamily = fonts.AppFonts.fontFamily;
+            c2.r_2 fontFamily = theme.Fonts.mainFontFamily;
             c2.a0_2 fontWeight = c2.a0_2.A;
             long fontSize = androidx.activity.s.L(22);
             // Same colour value as the chevron tint below; change both together.
@@ -244,7 +244,7 @@ public final class PeriodSelectorKt
                         i_2$a_2$a empty = n0.i_2.a_2.a;
                         y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.r;
                         Date date = currentSelection;
-                        sk.Function2<? super PeriodType, ? super Boolean, gk.Unit> onChange = onSelectionChange;
+                        sk.Function2 onChange = onSelectionChange;
                         o1_2<Boolean> state = selectedState;
                         PeriodType current = actualPeriod;
                         if(current == day) {
@@ -261,7 +261,7 @@ public final class PeriodSelectorKt
                                     menuComposer.A(action);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.todayItem, menuComposer, 196656, 28);
+                                l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.todayItem, menuComposer, 196656, 28);
                                 l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                             }
                         }
@@ -278,7 +278,7 @@ public final class PeriodSelectorKt
                                 menuComposer.A(action);
                             }
                             menuComposer.C();
-                            l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.currentWeekItem, menuComposer, 196656, 28);
+                            l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.currentWeekItem, menuComposer, 196656, 28);
                             l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                         }
                         menuComposer.C();
@@ -310,7 +310,7 @@ public final class PeriodSelectorKt
                                     menuComposer.A(action);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.currentMonthItem, menuComposer, 196656, 28);
+                                l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.currentMonthItem, menuComposer, 196656, 28);
                                 l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                             }
                         }
@@ -339,7 +339,7 @@ public final class PeriodSelectorKt
                                     menuComposer.A(action);
                                 }
                                 menuComposer.C();
-                                l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.currentYearItem, menuComposer, 196656, 28);
+                                l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.currentYearItem, menuComposer, 196656, 28);
                                 l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                             }
                         }
@@ -357,7 +357,7 @@ public final class PeriodSelectorKt
                                 menuComposer.A(action);
                             }
                             menuComposer.C();
-                            l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.dayItem, menuComposer, 196656, 28);
+                            l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.dayItem, menuComposer, 196656, 28);
                             l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                         }
                         menuComposer.C();
@@ -372,7 +372,7 @@ public final class PeriodSelectorKt
                                 menuComposer.A(action);
                             }
                             menuComposer.C();
-                            l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.weekItem, menuComposer, 196656, 28);
+                            l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.weekItem, menuComposer, 196656, 28);
                             l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                         }
                         menuComposer.C();
@@ -387,7 +387,7 @@ public final class PeriodSelectorKt
                                 menuComposer.A(action);
                             }
                             menuComposer.C();
-                            l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.monthItem, menuComposer, 196656, 28);
+                            l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.monthItem, menuComposer, 196656, 28);
                             l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
                         }
                         menuComposer.C();
@@ -403,7 +403,7 @@ public final class PeriodSelectorKt
                                 menuComposer.A(action);
                             }
                             menuComposer.C();
-                            l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.yearItem, menuComposer, 196656, 28);
+                            l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.yearItem, menuComposer, 196656, 28);
                             // No divider when no item follows
                             if(current != allTime) {
                                 l0.x_2.a(null, 0L, 0.0F, 0.0F, menuComposer, 0, 15);
@@ -421,7 +421,7 @@ public final class PeriodSelectorKt
                                 menuComposer.A(action);
                             }
                             menuComposer.C();
-                            l0.a_2.b(((sk.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.allTimeItem, menuComposer, 196656, 28);
+                            l0.a_2.b(((kotlin.jvm.functions.Function0)action), itemModifier, false, null, null, DateRangeMenuItems.allTimeItem, menuComposer, 196656, 28);
                         }
                     }
                     return gk.Unit.a;

@@ -212,7 +212,7 @@ public final class TimePeriodPickerKt {
             Object onPeriodChangeValue = startedComposer.c0();
             if (zE || onPeriodChangeValue == emptyMarker) {
                 // Sets the chosen period; when asked, also jumps back to today
-                final class PeriodChangeLambda extends Lambda implements Function2 {
+                final class PeriodChangeLambda extends Lambda implements sk.Function2 {
                     @Override
                     public final Object invoke(Object periodArg, Object resetArg) {
                         PeriodType newPeriod = (PeriodType) periodArg;
@@ -235,7 +235,7 @@ public final class TimePeriodPickerKt {
             }
             startedComposer.S(false);
             Function2 function2 = (Function2) onPeriodChangeValue;
-            PeriodSelectorKt.PeriodSelector(modifierCompanion, dateValue, periodType, function2, startedComposer, 70, 0);
+            PeriodSelectorKt.PeriodSelector(modifierCompanion, dateValue, periodType, (sk.Function2) function2, startedComposer, 70, 0);
             // The branches follow PeriodType ordinals: 0 builds a day range, 1 a week, 2 a month,
             // 3 a year and 4 all time. Reordering the enum changes which range is built. Every
             // branch writes rangeState and calls onTimePeriodChange, so the callback fires on
@@ -495,7 +495,7 @@ public final class TimePeriodPickerKt {
                     startedComposer.I0(onPrevious);
                 }
                 startedComposer.S(false);
-                ArrowButtonKt.ArrowButton(0.0F, false, (Function0) onPrevious, startedComposer, 6, 2);
+                BackButtonKt.BackButton(0.0F, false, (Function0) onPrevious, startedComposer, 6, 2);
             }
             startedComposer.S(false);
             androidx.activity.u_2.i(d0.o1_2.i(modifierCompanion, 20), startedComposer, 6);
@@ -547,7 +547,7 @@ public final class TimePeriodPickerKt {
                     startedComposer.I0(onNext);
                 }
                 startedComposer.S(false);
-                ArrowButtonKt.ArrowButton(180.0F, canGoForward, (Function0) onNext, startedComposer, 6, 0);
+                BackButtonKt.BackButton(180.0F, canGoForward, (Function0) onNext, startedComposer, 6, 0);
             }
             aj.b_2.g(startedComposer, false, true, false, false);
             aj.b_2.g(startedComposer, false, true, false, false);

@@ -176,10 +176,10 @@ public final class DispatchingCallback implements ToneFunction, InputConnectionC
     @Override
     public void onCheckedChanged(ChipGroup group, List checkedIds) {
         TimeTrialSetupActivity _this = (TimeTrialSetupActivity) target;
-        if (Intrinsics.areEqual(_this.mode, "timeBased")) {
+        if (Intrinsics.areEqual(_this.selectedMode, "timeBased")) {
             _this.updateTimeBasedMessage();
         }
-        if (Intrinsics.areEqual(_this.mode, "countBased")) {
+        if (Intrinsics.areEqual(_this.selectedMode, "countBased")) {
             _this.updateCountBasedMessage();
         }
     }

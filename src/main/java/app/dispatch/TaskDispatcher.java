@@ -45,6 +45,7 @@ import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.o0_2;
 import io.realm.u0_2;
@@ -55,7 +56,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +77,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
 
             case 12:
                 x0_2 workouts = realm.g0(Workout.class).l();
-                Iterator workoutsIterator = workouts.iterator();
+                OsResults.a_2 workoutsIterator = workouts.new c_2();
                 while (workoutsIterator.hasNext()) {
                     Workout workout = (Workout) workoutsIterator.next();
                     // This runs one query per workout, so the cost grows with the number of stored
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     categoryMapCapacity = 16;
                 }
                 LinkedHashMap categoriesMap = new LinkedHashMap(categoryMapCapacity);
-                Iterator categoriesIt = categoriesResult.iterator();
+                OsResults.a_2 categoriesIt = categoriesResult.new c_2();
                 while (categoriesIt.hasNext()) {
                     Category category = (Category) categoriesIt.next();
                     // Keyed by id. If two categories share an id, the later one replaces the
@@ -113,7 +113,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     levelsMapCapacity = 16;
                 }
                 LinkedHashMap levelsMap = new LinkedHashMap(levelsMapCapacity);
-                Iterator levelsIt = levelsResult.iterator();
+                OsResults.a_2 levelsIt = levelsResult.new c_2();
                 while (levelsIt.hasNext()) {
                     Level level = (Level) levelsIt.next();
                     levelsMap.put(level.getId(), level);
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                 x0_2 handlesResults = realm.g0(Handle.class).l();
                 x0_2 ropesResults = realm.g0(Rope.class).l();
                 x0_2 warmupResult = realm.g0(Warmup.class).l();
-                Iterator warmup1It = warmupResult.iterator();
+                OsResults.a_2 warmup1It = warmupResult.new c_2();
                 while (warmup1It.hasNext()) {
                     Warmup warmup = (Warmup) warmup1It.next();
                     RealmQuery query = realm.g0(Workout.class);
@@ -172,7 +172,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                             List handles = new ArrayList();
                             // Every Handle is scanned for every warmup. The order
                             // follows the Handle results, not the order of the ids.
-                            Iterator handlesIt = handlesResults.iterator();
+                            OsResults.a_2 handlesIt = handlesResults.new c_2();
                             while (handlesIt.hasNext()) {
                                 Handle handle = (Handle) handlesIt.next();
                                 if (handlesIds.contains(handle.getId())) {
@@ -198,7 +198,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                         o0_2<Integer> ropesIds = workout.getRopesIds();
                         if (ropesIds != null) {
                             List ropes = new ArrayList();
-                            Iterator ropesIt = ropesResults.iterator();
+                            OsResults.a_2 ropesIt = ropesResults.new c_2();
                             while (ropesIt.hasNext()) {
                                 Rope rope = (Rope) ropesIt.next();
                                 if (ropesIds.contains(rope.getId())) {
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
             default:
                 // A null image is skipped. Every other image gets both flags set to true.
                 x0_2 learnItems = realm.g0(LearnItem.class).l();
-                Iterator learnItemsIt = learnItems.iterator();
+                OsResults.a_2 learnItemsIt = learnItems.new c_2();
                 while (learnItemsIt.hasNext()) {
                     LearnItem learnItem = (LearnItem) learnItemsIt.next();
                     CloudFile image = learnItem.getImage();
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     }
                 }
                 x0_2 shopItems = realm.g0(ShopItem.class).l();
-                Iterator shopItemIt = shopItems.iterator();
+                OsResults.a_2 shopItemIt = shopItems.new c_2();
                 while (shopItemIt.hasNext()) {
                     ShopItem shopItem = (ShopItem) shopItemIt.next();
                     CloudFile image2 = shopItem.getImage();

@@ -151,7 +151,7 @@ public final class CallbackDispatcher implements xe.d_2, Realm.Transaction, h9.t
         try {
             JSONObject jSONObject2 = object;
             SignInActivity view = (SignInActivity) this.first;
-            ga.x_2 loginResult = (ga.x_2) this.second;
+            app.auth.x_2 loginResult = (app.auth.x_2) this.second;
             int i = SignInActivity.REQUEST_CODE;
             Intrinsics.checkNotNullParameter(view, "this$0");
             Intrinsics.checkNotNullParameter(loginResult, "$loginResult");

@@ -9,11 +9,10 @@ import com.ralmeza.app.models.realm.migrations.RealmMigrations;
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.FeaturedContent;
 import com.ralmeza.app.models.realm.payload.RopeDay;
-import com.ralmeza.app.ui.galrira.GalriRaResultActivity;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
 import com.google.android.exoplayer2.e0_2;
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import mediacodec.MediaCodecUtil;
 
 import dc.c0_2;
 
@@ -69,8 +68,7 @@ public final class CallbackDispatcher
 
     @Override
     public void run() {
-        // Reading the field makes sure the activity class is initialised.
-        int ignored = GalriRaResultActivity.NO_VALUE;
+        // The GalriRaResultActivity upload's completion: nothing more to do.
     }
 
     @Override
@@ -176,7 +174,7 @@ public final class CallbackDispatcher
         int ignored = com.google.android.exoplayer2.k_2.l0;
         // Reports a timeout error to the listener.
         ExoTimeoutException timeout = new ExoTimeoutException(1);
-        client.E(new ExoPlaybackException(2, timeout, 1003));
+        client.E(ExoPlaybackException.createForUnexpected(timeout, 1003));
     }
 
     @Override

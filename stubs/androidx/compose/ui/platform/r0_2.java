@@ -7,6 +7,22 @@ public final class r0_2 {
     public static final int[] b0 = {android.R.attr.drawable};
     public static final int[] c0 = {android.R.attr.name, android.R.attr.animation};
 
+    // (glue) N: a list handed back as it is (a merged lambda calls it on a list it has built and
+    // drops the result).
+    public static <T> java.util.List<T> N(java.util.List<T> list) {
+        return list;
+    }
+
+    // (glue) K: Kotlin listOf(element).
+    public static <T> java.util.List<T> K(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // (glue) Facebook SDK Utility.logd(tag, e): a debug log of a caught error.
+    public static void T(Throwable e) {
+        android.util.Log.d("FacebookSDK", String.valueOf(e));
+    }
+
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }

@@ -43,9 +43,11 @@ public final class n_2 implements f_2 {
                 A = -1, B = -1, C, D, E, F;
         public gc.a_2 i;
         public List<byte[]> m = new ArrayList<>();
+        @androidx.annotation.Nullable
         public com.google.android.exoplayer2.drm.b_2 n;
         public long o = Long.MAX_VALUE;
         public float r = -1f, t = 1f;
+        @androidx.annotation.Nullable
         public byte[] u;
         public ed.b_2 w;
     }

@@ -19,7 +19,7 @@ public class q_2 implements f_2 {
     public final r_2 metadata;
     public final h_2 requestMetadata;
 
-    public q_2(String mediaId, c_2 clipping, Object localConfiguration, e_2 liveConfiguration,
+    public q_2(String mediaId, c_2 clipping, @androidx.annotation.Nullable Object localConfiguration, e_2 liveConfiguration,
             r_2 metadata, h_2 requestMetadata) {
         this.mediaId = mediaId;
         this.clipping = clipping;
@@ -65,8 +65,11 @@ public class q_2 implements f_2 {
         }
 
         public static final class a_2 {
+            @androidx.annotation.Nullable
             public android.net.Uri a;
+            @androidx.annotation.Nullable
             public String b;
+            @androidx.annotation.Nullable
             public Bundle c;
         }
     }

@@ -45,8 +45,17 @@ public final class w_2 {
         default void V(b_2 events) {
         }
 
-        // (glue) onPlayerError
+        // (glue) onPlayerError, onPositionDiscontinuity-style Z(reason), onMediaItemTransition, J(reason, suppression)
         default void E(PlaybackException error) {
+        }
+
+        default void Z(int reason) {
+        }
+
+        default void c0(q_2 mediaItem, int reason) {
+        }
+
+        default void J(int a, int b) {
         }
     }
 }

@@ -19,7 +19,6 @@ import com.ralmeza.app.ui.workout.WorkoutResultActivity
 import com.google.android.exoplayer2.w_2
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
 import io.realm.f0_2
 import java.util.ArrayList
 import loading.LoadTask
@@ -43,7 +42,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         androidx.activity.result.b_2<Any?>,
         f0_2.a_2.b_2,
         f0_2.a_2,
-        TabLayoutMediator.TabConfigurationStrategy,
+        com.google.android.material.tabs.d_2.b_2,
         ChipGroup.OnCheckedStateChangeListener,
         CompletionAction,
         ListenerRegistry.Notification<Any?>,
@@ -96,7 +95,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+    override fun g(tab: TabLayout.Tab, position: Int) {
         when (kind) {
             5 -> {
                 val adapter = target as ContinuePagerAdapter

@@ -21,7 +21,6 @@ import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2
 import com.google.android.exoplayer2.w_2
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
 import compat.ContextResources
 import app.home2.NavTabs.icons as TAB_ICONS
 import app.home2.NavTabs.titles as TAB_TITLES
@@ -48,7 +47,7 @@ import com.google.android.exoplayer2.video.VideoSize as FrameSize
  */
 class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         ToneFunction,
-        TabLayoutMediator.TabConfigurationStrategy,
+        com.google.android.material.tabs.d_2.b_2,
         f0_2.a_2,
         f0_2.a_2.b_2,
         androidx.activity.result.b_2<Any?>,
@@ -100,7 +99,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
     }
     }
 
-    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+    override fun g(tab: TabLayout.Tab, position: Int) {
         when (kind) {
             1 -> {
                 val me = target as MainActivity

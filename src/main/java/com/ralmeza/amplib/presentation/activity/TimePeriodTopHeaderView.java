@@ -19,7 +19,7 @@ import n0.c2_2;
 import n0.i_2;
 import n0.j_2;
 
-import yk.l_2;
+import kotlin.ranges.LongRange;
 
 /**
  * Shows a TimePeriodPicker starting on AllTime and forwards period, range and label to
@@ -57,11 +57,11 @@ public final class TimePeriodTopHeaderView extends a_2 {
   /**
    * Null until set, and picks made before then are dropped.
    */
-  public Function3<? super PeriodType, ? super l_2, ? super String, Unit>
+  public Function3<? super PeriodType, ? super LongRange, ? super String, Unit>
       onChangeTimePeriod;
 
   public void setOnChangeTimePeriod(
-      Function3<? super PeriodType, ? super l_2, ? super String, Unit> onClick) {
+      Function3<? super PeriodType, ? super LongRange, ? super String, Unit> onClick) {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
 
     onChangeTimePeriod = onClick;
@@ -71,7 +71,7 @@ public final class TimePeriodTopHeaderView extends a_2 {
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2) {
       PeriodType type = (PeriodType) obj;
-      l_2 range = (l_2) obj1;
+      LongRange range = (LongRange) obj1;
       String label = (String) obj2;
       // All three values must be non-null. The first check reports its name as "period".
       Intrinsics.checkNotNullParameter(type, "period");
@@ -79,7 +79,7 @@ public final class TimePeriodTopHeaderView extends a_2 {
       Intrinsics.checkNotNullParameter(label, "label");
 
       // Read at each pick, so replacing the callback takes effect immediately.
-      Function3<? super PeriodType, ? super l_2, ? super String, Unit> onChange =
+      Function3<? super PeriodType, ? super LongRange, ? super String, Unit> onChange =
           onChangeTimePeriod;
       if (onChange != null) {
         onChange.invoke(type, range, label);

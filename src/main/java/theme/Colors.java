@@ -1,0 +1,10 @@
+package theme;
+
+/** The colours the pace and streak cards name (packed Compose colours). */
+public final class Colors {
+    public static final long highlight = am.u_2.h(0xFFFFC107L);
+    public static final long textColor = am.u_2.h(0xFF35374AL);
+
+    private Colors() {
+    }
+}

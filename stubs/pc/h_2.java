@@ -1,0 +1,7 @@
+/*
+ * Stand-in: R8 name of ExoPlayer's MediaLoadData. Plain.
+ */
+package pc;
+
+public final class h_2 {
+}
