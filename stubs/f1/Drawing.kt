@@ -17,6 +17,12 @@ open class f_2(@JvmField val real: DrawScope) : DrawScope by real, n0.j_2.Real {
     fun g0(dp: Float): Float = with(real) { dp.dp.toPx() }
     fun Y(px: Float): Float = with(real) { px.toDp().value }
     fun u0(): Long = n0.packed(real.center)
+    fun k0(): DrawContextView = DrawContextView(real.drawContext)
+
+    /** The DrawContext as the code reads it: c() its canvas. */
+    class DrawContextView(private val context: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun c(): d1.b_2 = d1.b_2(context.canvas)
+    }
 }
 
 class i_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) : n0.j_2.Real {

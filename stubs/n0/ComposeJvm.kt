@@ -162,3 +162,5 @@ fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: a
 
 fun sizeWidth(packed: Long): Float = sizeOf(packed).width
 fun sizeHeight(packed: Long): Float = sizeOf(packed).height
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+fun noPadding(): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp)

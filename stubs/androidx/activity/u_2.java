@@ -1,5 +1,5 @@
 // Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
-// E invalidApplier, i Spacer, n fillMaxWidth(fraction), p clip(shape), q clipToBounds. Kotlin member: V Result.throwOnFailure.
+// E invalidApplier, i Spacer, n fillMaxWidth(fraction), p clip(shape), q clipToBounds, b BorderStroke(color, width). Kotlin member: V Result.throwOnFailure.
 package androidx.activity;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,10 @@ public final class u_2 {
 
     public static y0.f_2.Of n(Object modifier, float fraction) {
         return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(y0.f_2.Of.mod(modifier), fraction));
+    }
+
+    public static androidx.compose.foundation.BorderStroke b(long color, float width) {
+        return n0.ComposeJvm.borderStroke(width, color);
     }
 
     public static y0.f_2.Of q(Object modifier) {

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import callbacks.TransactionSuccessHandler;
 
 import app.challenges.ChallengeScheduleFragment;
 import app.challenges.DayWiseWorkoutFragment;
@@ -48,17 +47,17 @@ import com.facebook.login.widget.LoginButton;
 import components.LazyProviderSet;
 
 import app.databinding.RootLabelBinding;
-import databinding.StartSkipBinding;
+import app.databinding.StartSkipBinding;
 import app.databinding.WorkoutBaseBinding;
 import app.databinding.WorkoutTimerBinding;
 
-import dates.DateFormats;
+import app.connectivity.AppUtils;
 
 import decoration.DividerDecoration;
 
 import drawables.DrawableTinting;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import futures.BaseFuture;
 import futures.SettableResult;
@@ -69,7 +68,7 @@ import inject.ValueProvider;
 
 import invalidation.ObserverRegistry;
 import invalidation.TableObserverHolder;
-import invalidation.TripleArgRunnable;
+import app.shim.ActionRunnable;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -134,7 +133,6 @@ import app.ui.workout.TimerUtilsKt;
 import app.ui.workout.WorkoutTimerViewModel;
 
 import transactions.PayloadTransaction;
-import transactions.TransactionErrorHandler;
 
 import ui.UiDispatchRunnable;
 
@@ -183,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((FontLoader.Callback) this.target).onFontLoaded((Typeface) this.argument);
+                ((FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             case 3: {
                 TableObserverHolder holder = (TableObserverHolder) this.target;
@@ -249,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
                     // field and mission.
                     if (startDate != null && startDate.length() > 0) {
                         try {
-                            mission.setParsedStartDate(DateFormats.dateFormat.parse(startDate));
+                            mission.setParsedStartDate(AppUtils.isoDateFormat.parse(startDate));
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.d(WorkoutRepository.class.getName(), "Can't parse " + mission.getStartDate());
@@ -258,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                     String endDate = mission.getEndDate();
                     if (endDate != null && endDate.length() > 0) {
                         try {
-                            mission.setParsedEndDate(DateFormats.dateFormat.parse(endDate));
+                            mission.setParsedEndDate(AppUtils.isoDateFormat.parse(endDate));
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.d(WorkoutRepository.class.getName(), "Can't parse " + mission.getEndDate());
@@ -269,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             // The datetime fields use dateTimeFormat. The plain start and end
                             // dates above use dateFormat.
-                            mission.setParsedStartDatetime(DateFormats.dateTimeFormat.parse(startDatetime));
+                            mission.setParsedStartDatetime(AppUtils.isoDateTimeFormat.parse(startDatetime));
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.d(WorkoutRepository.class.getName(), "Can't parse " + mission.getStartDatetime());
@@ -278,7 +276,7 @@ public final class DispatchRunnable implements Runnable {
                     String endDatetime = mission.getEndDatetime();
                     if (endDatetime != null && endDatetime.length() > 0) {
                         try {
-                            mission.setParsedEndDatetime(DateFormats.dateTimeFormat.parse(endDatetime));
+                            mission.setParsedEndDatetime(AppUtils.isoDateTimeFormat.parse(endDatetime));
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.d(WorkoutRepository.class.getName(), "Can't parse " + mission.getEndDatetime());
@@ -287,8 +285,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // Every mission is rewritten on the calling thread before the async transaction is
                 // queued, so the transaction stores the already-parsed payload.
-                realm.executeTransactionAsync(new PayloadTransaction(3, payload), new TransactionSuccessHandler(7),
-                        new TransactionErrorHandler(10));
+                realm.executeTransactionAsync(new PayloadTransaction(3, payload), new app.worktag.CallbackDispatcher(7),
+                        new e1.CallbackDispatcher(10));
                 return;
             }
             case 8: {
@@ -320,7 +318,7 @@ public final class DispatchRunnable implements Runnable {
                 // the main looper, whichever thread runs this case.
                 if (workout != null) {
                     Looper mainLooper = Looper.getMainLooper();
-                    new Handler(mainLooper).post(new TripleArgRunnable(4, fragment, workout, workoutDay));
+                    new Handler(mainLooper).post(new ActionRunnable(4, fragment, workout, workoutDay));
                 }
                 return;
             }
@@ -330,7 +328,7 @@ public final class DispatchRunnable implements Runnable {
                 Workout workout = workoutDay.getWorkout();
                 if (workout != null) {
                     Looper mainLooper = Looper.getMainLooper();
-                    new Handler(mainLooper).post(new TripleArgRunnable(5, fragment, workout, workoutDay));
+                    new Handler(mainLooper).post(new ActionRunnable(5, fragment, workout, workoutDay));
                 }
                 return;
             }
@@ -386,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                 WorkoutState workoutState = (WorkoutState) this.argument;
                 Rope rope = null;
                 timer.getIntervalList().setHasFixedSize(true);
-                timer.getIntervalList().setLayoutManager(new LinearLayoutManager(1));
+                timer.getIntervalList().setLayoutManager(new LinearLayoutManager(timer));
                 DividerDecoration divider = new DividerDecoration(timer);
                 divider.color = ContextResources.getColor(timer, R.color.workout_list_separator);
                 divider.drawable = DrawableTinting.wrap(divider.drawable);

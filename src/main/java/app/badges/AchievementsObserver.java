@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AchievementsObserver extends Lambda implements Function1<List, Unit> {
+public final class AchievementsObserver extends Lambda<Unit> implements Function1<List, Unit> {
     public final g0_2<WeeklyGoalProgress> liveData;
     public final MissionViewModel viewModel;
     public AchievementsObserver(MissionViewModel viewModel, g0_2<WeeklyGoalProgress> liveData) {

@@ -27,7 +27,7 @@ import java.util.Date;
  * Two-argument callback that shows a dialog with one badge's details. Every view it fills comes
  * from the badge_info_dialog layout.
  */
-public final class BadgeInfoDialogLambda extends l_2 implements p_2<BadgeData, Integer, o_2> {
+public final class BadgeInfoDialogLambda extends l_2 implements p_2<BadgeData, Integer, kotlin.Unit> {
   public final StatisticsFragment fragment;
 
 
@@ -42,7 +42,7 @@ public final class BadgeInfoDialogLambda extends l_2 implements p_2<BadgeData, I
    * throw before invoke runs.
    */
   @Override
-  public o_2 m0(BadgeData badgeData, Integer integer) {
+  public kotlin.Unit m0(BadgeData badgeData, Integer integer) {
     invoke(badgeData, integer.intValue());
     return o_2.a;
   }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps workout records to a Long. A streak count and a first-entry flag are also computed, but
  * only the Triple's second value (1 minus today's entry count) is returned.
  */
-public final class DailyStreakCounter extends Lambda implements Function1<List, Long> {
+public final class DailyStreakCounter extends Lambda<Long> implements Function1<List, Long> {
     public static final DailyStreakCounter INSTANCE = new DailyStreakCounter();
 
     public DailyStreakCounter() { super(1); }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DailyStreakObserver extends Lambda implements Function1<List, Unit> {
+public final class DailyStreakObserver extends Lambda<Unit> implements Function1<List, Unit> {
     public final MissionViewModel viewModel;
     public final g0_2<Long> liveData;
     public DailyStreakObserver(MissionViewModel viewModel, g0_2<Long> liveData) {

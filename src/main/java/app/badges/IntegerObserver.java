@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntegerObserver extends Lambda implements Function1<Integer, Unit> {
+public final class IntegerObserver extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final g0_2<WeeklyGoalProgress> liveData;
     public final MissionViewModel viewModel;
     public IntegerObserver(MissionViewModel viewModel, g0_2<WeeklyGoalProgress> liveData) {

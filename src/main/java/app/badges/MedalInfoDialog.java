@@ -30,7 +30,7 @@ import kotlin.text.CharsKt;
  * Shows a dialog with a medal's name, colour, text, description and latest achievement date when a
  * medal is tapped.
  */
-public final class MedalInfoDialog extends Lambda implements Function2<Medal, Integer, Unit> {
+public final class MedalInfoDialog extends Lambda<Unit> implements Function2<Medal, Integer, Unit> {
     public final StatisticsFragment fragment;
     public MedalInfoDialog(StatisticsFragment fragment) {
         super(2);

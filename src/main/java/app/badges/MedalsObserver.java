@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MedalsObserver extends Lambda implements Function1<RealmResults, Unit> {
+public final class MedalsObserver extends Lambda<Unit> implements Function1<RealmResults, Unit> {
     public final g0_2<Long> liveData;
     public final MissionViewModel viewModel;
     public MedalsObserver(MissionViewModel viewModel, g0_2<Long> liveData) {

@@ -13,7 +13,7 @@ import kotlin.ranges.LongRange;
  * Turns a period choice from the picker into a TimePeriod, stores it on the fragment and passes it
  * to the view model.
  */
-public final class PeriodSelectionHandler extends Lambda implements Function3<PeriodType, LongRange, String, Unit> {
+public final class PeriodSelectionHandler extends Lambda<Unit> implements Function3<PeriodType, LongRange, String, Unit> {
     public final StatisticsFragment fragment;
     public PeriodSelectionHandler(StatisticsFragment fragment) {
         super(3);

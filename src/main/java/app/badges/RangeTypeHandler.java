@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RangeTypeHandler extends Lambda implements Function1<StatCategory, Unit> {
+public final class RangeTypeHandler extends Lambda<Unit> implements Function1<StatCategory, Unit> {
     public final StatisticsFragment fragment;
     public RangeTypeHandler(StatisticsFragment fragment) {
         super(1);

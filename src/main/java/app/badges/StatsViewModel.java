@@ -26,7 +26,7 @@ import app.workout.WorkoutAndCountProgress;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
 
-import gk.Triple;
+import kotlin.Triple;
 
 import hk.EmptyList;
 import hk.EmptyMap;
@@ -55,7 +55,7 @@ import sk.Function0;
 import tk.Intrinsics;
 import tk.Lambda;
 
-import yk.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Backs the stats screen. Each derived value is built from a Function0 loader handed to gk.k_2,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WeekStreakCounter extends Lambda implements Function1<List, Long> {
+public final class WeekStreakCounter extends Lambda<Long> implements Function1<List, Long> {
     public static final WeekStreakCounter INSTANCE = new WeekStreakCounter();
 
     public WeekStreakCounter() { super(1); }

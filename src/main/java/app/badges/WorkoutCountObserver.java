@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class WorkoutCountObserver extends Lambda implements Function1<List, Unit> {
+public final class WorkoutCountObserver extends Lambda<Unit> implements Function1<List, Unit> {
     public final g0_2<Long> liveData;
     public final MissionViewModel viewModel;
     public WorkoutCountObserver(MissionViewModel viewModel, g0_2<Long> liveData) {

@@ -36,36 +36,36 @@ public abstract class LazyStubFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.h(inflater, "inflater");
 
-        ViewDataBinding binding = DataBindingUtil.d(inflater, R.layout.view_stub, container);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_stub, container, false);
         Intrinsics.g(binding, "inflate(\n            inf\u2026ontainer, false\n        )");
         viewStubBinding = (DataHolderBinding) binding;
-        viewStubBinding.x(s());
-        viewStub = viewStubBinding.holder.a;
+        viewStubBinding.setLifecycleOwner(getViewLifecycleOwner());
+        viewStub = viewStubBinding.holder.getViewStub();
         ViewStub viewStub = this.viewStub;
         Intrinsics.e(viewStub);
-        // The layout is attached to the stub here, but inflation waits until M runs.
+        // The layout is attached to the stub here, but inflation waits until onResume runs.
         viewStub.setLayoutResource(getLayoutResId());
-        return viewStubBinding.I;
+        return viewStubBinding.getRoot();
     }
 
     @Override
-    public final void F() {
-        W = true;
-        // Clearing the flag lets the next M inflate again from the stub created in onCreateView.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Clearing the flag lets the next onResume inflate again from the stub created in onCreateView.
         inflated = false;
     }
 
     @Override
-    public final void G() {
-        W = true;
+    public final void onDetach() {
+        super.onDetach();
         inflated = false;
     }
 
 
     // Inflates the stubbed layout once and hides the loading indicator
     @Override
-    public void M() {
-        W = true;
+    public void onResume() {
+        super.onResume();
         ViewStub viewStub = this.viewStub;
 
         if(viewStub != null) {
@@ -75,7 +75,7 @@ public abstract class LazyStubFragment extends Fragment {
                 View inflatedView = viewStub.inflate();
                 Intrinsics.g(inflatedView, "inflatedView");
                 onViewInflated(inflatedView);
-                View rootView = Y;
+                View rootView = getView();
                 inflated = true;
                 // With no root view the progress bar is left as is, though the layout has already
                 // been inflated.
@@ -87,8 +87,8 @@ public abstract class LazyStubFragment extends Fragment {
     }
 
     @Override
-    public final void K() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
     }
 
 }

@@ -22,7 +22,7 @@ import app.workout3.UserPrefs;
 
 import util.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 

@@ -5,10 +5,10 @@ import app.workout3.UserPrefs;
 import component.KoinComponent;
 import component.ScopeAware;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Zero-argument function that fetches UserPrefs for a Koin component. It serves as the lazy

@@ -76,13 +76,13 @@ public final class ActionRunnable implements Runnable {
         Object first = this.first;
         switch (this.caseId) {
             case 0:
-                InterceptingDatabase interceptingDatabase = (InterceptingDatabase) first;
+                QueryInterceptorDatabase interceptingDatabase = (QueryInterceptorDatabase) first;
                 Query query = (Query) second;
-                FilterBottomSheetFragment filterBottomSheetFragment = (FilterBottomSheetFragment) third;
+                ProgramBinder filterBottomSheetFragment = (ProgramBinder) third;
                 query.getSql();
                 throw null;
             case 1:
-                InterceptingDatabase executingDatabase = (InterceptingDatabase) first;
+                QueryInterceptorDatabase executingDatabase = (QueryInterceptorDatabase) first;
                 String sql = (String) second;
                 List inputArguments = (List) third;
                 throw null;

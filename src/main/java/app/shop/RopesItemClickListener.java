@@ -30,8 +30,8 @@ public final class RopesItemClickListener extends Lambda implements Function1 {
         ShopItem item = (ShopItem) obj;
         Intrinsics.h(item, "shopItem");
         RopesShopFragment fragment = this.fragment;
-        ((AnalyticsTracker) fragment.analyticsService.getValue()).trackShopItemClick(item.getTitle(), item.getId());
-        new r.d_2.b_2().a().a(fragment.Y(), Uri.parse(item.getUrl()));
+        ((AnalyticsTracker) fragment.analyticsService.getValue()).logShopExitApp(item.getTitle(), item.getId());
+        new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(fragment.requireContext(), Uri.parse(item.getUrl()));
         return Unit.a;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m_2;
 
@@ -19,7 +19,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import fa.b_2;
 
-import gk.Lazy;
+import kotlin.Lazy;
 
 import io.realm.x0_2;
 
@@ -54,13 +54,13 @@ public final class RopesShopFragment extends Fragment {
         Intrinsics.h(inflater, "inflater");
         // The layout must generate RecyclerButtonBinding, or the cast below fails with
         // ClassCastException.
-        ViewDataBinding binding = DataBindingUtil.d(inflater, R.layout.fragment_ropes_handles_list_shop, group);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ropes_handles_list_shop, group, false);
         Intrinsics.g(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (RecyclerButtonBinding) binding;
-        this.binding.x(s());
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
-            View view = viewBinding.I;
+            View view = viewBinding.getRoot();
             Intrinsics.g(view, "binding.root");
             return view;
         }
@@ -69,21 +69,19 @@ public final class RopesShopFragment extends Fragment {
     }
 
     @Override
-    public final void E() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Handles both the ropes and the sets results, not only the ropes list this fragment
         // shows.
         ShopViewModel value = (ShopViewModel) viewModel.getValue();
-        x0_2 ropesList = value.ropesItems.results;
-        ropesList.i(null, false);
-        ropesList.u.i();
-        x0_2 setsList = value.setsItems.results;
-        setsList.i(null, false);
-        setsList.u.i();
+        io.realm.RealmResults ropesList = value.ropesItems.results;
+        ropesList.removeAllChangeListeners();
+        io.realm.RealmResults setsList = value.setsItems.results;
+        setsList.removeAllChangeListeners();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void R(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Intrinsics.h(view, "view");
         // binding is assigned only in onCreateView. If it is still null, Intrinsics.o runs, then
         // throw null raises NullPointerException.
@@ -92,13 +90,13 @@ public final class RopesShopFragment extends Fragment {
             ClickRouter clickRouter = new ClickRouter(24, this);
             binding.button.setOnClickListener(clickRouter);
             // ropesLiveData and ShopViewModel.ropesItems are one instance, so this observer and
-            // E() work on the same results.
+            // onDestroy() work on the same results.
             LiveData ropesLiveData = ((ShopViewModel) viewModel.getValue()).ropesLiveData;
-            v0_2 owner = s();
+            LifecycleOwner owner = getViewLifecycleOwner();
             m_2 observer = new m_2(2, this);
             Intrinsics.h(ropesLiveData, "<this>");
-            ropesLiveData.m(observer);
-            ropesLiveData.h(owner, observer);
+            ropesLiveData.removeObserver(observer);
+            ropesLiveData.observe(owner, observer);
             return;
         }
         Intrinsics.o("binding");

@@ -7,7 +7,7 @@ import sk.Function0;
 
 import tk.Lambda;
 import tk.Reflection;
-import tk.d_2;
+import kotlin.reflect.KClass;
 
 public final class RopesViewModelInit extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -23,7 +23,7 @@ public final class RopesViewModelInit extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        d_2 viewModelClass = Reflection.a(ShopViewModel.class);
+        KClass viewModelClass = Reflection.a(ShopViewModel.class);
         return r0_2.G(fragment, viewModelClass);
     }
 }

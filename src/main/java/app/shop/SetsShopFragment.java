@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.auth2.DispatchClickListener;
 import app.databinding.RecyclerBinding;
-import app.jump.ui.StateObserver;
+import app.jump.ui.FragmentDataObserver;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import fa.b_2;
 
-import gk.Lazy;
+import kotlin.Lazy;
 
 import io.realm.x0_2;
 
@@ -54,13 +54,13 @@ public final class SetsShopFragment extends Fragment {
         Intrinsics.h(inflater, "inflater");
         // The layout must generate RecyclerBinding, or the cast below fails with
         // ClassCastException.
-        ViewDataBinding binding = DataBindingUtil.d(inflater, R.layout.fragment_sets_for_shop, group);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sets_for_shop, group, false);
         Intrinsics.g(binding, "inflate(inflater,\n      …ontainer, false\n        )");
         this.binding = (RecyclerBinding) binding;
-        this.binding.x(s());
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
-            View view = viewBinding.I;
+            View view = viewBinding.getRoot();
             Intrinsics.g(view, "binding.root");
             return view;
         }
@@ -69,20 +69,18 @@ public final class SetsShopFragment extends Fragment {
     }
 
     @Override
-    public final void E() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Handles both the ropes and the sets results, not only the sets list this fragment shows.
         ShopViewModel value = (ShopViewModel) viewModel.getValue();
-        x0_2 ropesList = value.ropesItems.results;
-        ropesList.i(null, false);
-        ropesList.u.i();
-        x0_2 setsList = value.setsItems.results;
-        setsList.i(null, false);
-        setsList.u.i();
+        io.realm.RealmResults ropesList = value.ropesItems.results;
+        ropesList.removeAllChangeListeners();
+        io.realm.RealmResults setsList = value.setsItems.results;
+        setsList.removeAllChangeListeners();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void R(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Intrinsics.h(view, "view");
         RecyclerBinding binding = this.binding;
         // binding is assigned only in onCreateView. If it is still null, Intrinsics.o runs, then
@@ -93,14 +91,14 @@ public final class SetsShopFragment extends Fragment {
         }
         DispatchClickListener clickListener = new DispatchClickListener(19, this);
         binding.actionButton.setOnClickListener(clickListener);
-        // setsLiveData and ShopViewModel.setsItems are one instance, so this observer and E() work
+        // setsLiveData and ShopViewModel.setsItems are one instance, so this observer and onDestroy() work
         // on the same results.
         LiveData setsLiveData = ((ShopViewModel) viewModel.getValue()).setsLiveData;
-        v0_2 owner = s();
-        StateObserver observer = new StateObserver(1, this);
+        LifecycleOwner owner = getViewLifecycleOwner();
+        FragmentDataObserver observer = new FragmentDataObserver(1, this);
         Intrinsics.h(setsLiveData, "<this>");
-        setsLiveData.m(observer);
-        setsLiveData.h(owner, observer);
+        setsLiveData.removeObserver(observer);
+        setsLiveData.observe(owner, observer);
     }
 
     public static final int DEFAULT_POSITION = 0;

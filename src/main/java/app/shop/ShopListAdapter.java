@@ -16,10 +16,10 @@ import com.ralmeza.app.models.realm.payload.CloudFile;
 import com.ralmeza.app.models.realm.payload.ShopItem;
 
 import app.home.ActionClickListener;
-import app.request.AppRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import app.workout3.CacheManager;
 
-import gk.Unit;
+import kotlin.Unit;
 
 import io.realm.r0_2;
 import io.realm.x0_2;
@@ -36,10 +36,10 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
     /** Shop set list data */
     public final x0_2<ShopItem> setsList;
     public final CacheManager cacheService;
-    public final com.bumptech.glide.j_2<Drawable> imageLoader;
+    public final RequestBuilder<Drawable> imageLoader;
     public final Function1<ShopItem, Unit> itemClickListener;
 
-    public ShopListAdapter(x0_2 setsList, CacheManager cacheManagerService, AppRequestBuilder imageLoader, Function1 itemClickListener) {
+    public ShopListAdapter(x0_2 setsList, CacheManager cacheManagerService, RequestBuilder imageLoader, Function1 itemClickListener) {
         Intrinsics.h(setsList, "setsList");
         Intrinsics.h(cacheManagerService, "cacheManagerService");
         this.setsList = setsList;
@@ -101,7 +101,7 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder r(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         // The view type i is ignored, so every row uses shop_item_layout. attachToRoot is false
         // because RecyclerView attaches the row itself.
         Intrinsics.h(parent, "parent");

@@ -28,12 +28,12 @@ public final class ShopListingFragment extends LazyStubFragment {
      */
     @Override
     public final void onViewInflated(View view) {
-        ViewDataBinding binding = DataBindingUtil.a(view);
+        ViewDataBinding binding = DataBindingUtil.bind(view);
         Intrinsics.e(binding);
         SingleSlotBinding shopBinding = (SingleSlotBinding) binding;
         this.binding = shopBinding;
-        shopBinding.x(s());
-        ShopPagerAdapter adapter = new ShopPagerAdapter(Y(), m(), W().u_3);
+        shopBinding.setLifecycleOwner(getViewLifecycleOwner());
+        ShopPagerAdapter adapter = new ShopPagerAdapter(requireContext(), getChildFragmentManager(), requireActivity().getLifecycle());
         // Each re-read of binding repeats the null check and throws NullPointerException if it is
         // unset.
         SingleSlotBinding currentBinding = this.binding;
@@ -52,7 +52,7 @@ public final class ShopListingFragment extends LazyStubFragment {
         ViewPager2 viewPager = (ViewPager2) slot.configProvider;
         UiCallbackRouter tabConfigurator = new UiCallbackRouter(6, adapter);
         // TabLayoutMediator reads the pager's adapter, so setAdapter must stay ahead of this line.
-        new TabLayoutMediator(tabLayout, viewPager, tabConfigurator).a();
+        new TabLayoutMediator(tabLayout, viewPager, tabConfigurator).attach();
         SingleSlotBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
             Intrinsics.o("binding");

@@ -3,8 +3,8 @@ package app.shop;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
@@ -14,7 +14,7 @@ import tk.Intrinsics;
 public final class ShopPagerAdapter extends FragmentStateAdapter {
     public final Context context;
 
-    public ShopPagerAdapter(Context context, f0_2 fragmentManager, a0_2 lifecycle) {
+    public ShopPagerAdapter(Context context, FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         Intrinsics.h(context, "context");
         this.context = context;

@@ -3,6 +3,8 @@
 // e Offset(x, y). Kotlin member: L listOf(elements).
 package androidx.compose.ui.platform;
 
+import b0.p0_2;
+
 public final class r0_2 {
     public static final int[] b0 = {android.R.attr.drawable};
     public static final int[] c0 = {android.R.attr.name, android.R.attr.animation};
@@ -11,6 +13,18 @@ public final class r0_2 {
     // drops the result).
     public static <T> java.util.List<T> N(java.util.List<T> list) {
         return list;
+    }
+
+    // (glue) D: the Facebook SDK's anonymous app device id (none here: no Facebook service can be had).
+    public static String D(android.content.Context context) {
+        return null;
+    }
+
+    // (tabs) G(owner, kClass): koin-android's getViewModel(): the view model of that class from the
+    // owner's (a fragment's) ViewModelStore, made by Koin when it is not there yet (p0_2.p).
+    public static <T extends androidx.lifecycle.ViewModel> T G(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass<T> clazz) {
+        return p0_2.p(owner, clazz, null);
     }
 
     // (glue) K: Kotlin listOf(element).

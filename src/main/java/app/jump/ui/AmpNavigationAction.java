@@ -26,11 +26,11 @@ public final class AmpNavigationAction extends l_2 implements sk.a_2 {
         // Both branches pass 100, so a result keyed only on that number cannot tell which screen
         // was opened.
         if (((JumpViewModel) fragment.viewModel$delegate.getValue()).ampViewModel.isNeverConnected()) {
-            intent = new Intent(fragment.Y(), AmpOnBoardingActivity.class);
-            fragment.W().P(fragment, intent, 100);
+            intent = new Intent(fragment.requireContext(), AmpOnBoardingActivity.class);
+            fragment.requireActivity().startActivityFromFragment(fragment, intent, 100);
         } else {
-            intent = new Intent(fragment.Y(), AmpHomeActivity.class);
-            fragment.W().P(fragment, intent, 100);
+            intent = new Intent(fragment.requireContext(), AmpHomeActivity.class);
+            fragment.requireActivity().startActivityFromFragment(fragment, intent, 100);
         }
         return o_2.a;
     }

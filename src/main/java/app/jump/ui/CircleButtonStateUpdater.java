@@ -39,7 +39,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                             k_2.o("binding");
                             throw null;
                         }
-                        binding.circleButton.setState(AmpCircleButton.ButtonState.Fresh);
+                        binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Fresh);
                         break;
                     }
                 case Connected:
@@ -49,7 +49,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                             k_2.o("binding");
                             throw null;
                         }
-                        binding.circleButton.setState(AmpCircleButton.ButtonState.Paired);
+                        binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Paired);
                         break;
                     }
                 case Searching:
@@ -59,7 +59,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                             k_2.o("binding");
                             throw null;
                         }
-                        binding.circleButton.setState(AmpCircleButton.ButtonState.Searching);
+                        binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Searching);
                         break;
                     }
                 case Failed:
@@ -69,7 +69,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                             k_2.o("binding");
                             throw null;
                         }
-                        binding.circleButton.setState(AmpCircleButton.ButtonState.Failed);
+                        binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Failed);
                         break;
                     }
                 // updateState only produces the battery states while connected, so both of them
@@ -81,7 +81,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                             k_2.o("binding");
                             throw null;
                         }
-                        binding.circleButton.setState(AmpCircleButton.ButtonState.LowBattery);
+                        binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.LowBattery);
                         break;
                     }
                 case VeryLowBattery:
@@ -91,7 +91,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                             k_2.o("binding");
                             throw null;
                         }
-                        binding.circleButton.setState(AmpCircleButton.ButtonState.VeryLowBattery);
+                        binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.VeryLowBattery);
                         break;
                     }
             }

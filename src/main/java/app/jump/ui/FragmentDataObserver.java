@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.activity.i_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +61,7 @@ public final class FragmentDataObserver implements Observer {
                     // Every state change posts another delayed runnable, so several can be pending
                     // at once. Each one runs 10 000 ms after its own change, whatever state has
                     // arrived since.
-                    binding.refreshLayout.postDelayed(stopRefreshing, 10000L);
+                    binding.swipeRefreshWorkout.postDelayed(stopRefreshing, 10000L);
                     // Branches on ordinal, so reordering or inserting SyncStatus constants changes
                     // which states turn the spinner on or off. Ordinals not listed here go to
                     // default and stop the spinner.
@@ -83,7 +83,7 @@ public final class FragmentDataObserver implements Observer {
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                currentBinding.refreshLayout.setRefreshing(true);
+                                currentBinding.swipeRefreshWorkout.setRefreshing(true);
                                 break;
                             }
                         case 2:
@@ -95,24 +95,24 @@ public final class FragmentDataObserver implements Observer {
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                currentBinding.refreshLayout.setRefreshing(false);
+                                currentBinding.swipeRefreshWorkout.setRefreshing(false);
                                 break;
                             }
                         // Ordinal 5 shows both a toast and a blocking dialog, then stops the
                         // spinner.
                         case 5:
                             {
-                                Toast.makeText(jumpFragment.l(), jumpFragment.r(R.string.no_internet), 1).show();
-                                v_2 activity = jumpFragment.W();
-                                new androidx.appcompat.app.b_2.a_2(activity).setTitle("Unable to Connect")
-                                        .c("Unable to make a connection, please check your internet connection").a()
-                                        .f(jumpFragment.r(R.string.str_okay), new DismissDialogListener(1)).g();
+                                Toast.makeText(jumpFragment.getActivity(), jumpFragment.getString(R.string.no_internet), 1).show();
+                                FragmentActivity activity = jumpFragment.requireActivity();
+                                new androidx.appcompat.app.AlertDialog.Builder(activity).setTitle("Unable to Connect")
+                                        .setMessage("Unable to make a connection, please check your internet connection").setCancelable(false)
+                                        .setPositiveButton(jumpFragment.getString(R.string.str_okay), new DismissDialogListener(1)).show();
                                 JumpTabsBinding currentBinding = jumpFragment.binding;
                                 if (currentBinding == null) {
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                currentBinding.refreshLayout.setRefreshing(false);
+                                currentBinding.swipeRefreshWorkout.setRefreshing(false);
                                 break;
                             }
                         default:
@@ -122,7 +122,7 @@ public final class FragmentDataObserver implements Observer {
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                currentBinding.refreshLayout.setRefreshing(false);
+                                currentBinding.swipeRefreshWorkout.setRefreshing(false);
                                 break;
                             }
                     }
@@ -134,11 +134,11 @@ public final class FragmentDataObserver implements Observer {
                     // updating the list in place.
                     SetsShopFragment shopFragment = (SetsShopFragment) fragment;
                     x0_2 results = (x0_2) o;
-                    int index = SetsShopFragment.INDEX_ZERO;
+                    int index = SetsShopFragment.DEFAULT_POSITION;
                     k_2.h(shopFragment, "this$0");
                     k_2.h(results, "it");
-                    CacheManager cacheManager = (CacheManager) shopFragment.cacheManagerLazy.getValue();
-                    n7.b_2<Drawable> requestBuilder = xd.a_2.a0(shopFragment).n();
+                    CacheManager cacheManager = (CacheManager) shopFragment.cacheService.getValue();
+                    com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(shopFragment).asDrawable();
                     k_2.g(requestBuilder, "with(this@SetsForShopFragment).asDrawable()");
                     SetsItemClickListener clickListener = new SetsItemClickListener(shopFragment);
                     shopFragment.adapter = new ShopListAdapter(results, cacheManager, requestBuilder, clickListener);
@@ -149,7 +149,7 @@ public final class FragmentDataObserver implements Observer {
                     }
                     RecyclerView view = binding.recyclerView;
                     view.getContext();
-                    view.setLayoutManager(new LinearLayoutManager(1));
+                    view.setLayoutManager(new LinearLayoutManager(view.getContext()));
                     view.setAdapter(shopFragment.adapter);
                     return;
                 }

@@ -3,7 +3,7 @@ package app.jump.ui;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,23 +33,23 @@ public final class JumpFragment extends LazyStubFragment {
     public final gk.f_2 sharedViewModel$delegate = fa.b_2.r(3, new SharedViewModelLazy(this));
     public final gk.f_2 viewModel$delegate = fa.b_2.r(3, new ViewModelLazy(this));
     /* Keeps the selected tab in step with the pager. */
-    public final ViewPager2.e_2 pageChangeListener = new ViewPager2.e_2() {
+    public final ViewPager2.OnPageChangeCallback pageChangeListener = new ViewPager2.OnPageChangeCallback() {
         @Override
-        public final void c(int position) {
+        public final void onPageSelected(int position) {
             JumpTabsBinding jumpTabsBinding = JumpFragment.this.binding;
             if (jumpTabsBinding == null) {
                 k_2.o("binding");
                 throw null;
             }
-            TabLayout tabLayout = jumpTabsBinding.tabs;
-            tabLayout.l(tabLayout.h(position), true);
+            TabLayout tabLayout = jumpTabsBinding.tlJumpTabs;
+            tabLayout.selectTab(tabLayout.getTabAt(position), true);
         }
     };
     public final FragmentDataObserver stateObserver = new FragmentDataObserver(0, this);
 
     @Override
-    public final void M() {
-        super.M();
+    public final void onResume() {
+        super.onResume();
         gk.f_2 viewModel$delegate = this.viewModel$delegate;
         if (((JumpViewModel) viewModel$delegate.getValue()).ampViewModel.syncConnected()) {
             ((JumpViewModel) viewModel$delegate.getValue()).stateLiveData.o(ConnectionState.Refresh);
@@ -60,21 +60,21 @@ public final class JumpFragment extends LazyStubFragment {
     public final void onViewInflated(View view) {
         // Binding must be assigned before any observer is registered, because every observer reads
         // it and throws while it is null.
-        ViewDataBinding viewBinding = androidx.databinding.e_2.a(view);
+        ViewDataBinding viewBinding = androidx.databinding.DataBindingUtil.bind(view);
         k_2.e(viewBinding);
-        (this.binding = (JumpTabsBinding) viewBinding).x(s());
-        ((WorkoutViewModel) sharedViewModel$delegate.getValue()).visibleState.h(s(), stateObserver);
+        (this.binding = (JumpTabsBinding) viewBinding).setLifecycleOwner(getViewLifecycleOwner());
+        ((WorkoutViewModel) sharedViewModel$delegate.getValue()).visibleState.h(getViewLifecycleOwner(), stateObserver);
         JumpTabsBinding jumpTabsBinding = this.binding;
         if (jumpTabsBinding == null) {
             k_2.o("binding");
             throw null;
         }
         AmpNavigationAction navigationAction = new AmpNavigationAction(this);
-        jumpTabsBinding.circleButton.setOnClick(navigationAction);
+        jumpTabsBinding.cvAmpCircleButton.setOnClick(navigationAction);
         LiveData state = ((JumpViewModel) viewModel$delegate.getValue()).state;
-        v0_2 owner = s();
+        LifecycleOwner owner = getViewLifecycleOwner();
         CircleButtonStateUpdater stateUpdater = new CircleButtonStateUpdater(this);
-        state.h(owner, new StateObserver(stateUpdater));
+        state.observe(owner, new StateObserver(stateUpdater));
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(this);
         JumpTabsBinding jumpTabsBinding2 = this.binding;
         if (jumpTabsBinding2 == null) {
@@ -82,41 +82,41 @@ public final class JumpFragment extends LazyStubFragment {
             throw null;
         }
         // Swiping is disabled. Pages change only through the tabs or selectTab.
-        jumpTabsBinding2.pager.setUserInputEnabled(false);
+        jumpTabsBinding2.fragmentJumpPager.setUserInputEnabled(false);
         JumpTabsBinding jumpTabsBinding3 = this.binding;
         if (jumpTabsBinding3 == null) {
             k_2.o("binding");
             throw null;
         }
         // Pager moves are mirrored onto the tab strip through pageChangeListener.
-        jumpTabsBinding3.pager.t.a.add(this.pageChangeListener);
+        jumpTabsBinding3.fragmentJumpPager.registerOnPageChangeCallback(this.pageChangeListener);
         JumpTabsBinding jumpTabsBinding4 = this.binding;
         if (jumpTabsBinding4 == null) {
             k_2.o("binding");
             throw null;
         }
-        jumpTabsBinding4.pager.setAdapter(homePagerAdapter);
+        jumpTabsBinding4.fragmentJumpPager.setAdapter(homePagerAdapter);
         JumpTabsBinding jumpTabsBinding5 = this.binding;
         if (jumpTabsBinding5 == null) {
             k_2.o("binding");
             throw null;
         }
         // Up to 6 pages on each side of the current one are kept alive rather than rebuilt.
-        jumpTabsBinding5.pager.setOffscreenPageLimit(6);
+        jumpTabsBinding5.fragmentJumpPager.setOffscreenPageLimit(6);
         JumpTabsBinding jumpTabsBinding6 = this.binding;
         if (jumpTabsBinding6 == null) {
             k_2.o("binding");
             throw null;
         }
         TabSelectionListener tabSelectionListener = new TabSelectionListener(this);
-        jumpTabsBinding6.tabs.a(tabSelectionListener);
+        jumpTabsBinding6.tlJumpTabs.addOnTabSelectedListener(tabSelectionListener);
         JumpTabsBinding jumpTabsBinding7 = this.binding;
         if (jumpTabsBinding7 == null) {
             k_2.o("binding");
             throw null;
         }
         MultiCallback refreshListener = new MultiCallback(this, 3, homePagerAdapter);
-        jumpTabsBinding7.refreshLayout.setOnRefreshListener(refreshListener);
+        jumpTabsBinding7.swipeRefreshWorkout.setOnRefreshListener(refreshListener);
     }
 
     /**
@@ -129,22 +129,22 @@ public final class JumpFragment extends LazyStubFragment {
             k_2.o("binding");
             throw null;
         }
-        jumpTabsBinding.tabs.n(i, 0.0f, true, true);
+        jumpTabsBinding.tlJumpTabs.setScrollPosition(i, 0.0f, true, true);
         JumpTabsBinding jumpTabsBinding2 = this.binding;
         if (jumpTabsBinding2 == null) {
             k_2.o("binding");
             throw null;
         }
-        TabLayout.g h = jumpTabsBinding2.tabs.h(i);
+        TabLayout.Tab h = jumpTabsBinding2.tlJumpTabs.getTabAt(i);
         if (h != null) {
-            h.a();
+            h.select();
         }
         JumpTabsBinding jumpTabsBinding3 = this.binding;
         if (jumpTabsBinding3 == null) {
             k_2.o("binding");
             throw null;
         }
-        jumpTabsBinding3.pager.setCurrentItem(i);
+        jumpTabsBinding3.fragmentJumpPager.setCurrentItem(i);
     }
 
     @Override

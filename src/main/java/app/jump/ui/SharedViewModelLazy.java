@@ -22,7 +22,7 @@ public final class SharedViewModelLazy extends l_2 implements sk.a_2 {
 
     @Override
     public final Object B() {
-        tk.d_2 viewModelClass = z_2.a(WorkoutViewModel.class);
+        kotlin.reflect.KClass viewModelClass = z_2.a(WorkoutViewModel.class);
         return r0_2.G(this.fragment, viewModelClass);
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelLazy extends l_2 implements sk.a_2 {
 
     @Override
     public final Object B() {
-        tk.d_2 viewModelClass = z_2.a(JumpViewModel.class);
+        kotlin.reflect.KClass viewModelClass = z_2.a(JumpViewModel.class);
         return r0_2.G(this.fragment, viewModelClass);
     }
 }

@@ -2,10 +2,10 @@ package app.ui.leaderboard;
 
 import androidx.lifecycle.g0_2;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.jvm.IntRef;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 import io.realm.x0_2;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.badges.DismissDialogClickListener;
 import app.databinding.SocialStatsBaseBinding;
 import app.dialog.DialogBuilder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.SocialStatsBaseBinding;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The call-to-action footer shows only when no index is selected (null). The navigation buttons

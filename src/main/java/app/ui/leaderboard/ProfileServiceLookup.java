@@ -3,9 +3,9 @@ package app.ui.leaderboard;
 import android.content.ComponentCallbacks;
 
 import app.workout3.DataRepository;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.inject.ContinuationIntrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Reflection;
 
 /**

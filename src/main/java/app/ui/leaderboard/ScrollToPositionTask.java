@@ -2,7 +2,7 @@ package app.ui.leaderboard;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout2.RecyclerViewScrollUtil;
 
 /**

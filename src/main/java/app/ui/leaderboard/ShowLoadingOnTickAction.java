@@ -2,11 +2,11 @@ package app.ui.leaderboard;
 
 import android.view.View;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.SocialStatsBaseBinding;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowLoadingOnTickAction
 	extends Lambda

@@ -1,9 +1,9 @@
 package app.ui.leaderboard;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.http.HttpResponse;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.net.BodyContent;
 
 import retrofit2.HttpException;

@@ -3,10 +3,10 @@ package app.ui.leaderboard;
 import android.content.ComponentCallbacks;
 
 import app.workout3.UserPrefs;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.inject.ContinuationIntrinsics;
 import app.jvm.KClass;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Reflection;
 
 /**

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.calendar.ClickRouter;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.databinding.GoalEditBinding;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyKt;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;

@@ -3,11 +3,11 @@ package app.ui.leaderboard;
 import androidx.activity.b_2;
 import androidx.activity.i_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.workout3.DataRepository;
 import app.workout3.UserPrefs;
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * true means the submit failed. false refreshes the profile, saves the username locally and then

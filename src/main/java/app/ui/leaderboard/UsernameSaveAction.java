@@ -1,9 +1,9 @@
 package app.ui.leaderboard;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.workout3.UserPrefs;
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.SetUsernameResponse;
 
 import com.ralmeza.app.models.remote.response.UserDetailsResponse;

@@ -3,9 +3,9 @@ package app.ui.leaderboard;
 import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.jvm.KClass;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Reflection;
 
 /**

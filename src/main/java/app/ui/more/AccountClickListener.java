@@ -45,10 +45,10 @@ public final class AccountClickListener implements View.OnClickListener {
                 // Login state is read at tap time, not when the listener was attached. Logged-out
                 // users get AuthFlowActivity, handed to f0 with 100, instead of the profile.
                 if (((UserPrefs) moreFragment.sessionLazy.getValue()).isLoggedIn()) {
-                    moreFragment.e0(new Intent(moreFragment.W(), ProfileActivity.class));
+                    moreFragment.startActivity(new Intent(moreFragment.requireActivity(), ProfileActivity.class));
                     return;
                 } else {
-                    moreFragment.f0(new Intent(moreFragment.Y(), AuthFlowActivity.class), 100, null);
+                    moreFragment.startActivityForResult(new Intent(moreFragment.requireContext(), AuthFlowActivity.class), 100, null);
                     return;
                 }
             }
@@ -56,8 +56,8 @@ public final class AccountClickListener implements View.OnClickListener {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
                 Intrinsics.h(moreFragment, "this$0");
                 // The premium intent goes to e0 before finish() is called on W().
-                moreFragment.e0(new Intent(moreFragment.W(), PremiumActivity.class).addFlags(67108864));
-                moreFragment.W().finish();
+                moreFragment.startActivity(new Intent(moreFragment.requireActivity(), PremiumActivity.class).addFlags(67108864));
+                moreFragment.requireActivity().finish();
                 return;
             }
             default: {
@@ -71,10 +71,10 @@ public final class AccountClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@company.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "ExampleApp Android Support");
                 try {
-                    moreFragment.e0(Intent.createChooser(intent, "Select a Email Client"));
+                    moreFragment.startActivity(Intent.createChooser(intent, "Select a Email Client"));
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    AlertDialog dialog = new AlertDialog.Builder(moreFragment.W()).setTitle(moreFragment.r(R.string.send_contact_support)).c(l3.b_2.a(moreFragment.r(R.string.str_send_contact_support))).f(moreFragment.r(R.string.str_okay), new DismissDialogListener(2)).create();
+                    AlertDialog dialog = new AlertDialog.Builder(moreFragment.requireActivity()).setTitle(moreFragment.getString(R.string.send_contact_support)).setMessage(l3.b_2.a(moreFragment.getString(R.string.str_send_contact_support))).setPositiveButton(moreFragment.getString(R.string.str_okay), new DismissDialogListener(2)).create();
                     Intrinsics.g(dialog, "alertBuilder.create()");
                     dialog.show();
                     // The message view exists only after show(); the null checks cover a dialog
@@ -84,7 +84,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                     }
                     if (textView != null) {
-                        textView.setLinkTextColor(c3.a_2.b(moreFragment.Y(), android.R.color.holo_blue_dark));
+                        textView.setLinkTextColor(c3.a_2.b(moreFragment.requireContext(), android.R.color.holo_blue_dark));
                     }
                     return;
                 }

@@ -14,7 +14,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import fa.b_2;
 
-import gk.Lazy;
+import kotlin.Lazy;
 
 import tk.Intrinsics;
 
@@ -41,19 +41,19 @@ public final class MoreFragment extends LazyStubFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onResume() {
         // The labels are refreshed here as well as after inflation. binding must already be set by
         // onViewInflated.
-        super.M();
+        super.onResume();
         updateAuthUi();
     }
 
     @Override // app.connectivity.LazyStubFragment
     public final void onViewInflated(View view) {
-        SideMenuBinding sideMenuBinding = (SideMenuBinding) DataBindingUtil.a(view);
+        SideMenuBinding sideMenuBinding = (SideMenuBinding) DataBindingUtil.bind(view);
         Intrinsics.e(sideMenuBinding);
         this.binding = sideMenuBinding;
-        sideMenuBinding.x(s());
+        sideMenuBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         if (binding == null) {
             Intrinsics.o("binding");
@@ -140,7 +140,7 @@ public final class MoreFragment extends LazyStubFragment {
                 Intrinsics.o("binding");
                 throw null;
             }
-            String profileLabel = r(R.string.profile);
+            String profileLabel = getString(R.string.profile);
             Intrinsics.g(profileLabel, "getString(R.string.profile)");
             binding.profileItem.setText(profileLabel);
             if (((UserPrefs) this.sessionLazy.getValue()).isPremium()) {
@@ -163,7 +163,7 @@ public final class MoreFragment extends LazyStubFragment {
             Intrinsics.o("binding");
             throw null;
         }
-        String signInLabel = r(R.string.register_sign_in);
+        String signInLabel = getString(R.string.register_sign_in);
         Intrinsics.g(signInLabel, "getString(R.string.register_sign_in)");
         binding.profileItem.setText(signInLabel);
         if (binding == null) {

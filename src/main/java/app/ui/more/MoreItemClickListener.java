@@ -39,13 +39,13 @@ public final class MoreItemClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
                 Intrinsics.h(fragment, "this$0");
-                fragment.e0(new Intent(fragment.W(), OssLicensesMenuActivity.class));
+                fragment.startActivity(new Intent(fragment.requireActivity(), OssLicensesMenuActivity.class));
                 return;
             }
             case 1: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
                 Intrinsics.h(fragment, "this$0");
-                new r.d_2.b_2().a().a(fragment.Y(), Uri.parse("https://www.company.example/pages/terms-and-conditions"));
+                new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse("https://www.company.example/pages/terms-and-conditions"));
                 return;
             }
             case 2: {
@@ -58,10 +58,10 @@ public final class MoreItemClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"appfeedback@company.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "ExampleApp Android Feedback");
                 try {
-                    fragment.e0(Intent.createChooser(intent, "Select a Email Client"));
+                    fragment.startActivity(Intent.createChooser(intent, "Select a Email Client"));
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    AlertDialog dialog = new AlertDialog.Builder(fragment.W()).setTitle(fragment.r(R.string.send_app_feedback)).c(l3.b_2.a(fragment.r(R.string.str_send_feedback_message))).f(fragment.r(R.string.str_okay), new DialogDismissListener(3)).create();
+                    AlertDialog dialog = new AlertDialog.Builder(fragment.requireActivity()).setTitle(fragment.getString(R.string.send_app_feedback)).setMessage(l3.b_2.a(fragment.getString(R.string.str_send_feedback_message))).setPositiveButton(fragment.getString(R.string.str_okay), new DialogDismissListener(3)).create();
                     Intrinsics.g(dialog, "alertBuilder.create()");
                     dialog.show();
                     // The message view is looked up only after show(), because the dialog builds
@@ -73,7 +73,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                     }
                     if (textView != null) {
-                        textView.setLinkTextColor(c3.a_2.b(fragment.Y(), android.R.color.holo_blue_dark));
+                        textView.setLinkTextColor(c3.a_2.b(fragment.requireContext(), android.R.color.holo_blue_dark));
                     }
                     return;
                 }
@@ -82,7 +82,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
                 Intrinsics.h(fragment, "this$0");
-                new r.d_2.b_2().a().a(fragment.Y(), Uri.parse("https://m.facebook.com/groups/ExampleAppCommunity"));
+                new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse("https://m.facebook.com/groups/ExampleAppCommunity"));
                 return;
             }
         }

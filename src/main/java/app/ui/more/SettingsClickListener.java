@@ -33,13 +33,13 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
                 Intrinsics.h(fragment, "this$0");
-                fragment.e0(new Intent(fragment.W(), SettingActivity.class));
+                fragment.startActivity(new Intent(fragment.requireActivity(), SettingActivity.class));
                 return;
             }
             case 1: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
                 Intrinsics.h(fragment, "this$0");
-                new r.d_2.b_2().a().a(fragment.Y(), Uri.parse("https://www.company.example/pages/privacy-policy"));
+                new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse("https://www.company.example/pages/privacy-policy"));
                 return;
             }
             default: {
@@ -48,9 +48,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // A plain-text SEND carries the invite message, and the chooser gets no title.
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", fragment.r(R.string.invite_friend_message));
+                intent.putExtra("android.intent.extra.TEXT", fragment.getString(R.string.invite_friend_message));
                 intent.setType("text/plain");
-                fragment.e0(Intent.createChooser(intent, null));
+                fragment.startActivity(Intent.createChooser(intent, null));
                 return;
             }
         }

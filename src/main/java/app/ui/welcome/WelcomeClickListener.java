@@ -42,7 +42,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
 
                         // The header's login button is clicked from code, and its own handler
                         // starts the login.
-                        LoginButton loginButton = (LoginButton) activity.binding.header.loginButton;
+                        LoginButton loginButton = (LoginButton) activity.binding.header.appContextProvider;
                         loginButton.performClick();
 
                         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package com.ralmeza.app.ui.welcome;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.KClass;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.signin.SignInViewModel;
 

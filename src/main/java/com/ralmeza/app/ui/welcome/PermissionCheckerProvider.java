@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import app.workout3.FitSessionManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ContinuationIntrinsics;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for the activity's lazy FitSessionManager. It resolves the instance from the injection

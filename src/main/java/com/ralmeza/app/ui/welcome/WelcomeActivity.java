@@ -42,45 +42,43 @@ import app.workout3.WorkoutRepository;
 
 import delegates.LazyKt;
 
-import app.dispatch.CallbackDispatcher;
+import e1.CallbackDispatcher;
 
-import functions.ActivityResultListener;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PermissionRequestBuilder;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import lang.Lazy;
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import listeners.IndexedClickListener;
-import listeners.IndexedTargetClickListener;
+import app.calendar.ClickRouter;
+import app.calendar.ClickDispatcher;
 
 import app.errors2.FacebookCallbackManager;
 
 import app.ui.welcome.FacebookLoginCallback;
-import onboarding.StateObserver;
 import app.ui.welcome.WelcomeClickListener;
 import app.ui.welcome.WelcomePagerAdapter;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.SerializerUtils;
+import kotlinx.serialization.SerializersKt;
 
 import app.signin.SignInState;
 import app.signin.SignInViewModel;
 
 import startup.AdsInitializer;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Welcome screen: a header with sign-in buttons over a pager of pages that showWelcomeContent
@@ -97,11 +95,11 @@ public final class WelcomeActivity extends AppCompatActivity {
     public final Lazy analyticsTracker = LazyKt.lazy(1, new AnalyticsTrackerProvider(this));
     public final Lazy authViewModel = LazyKt.lazy(1, new AuthViewModelProvider(this));
     public final Lazy permissionChecker = LazyKt.lazy(1, new PermissionCheckerProvider(this));
-    public final LazyValue adsInitializer;
+    public final Lazy adsInitializer;
     /**
      * Every listener here receives every activity result, in insertion order.
      */
-    public final LinkedHashMap<String, ActivityResultListener> activityResultListeners;
+    public final LinkedHashMap<String, Function3<Integer, Integer, Intent, Unit>> activityResultListeners;
 
     public final UserPrefs getUserPreferences() {
         return (UserPrefs) this.userPreferences.getValue();
@@ -109,7 +107,7 @@ public final class WelcomeActivity extends AppCompatActivity {
 
     public WelcomeActivity() {
         // Built on the first getValue, which happens at the end of onCreate.
-        this.adsInitializer = new LazyValue<>(() -> createAdsInitializer(this));
+        this.adsInitializer = LazyKt.lazy(1, () -> createAdsInitializer(this));
         this.activityResultListeners = new LinkedHashMap<>();
     }
 
@@ -150,7 +148,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         String str = string;
         // The string resource must contain "get fit" in exactly that case. Otherwise the index is
         // -1 and setSpan rejects the range.
-        int highlightStart = StringsKt.indexOf(str, "get fit", 0, false, 6);
+        int highlightStart = StringsKt.indexOf(str, "get fit", 0, false);
         String str2 = str;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
         // The end is start plus 7, the length of "get fit". A start of 16 gives the span 16 to 23.
@@ -161,7 +159,7 @@ public final class WelcomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding2 = null;
         }
-        ((AppCompatTextView) tabsPagerBinding2.header.titleText).setText(spannableStringBuilder);
+        ((AppCompatTextView) tabsPagerBinding2.header.configProvider).setText(spannableStringBuilder);
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -209,25 +207,25 @@ public final class WelcomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding8 = null;
         }
-        ((MaterialButton) tabsPagerBinding8.header.primaryButton).setOnClickListener(new WelcomeClickListener(this, 0));
+        ((MaterialButton) tabsPagerBinding8.header.rootDirProvider).setOnClickListener(new WelcomeClickListener(this, 0));
         TabsPagerBinding tabsPagerBinding9 = this.binding;
         if (tabsPagerBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding9 = null;
         }
-        ((MaterialButton) tabsPagerBinding9.header.secondaryButton).setOnClickListener(new IndexedClickListener(27, this));
+        ((MaterialButton) tabsPagerBinding9.header.contextProvider).setOnClickListener(new ClickRouter(27, this));
         TabsPagerBinding tabsPagerBinding10 = this.binding;
         if (tabsPagerBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding10 = null;
         }
-        ((AppCompatTextView) tabsPagerBinding10.header.linkText).setOnClickListener(new IndexedTargetClickListener(21, this));
+        ((AppCompatTextView) tabsPagerBinding10.header.loggerProvider).setOnClickListener(new ClickDispatcher(21, this));
         TabsPagerBinding tabsPagerBinding11 = this.binding;
         if (tabsPagerBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding11 = null;
         }
-        tabsPagerBinding11.actionView.setOnClickListener(new WelcomeClickListener(this, 1));
+        tabsPagerBinding11.titleView.setOnClickListener(new WelcomeClickListener(this, 1));
         // Created before the login button registers with it. onDestroy unregisters it and clears
         // the field.
         this.callbackManager = new FacebookCallbackManager();
@@ -236,7 +234,7 @@ public final class WelcomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding12 = null;
         }
-        ((LoginButton) tabsPagerBinding12.header.loginButton).setPermissions("email");
+        ((LoginButton) tabsPagerBinding12.header.appContextProvider).setPermissions("email");
         FacebookCallbackManager facebookCallbackManager = this.callbackManager;
         if (facebookCallbackManager != null) {
             TabsPagerBinding tabsPagerBinding13 = this.binding;
@@ -244,12 +242,12 @@ public final class WelcomeActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 tabsPagerBinding13 = null;
             }
-            ((LoginButton) tabsPagerBinding13.header.loginButton).registerCallback(facebookCallbackManager, new FacebookLoginCallback(this));
+            ((LoginButton) tabsPagerBinding13.header.appContextProvider).registerCallback(facebookCallbackManager, new FacebookLoginCallback(this));
         }
         LiveData stateLiveData = ((SignInViewModel) this.authViewModel.getValue()).state;
         // The observer is bound to this activity's lifecycle, so it stops receiving states once
         // the activity is destroyed.
-        stateLiveData.observe(this, new StateObserver(signInState -> handleSignInState(this, (SignInState) signInState)));
+        stateLiveData.observe(this, signInState -> handleSignInState(this, (SignInState) signInState));
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs to
@@ -270,7 +268,7 @@ public final class WelcomeActivity extends AppCompatActivity {
             if (user != null) {
                 List<Integer> favoriteWorkoutsIds = user.getFavoriteWorkoutsIds();
                 if (favoriteWorkoutsIds != null) {
-                    List<Integer> list = new ArrayList<>();
+                    ArrayList<Integer> list = new ArrayList<>();
                     // Null ids are dropped. If the user or the list is absent, the stored
                     // favourites are left untouched.
                     for (Integer it : favoriteWorkoutsIds) {
@@ -287,7 +285,7 @@ public final class WelcomeActivity extends AppCompatActivity {
             }
             UserPrefs userPreferences2 = welcomeActivity.getUserPreferences();
             Json json = Json.Default;
-            KSerializer serializer = SerializerUtils.serializer(json.serializersModule, Reflection.typeOf(RegisterUsingEmailResponse.class));
+            KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(RegisterUsingEmailResponse.class));
             RegisterUsingEmailResponse response2 = signInSuccess.response;
             // The whole response, user and device included, is stored as one JSON string.
             userPreferences2.saveProfileBlob(json.encodeToString(serializer, response2));
@@ -315,13 +313,13 @@ public final class WelcomeActivity extends AppCompatActivity {
      * screen.
      */
     public final void finishWelcome() {
-        getUserPreferences().preferences.edit().putBoolean("welcome_shown", true).apply();
-        // Fit unavailability is reported only when the permissions are missing. onWelcomeFinished
+        getUserPreferences().prefs.edit().putBoolean("welcome_shown", true).apply();
+        // Fit unavailability is reported only when the permissions are missing. logHomePageView
         // fires either way.
         if (!((FitSessionManager) this.permissionChecker.getValue()).hasFitPermissions(this)) {
-            ((AnalyticsTracker) this.analyticsTracker.getValue()).onFitUnavailable();
+            ((AnalyticsTracker) this.analyticsTracker.getValue()).logHealthSkip();
         }
-        ((AnalyticsTracker) this.analyticsTracker.getValue()).onWelcomeFinished();
+        ((AnalyticsTracker) this.analyticsTracker.getValue()).logHomePageView();
         Intent intent = new Intent(this, MainActivity.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity in the task is brought
         // forward and the activities above it are cleared.
@@ -340,9 +338,9 @@ public final class WelcomeActivity extends AppCompatActivity {
         // Every registered listener sees every result, whatever the request code. Null entries are
         // skipped.
         for (String str : this.activityResultListeners.keySet()) {
-            ActivityResultListener activityResultListener = this.activityResultListeners.get(str);
+            Function3<Integer, Integer, Intent, Unit> activityResultListener = this.activityResultListeners.get(str);
             if (activityResultListener != null) {
-                activityResultListener.onActivityResult(requestCode, resultCode, data);
+                activityResultListener.invoke(requestCode, resultCode, data);
             }
         }
     }
@@ -357,13 +355,13 @@ public final class WelcomeActivity extends AppCompatActivity {
             tabsPagerBinding = null;
         }
         // 0 is VISIBLE. The header below becomes GONE (8) and gives up its space.
-        tabsPagerBinding.content.setVisibility(0);
+        tabsPagerBinding.tabsContainer.setVisibility(0);
         TabsPagerBinding tabsPagerBinding2 = this.binding;
         if (tabsPagerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding2 = null;
         }
-        ((ConstraintLayout) tabsPagerBinding2.header.container).setVisibility(8);
+        ((ConstraintLayout) tabsPagerBinding2.header.fileNameProvider).setVisibility(8);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         window.addFlags(Integer.MIN_VALUE);
@@ -418,7 +416,7 @@ public final class WelcomeActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 tabsPagerBinding = null;
             }
-            ((LoginButton) tabsPagerBinding.header.loginButton).unregisterCallback(facebookCallbackManager);
+            ((LoginButton) tabsPagerBinding.header.appContextProvider).unregisterCallback(facebookCallbackManager);
             this.callbackManager = null;
         }
     }

@@ -19,12 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The stats screen's period header: today's period, a menu of period types, the period picked reported with its label. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimePeriodTopHeaderViewTest {
     @Test
     public void showsThePeriodAndReportsTheOnePicked() {

@@ -14,12 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The home screen's "pair your handles" bar: its title, and a tap on it reaching the handler the screen set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AmpSnackBarFreshTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -18,14 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import timerange.TimeRange;
 
 /** The leaderboard's time range menu: shows the range set, opens on a tap, reports the range picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimeRangeDropDrownViewTest {
     @Test
     public void showsTheRangeAndReportsTheOnePicked() {
