@@ -28,8 +28,10 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     /** invokeSuspend */
     public abstract Object n(Object result);
 
-    /** create */
-    public abstract Continuation a(Object value, Continuation completion);
+    /** create; as in BaseContinuationImpl, only lambdas of arity 0 or 1 (plus the continuation) override it (amp) */
+    public Continuation a(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

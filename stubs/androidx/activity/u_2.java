@@ -17,8 +17,8 @@ public final class u_2 {
         return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(y0.f_2.Of.mod(modifier), fraction));
     }
 
-    public static androidx.compose.foundation.BorderStroke b(long color, float width) {
-        return n0.ComposeJvm.borderStroke(width, color);
+    public static a0.t_2 b(long color, float width) {
+        return new a0.t_2(n0.ComposeJvm.borderStroke(width, color));
     }
 
     public static y0.f_2.Of q(Object modifier) {
@@ -27,6 +27,11 @@ public final class u_2 {
 
     public static y0.f_2.Of p(Object modifier, androidx.compose.ui.graphics.Shape shape) {
         return y0.f_2.Of.of(androidx.compose.ui.draw.ClipKt.clip(y0.f_2.Of.mod(modifier), shape));
+    }
+
+    /** MutableStateFlow(value) (amp) */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> d(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     public static void V(Object result) {

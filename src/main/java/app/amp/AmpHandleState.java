@@ -28,7 +28,7 @@ public final class AmpHandleState {
     }
 
     // Each bit set in mask keeps the matching field of state instead of the given value.
-    public static AmpHandleState copy(AmpHandleState state, BatteryLevel batteryLevel, boolean hasConnected, boolean neverConnected, boolean isConnected, boolean isDisconnected, boolean isScanning, boolean isTimedOut, int mask) {
+    public static AmpHandleState copy$default(AmpHandleState state, BatteryLevel batteryLevel, boolean hasConnected, boolean neverConnected, boolean isConnected, boolean isDisconnected, boolean isScanning, boolean isTimedOut, int mask) {
         BatteryLevel newBatteryLevel;
         if ((mask & 1) != 0) {
             newBatteryLevel = state.batteryLevel;

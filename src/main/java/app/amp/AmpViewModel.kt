@@ -1,7 +1,7 @@
 package app.amp
 
-import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.g0_2 as MediatorLiveData
+import androidx.lifecycle.h0_2 as MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -27,12 +27,17 @@ import java.util.Timer
 import kotlinx.coroutines.flow.map
 
 class AmpViewModel(
-    private val sharedPrefs: UserPrefs,
+    @JvmField
+    val sharedPrefs: UserPrefs,
+    @JvmField
     val connectionManager: ConnectionManager
 ) : ViewModel() {
+    @JvmField
     val stateLive = MutableLiveData(AmpHandleState())
+    @JvmField
     val state = stateLive
     val stateFlow = state.map(BatteryLevelSelector).distinctUntilChanged()
+    @JvmField
     val connectionStatus = MutableLiveData(sharedPrefs.getConnectionState())
     var enabled = false
     /**
@@ -50,12 +55,14 @@ class AmpViewModel(
             it
         }.distinctUntilChanged()
 
+    @JvmField
     val events = MutableLiveData<ConnectionStatus<Any>>(PairingHandles())
+    @JvmField
     val eventStream = MediatorLiveData<ConnectionStatus<Any>>().apply {
         addSource(events) {
             o(it)
         }
-        addSource(connectionManager.uiState.asLiveData()) { status ->
+        addSource(connectionManager._bleUIState.asLiveData()) { status ->
             o(status)
             if (status is Disconnected) {
                 // Codes 0 and 19 are expected disconnects and are not reported
@@ -66,8 +73,11 @@ class AmpViewModel(
             }
         }
     }.distinctUntilChanged()
-    private val timerController = TimerLiveData()
+    @JvmField
+    val timerController = TimerLiveData()
+    @JvmField
     var autoReconnect: Boolean = false
+    @JvmField
     val timerHolder = timerController
 
     val idFlow =
@@ -75,9 +85,10 @@ class AmpViewModel(
     val levelFlow =
         connectionManager.streakFlow.map { it.toInt() }.asLiveData()
     val batteryFlow =
-        connectionManager.connectionState.asLiveData()
+        connectionManager.totalFlow.asLiveData()
 
-    private val reconnecting = MutableLiveData(false)
+    @JvmField
+    val reconnecting = MutableLiveData(false)
     val reconnectingState = reconnecting
 
     fun connect(
@@ -208,7 +219,7 @@ class AmpViewModel(
                 stateLive.o(state.value?.copy(isScanning = true, isTimedOut = false))
                 autoReconnect = autoConnect
                 connectionManager.retryOnGattError = true
-                events.o(Scanning(autoConnectToHandle = autoConnect))
+                events.o(Scanning(autoConnect, 1))
 
                 o(TimerState.Running)
                 // New Timer instances are needed each session because a cancelled java.util.Timer
@@ -238,3 +249,14 @@ class AmpViewModel(
         }
     }
 }
+
+/** The data-class forms of AmpHandleState (a Java class here): copy and the constructor with named arguments. */
+fun AmpHandleState.copy(
+    batteryLevel: BatteryLevel? = this.batteryLevel, hasConnected: Boolean = this.hasConnected,
+    neverConnected: Boolean = this.neverConnected, isConnected: Boolean = this.isConnected,
+    isDisconnected: Boolean = this.isDisconnected, isScanning: Boolean = this.isScanning,
+    isTimedOut: Boolean = this.isTimedOut, isFailed: Boolean = this.isFailed
+) = AmpHandleState(batteryLevel, hasConnected, neverConnected, isConnected, isDisconnected, isScanning, isTimedOut, isFailed)
+
+fun AmpHandleState(batteryLevel: BatteryLevel?, isConnected: Boolean, isDisconnected: Boolean) =
+    AmpHandleState(batteryLevel, false, false, isConnected, isDisconnected, false, false, false)

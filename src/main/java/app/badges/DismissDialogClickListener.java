@@ -26,12 +26,12 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         // branch.
         switch (this.type) {
             case 0: {
-                int companion = StatisticsFragment.Companion;
+                int companion = StatisticsFragment.DEFAULT_INDEX;
                 dialog.dismiss();
                 break;
             }
             default: {
-                int companion = LeaderBoardFragment.Companion;
+                int companion = LeaderBoardFragment.INITIAL_SCROLL;
                 dialog.dismiss();
                 break;
             }

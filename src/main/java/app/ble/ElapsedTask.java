@@ -30,7 +30,7 @@ public final class ElapsedTask extends TimerTask {
         }
         // Cancelling the ticker first means no more Tick tasks are scheduled after Elapsed.
         timer.cancel();
-        this.timerOwner.l(ProgramWorkoutsFragment.Elapsed);
+        this.timerOwner.l(TimerState.Elapsed);
         this.onElapsed.invoke();
     }
 }

@@ -14,6 +14,6 @@ public final class TickTask extends TimerTask {
 
     @Override
     public final void run() {
-        this.timerOwner.l(ProgramWorkoutsFragment.Tick);
+        this.timerOwner.l(TimerState.Tick);
     }
 }

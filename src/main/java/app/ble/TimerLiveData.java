@@ -7,11 +7,11 @@ import java.util.Timer;
 /**
  * Timer state holder that starts Idle; both timers stay unset until they are assigned elsewhere.
  */
-public final class TimerLiveData extends h0_2<ProgramWorkoutsFragment> {
-    public Timer countdownTimer;
+public final class TimerLiveData extends h0_2<TimerState> {
+    public Timer timer;
     public Timer tickerTimer;
 
     public TimerLiveData() {
-        super(ProgramWorkoutsFragment.Idle);
+        super(TimerState.Idle);
     }
 }

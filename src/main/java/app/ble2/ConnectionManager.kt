@@ -45,6 +45,10 @@ private const val REMOTE_CONTROL_COMMAND: UByte = 0xABu
 private const val NEXUS_REMOTE_COMMAND: UByte = 0xADu
 private const val IGNORED_PREFIX: UByte = 0x50u
 private const val NEXUS_852_COMMAND: Byte = 0x52
+private const val GATT_ERROR = 133
+private const val INPUT_TIMEOUT_MILLIS = 2000L
+private val START_COMMAND = byteArrayOf(0xAD.toByte(), 0x01)
+private val STOP_COMMAND = byteArrayOf(0xAD.toByte(), 0x00)
 
 /** Emits [Unit] after [initialDelay] and then once every [period]. */
 private fun tickerFlow(period: Duration, initialDelay: Duration) = flow {
@@ -68,7 +72,11 @@ class ConnectionManager(
     private var scope: CoroutineScope? = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     val bluetoothManager by lazy { context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager }
-    var bluetoothAdapter: BluetoothAdapter? = null
+    @JvmField
+    var adapter: BluetoothAdapter? = null
+    @JvmField
+    var initialized = false
+    @JvmField
     var gatt: BluetoothGatt? = null            // The current connection
     var writeCharacteristic: BluetoothGattCharacteristic? = null // Write
     var notifyCharacteristic: BluetoothGattCharacteristic? = null // Notify
@@ -76,6 +84,7 @@ class ConnectionManager(
     var retryOnGattError = false
     var running = false
 
+    @JvmField
     var device: BluetoothDevice? = null
 
     private fun setupCharacteristics(status: Int) {
@@ -123,11 +132,12 @@ class ConnectionManager(
     }
 
     private val streakTracker: JumpProcessor = JumpProcessor()
-    val jumpState = streakTracker.jumpState
-    val jumpRate = streakTracker.jumpRate
-    val activityState = streakTracker.activityState
+    val countFlow = streakTracker.jumpState
+    val streakFlow = streakTracker.jumpRate
+    val totalFlow = streakTracker.activityState
+    @JvmField
     val _bleUIState = MutableStateFlow<ConnectionStatus<*>>(ConnectionStatus.PairingHandles())
-    val _bluetoothLog = MutableStateFlow<PlaybackCommand>(PlaybackCommand.NoOp)
+    val _bluetoothLog = MutableStateFlow<PlaybackCommand>(PlaybackCommand.NoOp.INSTANCE)
 
     @SuppressLint("MissingPermission")
     fun createGattServer() {
@@ -173,11 +183,11 @@ class ConnectionManager(
                 // On GATT_ERROR the connection is neither closed nor cleared, and a retry is
                 // launched only when retryOnGattError is set. Any other failure status drops the
                 // connection.
-                if (BluetoothGatt.GATT_ERROR == status) {
+                if (GATT_ERROR == status) {
                     Log.d("BleLog", "GATT_ERROR -> status: $status newState: $newState")
                     if (retryOnGattError == true) {
                         scope?.launch {
-                            ConnectionStateCoroutine(this@ConnectionManager)
+                            connectionStateChanged()
                         }
                     }
                 } else {
@@ -233,7 +243,7 @@ class ConnectionManager(
                 delay(100)
                 Log.d("BleLog", "Creating Gatt")
                 device?.let {
-                    it.connectToGatt(this@ConnectionManager.context, BleGattCallback(listeners))
+                    it.connectGatt(this@ConnectionManager.context, false, BleGattCallback(listeners))
                 }
             }
         }
@@ -251,7 +261,7 @@ class ConnectionManager(
 
     private fun reportError(parseError: ParseError) {
         Log.d("BleLog", "GATT_SUCCESS handleIncomingMessageError: $parseError")
-        _bleUIState.value = ConnectionStatus.Failed(parseError.error)
+        _bleUIState.value = ConnectionStatus.Failed<Exception>(parseError.error)
     }
 
     private fun handleIncomingMessage(value: ByteArray) {
@@ -296,7 +306,7 @@ class ConnectionManager(
                             INPUT_TIMEOUT_MILLIS.milliseconds,
                             INPUT_TIMEOUT_MILLIS.milliseconds
                         )
-                            .onEach { tracker.onInputTimeout() }
+                            .onEach(StreakTimeoutContinuation(tracker, null) as suspend (Unit) -> Unit)
                             .catch { }
                             .flowOn(Dispatchers.IO)
                             .launchIn(tracker.scope)
@@ -307,8 +317,8 @@ class ConnectionManager(
             prefix == BATTERY_LEVEL -> {
                 sliceBytes(value, 1)?.let { bytes ->
                     bytes.firstOrNull()?.let { code ->
-                        BatteryLevel.values().firstOrNull { it.code == code }?.let { batteryLevel ->
-                            _bleUIState.value = ConnectionStatus.BatteryState(batteryLevel)
+                        BatteryLevel.values().firstOrNull { it.code == code.toInt() }?.let { batteryLevel ->
+                            _bleUIState.value = ConnectionStatus.BatteryState<BatteryLevel>(batteryLevel)
                         } ?: reportError(ParseError.InvalidData)
                     } ?: reportError(ParseError.InvalidData)
                 } ?: reportError(ParseError.InvalidLength)
@@ -323,7 +333,7 @@ class ConnectionManager(
                     when (_bluetoothLog.value) {
                         is PlaybackCommand.NoOp -> PlaybackCommand.Play(controlType852)
                         is PlaybackCommand.Play -> PlaybackCommand.Pause(controlType852)
-                        is PlaybackCommand.Pause -> PlaybackCommand.Play(controlType852)
+                        else -> PlaybackCommand.Play(controlType852)
                     }
             }
 
@@ -379,7 +389,7 @@ class ConnectionManager(
      * observers see the cleared values.
      */
     fun reset() {
-        _bluetoothLog.value = PlaybackCommand.NoOp
+        _bluetoothLog.value = PlaybackCommand.NoOp.INSTANCE
         val tracker = streakTracker
         tracker.streakStartTotal = 0
         tracker.previousTotal = 0
@@ -421,7 +431,7 @@ class ConnectionManager(
     }
 
     fun startTracking() {
-        _bluetoothLog.value = PlaybackCommand.NoOp
+        _bluetoothLog.value = PlaybackCommand.NoOp.INSTANCE
         _bleUIState.value = ConnectionStatus.StartCounting()
         val tracker = streakTracker
         if (!tracker.isTracking) {
@@ -429,7 +439,7 @@ class ConnectionManager(
             // updateJumpRate is still busy.
             tracker.rateJob = tickerFlow(2500L.milliseconds, 2500L.milliseconds)
                 .conflate()
-                .onEach { tracker.updateJumpRate() }
+                .onEach(JumpSamplerContinuation(tracker, null) as suspend (Unit) -> Unit)
                 .catch { }
                 .launchIn(tracker.scope)
             tracker.isTracking = true

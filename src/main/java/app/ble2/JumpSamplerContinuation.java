@@ -14,7 +14,7 @@ import tk.k_2;
 
 /**
  * Sampler tick that turns jumps since the last sample into a jumps-per-minute value on
- * jumpRateFlow.
+ * mutableJumpRate.
  */
 @mk.e_2(
         c = "com.ralmeza.amplib.application.JumpProcessor$startJPMSampler$1",
@@ -25,50 +25,50 @@ import tk.k_2;
 public final class JumpSamplerContinuation extends mk.i_2 implements p_2 {
     public final JumpProcessor processor;
 
-    public JumpSamplerContinuation(JumpProcessor processor, kk.d_2<? super JumpSamplerContinuation> completion) {
-        super(2, (kk.d_2) completion);
+    public JumpSamplerContinuation(JumpProcessor processor, kotlin.coroutines.Continuation<? super JumpSamplerContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.processor = processor;
     }
 
     @Override
-    public final kk.d_2<o_2> a(Object value, kk.d_2<?> completion) {
-        return (kk.d_2) (new JumpSamplerContinuation(this.processor, (kk.d_2) completion));
+    public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation) (new JumpSamplerContinuation(this.processor, (kotlin.coroutines.Continuation) completion));
     }
 
     @Override
     public final Object m0(Object value, Object value2) {
-        return ((JumpSamplerContinuation) (Object) a((o_2) value, (kk.d_2) value2)).n(o_2.a);
+        return ((JumpSamplerContinuation) (Object) a((kotlin.Unit) value, (kotlin.coroutines.Continuation) value2)).n(o_2.a);
     }
 
     @Override
     public final Object n(Object result) {
         u_2.V(result);
-        kk.f_2 context = this.s_2;
+        kotlin.coroutines.CoroutineContext context = this.s_2;
         k_2.e(context);
         // Nothing is updated unless dl.f_2.k reports true for this context.
         if (!dl.f_2.k(context)) {
             return o_2.a;
         } else {
             // New jumps since the last sample. E.g. before 10, current 5, sampled 12 gives 3.
-            int jumpsDelta = this.processor.jumpsBefore + this.processor.jumpsCurrent - this.processor.jumpsSampled;
+            int jumpsDelta = this.processor.previousTotal + this.processor.currentCount - this.processor.sessionStartTotal;
             Date now = new Date();
             // Zero or negative: the rate is published as 0 and the baseline is reset.
             if (jumpsDelta <= 0) {
-                this.processor.jumpRateFlow.setValue(0);
+                this.processor.mutableJumpRate.setValue(0);
 
-                this.processor.jumpsSampled = this.processor.jumpsBefore + this.processor.jumpsCurrent;
-                this.processor.jumpTimestamps.clear();
+                this.processor.sessionStartTotal = this.processor.previousTotal + this.processor.currentCount;
+                this.processor.jumpTimes.clear();
             } else if (jumpsDelta <= 1) {
-                this.processor.jumpsSampled = this.processor.jumpsBefore + this.processor.jumpsCurrent;
-                this.processor.jumpTimestamps.clear();
+                this.processor.sessionStartTotal = this.processor.previousTotal + this.processor.currentCount;
+                this.processor.jumpTimes.clear();
             } else {
-                Date firstTimestamp = (Date) v_2.J0(this.processor.jumpTimestamps);
+                Date firstTimestamp = (Date) v_2.J0(this.processor.jumpTimes);
                 // 2500 ms stays the period when there are no timestamps or the measured span is
                 // not positive, so the division below never sees 0.
                 long avgJumpPeriod = 2500L;
                 double secsSinceLast = (double) 0L;
                 if (firstTimestamp != null) {
-                    Date lastTimestamp = (Date) v_2.O0(this.processor.jumpTimestamps);
+                    Date lastTimestamp = (Date) v_2.O0(this.processor.jumpTimes);
                     if (lastTimestamp != null && lastTimestamp.after(firstTimestamp)) {
                         // We have a valid period between first and last timestamps
                         long durationMs = lastTimestamp.getTime() - firstTimestamp.getTime();
@@ -95,12 +95,12 @@ public final class JumpSamplerContinuation extends mk.i_2 implements p_2 {
                 // seconds per jump. E.g. 72 JPM allows 60/72*1.5 = 1.25 s. A rate of 0 divides to
                 // infinity and always passes. Otherwise the previous rate stays.
                 if (measuredJPM <= 360L && secsSinceLast / (double) 1000 <= (double) 60 / (double) measuredJPM * 1.5) {
-                    this.processor.jumpRateFlow.setValue(measuredJPM);
+                    this.processor.mutableJumpRate.setValue(measuredJPM);
                 }
 
                 // Resetting after every sample makes the next tick count only new jumps.
-                this.processor.jumpsSampled = this.processor.jumpsBefore + this.processor.jumpsCurrent;
-                this.processor.jumpTimestamps.clear();
+                this.processor.sessionStartTotal = this.processor.previousTotal + this.processor.currentCount;
+                this.processor.jumpTimes.clear();
             }
 
             return o_2.a;

@@ -17,15 +17,15 @@ import sk.q_2;
 public final class SamplerErrorHandler extends mk.i_2 implements q_2 {
     public Throwable error;
 
-    public SamplerErrorHandler(kk.d_2<? super SamplerErrorHandler> completion) {
-        super(3, (kk.d_2) completion);
+    public SamplerErrorHandler(kotlin.coroutines.Continuation<? super SamplerErrorHandler> completion) {
+        super(3, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object J(Object collector, Object error, Object completion) {
         // A fresh handler is built for each error, so the error field is never shared between
         // calls.
-        SamplerErrorHandler handler = new SamplerErrorHandler((kk.d_2) completion);
+        SamplerErrorHandler handler = new SamplerErrorHandler((kotlin.coroutines.Continuation) completion);
         handler.error = (Throwable) error;
 
         return handler.n(o_2.a);

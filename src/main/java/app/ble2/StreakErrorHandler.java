@@ -17,15 +17,15 @@ import sk.q_2;
 public final class StreakErrorHandler extends mk.i_2 implements q_2 {
     public Throwable error;
 
-    public StreakErrorHandler(kk.d_2<? super StreakErrorHandler> completion) {
-        super(3, (kk.d_2) completion);
+    public StreakErrorHandler(kotlin.coroutines.Continuation<? super StreakErrorHandler> completion) {
+        super(3, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object J(Object collector, Object error, Object completion) {
         // A fresh handler is built for each error, so the error field is never shared between
         // calls.
-        StreakErrorHandler handler = new StreakErrorHandler((kk.d_2) completion);
+        StreakErrorHandler handler = new StreakErrorHandler((kotlin.coroutines.Continuation) completion);
         handler.error = (Throwable) error;
 
         return handler.n(o_2.a);

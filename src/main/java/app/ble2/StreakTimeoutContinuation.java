@@ -19,25 +19,25 @@ import tk.k_2;
 public final class StreakTimeoutContinuation extends mk.i_2 implements p_2 {
     public final JumpProcessor processor;
 
-    public StreakTimeoutContinuation(JumpProcessor processor, kk.d_2<? super StreakTimeoutContinuation> completion) {
-        super(2, (kk.d_2) completion);
+    public StreakTimeoutContinuation(JumpProcessor processor, kotlin.coroutines.Continuation<? super StreakTimeoutContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.processor = processor;
     }
 
     @Override
-    public final kk.d_2<o_2> a(Object value, kk.d_2<?> completion) {
-        return (kk.d_2) (new StreakTimeoutContinuation(this.processor, (kk.d_2) completion));
+    public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation) (new StreakTimeoutContinuation(this.processor, (kotlin.coroutines.Continuation) completion));
     }
 
     @Override
     public final Object m0(Object value, Object value2) {
-        return ((StreakTimeoutContinuation) (Object) this.a((o_2) value, (kk.d_2) value2)).n(o_2.a);
+        return ((StreakTimeoutContinuation) (Object) this.a((kotlin.Unit) value, (kotlin.coroutines.Continuation) value2)).n(o_2.a);
     }
 
     @Override
     public final Object n(Object result) {
         u_2.V(result);
-        kk.f_2 context = this.s_2;
+        kotlin.coroutines.CoroutineContext context = this.s_2;
         k_2.e(context);
 
         // Logged before the check, so the status appears even when nothing is reset.
@@ -49,11 +49,11 @@ public final class StreakTimeoutContinuation extends mk.i_2 implements p_2 {
             return o_2.a;
         } else {
             // Read before zeroing, so the flow receives the length that just ended rather than 0.
-            int lastStreak = this.processor.streakCount;
-            this.processor.streakCount = 0;
+            int lastStreak = this.processor.streak;
+            this.processor.streak = 0;
             JumpProcessor processor = this.processor;
             // Records the current total jump count as the point the next streak counts from.
-            processor.streakDeadline = processor.jumpsBefore + processor.jumpsCurrent;
+            processor.streakStartTotal = processor.previousTotal + processor.currentCount;
 
             this.processor.streakCountFlow.setValue(lastStreak);
 

@@ -8,7 +8,7 @@ import com.ralmeza.app.models.remote.response.LeaderBoardResponse
 import java.util.Locale
 import org.json.JSONObject
 import app.connectivity.AppUtils
-import app.enums.LeaderBoardPeriod
+import timerange.TimeRange
 import app.ui.leaderboard.LeaderBoardViewModel
 import app.workout3.LeaderBoardService
 import u9.f_2
@@ -64,7 +64,7 @@ class WorkerTask(
 
             SAVE_LEADER_BOARD -> {
                 val response = arg0 as LeaderBoardResponse
-                val period = arg1 as LeaderBoardPeriod
+                val period = arg1 as TimeRange
                 val viewModel = arg2 as LeaderBoardViewModel
                 val func = arg3 as (() -> Unit)
 

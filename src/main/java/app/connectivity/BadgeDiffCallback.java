@@ -29,7 +29,7 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 
 
 	@Override
-	public final boolean a(Object oldItem, Object newItem)
+	public final boolean areContentsTheSame(Object oldItem, Object newItem)
 	{
 		// kind: 0 = badges, 1 = leaderboard entries, anything else = ropes
 		switch(kind){
@@ -212,7 +212,7 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 	}
 
 	@Override
-	public final boolean b(Object oldItem, Object newItem)
+	public final boolean areItemsTheSame(Object oldItem, Object newItem)
 	{
 		switch(kind){
 			case 0:

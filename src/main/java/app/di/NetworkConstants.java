@@ -21,14 +21,4 @@ public final class NetworkConstants {
         moduleDefinition.j(module);
         APP_MODULE = module;
     }
-
-    /**
-     * The address of one of the back-end's services: the code's own default, or, when the system
-     * property "ralmeza.backend" names a server (the back-end stand-in), that server's address
-     * followed by path.
-     */
-    public static String url(String defaultUrl, String path) {
-        String server = System.getProperty("ralmeza.backend");
-        return server == null ? defaultUrl : server + path;
-    }
 }

@@ -48,7 +48,7 @@ public final class RetrofitClientProvider extends Lambda implements Function2 {
         builder2.writeTimeout(30L, timeUnit);
         builder2.readTimeout(30L, timeUnit);
         builder.client(new OkHttpClient(builder2));
-        builder.baseUrl(NetworkConstants.url("https://admin.backend.example/api/", "/api/"));
+        builder.baseUrl(ServerSetting.url("https://admin.backend.example/api/", "/api/"));
         // Factories are appended in order. The JSON one, built from JSON_FORMAT and
         // JSON_MEDIA_TYPE, always goes in after the first.
         java.util.List converterFactories = builder.converterFactories();

@@ -90,7 +90,7 @@ public final class RopesShopFragment extends Fragment {
             ClickRouter clickRouter = new ClickRouter(24, this);
             binding.button.setOnClickListener(clickRouter);
             // ropesLiveData and ShopViewModel.ropesItems are one instance, so this observer and
-            // onDestroy() work on the same results.
+            // E() work on the same results.
             LiveData ropesLiveData = ((ShopViewModel) viewModel.getValue()).ropesLiveData;
             LifecycleOwner owner = getViewLifecycleOwner();
             m_2 observer = new m_2(2, this);

@@ -91,7 +91,7 @@ public final class SetsShopFragment extends Fragment {
         }
         DispatchClickListener clickListener = new DispatchClickListener(19, this);
         binding.actionButton.setOnClickListener(clickListener);
-        // setsLiveData and ShopViewModel.setsItems are one instance, so this observer and onDestroy() work
+        // setsLiveData and ShopViewModel.setsItems are one instance, so this observer and E() work
         // on the same results.
         LiveData setsLiveData = ((ShopViewModel) viewModel.getValue()).setsLiveData;
         LifecycleOwner owner = getViewLifecycleOwner();

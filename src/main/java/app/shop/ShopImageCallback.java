@@ -7,7 +7,7 @@ import androidx.fragment.app.o_2;
 
 import app.shim.DispatchTask;
 
-import kotlin.Unit;
+import gk.Unit;
 
 import sk.Function2;
 
@@ -37,7 +37,7 @@ public final class ShopImageCallback extends Lambda implements Function2 {
         if (uri != null) {
             View imageView = holder.imageView;
             if ((imageView != null ? Boolean.valueOf(imageView.post(new DispatchTask(3, holder, adapter, uri))) : null) != null) {
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         // Reached when uri is null or the view is missing. Clearing the drawable stops a recycled
@@ -45,8 +45,8 @@ public final class ShopImageCallback extends Lambda implements Function2 {
         AppCompatImageView imageView = holder.imageView;
         if (imageView != null) {
             imageView.setImageDrawable(null);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.a;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

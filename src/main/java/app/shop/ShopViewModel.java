@@ -30,7 +30,7 @@ public final class ShopViewModel extends y0_2 {
         ropesQuery.z("position", 1);
         x0_2 ropesResults = ropesQuery.l();
         ropesItems = new RealmLiveData<>(ropesResults, true);
-        // Same instance as ropesItems, so fragment observers and the result handling in onDestroy() share
+        // Same instance as ropesItems, so fragment observers and the result handling in E() share
         // one object.
         ropesLiveData = ropesItems;
         RealmQuery setsQuery = l_2.e(new StringBuilder("getSetsShopList -> "), "THREAD_NAME", ShopItem.class);
@@ -38,7 +38,7 @@ public final class ShopViewModel extends y0_2 {
         setsQuery.z("position", 1);
         x0_2 setsResults = setsQuery.l();
         setsItems = new RealmLiveData<>(setsResults, false);
-        // Same instance as setsItems, so fragment observers and the result handling in onDestroy() share
+        // Same instance as setsItems, so fragment observers and the result handling in E() share
         // one object.
         setsLiveData = setsItems;
         RealmQuery promoQuery = l_2.e(new StringBuilder("getPromoOffer -> "), "THREAD_NAME", ShopOffer.class);

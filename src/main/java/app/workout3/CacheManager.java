@@ -134,7 +134,7 @@ public final class CacheManager {
         if (cacheManager.api == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             String baseUrl = "https://localhost";
-            builder.baseUrl(app.di.NetworkConstants.url(baseUrl, "/"));
+            builder.baseUrl(app.di.ServerSetting.url(baseUrl, "/"));
             OkHttpClient client = new OkHttpClient();
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(client);
             TimeUnit unit = TimeUnit.SECONDS;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.net.URL
-import app.di.NetworkConstants
+import app.di.ServerSetting
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
 
@@ -47,7 +47,7 @@ class DataRepository(
                 // Reachability means an HTTPS request answered with exactly 200 within the 2000 ms
                 // connect timeout. Any exception counts as unreachable.
                 val isRealHostAvailable = if (networkConnected) {
-                    val url = URL(NetworkConstants.url("https://admin-panel.example", "/"))
+                    val url = URL(ServerSetting.url("https://admin-panel.example", "/"))
                     val urlc = url.openConnection() as HttpURLConnection
                     try {
                         urlc.setRequestProperty("User-Agent", "Android")

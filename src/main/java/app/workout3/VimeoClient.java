@@ -3,12 +3,16 @@ package app.workout3;
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import com.ralmeza.app.models.remote.response.vimeo.VimeoVideo;
 
-import app.di.NetworkConstants;
+import app.di.JsonConfigurer;
+import app.di.ServerSetting;
 import app.network.VimeoApi;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
 import retrofit2.Retrofit;
 
 /**
@@ -22,8 +26,9 @@ public final class VimeoClient {
         // The client is built on the first fetch and reused for every later one.
         if (this.api == null) {
             this.api = new Retrofit.Builder()
-                    .baseUrl(NetworkConstants.url("https://api.vimeo.com/", "/vimeo/"))
-                    .addConverterFactory(KotlinSerializationConverterFactory.create(NetworkConstants.JSON_FORMAT, NetworkConstants.JSON_MEDIA_TYPE))
+                    .baseUrl(ServerSetting.url("https://api.vimeo.com/", "/vimeo/"))
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(JsonKt.Json(Json.Default, JsonConfigurer.INSTANCE),
+                            MediaType.get("application/json; charset=utf-8")))
                     .addCallAdapterFactory(new xm.g())
                     .build()
                     .create(VimeoApi.class);

@@ -27,6 +27,24 @@ public final class r0_2 {
         return p0_2.p(owner, clazz, null);
     }
 
+    // (tabs) R(context, onAgree): the app's own terms agreement, which R8 moved here: a dialog whose
+    // agree button runs onAgree and closes it (app.home.DispatchingClickListener's default kind does
+    // the same; point the button at it once that class is in the build).
+    public static void R(android.content.Context context, kotlin.jvm.functions.Function0<?> onAgree) {
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(ca.awesome.travis.ralmeza.ralmeza.R.string.terms_agreement_title)
+                .setMessage(ca.awesome.travis.ralmeza.ralmeza.R.string.terms_agreement_message)
+                .setPositiveButton(ca.awesome.travis.ralmeza.ralmeza.R.string.agree, null)
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+        dialog.setOnShowListener(shown -> dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener(view -> {
+                    onAgree.invoke();
+                    dialog.dismiss();
+                }));
+        dialog.show();
+    }
+
     // (glue) K: Kotlin listOf(element).
     public static <T> java.util.List<T> K(T element) {
         return java.util.Collections.singletonList(element);

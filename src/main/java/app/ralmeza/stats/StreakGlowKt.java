@@ -193,7 +193,7 @@ public final class StreakGlowKt {
                     } else {
                         d0.l_2.a(o1_2.k(y0.f_2.a_2.r, null, 3), y0.a_2.a_3.h, false,
                                 u0.b_2.b(innerComposer, -1780169189,
-                                        new StreakCardContent(drawGlow, fraction, cardModifier, currentCount,
+                                        new StreakCard(fraction, drawGlow, (app.compose.Modifier) cardModifier, currentCount,
                                                 goalCount)),
                                 innerComposer, 3126, 4);
                     }

@@ -26,13 +26,13 @@ public final class CountRefreshAction extends Lambda implements Function1 {
 
 		IntRef intRef = this.counter;
 		// Incremented before the update reads it. The emitted results are ignored.
-		intRef.value++;
+		intRef.element++;
 
 		LeaderBoardViewModel leaderBoardViewModel = this.owner;
 
 		g0_2<Long> a = this.liveCount;
 
-		LeaderBoardViewModel.TotalJumpsSource.updateTotalJumps(a, leaderBoardViewModel, this.counter);
+		TotalJumpsSource.updateTotalJumps(a, leaderBoardViewModel, this.counter);
 
 		return Unit.INSTANCE;
 	}

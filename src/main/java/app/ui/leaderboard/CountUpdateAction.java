@@ -28,11 +28,11 @@ public final class CountUpdateAction
 
 		IntRef intRef = this.counter;
 		// The counter is incremented before updateTotalJumps receives it.
-		intRef.value++;
+		intRef.element++;
 
 		LeaderBoardViewModel leaderBoardViewModel = this.owner;
 
-		LeaderBoardViewModel.TotalJumpsSource.updateTotalJumps(this.liveCount, leaderBoardViewModel, this.counter);
+		TotalJumpsSource.updateTotalJumps(this.liveCount, leaderBoardViewModel, this.counter);
 
 		return Unit.INSTANCE;
 	}

@@ -6,7 +6,7 @@ import app.connectivity.AppUtils;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.playlist.PlaylistAdapter;
 import app.ui.trainer.TrainerAdapter;
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 
 /* Runs one of several posted actions; kind selects which one and how the captured values are read. */
 public final class DeferredActionRunnable implements Runnable {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class HideLoadingIndicator extends Lambda implements Function0 {
     public final Object invoke() {
         SocialStatsBaseBinding socialStatsBaseBinding = this.fragment.binding;
         if (socialStatsBaseBinding != null) {
-            View view = socialStatsBaseBinding.frmPrgLoading;
+            View view = socialStatsBaseBinding.emptyFrame;
             Intrinsics.g(view, "binding.frmPrgLoading");
             // 8 is View.GONE, so the overlay also takes no layout space.
             view.setVisibility(8);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.badges.DismissDialogClickListener;
 import app.databinding.SocialStatsBaseBinding;
-import app.dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
@@ -37,12 +37,12 @@ public final class InfoDialogClickListener implements View.OnClickListener {
 
 			// Inflated with no parent and attach false. The dialog hosts the view once setView is
 			// called.
-			View view2 = LayoutInflater.from(leaderBoardFragment.Y())
+			View view2 = LayoutInflater.from(leaderBoardFragment.requireContext())
 					.inflate(R.layout.social_leaderboard_info_dialog, null, false);
 
-			DialogBuilder builder = new DialogBuilder(leaderBoardFragment.Y());
+			MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(leaderBoardFragment.requireContext());
 			builder.setView(view2);
-			androidx.appcompat.app.b_2 dialog = builder.create();
+			androidx.appcompat.app.AlertDialog dialog = builder.create();
 
 			View view3 = view2.findViewById(R.id.ivBackIncBadge);
 			Intrinsics.checkNotNullExpressionValue(view3, "view.findViewById(R.id.ivBackIncBadge)");

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import androidx.compose.ui.platform.r0_2
-import androidx.databinding.e_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,22 +25,22 @@ class LeaderBoardFragment : LazyStubFragment() {
 	private val viewModel: LeaderBoardViewModel by lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this))
 	private val service: UserPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLazyInit(this))
 	
-	private lateinit var binding: SocialStatsBaseBinding
+	lateinit var binding: SocialStatsBaseBinding
 	private var lastScrollPosition: Int = INITIAL_SCROLL
 	
 	/**
 	 * Each color is read on first access, not when the fragment is constructed.
 	 */
 	private val translucidColorLazy = lazy {
-		c3.a_2.b(Y(), R.color.background_color_translucid_2)
+		c3.a_2.b(requireContext(), R.color.background_color_translucid_2)
 	}
 	
 	private val greenTextColorLazy = lazy {
-		c3.a_2.b(Y(), R.color.green_text_color)
+		c3.a_2.b(requireContext(), R.color.green_text_color)
 	}
 	
 	private val greenTranslucidColorLazy = lazy {
-		c3.a_2.b(Y(), R.color.green_text_color_translucid)
+		c3.a_2.b(requireContext(), R.color.green_text_color_translucid)
 	}
 	
 	override fun getLayoutResId(): Int = R.layout.fragment_leader_board
@@ -49,10 +49,10 @@ class LeaderBoardFragment : LazyStubFragment() {
 		
 		// The !! throws if the view carries no binding. binding must be set before any observer
 		// below reads it.
-		binding = e_2.a<SocialStatsBaseBinding>(view)!!
-		binding.x(this.s())
+		binding = DataBindingUtil.bind<SocialStatsBaseBinding>(view)!!
+		binding.lifecycleOwner = this.viewLifecycleOwner
 		
-		viewModel.jumpsTotal.h(this.s()) { }
+		viewModel.jumpsTotal.value.observe(this.viewLifecycleOwner, LeaderboardObserver(this)::invoke)
 		
 		val sharedPreferenceService = viewModel.sharedPreferenceService
 		
@@ -71,9 +71,9 @@ class LeaderBoardFragment : LazyStubFragment() {
 			val shortName = username.firstOrNull()?.toString()?.uppercase().orEmpty()
 			
 			binding.primaryText.setText(shortName)
-			binding.frmPrgLoading.setVisibility(View.VISIBLE)
+			binding.emptyFrame.setVisibility(View.VISIBLE)
 			
-			viewModel.fetchLeaderBoard(username, onFinish = {
+			viewModel.fetchLeaderBoard(username, false, {
 				
 				binding.loadingIndicator.hide()
 			})
@@ -91,7 +91,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 				binding.primaryText.setBackgroundTintList(ColorStateList.valueOf(color))
 				
 				// The text color is picked to contrast with the avatar tint.
-				if(AppUtils.isColorDark(color)) {
+				if(AppUtils.Helpers.isColorDark(color)) {
 					
 					binding.primaryText.setTextColor(Color.WHITE)
 				}
@@ -102,7 +102,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 			}
 		}
 		
-		viewModel.jumpsTotalResult.h(this.s()) { result ->
+		viewModel.syncResult.observe(this.viewLifecycleOwner) { result ->
 			
 			when (result) {
 				is Finished.Failure -> {}
@@ -117,25 +117,25 @@ class LeaderBoardFragment : LazyStubFragment() {
 			}
 		}
 		
-		viewModel.myRankResult.h(this.s()) { }
+		viewModel.myRankResult.value.observe(this.viewLifecycleOwner) { }
 		
-		viewModel.lastSyncTimeLive.h(this.s()) { date ->
+		viewModel.lastSyncTimeLive.observe(this.viewLifecycleOwner) { date ->
 			
 			date?.let {
 				
-				binding.secondaryText.text =  ("Synced: " + dateFormatLong.format(it))
+				binding.secondaryText.text =  ("Synced: " + AppUtils.dateFormatLong.format(it))
 				
 				// Refresh is allowed only when no sync is running and the last sync is more than
 				// 24 hours old. Success leaves canRefresh unchanged.
-				when (viewModel.syncResult.f()) {
+				when (viewModel.syncResult.value) {
 					
 					null, is Finished.Failure -> {
 					
-						viewModel.canRefresh.p(!AppUtils.isWithin24Hours(it))
+						viewModel.canRefresh.value = !AppUtils.isWithin24Hours(it)
 					}
 					Finished.InProgress -> {
 						
-						viewModel.canRefresh.p(false)
+						viewModel.canRefresh.value = false
 					}
 					is Finished.Success -> {}
 				}
@@ -147,7 +147,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 			}
 		}
 		
-		viewModel.canRefresh.h(this.s()) { canRefresh ->
+		viewModel.canRefresh.observe(this.viewLifecycleOwner) { canRefresh ->
 			
 			binding.iconImage.imageTintList = if(canRefresh) {
 				
@@ -161,21 +161,21 @@ class LeaderBoardFragment : LazyStubFragment() {
 		
 		binding.topCard
 			.setOnClickListener {
-				binding.recyclerView.b1(0)
+				binding.recyclerView.smoothScrollToPosition(0)
 			}
 		
 		binding.iconImage
 			.setOnClickListener {
 				
 				// Comparing with true makes a null value count as not refreshable.
-				if (viewModel.canRefresh.f() == true) {
+				if (viewModel.canRefresh.value == true) {
 					viewModel.refresh(::reloading)
 				}
 			}
 		
 		binding.bottomCard
 			.setOnClickListener {
-				binding.recyclerView.x1(0)
+				binding.recyclerView.smoothScrollToPosition(0)
 			}
 		
 		binding.timeRangeDropDown.setInitialTimeRange(service.leaderboardPeriod)
@@ -194,7 +194,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 				
 				binding.loadingIndicator.show()
 				
-				viewModel.fetchLeaderBoard(username, refresh = false) {
+				viewModel.fetchLeaderBoard(username, false) {
 					
 					binding.loadingIndicator.hide()
 				}
@@ -202,7 +202,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 		}
 		
 		binding.filterButton
-			.setOnClickListener(::showFilterInfoDialog)
+			.setOnClickListener(InfoDialogClickListener(this, 1))
 	}
 	
 	private fun reloading() {
@@ -213,28 +213,28 @@ class LeaderBoardFragment : LazyStubFragment() {
 			
 			binding.loadingIndicator.show()
 			
-			viewModel.fetchLeaderBoard(username, refresh = false) {
+			viewModel.fetchLeaderBoard(username, false) {
 				
 				binding.loadingIndicator.hide()
 			}
 		}
 	}
 	
-	private fun disableNextButton() {
+	fun disableNextButton() {
 		
 		binding.topCard.setEnabled(false)
 		binding.topCard.setCardForegroundColor(ColorStateList.valueOf(translucidColorLazy.value))
 	}
 	
-	private fun disablePrevButton() {
+	fun disablePrevButton() {
 		
 		binding.bottomCard.setEnabled(false)
 		binding.bottomCard.setCardForegroundColor(ColorStateList.valueOf(translucidColorLazy.value))
 	}
 	
-	private val scrollListener = object : RecyclerView.r_2() {
+	val scrollListener = object : RecyclerView.OnScrollListener() {
 		
-		override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+		override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 			
 			// The button state is recomputed only when dy differs from the previous callback.
 			if (lastScrollPosition != dy) {
@@ -245,29 +245,29 @@ class LeaderBoardFragment : LazyStubFragment() {
 		}
 	}
 	
-	override fun E() {
+	override fun onDestroy() {
 		
-		W = true
+		super.onDestroy()
 		
 		// This can run before binding is assigned; the check avoids
 		// UninitializedPropertyAccessException.
 		if (::binding.isInitialized) {
 			
-			binding.recyclerView.B0?.remove(scrollListener)
+			binding.recyclerView.removeOnScrollListener(scrollListener)
 		}
 	}
 	
-	override fun M() {
-		super.M()
+	override fun onResume() {
+		super.onResume()
 		
 		// The cast is guarded by the type check, and tab index 2 is assumed to exist; a null tab
 		// is skipped.
-		if (l() is MainActivity) {
+		if (activity is MainActivity) {
 			
-			val mainActivity = l() as MainActivity
-			val tab = mainActivity.binding.tabLayout.h(2)
-			val badgeDrawable = tab?.let { TabLayout.i_2.a(it.h) }
-			badgeDrawable?.h(false)
+			val mainActivity = activity as MainActivity
+			val tab = mainActivity.binding.tabLayout.getTabAt(2)
+			val badgeDrawable = tab?.badge
+			badgeDrawable?.setVisible(false)
 		}
 	}
 	
@@ -295,7 +295,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 	
 	companion object {
 		
-		private const val INITIAL_SCROLL = 0
+		const val INITIAL_SCROLL = 0
 		
 		private fun updateButtonsState(
 				fragment: LeaderBoardFragment, recyclerView: RecyclerView
@@ -303,14 +303,14 @@ class LeaderBoardFragment : LazyStubFragment() {
 			
 			val userPositionValue = fragment
 					.viewModel
-					.myRankResult.f() as Int?
+					.myRankResult.value.value as Int?
 			
 			if (recyclerView.layoutManager is LinearLayoutManager) {
 				
 				val layoutManager = recyclerView.layoutManager as LinearLayoutManager
 				
-				val first = layoutManager.N0()
-				val last = layoutManager.O0()
+				val first = layoutManager.findFirstVisibleItemPosition()
+				val last = layoutManager.findLastVisibleItemPosition()
 				val range = first..last
 				
 				// The bottom card is enabled only when the rank is known and lies outside
@@ -327,11 +327,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 				}
 				
 				// Falls back to -1 when no child is found, which keeps the top card enabled.
-				val indexFirstChildCompletelyOrPartiallyVisible = layoutManager.Q0(
-						0, layoutManager.w(), true, false
-				)
-					?.let(RecyclerView.m_2::G)
-					?:-1
+				val indexFirstChildCompletelyOrPartiallyVisible = layoutManager.findFirstCompletelyVisibleItemPosition()
 
 				// The top card is disabled only while the child at adapter position 0 is visible.
 				if(indexFirstChildCompletelyOrPartiallyVisible != 0) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import app.adapter.AnalyticsTracker;
 import app.connectivity.RealmInstances;
 import app.connectivity.RealmLiveData;
-import network.NetworkService;
+import app.network.RalmeZaApi;
 import app.workout3.ActionAdapter;
 import app.workout3.ConsumerAdapter;
 import app.workout3.UserPrefs;
@@ -41,7 +41,11 @@ import java.util.Timer;
 public final class LeaderBoardViewModel extends ViewModel {
     public final UserPrefs sharedPreferenceService;
     public final AnalyticsTracker analyticsManagerService;
-    public final NetworkService networkService;
+    public final RalmeZaApi networkService;
+    /** The state of the last leaderboard sync, which the screen shows (see Finished). */
+    public final MutableLiveData<Finished> syncResult = new MutableLiveData<>();
+    /** Whether the refresh icon may start a sync; the screen sets it from the last sync time. */
+    public final MutableLiveData<Boolean> canRefresh = new MutableLiveData<>(false);
     public final WorkoutRepository realmDBService;
     public final MutableLiveData<TimeRange> userLive;
     public final MutableLiveData<String> exerciseType;
@@ -64,7 +68,7 @@ public final class LeaderBoardViewModel extends ViewModel {
     public LeaderBoardViewModel(
             UserPrefs sharedPreferenceService,
             AnalyticsTracker analyticsManagerService,
-            NetworkService networkService,
+            RalmeZaApi networkService,
             WorkoutRepository realmDBService
     ) {
         this.lastSyncTime = new MutableLiveData<>();
@@ -257,7 +261,7 @@ public final class LeaderBoardViewModel extends ViewModel {
         boolean canSync = true;
         // With no sync time, "now" is used. That gives 0 minutes, which is outside the blocked
         // range, so syncing is allowed.
-        Date lastUpdated = !lastSyncTime.g() ? calendar.getTime() : lastSyncTime.getValue();
+        Date lastUpdated = !lastSyncTime.isInitialized() ? calendar.getTime() : lastSyncTime.getValue();
         if (lastUpdated == null)
             lastUpdated = calendar.getTime();
 
@@ -271,11 +275,17 @@ public final class LeaderBoardViewModel extends ViewModel {
         return canSync;
     }
 
+    /** The refresh icon: greys it out and runs the screen's reload (a fetch for the stored user). */
+    public final void refresh(kotlin.jvm.functions.Function0<kotlin.Unit> reload) {
+        canRefresh.setValue(false);
+        reload.invoke();
+    }
+
     @SuppressLint("CheckResult")
     public final void fetchLeaderBoard(
             String username,
             boolean force,
-            final sk.a_2<gk.o_2> resultCallback
+            final kotlin.jvm.functions.Function0<kotlin.Unit> resultCallback
     ) {
         // Fetches the leaderboard for the current period, exercise type and scope, unless the same
         // 5-minute window blocks it. force skips that check.
@@ -294,7 +304,7 @@ public final class LeaderBoardViewModel extends ViewModel {
         // A throttled call still runs the callback at once, so callers are never left waiting.
         if (minutes > 0.0 && minutes <= 5.0 && !force) {
             this.isSyncing.setValue(false);
-            resultCallback.B();
+            resultCallback.invoke();
         } else {
             // When the user is logged out, nothing is fetched and resultCallback is never invoked.
             if (sharedPreferenceService.isLoggedIn()) {
@@ -308,6 +318,7 @@ public final class LeaderBoardViewModel extends ViewModel {
                 // 330,000 ms is 5.5 minutes, just past the 5-minute window. Setting isSyncing then
                 // makes RefreshGate re-evaluate canSync.
                 syncTimer.schedule(new SyncTimeoutTask(this), 330_000L);
+                this.syncResult.setValue(Finished.InProgress.INSTANCE);
                 // Captured once, so the analytics key and the result handling use the range that
                 // was requested, even if userLive changes meanwhile.
                 final TimeRange timeRange = userLive.getValue();
@@ -329,10 +340,11 @@ public final class LeaderBoardViewModel extends ViewModel {
                     @Override
                     public final Object j(Object value) {
                         LeaderBoardResponse response = (LeaderBoardResponse) value;
-                        analyticsManagerService.trackLeaderBoardLoaded(timeRange.key);
+                        analyticsManagerService.logLeaderboardDataFetch(timeRange.key);
                         // Uses postValue because the handler may run off the main thread. The
                         // follow-up work is posted to the main looper.
                         LeaderBoardViewModel.this.lastSyncTime.postValue(new Date());
+                        LeaderBoardViewModel.this.syncResult.postValue(Finished.Success.INSTANCE);
                         (new Handler(Looper.getMainLooper())).post(
                                 new WorkerTask(response, timeRange, LeaderBoardViewModel.this, resultCallback, 1)
                         );
@@ -350,6 +362,7 @@ public final class LeaderBoardViewModel extends ViewModel {
                         // A failed request also stamps the sync time, so the 5-minute throttle
                         // applies after errors too.
                         LeaderBoardViewModel.this.lastSyncTime.postValue(new Date());
+                        LeaderBoardViewModel.this.syncResult.postValue(new Finished.Failure(e));
                         e.printStackTrace();
                         (new Handler(Looper.getMainLooper())).post(
                                 new androidx.compose.ui.platform.q_2(1, resultCallback)

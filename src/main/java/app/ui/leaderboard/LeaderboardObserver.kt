@@ -49,10 +49,10 @@ class LeaderboardObserver(private val fragment: LeaderBoardFragment) :
                         // Posted so the scroll runs after the new adapter has been laid out.
                         post(
                             ScrollToPositionTask(
-                                position = it,
-                                recyclerView = this,
-                                myScore = myScore,
-                                fragment = fragment
+                                it,
+                                this,
+                                myScore,
+                                fragment
                             )
                         )
                     }
@@ -65,10 +65,10 @@ class LeaderboardObserver(private val fragment: LeaderBoardFragment) :
                         // Runs once the diff is committed, so the position refers to the new list.
                         myLeaderBoardIndex?.let {
                             ScrollToPositionTask(
-                                position = it,
-                                recyclerView = fragment.binding.recyclerView,
-                                myScore = myScore,
-                                fragment = fragment
+                                it,
+                                fragment.binding.recyclerView,
+                                myScore,
+                                fragment
                             ).run()
                         }
                     }

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import app.workout3.DataRepository;
 import kotlin.jvm.functions.Function0;
-import app.inject.ContinuationIntrinsics;
+import inject.ContinuationIntrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves DataRepository from the component's injection scope with no qualifier or parameters, on
@@ -24,7 +24,7 @@ public final class ProfileServiceLookup
 
 		ComponentCallbacks component = callbacks;
 
-		return ContinuationIntrinsics.scopeOf(component).resolve(null, Reflection.getKotlinClass(DataRepository.class), null);
+		return ContinuationIntrinsics.getScope(component).get(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null);
 	}
 
 	public final ComponentCallbacks callbacks;

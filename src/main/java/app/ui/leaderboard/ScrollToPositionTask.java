@@ -37,7 +37,7 @@ public final class ScrollToPositionTask
 			int size = (list.getHeight() - list.getPaddingTop() - list.getPaddingBottom()) / 2;
 			RecyclerViewScrollUtil.scrollToOffset(list, i, size);
 		} else {
-			list.e0(0);
+			list.scrollToPosition(0);
 			leaderBoardFragment.disablePrevButton();
 			leaderBoardFragment.disableNextButton();
 		}

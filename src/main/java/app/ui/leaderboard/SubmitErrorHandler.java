@@ -2,9 +2,9 @@ package app.ui.leaderboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import kotlin.jvm.internal.Lambda;
-import app.net.BodyContent;
+import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
@@ -29,16 +29,16 @@ public final class SubmitErrorHandler
 			if (t instanceof HttpException) {
 				HttpException httpException = (HttpException) t;
 
-				if (httpException.r == 400) {
+				if (httpException.code() == 400) {
 					// onResult runs before the body is read, so the failure path starts even if
 					// reading the body throws.
 					this.onResult.invoke(true);
-					HttpResponse response = httpException.s;
+					Response response = httpException.response();
 
-					BodyContent errorBody;
+					ResponseBody errorBody;
 					String str1;
-					if (response != null && (errorBody = response.errorBody) != null) {
-						str1 = errorBody.readString();
+					if (response != null && (errorBody = response.errorBody()) != null) {
+						str1 = errorBody.string();
 					} else {
 						str1 = null;
 					}

@@ -20,8 +20,8 @@ public final class TotalJumpsSource extends tk.l_2 implements sk.a_2 {
     @Override
     public final Object B() {
         // This one updateType instance is shared by both source actions and the initial call.
-        tk.w_2 updateType = new tk.w_2();
-        MediatorLiveData<Long> liveData = new MediatorLiveData<>();
+        kotlin.jvm.internal.Ref.IntRef updateType = new kotlin.jvm.internal.Ref.IntRef();
+        androidx.lifecycle.g0_2<Long> liveData = new androidx.lifecycle.g0_2<>();
         liveData.addSource(
                 viewModel.workoutProgressResult.getValue(),
                 new ObserverAdapter(
@@ -45,15 +45,15 @@ public final class TotalJumpsSource extends tk.l_2 implements sk.a_2 {
     public static final void updateTotalJumps(
             MediatorLiveData<Long> liveData,
             LeaderBoardViewModel viewModel,
-            tk.w_2 updateType
+            kotlin.jvm.internal.Ref.IntRef updateType
     ) {
-        boolean workoutsReady = viewModel.workoutProgressResult.getValue().g();
+        boolean workoutsReady = viewModel.workoutProgressResult.getValue().isInitialized();
         gk.k_2<RealmLiveData<CountProgress>> quaneLor = viewModel.quaneLorResult;
-        boolean quaneLorReady = quaneLor.getValue().g();
+        boolean quaneLorReady = quaneLor.getValue().isInitialized();
         if (!workoutsReady && !quaneLorReady) {
             return;
         }
-        if (updateType.r < 2) {
+        if (updateType.element < 2) {
             return;
         }
         RealmResults<WorkoutProgress> workouts = viewModel.workoutProgressResult.getValue().getValue();

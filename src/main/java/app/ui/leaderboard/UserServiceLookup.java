@@ -4,10 +4,10 @@ import android.content.ComponentCallbacks;
 
 import app.workout3.UserPrefs;
 import kotlin.jvm.functions.Function0;
-import app.inject.ContinuationIntrinsics;
-import app.jvm.KClass;
+import inject.ContinuationIntrinsics;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves UserPrefs from the component's injection scope with no qualifier or parameters. It runs
@@ -23,9 +23,9 @@ public final class UserServiceLookup
 
 	public final Object invoke() {
 		Class clazz = UserPrefs.class;
-		KClass kClass = Reflection.getKotlinClass(clazz);
+		KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
 		ComponentCallbacks component = callbacks;
-		return ContinuationIntrinsics.scopeOf(component).resolve(null, kClass, null);
+		return ContinuationIntrinsics.getScope(component).get(null, kClass, null);
 	}
 
 

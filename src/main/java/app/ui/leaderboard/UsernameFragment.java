@@ -38,7 +38,7 @@ public final class UsernameFragment extends Fragment {
 
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-		ViewDataBinding dataBinding = androidx.databinding.e_2.d(inflater, R.layout.fragment_setup_username, container);
+		ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_setup_username, container, false);
 
 		Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(inflater, R.layo…ername, container, false)");
 
@@ -46,7 +46,7 @@ public final class UsernameFragment extends Fragment {
 		// binding is stored before anything else because the text listener and the click router
 		// read it later.
 		this.binding = binding;
-		binding.x(s());
+		binding.setLifecycleOwner(getViewLifecycleOwner());
 
 		GoalEditBinding goalEditBinding = this.binding;
 		if (goalEditBinding == null) {
@@ -119,7 +119,7 @@ public final class UsernameFragment extends Fragment {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		View view = binding2.I;
+		View view = binding2.getRoot();
 		Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 		return view;
 	}

@@ -30,14 +30,14 @@ public final class UsernameFragmentSubmitAction
 		if (failed) {
 			// UI work in both branches goes through runOnUiThread, so it runs on the main thread
 			// wherever this callback arrives.
-			usernameFragment.W().runOnUiThread(new b_2(16, usernameFragment));
+			usernameFragment.requireActivity().runOnUiThread(new b_2(16, usernameFragment));
 		} else {
 			((DataRepository) usernameFragment.profileService
 				.getValue()).apiService.refresh();
 
 			((UserPrefs) usernameFragment.userService.getValue()).saveUsername(this.username);
 
-			usernameFragment.W().runOnUiThread(new i_2(17, usernameFragment));
+			usernameFragment.requireActivity().runOnUiThread(new i_2(17, usernameFragment));
 		}
 
 		return Unit.INSTANCE;

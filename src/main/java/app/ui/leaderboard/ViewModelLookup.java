@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import app.jvm.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Passes the fragment and the LeaderBoardViewModel class to r0_2.G, on the first read of the
@@ -22,7 +22,7 @@ public final class ViewModelLookup
 
 	public final Object invoke() {
 
-		KClass kClass = Reflection.getKotlinClass(LeaderBoardViewModel.class);
+		KClass kClass = Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class);
 
 		Fragment fragment = this.fragment;
 

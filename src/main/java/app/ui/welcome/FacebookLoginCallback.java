@@ -12,7 +12,7 @@ import app.auth.LoginResult;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.login.MeRequestCallback;
+import app.auth2.ResultCallback;
 
 /**
  * Only success leads to further work; errors and cancels are just logged and leave the screen as
@@ -36,7 +36,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
 
         // Request the user's id, name and e-mail for the logged-in account
         GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(),
-                new MeRequestCallback(activity, 3, loginResult));
+                new ResultCallback(activity, 3, loginResult));
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id,name,email");
         request.setParameters(parameters);

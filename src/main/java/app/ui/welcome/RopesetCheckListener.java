@@ -36,25 +36,25 @@ public final class RopesetCheckListener implements View.OnClickListener {
             // binding is read again before each call, and any null throws; boxes changed before
             // that keep their new state.
             if (binding != null) {
-                binding.checkNoneYet.setChecked(true);
+                binding.chkNoneYet.setChecked(true);
                 binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.checkIndividual.setChecked(false);
+                    binding.chkIndividual.setChecked(false);
                     binding = this.fragment.binding;
                     if (binding != null) {
-                        binding.checkGetLean.setChecked(false);
+                        binding.chkGetLean.setChecked(false);
                         binding = this.fragment.binding;
                         if (binding != null) {
-                            binding.checkGetStrong.setChecked(false);
+                            binding.chkGetStrong.setChecked(false);
                             binding = this.fragment.binding;
                             if (binding != null) {
-                                binding.checkSpeedPro.setChecked(false);
+                                binding.chkSpeedProLE.setChecked(false);
                                 binding = this.fragment.binding;
                                 if (binding != null) {
-                                    binding.checkUltraHeavy.setChecked(false);
+                                    binding.chkUltraHeavyLE.setChecked(false);
                                     binding = this.fragment.binding;
                                     if (binding != null) {
-                                        binding.checkSpeed.setChecked(false);
+                                        binding.chkSpeedLE.setChecked(false);
                                         // Returns here, so the throw below runs only after a null
                                         // binding.
                                         return;
@@ -77,7 +77,7 @@ public final class RopesetCheckListener implements View.OnClickListener {
                 binding = ropesetFragment.binding;
 
                 if (binding != null)
-                    binding.checkGetStrong.setChecked(true);
+                    binding.chkGetStrong.setChecked(true);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -86,7 +86,7 @@ public final class RopesetCheckListener implements View.OnClickListener {
                 binding = this.fragment.binding;
 
                 if (binding != null)
-                    binding.checkNoneYet.setChecked(false);
+                    binding.chkNoneYet.setChecked(false);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -100,7 +100,7 @@ public final class RopesetCheckListener implements View.OnClickListener {
 
                 binding = ropesetFragment.binding;
                 if (binding != null)
-                    binding.checkHeavy.setChecked(true);
+                    binding.chkHeavyLE.setChecked(true);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -109,7 +109,7 @@ public final class RopesetCheckListener implements View.OnClickListener {
                 binding = this.fragment.binding;
 
                 if (binding != null)
-                    binding.checkNoneYet.setChecked(false);
+                    binding.chkNoneYet.setChecked(false);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

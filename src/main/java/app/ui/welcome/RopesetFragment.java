@@ -67,41 +67,41 @@ public final class RopesetFragment extends Fragment {
         final RopesetUncheckListener[] listener2 = new RopesetUncheckListener[] {new RopesetUncheckListener(this, 0)};
         final WelcomePagerClickListener[] listener3 = new WelcomePagerClickListener[] {new WelcomePagerClickListener(this, 0)};
 
-        binding2.checkNoneYet.setOnClickListener(listener[0]);
+        binding2.chkNoneYet.setOnClickListener(listener[0]);
 
         binding2 = binding;
-        binding2.checkIndividual.setOnClickListener(listener2[0]);
+        binding2.chkIndividual.setOnClickListener(listener2[0]);
 
         binding2 = binding;
         // checkGetLean, checkUltraHeavy and nextButton get the pager listener with modes 0, 1 and
         // 2 in that order.
-        binding2.checkGetLean.setOnClickListener(listener3[0]);
+        binding2.chkGetLean.setOnClickListener(listener3[0]);
 
         final RopesetCheckListener[] listener4 = new RopesetCheckListener[] {new RopesetCheckListener(this, 1)};
         final RopesetUncheckListener[] listener5 = new RopesetUncheckListener[] {new RopesetUncheckListener(this, 1)};
         final WelcomePagerClickListener[] listener6 = new WelcomePagerClickListener[] {new WelcomePagerClickListener(this, 1)};
 
         binding2 = binding;
-        binding2.checkGetStrong.setOnClickListener(listener4[0]);
+        binding2.chkGetStrong.setOnClickListener(listener4[0]);
 
         binding2 = binding;
-        binding2.checkSpeedPro.setOnClickListener(listener5[0]);
+        binding2.chkSpeedProLE.setOnClickListener(listener5[0]);
 
         binding2 = binding;
-        binding2.checkUltraHeavy.setOnClickListener(listener6[0]);
+        binding2.chkUltraHeavyLE.setOnClickListener(listener6[0]);
 
         final RopesetCheckListener[] listener7 = new RopesetCheckListener[] {new RopesetCheckListener(this, 2)};
         final RopesetUncheckListener[] listener8 = new RopesetUncheckListener[] {new RopesetUncheckListener(this, 2)};
         final WelcomePagerClickListener[] listener9 = new WelcomePagerClickListener[] {new WelcomePagerClickListener(this, 2)};
 
         binding2 = binding;
-        binding2.checkHeavy.setOnClickListener(listener7[0]);
+        binding2.chkHeavyLE.setOnClickListener(listener7[0]);
 
         binding2 = binding;
-        binding2.checkSpeed.setOnClickListener(listener8[0]);
+        binding2.chkSpeedLE.setOnClickListener(listener8[0]);
 
         // nextButton gets the mode 2 pager listener built with the third group.
-        binding.nextButton.setOnClickListener(listener9[0]);
+        binding.btnNext.setOnClickListener(listener9[0]);
     }
 
 }

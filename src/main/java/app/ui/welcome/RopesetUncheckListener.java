@@ -36,7 +36,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
                 CheckboxSelectionBinding binding = ropesetFragment.binding;
 
                 if (binding != null)
-                    binding.checkNoneYet.setChecked(false);
+                    binding.chkNoneYet.setChecked(false);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -45,7 +45,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
                 // Read again here; a null throws after checkNoneYet has already been cleared.
                 binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.checkIndividual.setChecked(false);
+                    binding.chkIndividual.setChecked(false);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -57,7 +57,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
 
                 binding = ropesetFragment.binding;
                 if (binding != null)
-                    binding.checkSpeedPro.setChecked(true);
+                    binding.chkSpeedProLE.setChecked(true);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -66,7 +66,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
                 binding = this.fragment.binding;
 
                 if (binding != null)
-                    binding.checkNoneYet.setChecked(false);
+                    binding.chkNoneYet.setChecked(false);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -80,7 +80,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
 
                 binding = ropesetFragment.binding;
                 if (binding != null)
-                    binding.checkSpeed.setChecked(true);
+                    binding.chkSpeedLE.setChecked(true);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -89,7 +89,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
                 binding = this.fragment.binding;
 
                 if (binding != null)
-                    binding.checkNoneYet.setChecked(false);
+                    binding.chkNoneYet.setChecked(false);
                 else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

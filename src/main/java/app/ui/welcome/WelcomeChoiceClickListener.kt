@@ -4,8 +4,8 @@ import android.view.View
 import com.ralmeza.app.ui.welcome.WelcomeActivity
 
 class WelcomeChoiceClickListener(
-    private val tag: Int,
-    private val fragmentRef: WelcomeExperienceFragment
+    private val fragmentRef: WelcomeExperienceFragment,
+    private val tag: Int
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

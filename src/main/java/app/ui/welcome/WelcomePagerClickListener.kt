@@ -6,8 +6,8 @@ import ca.awesome.travis.ralmeza.ralmeza.R
 import com.ralmeza.app.ui.welcome.WelcomeActivity
 
 class WelcomePagerClickListener(
-    private val tag: Int,
-    private val fragmentRef: RopesetFragment
+    private val fragmentRef: RopesetFragment,
+    private val tag: Int
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -16,18 +16,18 @@ class WelcomePagerClickListener(
         when (tag) {
 
             0 -> {
-                fragmentRef.binding.checkGetLean.isChecked = true
-                fragmentRef.binding.checkNoneYet.isChecked = false
+                fragmentRef.binding.chkGetLean.isChecked = true
+                fragmentRef.binding.chkNoneYet.isChecked = false
             }
 
             1 -> {
-                fragmentRef.binding.checkUltraHeavy.isChecked = true
-                fragmentRef.binding.checkNoneYet.isChecked = false
+                fragmentRef.binding.chkUltraHeavyLE.isChecked = true
+                fragmentRef.binding.chkNoneYet.isChecked = false
             }
 
             else ->
 
-                if (fragmentRef.binding.checkNoneYet.isChecked) {
+                if (fragmentRef.binding.chkNoneYet.isChecked) {
                     // With None Yet checked, pressing okay finishes the activity. Otherwise the
                     // pager jumps to page 1.
                     AlertDialog.Builder(fragmentRef.requireContext())

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.signin.SignInViewModel;
 
-import viewmodels.ListPool;
+import b0.p0_2;
 
 /**
  * Factory for the activity's lazy SignInViewModel. The view model is obtained through the given
@@ -27,6 +27,6 @@ public final class AuthViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(SignInViewModel.class);
-        return ListPool.getViewModel(this.owner, kClass, null);
+        return p0_2.p(this.owner, kClass, null);
     }
 }
