@@ -63,7 +63,7 @@ class AmpViewModel(
             o(it)
         }
         addSource(connectionManager._bleUIState.asLiveData()) { status ->
-            o(status)
+            o(status as ConnectionStatus<Any>)
             if (status is Disconnected) {
                 // Codes 0 and 19 are expected disconnects and are not reported
                 if (listOf(0, 19).contains(status.statusCode).not()) {

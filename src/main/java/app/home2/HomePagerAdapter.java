@@ -121,7 +121,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter implements Koin
                         // The key matches the one NavHostFragment reads its graph id from.
                         bundle.putInt("android-support-nav:fragment:graphId", R.navigation.nav_graph);
                         fragment = new NavHostFragment();
-                        fragment.b0(bundle);
+                        fragment.setArguments(bundle);
                     }
                 } else {
                     if (NavTabs.titles[position] == R.string.shop) {

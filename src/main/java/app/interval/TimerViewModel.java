@@ -2,8 +2,8 @@ package app.interval;
 
 import androidx.activity.u_2;
 
-import dl.b0_2;
-import dl.o1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import gk.o_2;
 
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.t0_2;
 
 public final class TimerViewModel {
     public final sk.a_2<o_2> statUpdateTask;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final t0_2 state;
-    public o1_2 timerJob;
+    public Job timerJob;
     public final t0_2 publicState;
 
-    public TimerViewModel(b0_2 currentScope, sk.a_2<o_2> updateTask) {
+    public TimerViewModel(CoroutineScope currentScope, sk.a_2<o_2> updateTask) {
         this.scope = currentScope;
         this.statUpdateTask = updateTask;
 

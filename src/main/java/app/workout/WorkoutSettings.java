@@ -1,20 +1,20 @@
 package app.workout;
 
-import hl.KSerializer;
-import hl.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kl.BooleanSerializer;
-import kl.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kl.IntSerializer;
-import kl.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kl.StringSerializer;
 
-import il.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jl.CompositeDecoder;
-import jl.CompositeEncoder;
-import jl.Decoder;
-import jl.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -33,7 +33,7 @@ import app.workout3.WorkoutSettingsStore;
 import io.realm.RealmModel;
 import tk.Intrinsics;
 import tk.TypeIntrinsics;
-import yk.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Adapter for the interval preview strip. Each row shows an activity name and a video whose player

@@ -24,25 +24,25 @@ public final class SaveImageCoroutine extends mk.i_2 implements sk.p_2 {
     public final Bitmap bitmap;
     public final sk.l_2<Uri, gk.o_2> callback;
 
-    public SaveImageCoroutine(WorkoutResultActivity activity, Bitmap bitmap, sk.l_2<? super Uri, gk.o_2> callback, kk.d_2<? super SaveImageCoroutine> continuation) {
-        super(2, (kk.d_2) continuation);
+    public SaveImageCoroutine(WorkoutResultActivity activity, Bitmap bitmap, sk.l_2<? super Uri, gk.o_2> callback, kotlin.coroutines.Continuation<? super SaveImageCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = activity;
         this.bitmap = bitmap;
         this.callback = (sk.l_2<Uri, gk.o_2>) callback;
     }
 
     @Override
-    public final kk.d_2<gk.o_2> a(Object value, kk.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<gk.o_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         WorkoutResultActivity activity = this.activity;
         Bitmap bitmap = this.bitmap;
         sk.l_2<Uri, gk.o_2> callback = this.callback;
         // Each start gets a fresh instance capturing the same activity, bitmap and callback.
-        return (kk.d_2<gk.o_2>) (kk.d_2) new SaveImageCoroutine(activity, bitmap, callback, (kk.d_2) completion);
+        return (kotlin.coroutines.Continuation<gk.o_2>) (kotlin.coroutines.Continuation) new SaveImageCoroutine(activity, bitmap, callback, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((SaveImageCoroutine) (Object) a((dl.b0_2) scope, (kk.d_2) continuation)).n(gk.o_2.a);
+        return ((SaveImageCoroutine) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).n(gk.o_2.a);
     }
 
     @Override

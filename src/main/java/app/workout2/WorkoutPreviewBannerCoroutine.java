@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * shown, so whichever runs last decides visibility.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.workout.WorkoutPreviewActivity$initUI$3", f = "WorkoutPreviewActivity.kt", l = {}, m = "invokeSuspend")
-public final class WorkoutPreviewBannerCoroutine extends SuspendLambda implements Function2 {
+public final class WorkoutPreviewBannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutPreviewActivity activity;
 
     public WorkoutPreviewBannerCoroutine(WorkoutPreviewActivity workoutPreviewActivity, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block with no suspension points that hides the banner while the prompt is on screen.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.workout.WorkoutPreviewActivity$initUI$2", f = "WorkoutPreviewActivity.kt", l = {}, m = "invokeSuspend")
-public final class WorkoutPreviewInitCoroutine extends SuspendLambda implements Function2 {
+public final class WorkoutPreviewInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutPreviewActivity activity;
 
     public WorkoutPreviewInitCoroutine(WorkoutPreviewActivity workoutPreviewActivity, Continuation continuation) {

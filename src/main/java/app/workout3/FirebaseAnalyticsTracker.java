@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.adapter.AnalyticsTracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import gk.Pair;
+import kotlin.Pair;
 import j3.BundleKt;
 import tk.Intrinsics;
 

@@ -634,7 +634,7 @@ public final class WorkoutPlayer implements km.a_2 {
                         }
                     }
                 }
-                yk.i_2 intRange = new yk.i_2(2, 4);
+                kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(2, 4);
                 Integer tickSeconds = workoutState.secondsLeftInInterval;
                 if (tickSeconds != null && intRange.i(tickSeconds.intValue())) {
                     player.getAudioPlayer().playTick();
@@ -705,7 +705,7 @@ public final class WorkoutPlayer implements km.a_2 {
         if (paused) {
             this.sessionState.currentState = 3;
             TimerViewModel timer = ((FlowTimerViewModel) timerLazy.getValue()).timer;
-            dl.c1_2 job = timer.job;
+            kotlinx.coroutines.Job job = timer.job;
             if (job != null) {
                 job.f(null);
             }
@@ -725,7 +725,7 @@ public final class WorkoutPlayer implements km.a_2 {
     public final void stopTimer() {
         this.sessionState.currentState = 1;
         TimerViewModel timer = ((FlowTimerViewModel) this.timerScheduler.getValue()).timer;
-        dl.c1_2 job = timer.job;
+        kotlinx.coroutines.Job job = timer.job;
         if (job != null) {
             job.f(null);
         }
@@ -773,7 +773,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 public final Object B() {
                     WorkoutPlayer workoutPlayer = WorkoutPlayer.this;
                     TimerViewModel timer = ((FlowTimerViewModel) workoutPlayer.timerScheduler.getValue()).timer;
-                    dl.c1_2 job = timer.job;
+                    kotlinx.coroutines.Job job = timer.job;
                     if (job != null) {
                         job.f(null);
                     }
@@ -793,7 +793,7 @@ public final class WorkoutPlayer implements km.a_2 {
         }
         
         TimerViewModel timer = ((FlowTimerViewModel) timerLazy.getValue()).timer;
-        dl.c1_2 job = timer.job;
+        kotlinx.coroutines.Job job = timer.job;
         if (job != null) {
             job.f(null);
         }

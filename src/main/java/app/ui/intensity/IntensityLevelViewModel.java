@@ -9,7 +9,7 @@ import app.connectivity.RealmLiveData;
 
 import app.dispatch.CallbackDispatcher;
 
-import dl.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import dl.f_2;
 
 import gk.k_2;
@@ -21,7 +21,7 @@ import io.realm.x0_2;
 
 import java.util.List;
 
-import kk.d_2;
+import kotlin.coroutines.Continuation;
 
 import mk.i_2;
 
@@ -94,13 +94,13 @@ public final class IntensityLevelViewModel extends y0_2 {
 
         // Coroutine body that sends the request and logs its outcome
         final class SaveRopeJpmTask extends i_2 implements p_2 {
-            SaveRopeJpmTask(d_2<? super SaveRopeJpmTask> continuation) {
-                super(2, (d_2) continuation);
+            SaveRopeJpmTask(Continuation<? super SaveRopeJpmTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             public final Object m0(final Object scope, final Object completion) {
-                return ((SaveRopeJpmTask) a((b0_2) scope, (d_2) completion)).n(gk.o_2.a);
+                return ((SaveRopeJpmTask) a((CoroutineScope) scope, (Continuation) completion)).n(gk.o_2.a);
             }
 
             @Override
@@ -121,9 +121,9 @@ public final class IntensityLevelViewModel extends y0_2 {
             }
 
             @Override
-            public final d_2<gk.o_2> a(final Object value, final d_2<?> continuation) {
+            public final Continuation<gk.o_2> a(final Object value, final Continuation<?> continuation) {
                 // Each run gets a new task instance bound to the given continuation.
-                return (d_2<gk.o_2>) (d_2) new SaveRopeJpmTask((d_2) continuation);
+                return (Continuation<gk.o_2>) (Continuation) new SaveRopeJpmTask((Continuation) continuation);
             }
         }
 

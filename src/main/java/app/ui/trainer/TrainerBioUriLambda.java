@@ -16,7 +16,7 @@ import tk.l_2;
 /**
  * Two-string callback for a trainer bio image URI. Only the first string is used.
  */
-public final class TrainerBioUriLambda extends l_2 implements p_2<String,String, gk.o_2> {
+public final class TrainerBioUriLambda extends l_2 implements p_2<String,String, kotlin.Unit> {
   public final TrainerBioActivity activity;
 
 
@@ -31,7 +31,7 @@ public final class TrainerBioUriLambda extends l_2 implements p_2<String,String,
 
 
   @Override
-  public gk.o_2 m0(String s, String s2) {
+  public kotlin.Unit m0(String s, String s2) {
     invoke(s, s2);
     return gk.o_2.a;
   }

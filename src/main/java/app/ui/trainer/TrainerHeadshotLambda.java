@@ -11,7 +11,7 @@ import tk.l_2;
 /**
  * Receives a headshot URI for one trainer row. It posts the image work to the row's headshot view.
  */
-public final class TrainerHeadshotLambda extends l_2 implements p_2<String,String, gk.o_2> {
+public final class TrainerHeadshotLambda extends l_2 implements p_2<String,String, kotlin.Unit> {
   public final TrainerAdapter.TrainerViewHolder holder;
   public final TrainerAdapter adapter;
 
@@ -24,7 +24,7 @@ public final class TrainerHeadshotLambda extends l_2 implements p_2<String,Strin
   }
 
   @Override
-  public gk.o_2 m0(String str, String str2) {
+  public kotlin.Unit m0(String str, String str2) {
     invoke(str, str2);
     return gk.o_2.a;
   }

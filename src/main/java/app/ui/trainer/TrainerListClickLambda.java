@@ -14,7 +14,7 @@ import tk.l_2;
 /**
  * Opens TrainerBioActivity for the clicked trainer. The position argument is ignored.
  */
-public final class TrainerListClickLambda extends l_2 implements p_2<Trainer, Integer, o_2> {
+public final class TrainerListClickLambda extends l_2 implements p_2<Trainer, Integer, kotlin.Unit> {
   public final TrainerListActivity activity;
 
   public TrainerListClickLambda(TrainerListActivity trainerListActivity) {
@@ -25,11 +25,11 @@ public final class TrainerListClickLambda extends l_2 implements p_2<Trainer, In
   }
 
   @Override
-  public o_2 m0(Trainer trainer, Integer position) {
+  public kotlin.Unit m0(Trainer trainer, Integer position) {
     return invoke(trainer, position.intValue());
   }
 
-  public o_2 invoke(Trainer trainer, int i) {
+  public kotlin.Unit invoke(Trainer trainer, int i) {
     k_2.h(trainer, "trainer");
     Intent intent = new Intent(this.activity, TrainerBioActivity.class);
     // TrainerBioActivity must read the same "trainerId" key.

@@ -11,8 +11,8 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save button of a text-entry dialog. Non-empty text goes to the callback and the dialog closes.

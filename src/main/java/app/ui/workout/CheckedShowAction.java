@@ -3,9 +3,9 @@ package app.ui.workout;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import app.workout3.SoundPlayer;
-import functions.Function0;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks for confirmation before resetting the timer, but only when no headset is connected.

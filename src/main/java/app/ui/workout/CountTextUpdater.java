@@ -5,9 +5,9 @@ import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import app.workout.ActivityType;
 import collections.ListUtils;
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the raw count into countText for rest and rope-change intervals. Other activity types

@@ -1,10 +1,10 @@
 package app.ui.workout;
 
 import app.amp.AmpViewModel;
-import functions.Function1;
-import lang.Unit;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback that stores the submitted text as the handle name on the view model.

@@ -12,10 +12,10 @@ import app.workout.WorkoutSettings;
 import app.workout.WorkoutState;
 import app.interval.IntervalTarget;
 import compat.ContextCompatHolder;
-import lang.Unit;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the latest jump count as a boxed Number. Updates the timer's count, the current

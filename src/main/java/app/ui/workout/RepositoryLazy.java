@@ -17,7 +17,7 @@ public final class RepositoryLazy extends tk.l_2 implements sk.a_2 {
     @Override
     public final Object B() {
         androidx.lifecycle.d1_2 viewModelOwner = $this_viewModel;
-        tk.d_2 kClass = tk.z_2.a(AmpViewModel.class);
+        kotlin.reflect.KClass kClass = tk.z_2.a(AmpViewModel.class);
         return b0.p0_2.p(viewModelOwner, kClass, null);
     }
 }

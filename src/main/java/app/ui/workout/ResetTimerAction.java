@@ -2,9 +2,9 @@ package app.ui.workout;
 
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the timer when run. It is the confirm action passed by CheckedShowAction.
