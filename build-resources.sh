@@ -48,22 +48,29 @@ mkdir -p "$T/res-ids/values"
   grep -rhoE '@\+id/[A-Za-z0-9_.]+' "$TOP/src/main/res" $(echo "$RES" | sed 's/-S //g') | sort -u | sed -E 's#@\+id/(.*)#<item type="id" name="\1"/>#'
   echo '</resources>'; } > "$T/res-ids/values/ids.xml"
 RES="-S $T/res-ids $RES"
+# aapt1 knows no res/navigation: the graphs go in as xml, and R gets a navigation class (step 3).
+rm -rf "$T/res-nav" && mkdir -p "$T/res-nav/xml"
+[ -d "$TOP/src/main/res/navigation" ] && cp "$TOP"/src/main/res/navigation/*.xml "$T/res-nav/xml/"
+RES="-S $T/res-nav $RES"
 GEN="$T/generated-sources/r"
 rm -rf "$GEN" && mkdir -p "$GEN" "$T/assets"
 ASSETS=""
 [ -d "$TOP/src/main/assets" ] && ASSETS="-A $TOP/src/main/assets"
 # shellcheck disable=SC2086
+mkdir -p "$T/res-main" && rm -rf "$T/res-main"/* && cp -r "$TOP"/src/main/res/. "$T/res-main/" && rm -rf "$T/res-main/navigation"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$TOP/src/main/AndroidManifest.xml" \
-  -S "$TOP/src/main/res" $RES -I "$FW" $ASSETS -J "$GEN" --extra-packages "${PKGS#:}" \
+  -S "$T/res-main" $RES -I "$FW" $ASSETS -J "$GEN" --extra-packages "${PKGS#:}" \
   -F "$T/resources.ap_" --min-sdk-version 21 --target-sdk-version 34
 
-# 3. R: the code reads ids as R.ViewIds.x too; androidx.core reads ColorStateListItem_android_lStar.
+# 3. R: the code reads ids as R.ViewIds.x too, and graphs as R.navigation.x; androidx.core reads
+# ColorStateListItem_android_lStar.
 for r in $(find "$GEN" -name R.java); do
   sed -i -e 's/public static final int ColorStateListItem_lStar *= *\(.*\);/&\n        public static final int ColorStateListItem_android_lStar = \1;/' "$r"
 done
 RAPP="$GEN/$(echo $APP | tr . /)/R.java"
 ids=$(awk '/public static final class id \{/{f=1} f{print} f&&/^    \}/{exit}' "$RAPP" | sed 's/class id {/class ViewIds {/')
-sed -i '$d' "$RAPP" && printf '%s\n}\n' "$ids" >> "$RAPP"
+nav=$(for f in "$T"/res-nav/xml/*.xml; do [ -f "$f" ] && n=$(basename "$f" .xml) && echo "        public static final int $n = xml.$n;"; done)
+sed -i '$d' "$RAPP" && printf '%s\n    public static final class navigation {\n%s\n    }\n}\n' "$ids" "$nav" >> "$RAPP"
 
 # 4. Robolectric reads the .ap_ in its default (binary) resource mode.
 mkdir -p "$T/test-classes/com/android/tools"

@@ -14,6 +14,13 @@ public final class l_2 {
         return j_2.c(line, tag).where(type);
     }
 
+    /** (workouts) h = the null check of an enum unboxed to ordinal + 1 (0 stands for null). */
+    public static void h(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
+
     public static void i(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -21,4 +21,14 @@ public final class x0_2 {
         });
         return out;
     }
+
+    // b answers g0_2 too, doing what map does (amp).
+    public static <X, Y> g0_2<Y> b(LiveData<X> source, kotlin.jvm.functions.Function1<X, Y> transform) {
+        g0_2<Y> out = new g0_2<>();
+        if (source.isInitialized()) {
+            out.setValue(transform.invoke(source.getValue()));
+        }
+        out.addSource(source, value -> out.setValue(transform.invoke(value)));
+        return out;
+    }
 }

@@ -17,4 +17,14 @@ public class BlurView extends FrameLayout {
     public BlurView setupWith(ViewGroup rootView, RenderScriptBlur algorithm) {
         return this;
     }
+
+    /** (workouts) The drawable drawn under the blurred content; returns this view. */
+    public BlurView setFrameClearDrawable(android.graphics.drawable.Drawable frameClearDrawable) {
+        return this;
+    }
+
+    /** (workouts) The blur radius; returns this view. */
+    public BlurView setBlurRadius(float radius) {
+        return this;
+    }
 }

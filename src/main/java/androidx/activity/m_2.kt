@@ -187,39 +187,39 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
             11 -> {
                 val player = s_2 as WorkoutPlayer
 
-                player.state.apply {
-                    previousIntervalTarget = intervalTarget()
-                    // interval!! throws if no interval is set; e.g. interval 3 becomes 4 and
-                    // timeElapsedInterval becomes 5, one block ahead.
-                    interval = interval!! + 1
-                    timeElapsedInterval = interval!! + 1
-                    timeElapsed = 0
-                    nextInterval = player.blockAt(interval!!)
-                    nextTimeInterval = player.blockAt(timeElapsedInterval!!)
+                player.sessionState.apply {
+                    previousIntervalTarget = getCurrentTarget()
+                    // currentBlockIndex!! throws if no block is set; e.g. block 3 becomes 4 and
+                    // nextBlockIndex becomes 5, starting at the block's first interval.
+                    currentBlockIndex = currentBlockIndex!! + 1
+                    nextBlockIndex = currentBlockIndex!! + 1
+                    currentIntervalIndex = 0
+                    currentBlock = player.getBlock(currentBlockIndex!!)
+                    nextBlock = player.getBlock(nextBlockIndex!!)
                     previousInterval = currentInterval
-                    currentInterval = player.intervalAt(interval!!, timeElapsed!!)
-                    currentBlock = player.ropeActivity()
-                    remainingTime = nextInterval?.duration
-                    timeToNextTarget = currentInterval?.duration
-                    // onIntervalChanged always fires before onStateUpdated, after all state fields
-                    // are set.
-                    player.listener?.onIntervalChanged(this)
-                    player.listener?.onStateUpdated(this)
+                    currentInterval = player.getIntervalAt(currentBlockIndex!!, currentIntervalIndex!!)
+                    currentActivity = player.getCurrentActivity()
+                    secondsLeftInBlock = currentBlock?.duration
+                    secondsLeftInInterval = currentInterval?.duration
+                    // The interval change (onItemAdded) always fires before the state update
+                    // (onItemHidden), after all state fields are set.
+                    player.listener?.onItemAdded(this)
+                    player.listener?.onItemHidden(this)
                 }
-                // A block named exactly "Changes Ropes" plays the change-ropes sound even without
-                // sounds; other blocks play only when sounds is set, and names containing "Change
+                // An activity named exactly "Changes Ropes" plays the change-ropes sound even without
+                // sounds; other activities play only when sounds is set, and names containing "Change
                 // Ropes" in any case also get the change-ropes sound.
-                if (player.state.currentBlock?.name == "Changes Ropes") {
-                    player.soundPlayer().playChangeRopes()
-                } else if (player.state.currentBlock?.sounds != null) {
-                    println("Playing: ${player.state.timeToNextTarget}")
-                    if (player.state.currentBlock?.name?.contains("Change Ropes", ignoreCase = true) == true) {
-                        player.soundPlayer().playChangeRopes()
-                    } else if (player.state.currentBlock?.sounds != null) {
-                        if (player.state.currentBlock?.name?.contains("Change Ropes", ignoreCase = true) == true) {
-                            player.soundPlayer().playChangeRopes()
+                if (player.sessionState.currentActivity?.name == "Changes Ropes") {
+                    player.getAudioPlayer().playChangeRopes()
+                } else if (player.sessionState.currentActivity?.sounds != null) {
+                    println("Playing: ${player.sessionState.secondsLeftInInterval}")
+                    if (player.sessionState.currentActivity?.name?.contains("Change Ropes", ignoreCase = true) == true) {
+                        player.getAudioPlayer().playChangeRopes()
+                    } else if (player.sessionState.currentActivity?.sounds != null) {
+                        if (player.sessionState.currentActivity?.name?.contains("Change Ropes", ignoreCase = true) == true) {
+                            player.getAudioPlayer().playChangeRopes()
                         } else {
-                            player.state.currentBlock?.sounds?.let { it1 -> player.soundPlayer().play(it1, null) }
+                            player.sessionState.currentActivity?.sounds?.let { it1 -> player.getAudioPlayer().playVoiceLine(it1, null) }
                         }
                     }
                 }

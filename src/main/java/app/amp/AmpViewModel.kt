@@ -80,8 +80,10 @@ class AmpViewModel(
     @JvmField
     val timerHolder = timerController
 
+    @JvmField
     val idFlow =
         connectionManager.countFlow.map { it.total }.asLiveData()
+    @JvmField
     val levelFlow =
         connectionManager.streakFlow.map { it.toInt() }.asLiveData()
     val batteryFlow =

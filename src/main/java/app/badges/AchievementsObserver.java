@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AchievementsObserver extends Lambda<Unit> implements Function1<List, Unit> {
-    public final g0_2<WeeklyGoalProgress> liveData;
-    public final MissionViewModel viewModel;
-    public AchievementsObserver(MissionViewModel viewModel, g0_2<WeeklyGoalProgress> liveData) {
+    public final g0_2<WeeklyWorkoutRelation> liveData;
+    public final StatsViewModel viewModel;
+    public AchievementsObserver(StatsViewModel viewModel, g0_2<WeeklyWorkoutRelation> liveData) {
         super(1);
         this.viewModel = viewModel;
         this.liveData = liveData;

@@ -14,7 +14,7 @@ public final class BadgeListObserver extends tk.l_2 implements sk.l_2 {
     public final Object j(Object value) {
         // The emitted value is ignored; each emission reruns sumTotalMinutes with the view model
         // and timestamp.
-        StatsViewModel.TotalMinutes.sumTotalMinutes(this.$badgeStats, this.$timestamp);
+        TotalMinutesSource.sumTotalMinutes(this.$badgeStats, this.$timestamp);
         return gk.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class BadgeSummaryObserver extends tk.l_2 implements sk.l_2 {
     public final Object j(Object value) {
         // The emitted value is ignored; each emission reruns countMonthEntries with the view model
         // and timestamp.
-        StatsViewModel.MonthEntries.countMonthEntries(this.$badgeStats, this.$timestamp);
+        MonthCountSource.countMonthEntries(this.$badgeStats, this.$timestamp);
         return gk.o_2.a;
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * emitted value.
  */
 public final class ChallengeListBinder2 extends Lambda<Unit> implements Function1<io.realm.x0_2, Unit> {
-    public final MissionViewModel presenter;
+    public final StatsViewModel presenter;
     public final androidx.lifecycle.g0_2<List<IntervalAndRepProgress>> liveData;
 
-    public ChallengeListBinder2(MissionViewModel missionViewModel, androidx.lifecycle.g0_2<List<IntervalAndRepProgress>> g0Var) {
+    public ChallengeListBinder2(StatsViewModel missionViewModel, androidx.lifecycle.g0_2<List<IntervalAndRepProgress>> g0Var) {
         super(1);
         this.presenter = missionViewModel;
         this.liveData = g0Var;
@@ -26,7 +26,7 @@ public final class ChallengeListBinder2 extends Lambda<Unit> implements Function
     public final Unit invoke(io.realm.x0_2 x0Var) {
         // Both the presenter and the target live data are passed, so each call rebuilds the full
         // combined value.
-        MissionViewModel.WorkoutSummarySource.combineWorkoutSummaries(presenter, liveData);
+        WorkoutSummarySource.combineWorkoutSummaries(presenter, liveData);
         return Unit.INSTANCE;
     }
 }

@@ -67,12 +67,12 @@ public final class CountSummarySource extends Lambda implements Function0 {
             MinutesEntry minutesEntry2 = new MinutesEntry(minutesTimeStamp, countProgress.getDuration());
             arrayList2.add(new WorkoutAndCountProgress(completionTimeStamp, calorieProgress2, jumpProgress2, minutesEntry2));
         }
-        mediatorLiveData.o(hk.v_2.R0(arrayList2, arrayList));
+        mediatorLiveData.setValue(hk.v_2.R0(arrayList2, arrayList));
     }
 
     @Override
     public final Object invoke() {
-        final MediatorLiveData<List<WorkoutAndCountProgress>> mediatorLiveData = new MediatorLiveData<>();
+        final androidx.lifecycle.g0_2<List<WorkoutAndCountProgress>> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         LiveData liveData = (LiveData) statsViewModel.workoutSummaries.getValue();
         mediatorLiveData.addSource(liveData, new LiveDataObserverWrapper(new RealmListBinder(statsViewModel, mediatorLiveData)));
@@ -80,7 +80,7 @@ public final class CountSummarySource extends Lambda implements Function0 {
         mediatorLiveData.addSource(countResults, new LiveDataObserverWrapper(new GroupListBinder2(statsViewModel, mediatorLiveData)));
         // Combines once at creation, independently of the two registered sources.
         combineCountSummaries(statsViewModel, mediatorLiveData);
-        return Transformations.a(mediatorLiveData);
+        return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
 
     public CountSummarySource(StatsViewModel statsViewModel) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DailyStreakObserver extends Lambda<Unit> implements Function1<List, Unit> {
-    public final MissionViewModel viewModel;
+    public final StatsViewModel viewModel;
     public final g0_2<Long> liveData;
-    public DailyStreakObserver(MissionViewModel viewModel, g0_2<Long> liveData) {
+    public DailyStreakObserver(StatsViewModel viewModel, g0_2<Long> liveData) {
         super(1);
         this.viewModel = viewModel;
         this.liveData = liveData;

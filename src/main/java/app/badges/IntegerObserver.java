@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class IntegerObserver extends Lambda<Unit> implements Function1<Integer, Unit> {
-    public final g0_2<WeeklyGoalProgress> liveData;
-    public final MissionViewModel viewModel;
-    public IntegerObserver(MissionViewModel viewModel, g0_2<WeeklyGoalProgress> liveData) {
+    public final g0_2<WeeklyWorkoutRelation> liveData;
+    public final StatsViewModel viewModel;
+    public IntegerObserver(StatsViewModel viewModel, g0_2<WeeklyWorkoutRelation> liveData) {
         super(1);
         this.viewModel = viewModel;
         this.liveData = liveData;

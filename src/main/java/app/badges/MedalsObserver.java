@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MedalsObserver extends Lambda<Unit> implements Function1<RealmResults, Unit> {
     public final g0_2<Long> liveData;
-    public final MissionViewModel viewModel;
-    public MedalsObserver(MissionViewModel viewModel, g0_2<Long> liveData) {
+    public final StatsViewModel viewModel;
+    public MedalsObserver(StatsViewModel viewModel, g0_2<Long> liveData) {
         super(1);
         this.viewModel = viewModel;
         this.liveData = liveData;

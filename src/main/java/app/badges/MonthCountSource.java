@@ -61,19 +61,19 @@ public final class MonthCountSource extends Lambda implements Function0 {
         query.c(timeInMillis, timeInMillis2);
         // The count results are narrowed to the same window before their size is added to the
         // summary count.
-        mediatorLiveData.o(count + query.l().size());
+        mediatorLiveData.setValue(count + query.l().size());
     }
 
     @Override
     public final Object invoke() {
-        final MediatorLiveData<Long> mediatorLiveData = new MediatorLiveData<>();
+        final androidx.lifecycle.g0_2<Long> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         LiveData records = statsViewModel.getSummaries();
         // Only summaries are registered as a source. Changes to count results show up here only
         // when summaries emit again.
-        mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new MonthCountObserver(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new BadgeSummaryObserver(statsViewModel, mediatorLiveData)));
         countMonthEntries(statsViewModel, mediatorLiveData);
-        return Transformations.a(mediatorLiveData);
+        return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
 
     public MonthCountSource(StatsViewModel statsViewModel) {

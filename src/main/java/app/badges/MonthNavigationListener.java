@@ -19,7 +19,7 @@ public final class MonthNavigationListener implements PageChangeListener {
         // currentMonth is changed in place, and that same Calendar is handed to loadMonth.
         // Calendar.add carries into the year, so December becomes January of the next year.
         fragment.currentMonth.add(Calendar.MONTH, 1);
-        MissionViewModel viewModel = fragment.getViewModel();
+        StatsViewModel viewModel = fragment.getViewModel();
         Calendar calendar = fragment.currentMonth;
         viewModel.loadMonth(calendar);
     }

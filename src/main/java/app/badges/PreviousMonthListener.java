@@ -14,7 +14,7 @@ public final class PreviousMonthListener implements PageChangeListener {
         // Calendar.add carries into the year, so January steps back to December of the previous
         // year before that month is loaded.
         this.fragment.currentMonth.add(Calendar.MONTH, -1);
-        MissionViewModel viewModel = this.fragment.getViewModel();
+        StatsViewModel viewModel = this.fragment.getViewModel();
         Calendar currentMonth = this.fragment.currentMonth;
         Intrinsics.checkNotNullExpressionValue(currentMonth, "currentMonth");
         viewModel.loadMonth(currentMonth);

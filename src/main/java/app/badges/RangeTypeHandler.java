@@ -19,10 +19,10 @@ public final class RangeTypeHandler extends Lambda<Unit> implements Function1<St
         StatisticsFragment statisticsFragment = this.fragment;
         // Stored on the fragment so later period changes keep this category.
         statisticsFragment.selectedType = type;
-        MissionViewModel viewModel = statisticsFragment.getViewModel();
+        StatsViewModel viewModel = statisticsFragment.getViewModel();
         TimePeriod range = statisticsFragment.filter;
         Intrinsics.checkNotNullParameter(range, "range");
-        viewModel.selectedCategory.o(type);
+        viewModel.selectedCategory.setValue(type);
         // The current filter is applied again after the category is set, so switching category
         // keeps the chosen period.
         viewModel.applyRange(range);

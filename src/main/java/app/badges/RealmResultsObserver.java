@@ -15,7 +15,7 @@ public final class RealmResultsObserver extends tk.l_2 implements sk.l_2 {
         io.realm.x0_2 results = (io.realm.x0_2) value;
         // The results are not read; each emission just triggers a fresh sumTotalMinutes for the
         // timestamp.
-        StatsViewModel.TotalMinutes.sumTotalMinutes(this.$badgeStats, this.$timestamp);
+        TotalMinutesSource.sumTotalMinutes(this.$badgeStats, this.$timestamp);
         return gk.o_2.a;
     }
 }

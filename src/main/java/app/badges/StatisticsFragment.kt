@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.g
+import androidx.recyclerview.widget.ConcatAdapter
 import ca.awesome.travis.ralmeza.ralmeza.R
 import app.chart.axis.RopeAxisFormatter
 import app.connectivity.LazyStubFragment
@@ -63,10 +63,10 @@ class StatisticsFragment : LazyStubFragment() {
         numberFormat.applyPattern("###,###.#")
     }
 
-    private val adapter: g = g()
+    private val adapter: ConcatAdapter = ConcatAdapter()
 
-    override fun M() {
-        super.M()
+    override fun onResume() {
+        super.onResume()
         viewModel.reloadStats()
         viewModel.reloadGoals()
     }

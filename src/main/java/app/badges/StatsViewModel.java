@@ -33,7 +33,6 @@ import hk.EmptyMap;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.internal.objectstore.OsKeyPathMapping;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -167,16 +166,16 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         // the filtered size, so the first non-empty refresh always recomputes.
         Integer unset = -1;
         workoutsInRange = new MutableLiveData<>(unset);
-        workoutsInRangeLive = Transformations.a(workoutsInRange);
+        workoutsInRangeLive = androidx.lifecycle.x0_2.a(workoutsInRange);
         jumpsInRange = new MutableLiveData<>(unset);
-        jumpsInRangeLive = Transformations.a(jumpsInRange);
+        jumpsInRangeLive = androidx.lifecycle.x0_2.a(jumpsInRange);
         Long unsetLong = -1L;
         durationInRange = new MutableLiveData<>(unsetLong);
-        durationInRangeLive = Transformations.a(durationInRange);
+        durationInRangeLive = androidx.lifecycle.x0_2.a(durationInRange);
         caloriesInRange = new MutableLiveData<>(unset);
-        caloriesInRangeLive = Transformations.a(caloriesInRange);
+        caloriesInRangeLive = androidx.lifecycle.x0_2.a(caloriesInRange);
         challengesInRange = new MutableLiveData<>(unset);
-        challengesInRangeLive = Transformations.a(challengesInRange);
+        challengesInRangeLive = androidx.lifecycle.x0_2.a(challengesInRange);
         Long zero = 0L;
         rangeStart = new MutableLiveData<>(zero);
         rangeStartLive = rangeStart;
@@ -186,10 +185,10 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         monthData = new MutableLiveData<>(emptyMap);
         monthDataLive = monthData;
         chartData = new MutableLiveData<>(emptyMap);
-        chartDataLive = Transformations.a(chartData);
+        chartDataLive = androidx.lifecycle.x0_2.a(chartData);
         // The default of 5 matches the fallback in WeeklyGoalSource, so a missing preference and
         // an unset LiveData give the same goal.
-        Integer goal = userPrefs.preferences.getInt("weekly_goal", 5);
+        Integer goal = userPrefs.prefs.getInt("weekly_goal", 5);
         weeklyGoal = new MutableLiveData<>(goal);
 
         final class ProgressSourceLoader extends Lambda implements Function0 {
@@ -235,7 +234,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         }
         ChallengeProgressLoader challengeProgressLoader = new ChallengeProgressLoader();
         challengeProgressResults = new gk.k_2<>(challengeProgressLoader);
-        challengeProgressLive = Transformations.a((RealmLiveData) challengeProgressResults.getValue());
+        challengeProgressLive = androidx.lifecycle.x0_2.a((RealmLiveData) challengeProgressResults.getValue());
 
         final class WorkoutProgressLoader extends Lambda implements Function0 {
             @Override
@@ -308,9 +307,9 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
                 count.addSource(data, new LiveDataObserverWrapper(observer));
                 List<WorkoutAndCountProgress> list = viewModel.getSummaries().getValue();
                 if (list != null) {
-                    count.o((long) list.size());
+                    count.setValue((long) list.size());
                 }
-                return Transformations.a(count);
+                return androidx.lifecycle.x0_2.a(count);
             }
 
             public SummaryCountLoader() {
@@ -325,7 +324,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         final class WeekStreakLoader extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                return Transformations.a(Transformations.b(StatsViewModel.this.getSummaries(), WeekStreakCounter.INSTANCE));
+                return androidx.lifecycle.x0_2.a(Transformations.map((LiveData) StatsViewModel.this.getSummaries(), WeekStreakCounter.INSTANCE));
             }
 
             public WeekStreakLoader() {
@@ -338,7 +337,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         final class DailyStreakLoader extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                return Transformations.a(Transformations.b(StatsViewModel.this.getSummaries(), DailyStreakCounter.INSTANCE));
+                return androidx.lifecycle.x0_2.a(Transformations.map((LiveData) StatsViewModel.this.getSummaries(), DailyStreakCounter.INSTANCE));
             }
 
             public DailyStreakLoader() {
@@ -393,7 +392,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         }
         // Missing or empty summaries return IntRange.u. updateStats compares against exactly this
         // value to fall back to a single bar.
-        return IntRange.u;
+        return IntRange.Companion.getEMPTY();
     }
 
     /**
@@ -401,10 +400,10 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
      * total and the chart.
      */
     public final void applyRange(TimePeriod range) {
-        long start = range.getRange().r;
-        long end = range.getRange().s;
-        rangeStart.o(start);
-        rangeEnd.o(end);
+        long start = range.getRange().getFirst();
+        long end = range.getRange().getLast();
+        rangeStart.setValue(start);
+        rangeEnd.setValue(end);
         List<WorkoutAndCountProgress> list = getSummaries().getValue();
         List empty = EmptyList.r;
         List<WorkoutAndCountProgress> filtered;
@@ -450,12 +449,12 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
                 distinctChallenges.add(challenge);
             }
         }
-        challengesInRange.o(distinctChallenges.size());
-        long start = period.getRange().r;
-        long end = period.getRange().s;
-        rangeStart.o(start);
-        rangeEnd.o(end);
-        workoutsInRange.o(progressList.size());
+        challengesInRange.setValue(distinctChallenges.size());
+        long start = period.getRange().getFirst();
+        long end = period.getRange().getLast();
+        rangeStart.setValue(start);
+        rangeEnd.setValue(end);
+        workoutsInRange.setValue(progressList.size());
         ArrayList<JumpProgress> jumpList = new ArrayList<>(hk.q_2.x0(progressList, 10));
         for (WorkoutAndCountProgress summary : progressList) {
             jumpList.add(summary.jump);
@@ -465,7 +464,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         for (JumpProgress jump : jumps) {
             jumpTotal += jump.jumps;
         }
-        jumpsInRange.o(jumpTotal);
+        jumpsInRange.setValue(jumpTotal);
         ArrayList<CalorieProgress> calorieList = new ArrayList<>(hk.q_2.x0(progressList, 10));
         for (WorkoutAndCountProgress summary : progressList) {
             calorieList.add(summary.calorie);
@@ -473,9 +472,9 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         List<CalorieProgress> calories = hk.v_2.Z0(calorieList);
         int calorieTotal = 0;
         for (CalorieProgress calorie : calories) {
-            calorieTotal += calorie.calories;
+            calorieTotal += calorie.caloriesBurnt;
         }
-        caloriesInRange.o(calorieTotal);
+        caloriesInRange.setValue(calorieTotal);
         ArrayList<MinutesEntry> durationList = new ArrayList<>(hk.q_2.x0(progressList, 10));
         for (WorkoutAndCountProgress summary : progressList) {
             durationList.add(summary.duration);
@@ -486,19 +485,19 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             // Duration is summed as a long. Jumps and calories are summed as int.
             durationTotal += duration.duration;
         }
-        durationInRange.o(durationTotal);
+        durationInRange.setValue(durationTotal);
         // Calendar field for the chart keys, offset added to each key and the range of keys.
         Triple specifier;
         // For all time the keys are whole years (field 1). With no summaries, field -1 sends
         // everything into one bar.
         if (period instanceof TimePeriod.AllTimePeriod) {
             IntRange years = getYearRange();
-            if (Intrinsics.c(years, IntRange.u)) {
+            if (Intrinsics.c(years, IntRange.Companion.getEMPTY())) {
                 specifier = new Triple<>(-1, 0, years);
             } else {
                 specifier = new Triple<>(1, 0, years);
             }
-        } else if (period instanceof TimePeriod.WeekPeriod || period instanceof TimePeriod.LastWeekPeriod) {
+        } else if (period instanceof TimePeriod.WeekPeriod || period instanceof TimePeriod.DayPeriod) {
             // Field 7 is DAY_OF_WEEK, which already runs 1 to 7, so no offset is added.
             specifier = new Triple<>(7, 0, new IntRange(1, 7));
         } else if (period instanceof TimePeriod.MonthPeriod) {
@@ -522,19 +521,19 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         }
         Log.d(StatsViewModel.class.getName(), "Current specifier " + specifier);
         LinkedHashMap<Float, Float> chart = new LinkedHashMap<>();
-        Number field = (Number) specifier.r;
+        Number field = (Number) specifier.getFirst();
         StatCategory fallback = StatCategory.Workouts;
         StatCategory selected = selectedCategory.getValue();
         // Ordinals 0 to 3 select count, jumps, calories and minutes. Reordering StatCategory
         // changes which series is charted. A null category charts Workouts.
         int ordinal = (selected != null ? selected : fallback).ordinal();
         if (field.intValue() != -1) {
-            IntRange keys = (IntRange) specifier.t;
-            int key = keys.r;
+            IntRange keys = (IntRange) specifier.getThird();
+            int key = keys.getFirst();
             // Every key is pre-filled with 0 so empty buckets still appear. The map keeps
             // insertion order, so keys stay ascending. Keys at or below 0 skip the pre-fill.
             if (key > 0) {
-                int last = keys.s;
+                int last = keys.getLast();
                 if (key <= last) {
                     while (true) {
                         chart.put((float) key, 0.0F);
@@ -545,7 +544,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
                     }
                 }
             }
-            Object offset = specifier.s;
+            Object offset = specifier.getSecond();
             if (ordinal == 0) {
                 // The workout series adds 1 per summary, whatever its size.
                 for (WorkoutAndCountProgress summary : progressList) {
@@ -559,7 +558,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             } else if (ordinal == 1) {
                 for (JumpProgress jump : jumps) {
                     Calendar instance = Calendar.getInstance();
-                    instance.setTimeInMillis(jump.timeStamp);
+                    instance.setTimeInMillis(jump.completionTimeStamp);
                     float value = instance.get(field.intValue());
                     float chartKey = ((Number) offset).floatValue() + value;
                     float amount = jump.jumps;
@@ -572,10 +571,10 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             } else if (ordinal == 2) {
                 for (CalorieProgress calorie : calories) {
                     Calendar instance = Calendar.getInstance();
-                    instance.setTimeInMillis(calorie.timeStamp);
+                    instance.setTimeInMillis(calorie.completionTimeStamp);
                     float value = instance.get(field.intValue());
                     float chartKey = ((Number) offset).floatValue() + value;
-                    float amount = calorie.calories;
+                    float amount = calorie.caloriesBurnt;
                     Float old = chart.get(chartKey);
                     if (old != null) {
                         amount += old;
@@ -613,7 +612,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             } else if (ordinal == 2) {
                 for (CalorieProgress calorie : calories) {
                     Float old = chart.get(1.0F);
-                    chart.put(1.0F, old != null ? old.floatValue() + calorie.calories : (float) calorie.calories);
+                    chart.put(1.0F, old != null ? old.floatValue() + calorie.caloriesBurnt : (float) calorie.caloriesBurnt);
                 }
             } else if (ordinal == 3) {
                 for (MinutesEntry duration : durations) {
@@ -623,7 +622,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             }
         }
         // A new map replaces the chart entirely. Nothing from the previous period carries over.
-        chartData.o(chart);
+        chartData.setValue(chart);
         Log.d(StatsViewModel.class.getName(), "Chart Data updated with " + chart);
     }
 
@@ -639,11 +638,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             Number start = rangeStart.getValue();
             // A null bound counts as 0. With both bounds unset, only timestamp 0 matches.
             long startValue = (start == null ? Long.valueOf(0L) : start).longValue();
-            io.realm.a_2 realm = query.a;
-            realm.c();
-            OsKeyPathMapping mapping = realm.r().e;
-            io.realm.g0_2 value = io.realm.g0_2.c(startValue);
-            query.b.g(mapping, "completionTimeStamp", value);
+            query.greaterThanOrEqualTo("completionTimeStamp", startValue);
             Number end = rangeEnd.getValue();
             query.v((end == null ? Long.valueOf(0L) : end).longValue(), "completionTimeStamp");
             list = query.l();
@@ -654,7 +649,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         if (list == null) {
             list = empty;
         }
-        rangeChallenges.o(list);
+        rangeChallenges.setValue(list);
         List<WorkoutAndCountProgress> summaryList = rangeSummaries.getValue();
         if (summaryList == null) {
             summaryList = empty;
@@ -674,7 +669,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
                         distinctChallenges.add(challenge);
                     }
                 }
-                challengesInRange.o(distinctChallenges.size());
+                challengesInRange.setValue(distinctChallenges.size());
                 Log.d("loadData", "1.4");
                 TimePeriod period = selectedRange.getValue();
                 if (period != null) {
@@ -699,7 +694,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         query.u("mostRecentDateEarnedParsed");
         query.z("mostRecentDateEarnedParsed", 2);
         RealmResults results = query.l();
-        recentBadges.o(results);
+        recentBadges.setValue((io.realm.x0_2) results);
     }
 
     /**
@@ -735,7 +730,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         } else {
             filtered = empty;
         }
-        rangeSummaries.o(filtered);
+        rangeSummaries.setValue(filtered);
         List challengeList = empty;
         List<ChallengeProgress> challenges = rangeChallenges.getValue();
         if (challenges != null) {
@@ -748,20 +743,20 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         // An empty range or an unchanged count skips every update. The initial -1 always forces
         // the first non-empty pass.
         if (!collection.isEmpty() && countValue != collection.size()) {
-            workouts.o(collection.size());
+            workouts.setValue(collection.size());
             int jumpTotal = 0;
             for (WorkoutAndCountProgress summary : filtered) {
                 jumpTotal += summary.jump.jumps;
             }
-            jumpsInRange.o(jumpTotal);
+            jumpsInRange.setValue(jumpTotal);
             for (WorkoutAndCountProgress summary : filtered) {
                 durationTotal += summary.duration.duration;
             }
-            durationInRange.o(durationTotal);
+            durationInRange.setValue(durationTotal);
             for (WorkoutAndCountProgress summary : filtered) {
-                calorieTotal += summary.calorie.calories;
+                calorieTotal += summary.calorie.caloriesBurnt;
             }
-            caloriesInRange.o(calorieTotal);
+            caloriesInRange.setValue(calorieTotal);
             TimePeriod period = selectedRange.getValue();
             if (period != null) {
                 // updateStats recomputes the same totals again, so the values set just above are
@@ -824,9 +819,9 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         }
         // Keys are raw timestamps, not days. Only entries with identical timestamps merge.
         for (CalorieProgress calorie : calorieList) {
-            long timeStamp = calorie.timeStamp;
+            long timeStamp = calorie.completionTimeStamp;
             Float old = days.get(timeStamp);
-            int value = calorie.calories;
+            int value = calorie.caloriesBurnt;
             // Calories and jumps share one value per key. A summary with 100 calories and 50 jumps
             // at one timestamp yields 150.
             days.put(timeStamp, old != null ? old.floatValue() + value : (float) value);
@@ -843,12 +838,12 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             jumpList.add(summary.jump);
         }
         for (JumpProgress jump : jumpList) {
-            long timeStamp = jump.timeStamp;
+            long timeStamp = jump.completionTimeStamp;
             Float old = days.get(timeStamp);
             int value = jump.jumps;
             days.put(timeStamp, old != null ? old.floatValue() + value : (float) value);
         }
-        monthData.o(days);
+        monthData.setValue(days);
     }
 
     /**
@@ -857,10 +852,10 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
      */
     public final void selectRange(TimePeriod range) {
         Intrinsics.h(range, "range");
-        chartData.o(new LinkedHashMap<>());
-        selectedRange.o(range);
-        rangeStart.o(range.getRange().r);
-        rangeEnd.o(range.getRange().s);
+        chartData.setValue(new LinkedHashMap<>());
+        selectedRange.setValue(range);
+        rangeStart.setValue(range.getRange().getFirst());
+        rangeEnd.setValue(range.getRange().getLast());
         applyRange(range);
     }
 

@@ -48,12 +48,12 @@ public final class TotalJumpsSource extends Lambda implements Function0 {
         while (it2.hasNext()) {
             j2 += ((CountProgress) it2.next()).getJumps();
         }
-        mediatorLiveData.o(Long.valueOf(jumpCount + j2));
+        mediatorLiveData.setValue(Long.valueOf(jumpCount + j2));
     }
 
     @Override
     public final Object invoke() {
-        final MediatorLiveData<Long> mediatorLiveData = new MediatorLiveData<>();
+        final androidx.lifecycle.g0_2<Long> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         // Registered on summaries, not on workout progress itself, so a workout progress change
         // reaches here through the summary chain.
@@ -62,7 +62,7 @@ public final class TotalJumpsSource extends Lambda implements Function0 {
         LiveData countResults = statsViewModel.getCountResults();
         mediatorLiveData.addSource(countResults, new LiveDataObserverWrapper(new MedalsObserver(statsViewModel, mediatorLiveData)));
         sumTotalJumps(statsViewModel, mediatorLiveData);
-        return Transformations.a(mediatorLiveData);
+        return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
 
     public TotalJumpsSource(StatsViewModel statsViewModel) {

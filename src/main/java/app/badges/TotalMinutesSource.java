@@ -53,19 +53,19 @@ public final class TotalMinutesSource extends Lambda implements Function0 {
         while (it3.hasNext()) {
             j3 += TimeUnit.SECONDS.toMinutes(((CountProgress) it3.next()).getDuration());
         }
-        mediatorLiveData.o(Long.valueOf(j2 + j3));
+        mediatorLiveData.setValue(Long.valueOf(j2 + j3));
     }
 
     @Override
     public final Object invoke() {
-        final MediatorLiveData<Long> mediatorLiveData = new MediatorLiveData<>();
+        final androidx.lifecycle.g0_2<Long> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         LiveData records = statsViewModel.getSummaries();
         mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new WorkoutMinutesObserver(statsViewModel, mediatorLiveData)));
         LiveData countResults = statsViewModel.getCountResults();
         mediatorLiveData.addSource(countResults, new LiveDataObserverWrapper(new RealmResultsObserver(statsViewModel, mediatorLiveData)));
         sumTotalMinutes(statsViewModel, mediatorLiveData);
-        return Transformations.a(mediatorLiveData);
+        return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
 
     public TotalMinutesSource(StatsViewModel statsViewModel) {

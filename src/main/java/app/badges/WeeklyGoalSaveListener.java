@@ -35,7 +35,7 @@ public final class WeeklyGoalSaveListener implements DialogInterface.OnClickList
         // apply() writes asynchronously. The view model is updated next with the same number, so
         // the screen does not wait for the write.
         edit.putInt("weekly_goal", number).apply();
-        badgesFragment.getViewModel().weeklyGoal.o(Integer.valueOf(number));
+        badgesFragment.getViewModel().weeklyGoal.setValue(Integer.valueOf(number));
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -22,7 +22,7 @@ import tk.Lambda;
 public final class WeeklyGoalSource extends Lambda implements Function0 {
     public final StatsViewModel viewModel;
 
-    public static final void countWeeklyGoal(StatsViewModel statsViewModel, MediatorLiveData<WeeklyGoalProgress> mediatorLiveData) {
+    public static final void countWeeklyGoal(StatsViewModel statsViewModel, MediatorLiveData<WeeklyWorkoutRelation> mediatorLiveData) {
         Calendar instance = Calendar.getInstance();
         // Midnight on the first day of this week. getFirstDayOfWeek depends on the locale, so the
         // week may start on Sunday or Monday.
@@ -49,17 +49,17 @@ public final class WeeklyGoalSource extends Lambda implements Function0 {
                 arrayList.add(obj);
             }
         }
-        mediatorLiveData.o(new WeeklyGoalProgress(arrayList.size(), intValue));
+        mediatorLiveData.setValue(new WeeklyWorkoutRelation(arrayList.size(), intValue));
     }
 
     @Override
     public final Object invoke() {
-        final MediatorLiveData<WeeklyGoalProgress> mediatorLiveData = new MediatorLiveData<>();
+        final androidx.lifecycle.g0_2<WeeklyWorkoutRelation> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         mediatorLiveData.addSource(statsViewModel.getSummaries(), new LiveDataObserverWrapper(new WeeklyGoalObserver(statsViewModel, mediatorLiveData)));
         mediatorLiveData.addSource(statsViewModel.weeklyGoal, new LiveDataObserverWrapper(new WeeklyGoalObserver2(statsViewModel, mediatorLiveData)));
         countWeeklyGoal(statsViewModel, mediatorLiveData);
-        return Transformations.a(mediatorLiveData);
+        return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
 
     public WeeklyGoalSource(StatsViewModel statsViewModel) {

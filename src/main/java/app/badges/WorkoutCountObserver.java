@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class WorkoutCountObserver extends Lambda<Unit> implements Function1<List, Unit> {
     public final g0_2<Long> liveData;
-    public final MissionViewModel viewModel;
-    public WorkoutCountObserver(MissionViewModel viewModel, g0_2<Long> liveData) {
+    public final StatsViewModel viewModel;
+    public WorkoutCountObserver(StatsViewModel viewModel, g0_2<Long> liveData) {
         super(1);
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -23,7 +23,7 @@ public final class WorkoutCountObserver extends Lambda<Unit> implements Function
         // Null records leave liveData unchanged. An empty list posts 0.
         if (records != null) {
             count = (long)records.size();
-            liveData.o(count);
+            liveData.setValue(count);
         }
         return Unit.INSTANCE;
     }

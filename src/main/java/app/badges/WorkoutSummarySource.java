@@ -63,12 +63,12 @@ public final class WorkoutSummarySource extends Lambda implements Function0 {
             // Missing calories, jumps or total time all count as 0.
             arrayList2.add(new IntervalAndRepProgress(intValue, intValue2, longValue, totalTime == null ? 0L : totalTime.intValue()));
         }
-        mediatorLiveData.o(hk.v_2.R0(arrayList2, arrayList));
+        mediatorLiveData.setValue(hk.v_2.R0(arrayList2, arrayList));
     }
 
     @Override
     public final Object invoke() {
-        final MediatorLiveData<List<IntervalAndRepProgress>> mediatorLiveData = new MediatorLiveData<>();
+        final androidx.lifecycle.g0_2<List<IntervalAndRepProgress>> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         RealmLiveData realmLiveData = (RealmLiveData) statsViewModel.workoutProgressResults.getValue();
         mediatorLiveData.addSource(realmLiveData, new LiveDataObserverWrapper(new ChallengeListBinder(statsViewModel, mediatorLiveData)));
@@ -76,7 +76,7 @@ public final class WorkoutSummarySource extends Lambda implements Function0 {
         mediatorLiveData.addSource(realmLiveData2, new LiveDataObserverWrapper(new ChallengeListBinder2(statsViewModel, mediatorLiveData)));
         // Combines once up front, independently of the sources registered above.
         combineWorkoutSummaries(statsViewModel, mediatorLiveData);
-        return Transformations.a(mediatorLiveData);
+        return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
 
     public WorkoutSummarySource(StatsViewModel statsViewModel) {

@@ -291,7 +291,7 @@ class ConnectionManager(
                     if (tracker.isTracking && rawValue > tracker.currentCount) {
                         tracker.currentCount = rawValue
                         tracker.streak = tracker.previousTotal + rawValue - tracker.streakStartTotal
-                        tracker.jumpTimes.add(Date())
+                        tracker.jumpTimestamps.add(Date())
                         tracker.mutableJumpState.value =
                             JumpState(tracker.previousTotal + tracker.currentCount, tracker.streak)
                         // The old idle ticker is cancelled so only one runs, and each accepted
@@ -395,8 +395,8 @@ class ConnectionManager(
         tracker.previousTotal = 0
         tracker.currentCount = 0
         tracker.streak = 0
-        tracker.sessionStartTotal = 0
-        tracker.jumpTimes.clear()
+        tracker.jumpsSampled = 0
+        tracker.jumpTimestamps.clear()
         tracker.rateJob?.cancel()
         tracker.idleJob?.let {
             it.cancel()
@@ -404,7 +404,7 @@ class ConnectionManager(
         }
         tracker.isTracking = false
         tracker.mutableJumpState.value = JumpState(0, 0)
-        tracker.mutableJumpRate.value = 0
+        tracker.jumpRateFlow.value = 0
     }
 
     /**
@@ -455,10 +455,10 @@ class ConnectionManager(
         val total = tracker.previousTotal + tracker.currentCount
         tracker.previousTotal = total
         tracker.streakStartTotal = total
-        tracker.sessionStartTotal = total
+        tracker.jumpsSampled = total
         tracker.currentCount = 0
         tracker.streak = 0
-        tracker.jumpTimes = ArrayList()
+        tracker.jumpTimestamps = ArrayList()
         tracker.rateJob?.cancel()
         tracker.idleJob?.let {
             it.cancel()

@@ -12,21 +12,22 @@ import java.util.Date;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Total jumps are previousTotal + currentCount. sessionStartTotal and streakStartTotal hold that total as
+ * Total jumps are jumpsBefore + jumpsCurrent. jumpsSampled and streakDeadline hold that total as
  * of the last sample and the last streak reset.
  */
 public final class JumpProcessor {
 
     public int previousTotal;
-    public int sessionStartTotal;
+    public int jumpsSampled;
     public int currentCount;
     public int streak;
     public int streakStartTotal;
     public boolean isTracking;
 
-    public ArrayList<Date> jumpTimes = new ArrayList<Date>();
+    public ArrayList<Date> jumpTimestamps = new ArrayList<Date>();
 
     public final MutableStateFlow<JumpState> mutableJumpState = u_2.d(new JumpState(0, 0));
     /**
@@ -35,8 +36,8 @@ public final class JumpProcessor {
      */
     public final MutableStateFlow<JumpState> jumpState = mutableJumpState;
 
-    public final MutableStateFlow<Integer> mutableJumpRate = u_2.d(0);
-    public final MutableStateFlow<Integer> jumpRate = mutableJumpRate;
+    public final MutableStateFlow jumpRateFlow = u_2.d(0);
+    public final MutableStateFlow<Integer> jumpRate = jumpRateFlow;
 
     public final MutableStateFlow streakCountFlow = u_2.d(0);
     public final MutableStateFlow<Integer> activityState = streakCountFlow;

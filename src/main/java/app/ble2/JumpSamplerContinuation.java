@@ -14,7 +14,7 @@ import tk.k_2;
 
 /**
  * Sampler tick that turns jumps since the last sample into a jumps-per-minute value on
- * mutableJumpRate.
+ * jumpRateFlow.
  */
 @mk.e_2(
         c = "com.ralmeza.amplib.application.JumpProcessor$startJPMSampler$1",
@@ -50,25 +50,25 @@ public final class JumpSamplerContinuation extends mk.i_2 implements p_2 {
             return o_2.a;
         } else {
             // New jumps since the last sample. E.g. before 10, current 5, sampled 12 gives 3.
-            int jumpsDelta = this.processor.previousTotal + this.processor.currentCount - this.processor.sessionStartTotal;
+            int jumpsDelta = this.processor.previousTotal + this.processor.currentCount - this.processor.jumpsSampled;
             Date now = new Date();
             // Zero or negative: the rate is published as 0 and the baseline is reset.
             if (jumpsDelta <= 0) {
-                this.processor.mutableJumpRate.setValue(0);
+                this.processor.jumpRateFlow.setValue(0);
 
-                this.processor.sessionStartTotal = this.processor.previousTotal + this.processor.currentCount;
-                this.processor.jumpTimes.clear();
+                this.processor.jumpsSampled = this.processor.previousTotal + this.processor.currentCount;
+                this.processor.jumpTimestamps.clear();
             } else if (jumpsDelta <= 1) {
-                this.processor.sessionStartTotal = this.processor.previousTotal + this.processor.currentCount;
-                this.processor.jumpTimes.clear();
+                this.processor.jumpsSampled = this.processor.previousTotal + this.processor.currentCount;
+                this.processor.jumpTimestamps.clear();
             } else {
-                Date firstTimestamp = (Date) v_2.J0(this.processor.jumpTimes);
+                Date firstTimestamp = (Date) v_2.J0(this.processor.jumpTimestamps);
                 // 2500 ms stays the period when there are no timestamps or the measured span is
                 // not positive, so the division below never sees 0.
                 long avgJumpPeriod = 2500L;
                 double secsSinceLast = (double) 0L;
                 if (firstTimestamp != null) {
-                    Date lastTimestamp = (Date) v_2.O0(this.processor.jumpTimes);
+                    Date lastTimestamp = (Date) v_2.O0(this.processor.jumpTimestamps);
                     if (lastTimestamp != null && lastTimestamp.after(firstTimestamp)) {
                         // We have a valid period between first and last timestamps
                         long durationMs = lastTimestamp.getTime() - firstTimestamp.getTime();
@@ -95,12 +95,12 @@ public final class JumpSamplerContinuation extends mk.i_2 implements p_2 {
                 // seconds per jump. E.g. 72 JPM allows 60/72*1.5 = 1.25 s. A rate of 0 divides to
                 // infinity and always passes. Otherwise the previous rate stays.
                 if (measuredJPM <= 360L && secsSinceLast / (double) 1000 <= (double) 60 / (double) measuredJPM * 1.5) {
-                    this.processor.mutableJumpRate.setValue(measuredJPM);
+                    this.processor.jumpRateFlow.setValue(measuredJPM);
                 }
 
                 // Resetting after every sample makes the next tick count only new jumps.
-                this.processor.sessionStartTotal = this.processor.previousTotal + this.processor.currentCount;
-                this.processor.jumpTimes.clear();
+                this.processor.jumpsSampled = this.processor.previousTotal + this.processor.currentCount;
+                this.processor.jumpTimestamps.clear();
             }
 
             return o_2.a;

@@ -9,9 +9,9 @@ import androidx.lifecycle.y0_2
 import app.ble2.ConnectionManager
 import app.ble3.JumpState
 import app.data.Repositories
-import app.objects.InitialState
+import app.objects.ObjectA
+import app.objects.ObjectBase
 import app.objects.ObjectHolder
-import app.objects.ObjectState
 import app.util.MathUtils
 import app.workout3.WorkoutRepository
 import bl.m_2
@@ -71,10 +71,10 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
         updateSkipRate(mediator, this)
     }
 
-    private val jumpStateSource = h0_2<ObjectState>(InitialState.instance)
-    private val ropeOptionSource = h0_2<ObjectHolder>(ObjectHolder.Default.instance)
+    private val jumpStateSource = h0_2<ObjectBase>(ObjectA.instance)
+    private val ropeOptionSource = h0_2<ObjectHolder>(ObjectHolder.HolderA.instance)
 
-    val jumpState: h0_2<ObjectState> = jumpStateSource
+    val jumpState: h0_2<ObjectBase> = jumpStateSource
     val ropeOption: h0_2<ObjectHolder> = ropeOptionSource
 
     /**
@@ -98,16 +98,18 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
             put(19, false)
             put(20, false)
         })
+    @JvmField
     val selectedRopes = selectedRopesSource
 
     val countingSource = h0_2(false)
+    @JvmField
     val counting = countingSource
 
     fun setRopeOption(state: ObjectHolder) {
         ropeOptionSource.o(state)
     }
 
-    fun setJumpState(state: ObjectState) {
+    fun setJumpState(state: ObjectBase) {
         jumpStateSource.o(state)
     }
 
@@ -115,7 +117,7 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
     fun onRopeOptionClicked(view: View) {
         // Clicks on other views are ignored.
         if (view is GalriRaRopeOption) {
-            val ropeIdClicked = view.ropeId
+            val ropeIdClicked = view.getRopeId()
             selectedRopes.apply {
                 val sparseArray = f()
                 if (sparseArray != null) {

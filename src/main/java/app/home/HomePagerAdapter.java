@@ -24,7 +24,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     public final int mode;
     public final Object data;
 
-    public HomePagerAdapter(Context context, androidx.fragment.app.g0_2 fragmentManager, androidx.lifecycle.a0_2 lifecycle) {
+    public HomePagerAdapter(Context context, androidx.fragment.app.FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.mode = 0;
         tk.k_2.h(context, "context");
@@ -32,7 +32,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public final Fragment B(int i) {
+    public final Fragment createFragment(int i) {
         switch (this.mode) {
             case 0:
                 // The position indexes TabLabels.tabIds, so the count of 2 must match that array's
@@ -54,7 +54,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public final int g() {
+    public final int getItemCount() {
         switch (this.mode) {
             case 0:
                 return 2;
@@ -64,7 +64,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     }
 
     public HomePagerAdapter(Fragment fragment) {
-        super(fragment.m(), fragment.h0);
+        super(fragment.getChildFragmentManager(), fragment.getLifecycle());
         this.mode = 1;
         tk.k_2.h(fragment, "fm");
         this.data = new ArrayList();

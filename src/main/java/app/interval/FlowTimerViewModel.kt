@@ -28,7 +28,7 @@ class FlowTimerViewModel : ViewModel() {
      * The lambda reads onCancel each time it runs, so callbacks assigned later in toggle still
      * take effect.
      */
-    private val timer = FlowTimer(this.viewModelScope, onCancellation = { onCancel?.invoke() })
+    @JvmField val timer = TimerViewModel(this.viewModelScope) { onCancel?.invoke() }
     private val state = timer.state
 
     init {
@@ -61,7 +61,7 @@ class FlowTimerViewModel : ViewModel() {
                 timer.job?.cancel()
                 null
             } else {
-                val toRemainingTime = remainingSecondsMapper(startTime)
+                val toRemainingTime = RemainingSecondsMapper(startTime)
                 (startTime - 1 downTo 0L).asFlow()
                     .onEach {
                         if (currentCoroutineContext().isActive) {
@@ -69,7 +69,7 @@ class FlowTimerViewModel : ViewModel() {
                         }
                     }
                     .onStart {
-                        timer.onCancellation?.invoke()
+                        timer.statUpdateTask.invoke()
                         println("onStart: $startTime")
                         delay(400)
                         // startTime is emitted first, then the range after one-second delays. For
@@ -79,10 +79,10 @@ class FlowTimerViewModel : ViewModel() {
                     .conflate()
                     .transform { value ->
                         println("Remaining: $value")
-                        emit(toRemainingTime(value))
+                        emit(toRemainingTime(value) as RemainingTime)
                     }
-                    .onEach { timer.mutableState.value = it }
-                    .onCompletion { timer.mutableState.value = RemainingTime() }
+                    .onEach { timer.state.value = it }
+                    .onCompletion { timer.state.value = RemainingTime() }
                     .flowOn(Dispatchers.Default)
                     .safeLaunchIn(timer.scope)
             }

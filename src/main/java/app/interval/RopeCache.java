@@ -4,7 +4,7 @@ import com.ralmeza.app.models.realm.payload.Interval;
 import com.ralmeza.app.models.realm.payload.Rope;
 import com.ralmeza.app.models.realm.payload.RopeActivity;
 
-import app.plan.IntervalPlan;
+import app.registry.ItemList;
 import app.workout3.WorkoutRepository;
 
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ public final class RopeCache {
 		 * Builds one [IntervalTarget] per interval of the plan; intervals without a usable
 		 * jump activity, duration or rope speed get the default target.
 		 */
-		public static ArrayList calculateTargets(IntervalPlan plan, int paceMode, boolean adjusted) {
+		public static ArrayList calculateIntervalTargets(ItemList plan, int paceMode, boolean adjusted) {
 			// Targets come out in the same order and number as the intervals, one each.
-			ArrayList intervals = plan.intervals;
+			ArrayList intervals = plan.items;
 			int totalDuration = 0;
 			for (Interval interval : (ArrayList<Interval>) intervals) {
 				Integer duration = interval.getDuration();

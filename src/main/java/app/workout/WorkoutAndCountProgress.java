@@ -10,12 +10,12 @@ public final class WorkoutAndCountProgress {
     public final long completionTimeStamp;
     public final CalorieProgress calorie;
     public final JumpProgress jump;
-    public final DataFetcherGenerator duration;
+    public final MinutesEntry duration;
 
     /**
      * The jump value carries its own completionTimeStamp, which is never compared with this one.
      */
-    public WorkoutAndCountProgress(long completionTimeStamp, CalorieProgress calorie, JumpProgress jump, DataFetcherGenerator duration) {
+    public WorkoutAndCountProgress(long completionTimeStamp, CalorieProgress calorie, JumpProgress jump, MinutesEntry duration) {
         this.completionTimeStamp = completionTimeStamp;
         this.calorie = calorie;
         this.jump = jump;

@@ -349,14 +349,14 @@ public final class WorkoutSettings {
      * Serializer for the twelve-property layout. The descriptor, childSerializers, deserialize and
      * serialize must all agree on each property's index.
      */
-    public static final class WorkoutSettingsSerializer implements GeneratedSerializer<app.workout.WorkoutSettings> {
+    public static final class WorkoutSettingsSerializer implements kl.x_2<app.workout.WorkoutSettings> {
         public static final app.workout.WorkoutSettings.WorkoutSettingsSerializer INSTANCE = new app.workout.WorkoutSettings.WorkoutSettingsSerializer();
-        public static final PluginGeneratedSerialDescriptor descriptor;
+        public static final kl.x0_2 descriptor;
 
         static {
             // The serial name string, not the Java class name, identifies this type in the serial
             // form. The count 12 must equal the number of elements added below.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralmeza.app.models.WorkoutSettings", (GeneratedSerializer)INSTANCE, 12);
+            kl.x0_2 serialDescriptor = new kl.x0_2("com.ralmeza.app.models.WorkoutSettings", (GeneratedSerializer)INSTANCE, 12);
             // The order of these calls fixes the indices 0 to 11. Inserting or reordering a
             // property renumbers every later property and its bit in seen1 and defaults.
             serialDescriptor.l("ropeType", true);
@@ -375,10 +375,10 @@ public final class WorkoutSettings {
         }
 
         @Override
-        public KSerializer<?>[] childSerializers() {
+        public hl.b_2<?>[] childSerializers() {
             // Entry i serves property i: strings at 0, 1 and 9, booleans at 2 to 8, and integers
             // at 10 and 11.
-            KSerializer[] serializers = new KSerializer[12];
+            hl.b_2[] serializers = new hl.b_2[12];
             serializers[0] = am.u_2.v(StringSerializer.a);
             serializers[1] = am.u_2.v(StringSerializer.a);
             serializers[2] = am.u_2.v(BooleanSerializer.a);
@@ -395,10 +395,10 @@ public final class WorkoutSettings {
         }
 
         @Override
-        public app.workout.WorkoutSettings deserialize(Decoder decoder) {
+        public app.workout.WorkoutSettings deserialize(jl.c_2 decoder) {
             Intrinsics.h(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.c(serialDesc);
+            jl.a_2 input = decoder.c(serialDesc);
             boolean reading = true;
             int seen = 0;
             Object ropeType = null;
@@ -501,13 +501,14 @@ public final class WorkoutSettings {
         }
 
         @Override
-        public void serialize(Encoder encoder, app.workout.WorkoutSettings value) {
+        public void serialize(jl.d_2 encoder, Object settings) {
+            app.workout.WorkoutSettings value = (app.workout.WorkoutSettings) settings;
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             // Properties are written in index order, each with the index and serializer that the
             // descriptor and childSerializers give it.
-            CompositeEncoder output = encoder.c_5(serialDesc);
+            jl.b_2 output = encoder.c_5(serialDesc);
             Intrinsics.h(output, "output");
             Intrinsics.h(serialDesc, "serialDesc");
             // A property is written when defaults are encoded or its value is not null
@@ -563,12 +564,12 @@ public final class WorkoutSettings {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return (SerialDescriptor)descriptor;
+        public il.e_2 getDescriptor() {
+            return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
+        public hl.b_2<?>[] typeParametersSerializers() {
             // WorkoutSettings has no type parameters, so no type-argument serializers are
             // involved.
             return fa.b_2.t;

@@ -6,15 +6,12 @@ import com.ralmeza.app.models.realm.payload.Interval;
 import com.ralmeza.app.models.realm.payload.RopeActivity;
 import com.ralmeza.app.models.realm.payload.Warmup;
 import com.ralmeza.app.models.realm.payload.WorkoutRoutine;
-import com.onesignal.q3_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-
-import w.ViewStateMapper;
 
 /**
  * Mutable snapshot of a running workout: timers, current and next block and interval, warmup flags
@@ -45,6 +42,8 @@ public final class WorkoutState {
     public final boolean isWarmupEnabled;
     public final Map<String, List<IntervalTarget>> intervalTarget;
     public IntervalTarget previousIntervalTarget;
+    public boolean isCompleted;
+    public boolean stoppedByUser;
 
     /**
      * The lists and the target map are stored by reference, not copied, so later changes by the
@@ -160,6 +159,10 @@ public final class WorkoutState {
     /**
      * Returns 0 when there is no active routine, it is not valid, or it has no duration.
      */
+    public final boolean hasMoreRounds() {
+        return !isLastBlock();
+    }
+
     public final int getWorkoutDuration() {
         WorkoutRoutine activeRoutine = getActiveRoutine();
         int duration = 0;
@@ -263,7 +266,7 @@ public final class WorkoutState {
         result = result * 31 + (nextBlockIndex == null ? 0 : nextBlockIndex.hashCode());
         result = result * 31 + (currentBlock == null ? 0 : currentBlock.hashCode());
         result = result * 31 + (nextBlock == null ? 0 : nextBlock.hashCode());
-        result = result * 31 + (currentState == 0 ? 0 : ViewStateMapper.ordinal(currentState));
+        result = result * 31 + (currentState == 0 ? 0 : currentState - 1);
         result = result * 31 + (currentActivity == null ? 0 : currentActivity.hashCode());
         result = result * 31 + listOfInterval.hashCode();
         result = result * 31 + listCompositeIdForIndexRef.hashCode();
@@ -283,7 +286,7 @@ public final class WorkoutState {
                 + secondsCountdownToResume + ", currentIntervalIndex=" + currentIntervalIndex + ", currentInterval="
                 + currentInterval + ", previousInterval=" + previousInterval + ", currentBlockIndex="
                 + currentBlockIndex + ", nextBlockIndex=" + nextBlockIndex + ", currentBlock=" + currentBlock
-                + ", nextBlock=" + nextBlock + ", currentState=" + q3_2.g(currentState) + ", currentActivity="
+                + ", nextBlock=" + nextBlock + ", currentState=" + currentState + ", currentActivity="
                 + currentActivity + ", listOfInterval=" + listOfInterval + ", listCompositeIdForIndexRef="
                 + listCompositeIdForIndexRef + ", warmup=" + warmup + ", isWarmupOver=" + isWarmupOver
                 + ", nextActiveIndex=" + nextActiveIndex + ", isWarmupEnabled=" + isWarmupEnabled

@@ -33,7 +33,7 @@ public final class IntervalSoundPlayer extends Lambda implements Function0 {
       // warm-up.
       if (warmupDone && state.isLastBlock() && state.isLastInterval()) {
          SoundPlayer soundPlayer = this.player.getAudioPlayer();
-         WorkoutSettings settings = soundPlayer.settingsStore.settings;
+         WorkoutSettings settings = soundPlayer.settings.workoutSettings;
          boolean soundEnabled;
          if (settings != null) {
             // Missing settings or a null or FALSE flag mean silence. Only an explicit TRUE enables

@@ -19,7 +19,7 @@ import kotlin.math.ln
  */
 class SoundPlayer(
     val context: Context?,
-    val settings: WorkoutSettingsStore,
+    @JvmField val settings: WorkoutSettingsStore,
     val cacheManager: CacheManager,
     val realmDb: WorkoutRepository
 ) {

@@ -1,6 +1,6 @@
 package app.workout3;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 import tk.Intrinsics;
 
 /**

@@ -29,7 +29,7 @@ public final class TimerTickRunnable implements Runnable {
                 WorkoutState workoutState = workoutPlayer.sessionState;
                 // The target is captured before the index moves, so it still describes the
                 // interval that just ended.
-                workoutState.previousIntervalTarget = workoutState.currentIntervalTarget();
+                workoutState.previousIntervalTarget = workoutState.getCurrentTarget();
                 Integer num = workoutState.currentIntervalIndex;
                 Intrinsics.e(num);
                 // The index moves by one within the current block. The block index is not changed
@@ -41,8 +41,8 @@ public final class TimerTickRunnable implements Runnable {
                 int intValue = num2.intValue();
                 Integer num3 = workoutState.currentIntervalIndex;
                 Intrinsics.e(num3);
-                workoutState.currentInterval = workoutPlayer.findInterval(intValue, num3.intValue());
-                workoutState.currentActivity = workoutPlayer.findCurrentActivity();
+                workoutState.currentInterval = workoutPlayer.getIntervalAt(intValue, num3.intValue());
+                workoutState.currentActivity = workoutPlayer.getCurrentActivity();
                 Interval interval = workoutState.currentInterval;
                 Integer duration = interval == null ? null : interval.getDuration();
                 // An interval that is missing or has no duration counts as zero seconds left.
@@ -52,7 +52,7 @@ public final class TimerTickRunnable implements Runnable {
                 workoutState.secondsLeftInInterval = duration;
                 ItemEventListener itemEventListener2 = workoutPlayer.listener;
                 if (itemEventListener2 != null) {
-                    itemEventListener2.onIntervalChanged(workoutState);
+                    itemEventListener2.onItemAdded(workoutState);
                 }
                 RopeActivity ropeActivity = workoutState.currentActivity;
                 // No cue plays when the activity or its sounds are missing, but the listener has
@@ -65,14 +65,14 @@ public final class TimerTickRunnable implements Runnable {
                     boolean z = ropeActivity2 != null && ropeActivity2.getName() != null
                             && bl.m_2.g0(ropeActivity2.getName(), "Change Ropes", true);
                     if (z) {
-                        workoutPlayer.getMetronomePlayer().playChangeRopes();
+                        workoutPlayer.getAudioPlayer().playChangeRopes();
                         return;
                     }
                     RopeActivity ropeActivity3 = workoutState.currentActivity;
                     if (ropeActivity3 != null) {
                         Sounds sounds = ropeActivity3.getSounds();
                         if (sounds != null) {
-                            workoutPlayer.getMetronomePlayer().playSounds(sounds, null);
+                            workoutPlayer.getAudioPlayer().playVoiceLine(sounds, null);
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public final class TimerTickRunnable implements Runnable {
                 Intrinsics.h(workoutPlayer, "this$0");
                 ItemEventListener itemEventListener = workoutPlayer.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onStateUpdated(workoutPlayer.sessionState);
+                    itemEventListener.onItemHidden(workoutPlayer.sessionState);
                 }
                 return;
         }

@@ -24,8 +24,6 @@ import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.models.realm.payload.WorkoutRoutine;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import io.realm.internal.OsList;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -166,7 +164,7 @@ public final class WorkoutPlayer implements km.a_2 {
         WorkoutRepository workoutRepository = (WorkoutRepository) repositoryLazy.getValue();
         workoutRepository.getClass();
         Workout workout = WorkoutRepository.getWorkoutById(workoutId);
-        gk.o_2 result = null;
+        Object result = null;
         if (workout != null) {
             WorkoutRoutine routine = workout.getRoutine();
             io.realm.o0_2<Block> blocks = routine != null ? routine.getBlocks() : null;
@@ -234,7 +232,7 @@ public final class WorkoutPlayer implements km.a_2 {
                                             list.addAll(RopeCache.IntervalTargetCalculator.calculateIntervalTargets(itemList, targetStyle, afterShortRest));
                                             jumpIntervals.clear();
                                         }
-                                        if ((activity != null ? activity.getActivityType() : null) == ActivityType.rest) {
+                                        if ((activity != null ? activity.getActivityTypeEnum() : null) == ActivityType.rest) {
                                             Integer duration = next.getDuration();
                                             // A rest of exactly 10 seconds counts as short, and so
                                             // does one with no duration.
@@ -242,7 +240,7 @@ public final class WorkoutPlayer implements km.a_2 {
                                         } else {
                                             afterShortRest = false;
                                         }
-                                        gk.k_2 defaultTarget = IntervalTarget.DEFAULT;
+                                        gk.k_2 defaultTarget = IntervalTarget.DEFAULT$delegate;
                                         // Every non-jump interval adds one default target, so the
                                         // list follows interval order run by run.
                                         list.add(IntervalTarget.Companion.getDefault());
@@ -276,7 +274,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 buildSelectionItems();
                 ItemEventListener itemEventListener = this.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onWorkoutLoaded(this.sessionState);
+                    itemEventListener.onItemDismissed(this.sessionState);
                 }
                 boolean playWarmup = false;
                 if (withWarmup) {
@@ -298,7 +296,7 @@ public final class WorkoutPlayer implements km.a_2 {
 
                     itemEventListener = this.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onWorkoutLoaded(this.sessionState);
+                        itemEventListener.onItemDismissed(this.sessionState);
                     }
                 }
                 // onCompleted gets FALSE once the workout is loaded. The TRUE call further down
@@ -400,27 +398,12 @@ public final class WorkoutPlayer implements km.a_2 {
      * selectInterval then only stops the timer.
      */
     public final void buildSelectionItems() {
-        this.sessionState.intervalStates.clear();
-        this.sessionState.compositeIds.clear();
+        this.sessionState.listOfInterval.clear();
+        this.sessionState.listCompositeIdForIndexRef.clear();
         WorkoutRoutine routine = this.sessionState.getActiveRoutine();
         io.realm.o0_2<Block> blocks = routine != null ? routine.getBlocks() : null;
         // A list without a realm is always valid; otherwise the realm must be open and the list attached
-        boolean valid;
-        if (blocks != null) {
-            io.realm.a_2 realm = blocks.u;
-            if (realm != null) {
-                if (!realm.isClosed()) {
-                    n.b_2 listOperator = blocks.t;
-                    valid = listOperator != null && ((OsList) listOperator.b).I();
-                } else {
-                    valid = false;
-                }
-            } else {
-                valid = true;
-            }
-        } else {
-            valid = false;
-        }
+        boolean valid = blocks != null && blocks.isValid();
         if (valid) {
             int blockIndex = 0;
             for (Block block : blocks) {
@@ -429,11 +412,11 @@ public final class WorkoutPlayer implements km.a_2 {
                 // A null block name becomes "". Null activity ids and durations below become 0.
                 WorkoutEntry.BlockEntry blockState = new WorkoutEntry.BlockEntry(intervals != null ? intervals.size() : 0,
                         name == null ? "" : name, block.getDuration(), block.getRope());
-                this.sessionState.intervalStates.add(blockState);
+                this.sessionState.listOfInterval.add(blockState);
                 // Each block first adds a header row with id "<block>-0", and its intervals follow
                 // as 1, 2, 3 and so on. This keeps compositeIds and intervalStates index-aligned.
                 // Two blocks with two and one intervals give 0-0, 0-1, 0-2, 1-0, 1-1.
-                this.sessionState.compositeIds.add(blockIndex + "-0");
+                this.sessionState.listCompositeIdForIndexRef.add(blockIndex + "-0");
                 io.realm.o0_2<Interval> blockIntervals = block.getIntervals();
                 if (blockIntervals != null) {
                     int intervalIndex = 0;
@@ -445,8 +428,8 @@ public final class WorkoutPlayer implements km.a_2 {
                                 activityId != null ? activityId.intValue() : 0,
                                 duration != null ? duration.intValue() : 0,
                                 next.getRope(), next.getActivity());
-                        this.sessionState.intervalStates.add(intervalState);
-                        this.sessionState.compositeIds.add(str);
+                        this.sessionState.listOfInterval.add(intervalState);
+                        this.sessionState.listCompositeIdForIndexRef.add(str);
                         intervalIndex++;
                     }
                 }
@@ -457,10 +440,10 @@ public final class WorkoutPlayer implements km.a_2 {
 
     public final void selectInterval(int intervalIndex, boolean isFromActivity) {
         stopTimer();
-        if (!this.sessionState.compositeIds.isEmpty()) {
+        if (!this.sessionState.listCompositeIdForIndexRef.isEmpty()) {
             // intervalIndex counts rows of compositeIds with the header rows included, not
             // intervals within a block. It must be below the list size.
-            String str = (String) this.sessionState.compositeIds.get(intervalIndex);
+            String str = (String) this.sessionState.listCompositeIdForIndexRef.get(intervalIndex);
             String[] strArr = {"-"};
             List parts = bl.m_2.y0(str, strArr, 0, 6);
             int blockIndex = Integer.parseInt((String) parts.get(0));
@@ -572,7 +555,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 this.sessionState.currentActivity = getCurrentActivity();
                 ItemEventListener itemEventListener = this.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onIntervalSelected(this.sessionState);
+                    itemEventListener.onItemAdded(this.sessionState);
                 }
                 Integer secondsLeft = this.sessionState.secondsLeftInWorkout;
                 // Calling intValue on a null count throws, so the routine must have a duration to
@@ -615,7 +598,7 @@ public final class WorkoutPlayer implements km.a_2 {
                             if (activity != null) {
                                 Sounds sounds = activity.getSounds();
                                 if (sounds != null) {
-                                    player.getAudioPlayer().announceNext(sounds);
+                                    player.getAudioPlayer().playNextUp(sounds);
                                 }
                             }
                         }
@@ -629,15 +612,15 @@ public final class WorkoutPlayer implements km.a_2 {
                         if (activity != null) {
                             Sounds sounds = activity.getSounds();
                             if (sounds != null) {
-                                player.getAudioPlayer().announceNext(sounds);
+                                player.getAudioPlayer().playNextUp(sounds);
                             }
                         }
                     }
                 }
                 kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(2, 4);
                 Integer tickSeconds = workoutState.secondsLeftInInterval;
-                if (tickSeconds != null && intRange.i(tickSeconds.intValue())) {
-                    player.getAudioPlayer().playTick();
+                if (tickSeconds != null && intRange.contains(tickSeconds.intValue())) {
+                    player.getAudioPlayer().playBeep();
                 }
                 String str = "mSecondsLeftInInterval " + workoutState.secondsLeftInInterval;
                 System.out.println((Object) str);
@@ -651,7 +634,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     
                     ItemEventListener itemEventListener = player.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onIntervalFinished(workoutState);
+                        itemEventListener.onItemChanged(workoutState);
                     }
                     // The finish sound plays only on the last interval of the last block, outside
                     // a warmup that is still running. It also needs sound enabled with exactly
@@ -692,7 +675,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     if (activity2 != null) {
                         Sounds sounds = activity2.getSounds();
                         if (sounds != null) {
-                            player.getAudioPlayer().playActivitySounds(sounds, new IntervalSoundPlayer(workoutState, player));
+                            player.getAudioPlayer().playVoiceLine(sounds, new IntervalSoundPlayer(workoutState, player));
                         }
                     }
                 }
@@ -707,12 +690,12 @@ public final class WorkoutPlayer implements km.a_2 {
             TimerViewModel timer = ((FlowTimerViewModel) timerLazy.getValue()).timer;
             kotlinx.coroutines.Job job = timer.job;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             timer.job = null;
             ItemEventListener itemEventListener = this.listener;
             if (itemEventListener != null) {
-                itemEventListener.onPaused(this.sessionState);
+                itemEventListener.onItemSelected(this.sessionState);
             }
         }
     }
@@ -727,12 +710,12 @@ public final class WorkoutPlayer implements km.a_2 {
         TimerViewModel timer = ((FlowTimerViewModel) this.timerScheduler.getValue()).timer;
         kotlinx.coroutines.Job job = timer.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         timer.job = null;
         ItemEventListener itemEventListener = this.listener;
         if (itemEventListener != null) {
-            itemEventListener.onStopped(this.sessionState);
+            itemEventListener.onDragStarted(this.sessionState);
         }
     }
 
@@ -755,9 +738,9 @@ public final class WorkoutPlayer implements km.a_2 {
                     
                     ItemEventListener itemEventListener = workoutPlayer.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onCountdownTick(playerState);
+                        itemEventListener.onItemExpanded(playerState);
                     }
-                    workoutPlayer.getAudioPlayer().playTick();
+                    workoutPlayer.getAudioPlayer().playBeep();
                     return gk.o_2.a;
                 }
             }
@@ -775,7 +758,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     TimerViewModel timer = ((FlowTimerViewModel) workoutPlayer.timerScheduler.getValue()).timer;
                     kotlinx.coroutines.Job job = timer.job;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     timer.job = null;
                     Integer secondsLeftInWorkout = workoutPlayer.sessionState.secondsLeftInWorkout;
@@ -783,7 +766,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     workoutPlayer.scheduleNextTick(secondsLeftInWorkout.intValue(), false);
                     ItemEventListener itemEventListener = workoutPlayer.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onResumed(workoutPlayer.sessionState);
+                        itemEventListener.onItemRemoved(workoutPlayer.sessionState);
                     }
                     return gk.o_2.a;
                 }
@@ -795,7 +778,7 @@ public final class WorkoutPlayer implements km.a_2 {
         TimerViewModel timer = ((FlowTimerViewModel) timerLazy.getValue()).timer;
         kotlinx.coroutines.Job job = timer.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         timer.job = null;
         Integer secondsLeftInWorkout = this.sessionState.secondsLeftInWorkout;
@@ -803,7 +786,7 @@ public final class WorkoutPlayer implements km.a_2 {
         scheduleNextTick(secondsLeftInWorkout.intValue(), false);
         ItemEventListener itemEventListener = this.listener;
         if (itemEventListener != null) {
-            itemEventListener.onResumed(this.sessionState);
+            itemEventListener.onItemRemoved(this.sessionState);
         }
     }
 

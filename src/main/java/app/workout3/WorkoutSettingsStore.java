@@ -38,7 +38,7 @@ public final class WorkoutSettingsStore {
         // parsed, and it replaces the whole settings object.
         String json = this.sharedPreferenceService.prefs.getString("workout_settings", "");
         if (json != null && json.length() > 0) {
-            WorkoutSettings.Companion companion = WorkoutSettings.Companion;
+            WorkoutSettings.WorkoutSettingsCompanion companion = WorkoutSettings.Companion;
             companion.getClass();
 
             ll.a_2 parser = ll.a_2.d;

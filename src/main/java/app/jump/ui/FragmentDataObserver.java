@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.challenges.DismissDialogListener;
+import app.challenges.DialogDismissListener;
 import app.databinding.JumpTabsBinding;
 import app.databinding.RecyclerBinding;
 import app.shop.SetsItemClickListener;
@@ -106,7 +106,7 @@ public final class FragmentDataObserver implements Observer {
                                 FragmentActivity activity = jumpFragment.requireActivity();
                                 new androidx.appcompat.app.AlertDialog.Builder(activity).setTitle("Unable to Connect")
                                         .setMessage("Unable to make a connection, please check your internet connection").setCancelable(false)
-                                        .setPositiveButton(jumpFragment.getString(R.string.str_okay), new DismissDialogListener(1)).show();
+                                        .setPositiveButton(jumpFragment.getString(R.string.str_okay), new DialogDismissListener(1)).show();
                                 JumpTabsBinding currentBinding = jumpFragment.binding;
                                 if (currentBinding == null) {
                                     k_2.o("binding");

@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 
 class LeaderBoardRecyclerViewAdapter(values: List<LeaderBoardData>) :
     ListAdapter<LeaderBoardData, LeaderBoardRecyclerViewAdapter.LeaderboardViewHolder>(
-        AsyncDifferConfig.Builder(BadgeDiffCallback(1)).build()
+        AsyncDifferConfig.Builder(BadgeDiffCallback(1) as androidx.recyclerview.widget.DiffUtil.ItemCallback<LeaderBoardData>).build()
     ),
     KoinComponent {
     init {

@@ -15,7 +15,7 @@ import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.profile.ProfileActivity;
 import com.ralmeza.app.ui.signin.AuthFlowActivity;
 
-import app.challenges.DismissDialogListener;
+import app.challenges.DialogDismissListener;
 
 import app.workout3.UserPrefs;
 
@@ -74,7 +74,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     moreFragment.startActivity(Intent.createChooser(intent, "Select a Email Client"));
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    AlertDialog dialog = new AlertDialog.Builder(moreFragment.requireActivity()).setTitle(moreFragment.getString(R.string.send_contact_support)).setMessage(l3.b_2.a(moreFragment.getString(R.string.str_send_contact_support))).setPositiveButton(moreFragment.getString(R.string.str_okay), new DismissDialogListener(2)).create();
+                    AlertDialog dialog = new AlertDialog.Builder(moreFragment.requireActivity()).setTitle(moreFragment.getString(R.string.send_contact_support)).setMessage(l3.b_2.a(moreFragment.getString(R.string.str_send_contact_support))).setPositiveButton(moreFragment.getString(R.string.str_okay), new DialogDismissListener(2)).create();
                     Intrinsics.g(dialog, "alertBuilder.create()");
                     dialog.show();
                     // The message view exists only after show(); the null checks cover a dialog

@@ -33,15 +33,15 @@ public final class AmpStatusUpdater extends Lambda implements Function1 {
         // State 1 hides the AMP status and shows the jump counter. Manual mode uses
         // jump_counter_on with amp_paired_color; otherwise it uses jump_counter_off with
         // jump_count_off. Both cases use the same icon.
-        if (timer.getWorkoutState().getState() == 1) {
-            timer.getMainBinding().ampStatusText.setVisibility(View.GONE);
-            timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.GONE);
+        if (timer.getSessionViewModel().getState() == 1) {
+            timer.getStartSkipView().tvAmpState.setVisibility(View.GONE);
+            timer.getRenbeFenView().ampConnectedView.setVisibility(View.GONE);
             // show jump count
-            timer.getMainBinding().jumpCountText.setVisibility(View.VISIBLE);
-            if (timer.isAmpManualMode) {
+            timer.getStartSkipView().tvSoundCounterState.setVisibility(View.VISIBLE);
+            if (Boolean.TRUE.equals(timer.getWorkoutViewModel().shouldResume.getValue())) {
                 int greenColor = ContextCompat.getColor(timer, R.color.amp_paired_color);
                 ColorStateList colorStateList = ColorStateList.valueOf(greenColor);
-                TextView jumpCountText = timer.getMainBinding().jumpCountText;
+                TextView jumpCountText = timer.getStartSkipView().tvSoundCounterState;
                 jumpCountText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_micrphone_close, 0, 0, 0);
                 jumpCountText.setText(jumpCountText.getResources().getString(R.string.jump_counter_on));
                 jumpCountText.setTextColor(greenColor);
@@ -49,7 +49,7 @@ public final class AmpStatusUpdater extends Lambda implements Function1 {
             } else {
                 int yellowColor = ContextCompat.getColor(timer, R.color.jump_count_off);
                 ColorStateList colorStateList = ColorStateList.valueOf(yellowColor);
-                TextView jumpCountText = timer.getMainBinding().jumpCountText;
+                TextView jumpCountText = timer.getStartSkipView().tvSoundCounterState;
                 jumpCountText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_micrphone_close, 0, 0, 0);
                 jumpCountText.setText(jumpCountText.getResources().getString(R.string.jump_counter_off));
                 jumpCountText.setTextColor(yellowColor);
@@ -59,38 +59,38 @@ public final class AmpStatusUpdater extends Lambda implements Function1 {
             // State 2 only swaps visibility. The connection branch below runs for every state
             // other than 1 and sets the layout's visibility last, so a disconnected state hides
             // the layout again.
-            if (timer.getWorkoutState().getState() == 2) {
+            if (timer.getSessionViewModel().getState() == 2) {
                 // hide jump count
-                timer.getMainBinding().jumpCountText.setVisibility(View.GONE);
+                timer.getStartSkipView().tvSoundCounterState.setVisibility(View.GONE);
                 // show amp status
-                timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.VISIBLE);
-                timer.getMainBinding().ampStatusText.setVisibility(View.VISIBLE);
+                timer.getRenbeFenView().ampConnectedView.setVisibility(View.VISIBLE);
+                timer.getStartSkipView().tvAmpState.setVisibility(View.VISIBLE);
             }
             // Any value other than Connected is treated as not connected.
             if (connectionState == ConnectionState.Connected) {
-                timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.VISIBLE);
-                TextView ampStatusText = timer.getMainBinding().ampStatusText;
+                timer.getRenbeFenView().ampConnectedView.setVisibility(View.VISIBLE);
+                TextView ampStatusText = timer.getStartSkipView().tvAmpState;
                 ampStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_amp, 0, 0, 0);
                 ampStatusText.setText(ampStatusText.getResources().getString(R.string.amp_paired));
                 ampStatusText.setTextColor(Color.BLACK);
                 ColorStateList blackColorStateList = ColorStateList.valueOf(Color.BLACK);
-                timer.getCountBinding().countLabel.setTextColor(blackColorStateList);
-                View countBackground = timer.getCountBinding().countBackground;
+                timer.getRenbeFenView().totalLabel.setTextColor(blackColorStateList);
+                View countBackground = timer.getRenbeFenView().rootView;
                 countBackground.setBackground(ContextCompat.getDrawable(timer, R.drawable.ic_paired_amp));
-                timer.getCountBinding().ampPairedIcon.setVisibility(View.VISIBLE);
+                timer.getCurrentPreview().vwAmpBlackIcon.setVisibility(View.VISIBLE);
             } else {
                 // Hides the paired and failed indicators and turns the status text's background
                 // tint and text colour gray.
-                timer.getAmpStatusBinding().ampStatusLayout.setVisibility(View.GONE);
+                timer.getRenbeFenView().ampConnectedView.setVisibility(View.GONE);
                 ColorStateList failedColorStateList = ColorStateList.valueOf(Color.GRAY);
-                timer.getCountBinding().ampPairedIcon.setVisibility(View.GONE);
-                timer.getFailedBinding().failedLabel.setVisibility(View.GONE);
-                timer.getFailedBinding().failedIcon.setVisibility(View.GONE);
-                timer.getMainBinding().ampStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_failed_amp_logo,
+                timer.getCurrentPreview().vwAmpBlackIcon.setVisibility(View.GONE);
+                timer.getStartSkipView().tvJumpCountSetting1.setVisibility(View.GONE);
+                timer.getCurrentPreview().grJpmIndicator.setVisibility(View.GONE);
+                timer.getStartSkipView().tvAmpState.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_failed_amp_logo,
                         0, 0, 0);
-                timer.getMainBinding().ampStatusText.setText(timer.getResources().getString(R.string.amp_not_connected));
-                timer.getMainBinding().ampStatusText.setBackgroundTintList(failedColorStateList);
-                timer.getMainBinding().ampStatusText.setTextColor(failedColorStateList);
+                timer.getStartSkipView().tvAmpState.setText(timer.getResources().getString(R.string.amp_not_connected));
+                timer.getStartSkipView().tvAmpState.setBackgroundTintList(failedColorStateList);
+                timer.getStartSkipView().tvAmpState.setTextColor(failedColorStateList);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.ralmeza.app.models.realm.payload.RopeActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import app.workout.ActivityType;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -29,13 +29,13 @@ public final class CountTextUpdater extends Lambda implements Function1 {
 
     public final void update(int i) {
         int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-        RopeActivity ropeActivity = this.timer.getWorkoutViewModel().workoutState.currentActivity;
+        RopeActivity ropeActivity = this.timer.getWorkoutPlayer().sessionState.currentActivity;
         // With no current activity the type is null, which matches neither listed type, so nothing
         // is updated.
         ActivityType activityType = ropeActivity != null ? ropeActivity.getActivityTypeEnum() : null;
         // Rest and rope-change intervals show the raw count
-        if (ListUtils.contains((Iterable) androidx.compose.ui.platform.r0_2.L(new ActivityType[]{ActivityType.rest, ActivityType.changeRope}), activityType)) {
-            this.timer.getBinding().countText.setText(String.valueOf(i));
+        if (CollectionsKt.contains((Iterable) androidx.compose.ui.platform.r0_2.L(new ActivityType[]{ActivityType.rest, ActivityType.changeRope}), activityType)) {
+            this.timer.getTargetSection().intervalJumpCount.setText(String.valueOf(i));
         }
     }
 }

@@ -21,10 +21,10 @@ public final class CountUpdateLambda extends Lambda implements Function1 {
      */
     public final void invoke(Integer it) {
         int i = WorkoutTimerV2.REQUEST_CODE_NONE;
-        this.timer.getTopBinding().txtCount.setText(String.valueOf(it));
-        this.timer.getBottomBinding().txtCount.setText(String.valueOf(it));
+        this.timer.getRenbeFenView().stateJumpCountText.setText(String.valueOf(it));
+        this.timer.getCurrentPreview().tvCurrentJumpCount.setText(String.valueOf(it));
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        this.timer.countValue = it;
+        this.timer.setTotalJumps(it);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class JumpCountTextUpdater extends Lambda implements Function1 {
         Integer jumps = (Integer) o1;
         // Shows the raw value without scaling. A null Integer selects String.valueOf(Object) and
         // prints "null".
-        timer.getCountBinding().countText.setText(String.valueOf(jumps));
+        timer.getTargetSection().intervalJumpCount.setText(String.valueOf(jumps));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ralmeza.app.models.realm.payload.RopeActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
@@ -28,26 +28,26 @@ public final class JumpCountUpdater extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         Integer jumps = (Integer) o1;
         WorkoutTimerV2 timer = this.timer;
-        RopeActivity activity = timer.getViewModel().activityState.currentRope;
+        RopeActivity activity = timer.getWorkoutPlayer().sessionState.currentActivity;
         Integer jumpCount = null;
         ActivityType workoutType;
         if (activity != null) {
-            workoutType = activity.getActivityType();
+            workoutType = activity.getActivityTypeEnum();
         } else {
             workoutType = null;
         }
         // Counts are kept for rope activities in any state, and for other listed exercises only in
         // state 1. With no current activity, workoutType is null.
-        boolean isCountable = timer.getWorkoutState().getState() == 1
+        boolean isCountable = timer.getSessionViewModel().getState() == 1
                 && CollectionsKt.contains((Iterable) ExercisePresets.ALL_EXERCISES, workoutType);
         if (workoutType == ActivityType.rope || isCountable) {
             if (activity != null) {
                 int ropeId = activity.getId();
-                WorkoutSettings settings = timer.getSettingsViewModel().settings;
+                WorkoutSettings settings = timer.getSettingsStore().workoutSettings;
                 // Scaling applies only when settings exist and the flag is explicitly FALSE. A
                 // null flag keeps the raw count.
                 if (settings != null ? Boolean.FALSE.equals(settings.disableDoubleUnderCountingInWorkouts) : false) {
-                    jumpCount = JumpCountScaler.scaleForMode(jumps, ropeId);
+                    jumpCount = TimerUtilsKt.scaleForMode(jumps, ropeId);
                 } else {
                     jumpCount = jumps;
                 }
@@ -61,27 +61,27 @@ public final class JumpCountUpdater extends Lambda implements Function1 {
             timer.jumpCount = count;
 
             // update in VM
-            WorkoutViewModel workoutViewModel = timer.getWorkoutViewModel();
+            WorkoutTimerViewModel workoutViewModel = timer.getWorkoutViewModel();
             // Stored as an absolute value, so a negative count is kept as positive.
             int sessionCount = Math.abs(timer.jumpCount);
-            workoutViewModel.sessionJumpCount.l(sessionCount);
-            String exerciseKey = workoutViewModel.currentExerciseKey.f();
+            workoutViewModel.currentRepCount.postValue(sessionCount);
+            String exerciseKey = workoutViewModel.indexRef.getValue();
             if (exerciseKey != null) {
-                Integer untilInterval = (Integer) workoutViewModel._jumpCountUntilCurrentInterval.f();
+                Integer untilInterval = (Integer) workoutViewModel.lastIndexCount.getValue();
                 int baseCount = untilInterval != null ? untilInterval : 0;
                 // Jumps done since the current interval started
                 int intervalJumps = sessionCount - baseCount;
-                h0_2<Map<String, Integer>> jumpCountsByExercise = workoutViewModel.jumpCountsByExercise;
-                Map<String, Integer> exerciseCounts = jumpCountsByExercise.f();
+                MutableLiveData<Map<String, Integer>> jumpCountsByExercise = workoutViewModel.indexCounts;
+                Map<String, Integer> exerciseCounts = jumpCountsByExercise.getValue();
                 if (exerciseCounts == null) {
                     exerciseCounts = new LinkedHashMap<>();
                 }
                 exerciseCounts.put(exerciseKey, intervalJumps < 0 ? 0 : intervalJumps);
-                Integer currentInterval = (Integer) workoutViewModel.currentInterval.f();
+                Integer currentInterval = (Integer) workoutViewModel.sessionCount.getValue();
                 if (currentInterval != null) {
                     int intervalIndex = currentInterval.intValue();
-                    h0_2<Map<String, Map<Integer, Integer>>> intervalJumpCounts = workoutViewModel.intervalJumpCounts;
-                    Map<String, Map<Integer, Integer>> intervalCounts = intervalJumpCounts.f();
+                    MutableLiveData<Map<String, Map<Integer, Integer>>> intervalJumpCounts = workoutViewModel.nestedCounts;
+                    Map<String, Map<Integer, Integer>> intervalCounts = intervalJumpCounts.getValue();
                     if (intervalCounts == null) {
                         intervalCounts = new LinkedHashMap<>();
                     }
@@ -95,9 +95,9 @@ public final class JumpCountUpdater extends Lambda implements Function1 {
                     }
                     // The maps read back are edited in place. New ones are made only when none is
                     // held.
-                    intervalJumpCounts.o(intervalCounts);
+                    intervalJumpCounts.setValue(intervalCounts);
                 }
-                jumpCountsByExercise.o(exerciseCounts);
+                jumpCountsByExercise.setValue(exerciseCounts);
             }
         }
         return Unit.INSTANCE;

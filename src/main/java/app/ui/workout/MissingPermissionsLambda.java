@@ -43,7 +43,7 @@ public final class MissingPermissionsLambda extends Lambda implements Function1 
             String[] rest = (String[]) others.toArray(new String[0]);
             // spread operator
             String[] restCopy = Arrays.copyOf(rest, rest.length);
-            tk.j_2.L(this.timer, first, restCopy).a().d();
+            androidx.core.app.ActivityCompat.requestPermissions(this.timer, (String[]) missing.toArray(new String[0]), 0);
         }
     }
 

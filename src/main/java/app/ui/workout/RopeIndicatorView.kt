@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
+import app.ui.workout.TimerUtilsKt.dpToPx
 import ca.awesome.travis.ralmeza.ralmeza.R
 
 /**
@@ -37,7 +38,7 @@ class RopeIndicatorView(context: Context) : ConstraintLayout(context, null, 0) {
     private val tvLabel: AppCompatTextView
     private val ivCheck: ImageView
 
-    private var mLabel = ""
+    var mLabel: String? = ""
 
     private var tintColor = 0
 
@@ -64,12 +65,12 @@ class RopeIndicatorView(context: Context) : ConstraintLayout(context, null, 0) {
             tvLabel.visibility = View.VISIBLE
             tvLabel.text = mLabel
             // Both branches set the same 4dp radius; only the label differs.
-            val radius = context.dpToPx(4)
+            val radius = dpToPx(context, 4)
             (background as GradientDrawable).cornerRadius = radius.toFloat()
         } else {
             tvLabel.text = ""
             tvLabel.visibility = View.GONE
-            val radius = context.dpToPx(4)
+            val radius = dpToPx(context, 4)
             (background as GradientDrawable).cornerRadius = radius.toFloat()
         }
 

@@ -34,15 +34,15 @@ public final class SettingsClickListener implements View.OnClickListener {
             default:
                 int i3 = WorkoutTimerV2.REQUEST_CODE_NONE;
                 Intrinsics.h(workoutTimerV2, "this$0");
-                workoutTimerV2.getAnalytics().trackContinueEvent();
+                workoutTimerV2.getAnalytics().logWorkoutBegin(null, workoutTimerV2.getWorkoutViewModel().workoutId);
                 // 8 is View.GONE, hiding the continue prompt.
-                workoutTimerV2.getContinuePromptBinding().rootView.setVisibility(8);
-                workoutTimerV2.resumeWorkout();
+                workoutTimerV2.getStartSkipView().rootView.setVisibility(8);
+                workoutTimerV2.toggleTimer();
                 // Audio resumes only when shouldResume is TRUE, playback is reported as FALSE and
                 // the controller can resume; a null value in either LiveData fails its check.
-                if (Intrinsics.areEqual(workoutTimerV2.getViewModel().shouldResumeLiveData.getValue(), Boolean.TRUE) && Intrinsics.areEqual(workoutTimerV2.getAudioController().getPlayingState().getValue(), Boolean.FALSE) && workoutTimerV2.getAudioController().canResume()) {
-                    workoutTimerV2.getAudioController().resume();
-                    workoutTimerV2.getAnalytics().trackResumeEvent();
+                if (Intrinsics.areEqual(workoutTimerV2.getWorkoutViewModel().shouldResumeLiveData.getValue(), Boolean.TRUE) && Intrinsics.areEqual(workoutTimerV2.getSessionViewModel().getPermissionState().getValue(), Boolean.FALSE) && workoutTimerV2.getSessionViewModel().isEnabled()) {
+                    workoutTimerV2.getSessionViewModel().startSession();
+                    workoutTimerV2.getAnalytics().logCounterCountBegin();
                     break;
                 }
                 break;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import services.WorkoutPlayerService;
+import app.workout3.WorkoutPlayer;
 import app.workout.WorkoutState;
 
 /**
@@ -35,7 +35,7 @@ public final class TimerStateLambda extends Lambda implements Function1 {
             WorkoutTimerV2 activity = this.timer;
             if (isDoubleTap) {
                 int requestCode = WorkoutTimerV2.REQUEST_CODE_NONE;
-                WorkoutPlayerService player = activity.getWorkoutPlayer();
+                WorkoutPlayer player = activity.getWorkoutPlayer();
                 // sessionState is used without a null check, so it must be set before a double tap
                 // arrives.
                 WorkoutState state = player.sessionState;
@@ -53,25 +53,25 @@ public final class TimerStateLambda extends Lambda implements Function1 {
                     Number id = rope.getId();
                     if (id != null) {
                         int intValue = id.intValue();
-                        WorkoutTimerViewModel viewModel = activity.getViewModel();
+                        WorkoutTimerViewModel viewModel = activity.getWorkoutViewModel();
                         viewModel.getClass();
 
                         // Throws before anything changes if getCompositeId returned null.
                         Intrinsics.checkNotNullParameter(compositeId, "indexRef");
-                        androidx.lifecycle.h0_2<Integer> sessionCount = viewModel.sessionCount;
-                        Integer currentValue = (Integer) sessionCount.f();
+                        androidx.lifecycle.MutableLiveData<Integer> sessionCount = viewModel.sessionCount;
+                        Integer currentValue = (Integer) sessionCount.getValue();
                         if (currentValue == null ||
                             currentValue.intValue() != intValue) {
-                            sessionCount.o(intValue);
+                            sessionCount.setValue(intValue);
                         }
 
-                        viewModel.completeIndex(compositeId);
+                        viewModel.commitCountAndSelectIndex(compositeId);
                         result = Unit.INSTANCE;
                     }
                 }
                 // Without a rope id the index is completed alone
                 if (result == null) {
-                    activity.getViewModel().completeIndex(compositeId);
+                    activity.getWorkoutViewModel().commitCountAndSelectIndex(compositeId);
                 }
                 // Runs on every double tap, after the index is completed, with or without a rope.
                 player.onBlockEnd();
@@ -79,7 +79,7 @@ public final class TimerStateLambda extends Lambda implements Function1 {
                 if (!isDoubleTap) {
                     // single tap
                     int requestCode = WorkoutTimerV2.REQUEST_CODE_NONE;
-                    activity.handleSingleTap();
+                    activity.toggleTimer();
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.presets.ChoiceConstants;
-import services.WorkoutPlayerService;
+import app.workout3.WorkoutPlayer;
 import app.workout.WorkoutState;
 
 /**
@@ -33,34 +33,34 @@ public final class WorkoutLoadedLambda extends Lambda implements Function1 {
         // A null workout skips the duration and player setup, but the dropdown is still built.
         if (workout != null) {
             int requestCode = WorkoutTimerV2.REQUEST_CODE_NONE;
-            TextView tv = activity.getDurationBinding().txtDuration;
+            TextView tv = activity.getTimerControls().timeRemainingText;
             Integer minutes = workout.getDuration();
             // A missing duration is formatted as 0.
             String formatted = WorkoutTimerV2.formatTime(minutes != null ? minutes.intValue() : 0);
             tv.setText(formatted);
 
-            WorkoutPlayerService player = activity.getWorkoutPlayer();
+            WorkoutPlayer player = activity.getWorkoutPlayer();
             WorkoutState state = player.sessionState;
-            int count = state.count;
+            int count = state.currentState;
             // The callback is assigned before onStateUpdated, so the current state reaches the
             // activity right away.
-            player.callback = activity;
-            activity.onStateUpdated(state);
+            player.listener = activity;
+            activity.onItemHidden(state);
         }
         List<String> choices;
         // A new adapter over CHOICES is created each time this runs.
         CountdownAdapter adapter = new CountdownAdapter(activity, choices = ChoiceConstants.CHOICES);
 
         int requestCode = WorkoutTimerV2.REQUEST_CODE_NONE;
-        AutoCompleteTextView ac = activity.getSettingsBinding().choiceDropdown;
+        AutoCompleteTextView ac = activity.getPausedView().actCountTimer;
         ac.setAdapter(adapter);
-        androidx.lifecycle.h0_2 choiceIndex = activity.getViewModel().choiceIndex;
-        Integer selected = (Integer) choiceIndex.f();
+        androidx.lifecycle.MutableLiveData choiceIndex = activity.getWorkoutViewModel().displayMode;
+        Integer selected = (Integer) choiceIndex.getValue();
         // A non-null selection must be a valid index into CHOICES, or get throws
         // IndexOutOfBoundsException.
         if (selected != null) {
             int index = selected.intValue();
-            ac = activity.getSettingsBinding().choiceDropdown;
+            ac = activity.getPausedView().actCountTimer;
             // Passing false sets the text without filtering, so the dropdown list does not open.
             ac.setText(choices.get(index), false);
         }

@@ -7,8 +7,6 @@ import android.util.TypedValue
 import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.PopupMenu
-import app.menu.MenuItemClickRouter
-import app.session.SessionManager
 import ca.awesome.travis.ralmeza.ralmeza.R
 import com.ralmeza.app.ui.amp.AmpHomeActivity
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2
@@ -26,9 +24,9 @@ class WorkoutTimerClickListener2(private val timer: WorkoutTimerV2, private val 
             // jump count menu, or the AMP screen when an AMP is used
             1 -> {
                 // The value is read before the AMP check; null counts as count off.
-                val jumpCountState = timer.jumpCountViewModel.countEnabled.value
+                val jumpCountState = timer.workoutViewModel.shouldResume.value
 
-                if (timer.sessionManager.connectionType() == SessionManager.ConnectionType.AMP) {
+                if (timer.sessionViewModel.getState() == 2) {
                     timer.startActivity(Intent(timer, AmpHomeActivity::class.java))
                 } else {
                     val isJumpCountEnabled = jumpCountState ?: false
@@ -36,7 +34,7 @@ class WorkoutTimerClickListener2(private val timer: WorkoutTimerV2, private val 
                     // resource.
                     val popupMenu = PopupMenu(timer, v, 0, R.attr.popupMenuStyle, 0)
                     popupMenu.inflate(R.menu.jump_counter_menu)
-                    val listener = MenuItemClickRouter(10, timer)
+                    val listener = PopupMenu.OnMenuItemClickListener { timer.onOptionsItemSelected(it) }
                     popupMenu.setOnMenuItemClickListener(listener)
 
                     val menu = popupMenu.menu
@@ -45,7 +43,7 @@ class WorkoutTimerClickListener2(private val timer: WorkoutTimerV2, private val 
 
                         // 8dp in pixels, truncated; at density 2.0 that is 16 px.
                         val densityPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, timer.resources.displayMetrics).toInt()
-                        for (item in menu.l()) {
+                        for (item in menu.visibleItems) {
                             if (item.itemId == R.id.mnToggleJumpCount) {
                                 item.title = if (isJumpCountEnabled)
                                     timer.getString(R.string.turn_count_off)
@@ -73,8 +71,8 @@ class WorkoutTimerClickListener2(private val timer: WorkoutTimerV2, private val 
 
             else -> {
                 // When the clock state is 4, recording is not toggled.
-                if (timer.timerViewModel.clock.state != 4) {
-                    timer.toggleRecording()
+                if (timer.workoutPlayer.sessionState.currentState != 4) {
+                    timer.toggleTimer()
                 }
             }
         }
