@@ -17,6 +17,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose constraint layout: VerticalAnchorable.linkTo(anchor) (start or end; constraints.*). */
+    public static void M(constraints.ConstrainScope.Anchorable side, constraints.Anchors.Vertical anchor) {
+        side.linkTo(anchor);
+    }
+
     public static int B(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

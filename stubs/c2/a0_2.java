@@ -4,7 +4,7 @@ package c2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class a0_2 implements n0.j_2.Real {
+public class a0_2 implements n0.j_2.Real, font.FontWeight {
     public static final a0_2 x = new a0_2(400);
     public static final a0_2 z = new a0_2(500);
     public static final a0_2 A = new a0_2(600);

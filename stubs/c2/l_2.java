@@ -4,7 +4,7 @@ package c2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class l_2 implements n0.j_2.Real {
+public class l_2 implements n0.j_2.Real, font.FontFamily {
     public final FontFamily real;
 
     public l_2(FontFamily real) {

@@ -3,7 +3,7 @@ package c2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class r_2 extends l_2 {
+public class r_2 extends app.text.FontFamily {
     public r_2(FontFamily real) {
         super(real);
     }

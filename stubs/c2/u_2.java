@@ -28,7 +28,7 @@ public final class u_2 {
     public static y0.f_2.Of s(Object modifier, boolean mergeDescendants, Object properties) {
         return y0.f_2.Of.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(y0.f_2.Of.mod(modifier), mergeDescendants,
                 receiver -> {
-                    n0.j_2.call(properties, receiver);
+                    n0.j_2.call(properties, new v1.w_2.Of(receiver));
                     return kotlin.Unit.INSTANCE;
                 }));
     }

@@ -5,7 +5,7 @@ package d0
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 
-open class q_2(@JvmField val real: ColumnScope) : ColumnScope by real, n0.j_2.Real {
+open class q_2(@JvmField val real: ColumnScope) : ColumnScope by real, n0.j_2.Real, layout.DropdownMenuScope {
     override fun real(): Any = real
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-open class b_2(@JvmField val real: Painter) : Painter(), n0.j_2.Real {
+open class b_2(@JvmField val real: Painter) : Painter(), n0.j_2.Real, painter.Painter {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End).
 package i2;
 
-public final class g {
+public class g {
     public final int a;
 
     public g(int value) {

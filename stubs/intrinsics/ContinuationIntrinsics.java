@@ -4,4 +4,8 @@
 package intrinsics;
 
 public final class ContinuationIntrinsics {
+    /** Compose constraint layout: VerticalAnchorable.linkTo(anchor) (constraints.*). */
+    public static void linkTo(constraints.ConstrainScope.Anchorable side, constraints.Anchors.Vertical anchor) {
+        side.linkTo(anchor);
+    }
 }

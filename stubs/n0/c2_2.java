@@ -6,6 +6,6 @@ public class c2_2 {
     public Object d;
 
     final void run(androidx.compose.runtime.Composer composer, int changed) {
-        j_2.call(d, j_2.of(composer), changed);
+        j_2.call(d != null ? d : ((runtime.RecomposeScope) this).block, j_2.of(composer), changed);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in: R8 name of androidx.compose.runtime.CompositionLocal: the real local and how a value read
-// from it is seen by the decompiled code (Density, LayoutDirection... under their R8 names).
+// from it is seen by the decompiled code (Density, LayoutDirection... under their R8 names). Also seen
+// under the invented names runtime.ProvidableCompositionLocal, app.runtime.CompositionLocal.
 package n0;
 
-public class c3_2 {
+public class c3_2 implements runtime.ProvidableCompositionLocal, app.runtime.CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<?> real;
     private final java.util.function.Function<Object, Object> view;
 

@@ -1,11 +1,13 @@
 // Stand-in: R8 name of androidx.compose.runtime.ComposerImpl. Each instance stands for the real
 // Composer of the running composition and hands every call on to it; the fields L (inserting),
 // x (reusing) and a_5 (applier) that the decompiled code reads or writes are kept in step with it.
+// Every instance is an app.runtime.ComposerImpl, so it also serves the invented names of the
+// composer (runtime.*, app.runtime.*).
 package n0;
 
 import androidx.compose.runtime.Composer;
 
-public class j_2 implements n0.Composer {
+public class j_2 implements n0.Composer, app.runtime.Composer {
     public final Composer real;
     public boolean L;
     public boolean x = true;
@@ -22,11 +24,11 @@ public class j_2 implements n0.Composer {
         if (composer instanceof j_2) {
             return (j_2) composer;
         }
-        return new j_2((Composer) composer);
+        return new app.runtime.ComposerImpl((Composer) composer);
     }
 
     /** Hands a reusing flag written into x on to the real composer, and refreshes L. */
-    private void sync() {
+    protected void sync() {
         if (!x) {
             x = true;
             real.disableReusing();
@@ -45,7 +47,7 @@ public class j_2 implements n0.Composer {
         if (scope == null) {
             return null;
         }
-        c2_2 result = new c2_2();
+        c2_2 result = new app.runtime.RecomposeScope();
         scope.updateScope(new kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(Composer composer, Integer changed) {
@@ -71,7 +73,7 @@ public class j_2 implements n0.Composer {
     @Override public void A(Object value) { sync(); real.updateRememberedValue(value); }
     @Override public void I0(Object value) { A(value); }
     @Override public Object n(c3_2 local) { sync(); return local.read(real); }
-    @Override public void r() { sync(); real.startReusableNode(); L = real.getInserting(); }
+    @Override public void r() { sync(); real.startReusableNode(); sync(); }
     @Override public boolean m() { sync(); return L; }
     @Override public void l(Object factory) { sync(); real.createNode((kotlin.jvm.functions.Function0<?>) toReal(factory)); }
     @Override public void z() { sync(); real.useNode(); }
@@ -96,7 +98,7 @@ public class j_2 implements n0.Composer {
 
     /** What a real lambda takes for an argument: the real composer and SkippableUpdater; other values as they are. */
     public static Object toRealArg(Object value) {
-        return value instanceof j_2 || value instanceof q2_2 ? toReal(value) : value;
+        return value instanceof j_2 || value instanceof q2_2 || value instanceof runtime.SkippableUpdater ? toReal(value) : value;
     }
 
     /** Calls a function object of any arity the code hands in (Kotlin FunctionN or an R8 name of it). */

@@ -10,4 +10,4 @@ open class b0_2(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : 
 }
 
 /** Stand-in: MeasurePolicy under the half-renamed name q1.MeasurePolicy (see b0_2). */
-interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy

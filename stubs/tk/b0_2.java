@@ -27,6 +27,30 @@ public final class b0_2 {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
+    /**
+     * p = rememberConstraintLayoutMeasurePolicy(scope, remeasure state, measurer): the measure policy of a
+     * constraint layout (constraints.ConstraintLayoutPolicy) and the callback that asks it to measure
+     * again (added by compose2).
+     */
+    public static kotlin.Pair<q1.b0_2, sk.a_2> p(constraints.LayoutScope scope, n0.o1_2<Boolean> remeasure,
+                                                 constraints.LayoutMeasurer measurer, n0.i_2 composer) {
+        composer.e(-1045614367);
+        boolean changed = composer.E(scope) | composer.E(measurer) | composer.E(remeasure);
+        Object policy = composer.f();
+        if (changed || policy == n0.i_2.a_2.a) {
+            sk.a_2 onHelpersChanged = () -> {
+                remeasure.setValue(!remeasure.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            policy = new kotlin.Pair<>(new q1.b0_2(new constraints.ConstraintLayoutPolicy(measurer, remeasure)), onHelpersChanged);
+            composer.A(policy);
+        }
+        composer.C();
+        @SuppressWarnings("unchecked")
+        kotlin.Pair<q1.b0_2, sk.a_2> pair = (kotlin.Pair<q1.b0_2, sk.a_2>) policy;
+        return pair;
+    }
+
     private b0_2() {
     }
 }

@@ -24,6 +24,11 @@ public class Scope {
     }
 
     @SuppressWarnings("unchecked")
+    /** (workouts) resolve = get: the app's providers call it under this name. */
+    public final <T> T resolve(Object qualifier, KClass<?> clazz, Object parameters) {
+        return get(qualifier, clazz, parameters);
+    }
+
     public final <T> T get(Object qualifier, KClass<?> clazz, Object parameters) {
         Function0<ParametersHolder> definition = parameters == null ? null
                 : () -> qm.ParametersHolder.real(((Function0<Object>) parameters).invoke());

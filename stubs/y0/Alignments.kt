@@ -1,6 +1,6 @@
 // Stand-in: R8 names of androidx.compose.ui.Alignment (a_2, its Companion a_3) and BiasAlignment
 // (b_2, with b_2.a_2 = BiasAlignment.Horizontal and b_2.b_3 = BiasAlignment.Vertical). Each value
-// is the real alignment, seen under these names.
+// is the real alignment, seen under these names (and the invented ones app.compose.*, ui.Alignment).
 package y0
 
 import androidx.compose.ui.Alignment
@@ -22,18 +22,20 @@ interface a_2 : Alignment {
     }
 }
 
-open class b_2(@JvmField val real: Alignment) : a_2, Alignment by real, n0.j_2.Real {
+open class b_2(@JvmField val real: Alignment) : a_2, Alignment by real, n0.j_2.Real, app.compose.BiasAlignment {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is b_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
-    open class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, n0.j_2.Real {
+    open class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, n0.j_2.Real,
+        app.compose.BiasAlignment.Horizontal, ui.Alignment.Horizontal {
         override fun real(): Any = real
         override fun equals(other: Any?) = other is a_2 && other.real == real
         override fun hashCode() = real.hashCode()
     }
 
-    open class b_3(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, n0.j_2.Real {
+    open class b_3(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, n0.j_2.Real,
+        app.compose.BiasAlignment.Vertical, ui.Alignment.Vertical {
         override fun real(): Any = real
         override fun equals(other: Any?) = other is b_3 && other.real == real
         override fun hashCode() = real.hashCode()

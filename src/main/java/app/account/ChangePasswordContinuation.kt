@@ -16,7 +16,7 @@ fun ProfileViewModel.changePassword() {
 
         if (!ConnectivityLiveData.isNetworkConnected()) {
 
-            uiState.value = ProfileUiState.Loading
+            uiState.value = ProfileUiState.Loading.INSTANCE
             return@launch
         }
 
@@ -31,12 +31,12 @@ fun ProfileViewModel.changePassword() {
             return@launch
         }
 
-        val register = RegisterRequest(heightInput.value.toString())
+        val register = RegisterRequest(heightInput.value.toString(), null, null, 12)
         val body = ChangePasswordRequest(register)
 
         runCatching {
 
-            configLazy.value.updateUserProfile(userSession.getUserDetails().id!!.toString(), body)
+            configLazy.value.updateUserProfile(getUserSession().getUserDetails().id!!.toString(), body)
         }.onFailure {
 
             uiState.value = ProfileUiState.ChangePasswordError(it.message!!)

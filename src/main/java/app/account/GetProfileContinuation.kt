@@ -1,7 +1,13 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import app.network.UserApi
 import kotlinx.coroutines.launch
+
+/** The view model's UserApi and WorkoutRepository under the names these functions use. */
+@Suppress("UNCHECKED_CAST")
+internal val ProfileViewModel.configLazy get() = config as Lazy<UserApi>
+internal val ProfileViewModel.profileRepository get() = getProfileRepo()
 
 /**
  * Each progress list the server returned is stored before success is published, so observers find

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import app.calendar.ClickDispatcher
 import app.adapter.AnalyticsTracker
 import app.connectivity.AppUtils
 import app.databinding.ProgramPreviewBinding
@@ -21,12 +21,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileFragment : Fragment() {
 
-    private lateinit var binding: ProgramPreviewBinding
-    private val viewModel by viewModel<ProfileViewModel>()
+    lateinit var binding: ProgramPreviewBinding
+    val viewModel by viewModel<ProfileViewModel>()
 
-    private val sessionManager: UserPrefs by inject()
+    val sessionManager: UserPrefs by inject()
     private val analytics: AnalyticsTracker by inject()
-    private val progressStore: WorkoutRepository by inject()
+    val progressStore: WorkoutRepository by inject()
     val apiService: RalmeZaApi by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -99,24 +99,11 @@ class ProfileFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.actionButton3.setOnClickListener {
-            sessionManager.logout()
-            onStart()
-        }
-        binding.actionButton1.setOnClickListener {
-            findNavController().navigate(R.id.action_global_updateAccountFragment)
-        }
-        binding.actionButton5.setOnClickListener {
-            findNavController().navigate(R.id.action_profileFragment_to_upgradeFragment)
-
-        }
-        binding.actionButton4.setOnClickListener {
-            sessionManager.logout()
-            onStart()
-        }
-        binding.actionButton2.setOnClickListener {
-            findNavController().navigate(R.id.action_global_updateAccountFragment)
-        }
+        binding.actionButton3.setOnClickListener(ProfileMenuClickListener(this, 1))
+        binding.actionButton1.setOnClickListener(SignOutClickListener(this, 0))
+        binding.actionButton5.setOnClickListener(ClickDispatcher(17, this))
+        binding.actionButton4.setOnClickListener(SignOutClickListener(this, 1))
+        binding.actionButton2.setOnClickListener(ProfileMenuClickListener(this, 0))
         updateMembershipUi()
 
     }
@@ -128,7 +115,7 @@ class ProfileFragment : Fragment() {
     private fun updateMembershipUi() {
         if (sessionManager.isLoggedIn()) {
             binding.actionButton4.text = getString(R.string.str_sign_out)
-            analytics.trackMembership("", sessionManager.isPremium())
+            analytics.setPremiumUserProperty("", sessionManager.isPremium())
             if (sessionManager.isPremium()) {
                 binding.subtitleText.text = getString(R.string.membership)
                 binding.actionButton5.visibility = View.GONE
@@ -176,11 +163,11 @@ class ProfileFragment : Fragment() {
         viewModel.setHeightFromInches(user.height)
 
         // Clamp feet and inches to at most 12
-        AppUtils.parseNumberOrDefault(0, viewModel.feet.value.toString())
+        AppUtils.Helpers.parseNumberOrDefault(0, viewModel.feet.value.toString())
             .toInt().let {
                 if (it > 12) viewModel.feet.value = "12"
             }
-        AppUtils.parseNumberOrDefault(0, viewModel.inches.value.toString())
+        AppUtils.Helpers.parseNumberOrDefault(0, viewModel.inches.value.toString())
             .toInt().let {
                 if (it > 12) viewModel.inches.value = "12"
             }
@@ -214,6 +201,7 @@ class ProfileFragment : Fragment() {
     }
 
     companion object {
-        private const val ID_NONE = 0
+        const val ID_NONE = 0
+        const val INIT_GUARD = 0
     }
 }

@@ -93,6 +93,17 @@ class AmpViewModel(
     val reconnecting = MutableLiveData(false)
     val reconnectingState = reconnecting
 
+    /** Set by SessionViewModel: false while a counting session runs, true while it is paused. */
+    @JvmField
+    var running = false
+
+    fun isConnected() = syncConnected()
+
+    fun onBluetoothInitialized() = refreshConnection()
+
+    /** The address event is handled once: the current event goes back to PairingHandles. */
+    fun onSavingDeviceAddress() = events.o(PairingHandles())
+
     fun connect(
         address: String
     ) {

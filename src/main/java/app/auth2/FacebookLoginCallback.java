@@ -9,7 +9,7 @@ import app.databinding.AppBarBinding;
 import com.ralmeza.app.AuthInitialFragment;
 import com.facebook.FacebookException;
 
-import h9.AuthCallback;
+import com.facebook.FacebookCallback;
 import h9.GraphApiRequest;
 
 import java.util.Objects;
@@ -20,7 +20,7 @@ import tk.Intrinsics;
  * Receives the Facebook login outcome for AuthInitialFragment. Success starts a Graph request;
  * error and cancel hide the content frame again.
  */
-public final class FacebookLoginCallback implements AuthCallback<LoginResult> {
+public final class FacebookLoginCallback implements FacebookCallback<LoginResult> {
     public final AuthInitialFragment fragment;
 
     @Override

@@ -23,7 +23,7 @@ public final class AdapterBinder extends Lambda<Unit> implements Function1<io.re
 
     @Override
     public final Unit invoke(io.realm.x0_2 x0Var) {
-        RecyclerView recycleView = fragment.binding.includes.intensityLevelList;
+        RecyclerView recycleView = fragment.binding.includes.rvTargetIntensityLevels;
         // Reuse the existing adapter if there is one, otherwise set the list up
         if (recycleView.getAdapter() != null) {
             RecyclerView.Adapter adapter = recycleView.getAdapter();
@@ -37,9 +37,9 @@ public final class AdapterBinder extends Lambda<Unit> implements Function1<io.re
                 levelAdapter.submitList(x0Var.o());
             }
         } else {
-            fragment.Y();
-            recycleView.setLayoutManager(new LinearLayoutManager(0));
-            Context context = fragment.Y();
+            fragment.requireContext();
+            recycleView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 0, false));
+            Context context = fragment.requireContext();
             // The adapter is built with the initial data, so the first emission shows without a
             // separate submitList.
             recycleView.setAdapter(new IntensityLevelAdapter(x0Var, context));

@@ -18,7 +18,7 @@ public final class BadgeListRefreshHandler extends tk.l_2 implements sk.l_2 {
     public final Object j(Object obj) {
         List list = (List) obj;
         int i10 = StatisticsFragment.DEFAULT_INDEX;
-        this.fragment.getViewModel().onBadgesChanged();
+        this.fragment.getViewModel().refreshSummaries();
         return gk.o_2.a;
     }
 }

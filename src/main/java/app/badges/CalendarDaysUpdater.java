@@ -1,6 +1,6 @@
 package app.badges;
 
-import app.calendar.DateRange;
+import com.applandeo.materialcalendarview.CalendarDay;
 import app.databinding.AbstractIncludeBinding;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public final class CalendarDaysUpdater extends Lambda implements Function1 {
             long millis = ((Number)entry.getKey()).longValue();
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(millis);
-            DateRange day = new DateRange(calendar);
+            CalendarDay day = new CalendarDay(calendar);
             // These fields take resource ids: a background drawable and a colour.
-            day.endDay = R.drawable.bg_calendar_day;
-            day.startDay = R.color.black;
+            day.setBackgroundResource(R.drawable.bg_calendar_day);
+            day.setLabelColor(R.color.black);
             days.add(day);
         }
 
@@ -52,6 +52,6 @@ public final class CalendarDaysUpdater extends Lambda implements Function1 {
     }
 
         // An empty map clears the calendar with an empty list.
-        binding.includes.calendarView.setCalendarDays((List)days);
+        binding.includes.cvCalendarView.setCalendarDays((List)days);
     }
 }

@@ -3,8 +3,9 @@ package app.badges
 import android.util.Log
 import androidx.core.content.ContextCompat
 import app.chart.axis.AxisLabels
-import app.chart.axis.XAxisValueFormatter
+import app.chart.axis.RopeAxisFormatter as XAxisValueFormatter
 import app.workout.TimePeriod
+import app.dateperiod.StatCategory
 import ca.awesome.travis.ralmeza.ralmeza.R
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -13,14 +14,14 @@ import java.util.ArrayList
 import java.util.Calendar
 import kotlin.math.max
 
-private class ChartDataUpdater(private val fragment: StatisticsFragment) : (Map<*, *>) -> Unit {
+class ChartDataUpdater(private val fragment: StatisticsFragment) : (Map<*, *>) -> Unit {
     override fun invoke(result: Map<*, *>) {
         val binding = fragment.binding
-        val xAxis = binding.includes.chart.xAxis
+        val xAxis = binding.includes.bcChartStats.xAxis
         val xAxisLabelFormatter = xAxis.valueFormatter as XAxisValueFormatter
         when (fragment.filter) {
             is TimePeriod.AllTimePeriod -> {
-                val range = fragment.viewModel.getAllTimeRange()
+                val range = fragment.viewModel.getYearRange()
                 val first = range.first
                 val last = range.last
                 xAxisLabelFormatter.labels = emptyList()
@@ -62,10 +63,10 @@ private class ChartDataUpdater(private val fragment: StatisticsFragment) : (Map<
         // This when is an expression, so every StatisticsType needs a colour here or the build
         // fails.
         val colorId = when (fragment.selectedType) {
-            StatisticsType.WORKOUTS -> R.color.workouts_chart_bart_color
-            StatisticsType.JUMPS -> R.color.jumps_chart_bart_color
-            StatisticsType.CALORIES -> R.color.calories_chart_bart_color
-            StatisticsType.MINUTES -> R.color.minutes_chart_bart_color
+            StatCategory.Workouts -> R.color.workouts_chart_bart_color
+            StatCategory.Jumps -> R.color.jumps_chart_bart_color
+            StatCategory.Calories -> R.color.calories_chart_bart_color
+            StatCategory.Minutes -> R.color.minutes_chart_bart_color
         }
         val chartColor = ContextCompat.getColor(context, colorId)
         dataSet.setColor(chartColor)
@@ -75,7 +76,7 @@ private class ChartDataUpdater(private val fragment: StatisticsFragment) : (Map<
                 set.notifyDataSetChanged()
             }
         }
-        val chart = binding.includes.chart
+        val chart = binding.includes.bcChartStats
         chart.setData(chartData)
         // invalidate redraws the chart with the new data.
         chart.invalidate()

@@ -16,7 +16,7 @@ public final class CountTextUpdater extends tk.l_2 implements sk.l_2 {
         AbstractIncludeBinding binding = this.$outer.binding;
         if (binding != null) {
             // A null count is shown as the text "null" by String.valueOf.
-            binding.includes.countText.setText(String.valueOf(l));
+            binding.includes.tvDailyStreaks.setText(String.valueOf(l));
             return gk.o_2.a;
         }
         // Throws when the fragment's binding is null.

@@ -22,7 +22,7 @@ public final class DurationMinutesBinder extends Lambda<Unit> implements Functio
         // The conversion truncates. For example, 119 seconds gives 1 minute and 59 seconds gives
         // 0.
         long minutes = TimeUnit.SECONDS.toMinutes(l2);
-        fragment.binding.includes.stats.durationMinutes.setText(fragment.numberFormat.format(minutes));
+        fragment.binding.includes.workoutInfoCards.tvDurations.setText(fragment.numberFormat.format(minutes));
         return Unit.INSTANCE;
     }
 }

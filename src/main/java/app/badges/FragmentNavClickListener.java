@@ -26,18 +26,16 @@ public final class FragmentNavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.type) {
             case 0: {
-                int companion = StatisticsFragment.Companion;
-                fragment.e0(new Intent(fragment.Y(), AllBadgeActivity.class));
+                fragment.startActivity(new Intent(fragment.requireContext(), AllBadgeActivity.class));
                 break;
             }
             default: {
-                int companion = StatisticsFragment.Companion;
-                Intent intent = new Intent(fragment.Y(), ChallengeProgressActivity.class);
+                Intent intent = new Intent(fragment.requireContext(), ChallengeProgressActivity.class);
                 // Both range values are cast to Serializable. They must be Serializable or null,
                 // or the cast throws ClassCastException.
-                intent.putExtra("RANGE_START", (Serializable) fragment.getViewModel().rangeStartLive.f());
-                intent.putExtra("RANGE_END", (Serializable) fragment.getViewModel().rangeEndLive.f());
-                fragment.e0(intent);
+                intent.putExtra("RANGE_START", (Serializable) fragment.getViewModel().rangeStartLive.getValue());
+                intent.putExtra("RANGE_END", (Serializable) fragment.getViewModel().rangeEndLive.getValue());
+                fragment.startActivity(intent);
                 break;
             }
         }

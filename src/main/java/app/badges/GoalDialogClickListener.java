@@ -35,18 +35,15 @@ public final class GoalDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.type) {
             case 0: {
-                int companion = StatisticsFragment.Companion;
-                fragment.e0(new Intent(fragment.W(), IntensityLevelActivity.class));
+                fragment.startActivity(new Intent(fragment.requireActivity(), IntensityLevelActivity.class));
                 break;
             }
             default: {
-                int companion = StatisticsFragment.Companion;
 
-                // The inflater is created once and cached in fragment.d0 for later dialogs.
-                LayoutInflater inflater = fragment.d0;
+                // The inflater is created once and cached by the fragment for later dialogs.
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 if (inflater == null) {
-                    inflater = fragment.H(null);
-                    fragment.d0 = inflater;
+                    inflater = fragment.getLayoutInflater();
                 }
                 View sub = inflater.inflate(R.layout.dialog_weekly_goal_dropdown, null);
                 View view = sub.findViewById(R.id.spWeeklyGoal);
@@ -55,7 +52,7 @@ public final class GoalDialogClickListener implements View.OnClickListener {
                 int endIndex = 14;
                 // IntRange is inclusive, so the spinner offers goals 1 through 14. Position p
                 // holds goal p + 1.
-                ArrayAdapter adapter = new ArrayAdapter(fragment.W(), android.R.layout.simple_list_item_1, CollectionsKt.toList(new IntRange(startIndex, endIndex)));
+                ArrayAdapter adapter = new ArrayAdapter(fragment.requireActivity(), android.R.layout.simple_list_item_1, CollectionsKt.toList(new IntRange(startIndex, endIndex)));
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinner.setAdapter(adapter);
                 int weeklyGoal = ((UserPrefs) fragment.userSettings.getValue()).prefs.getInt("weekly_goal", 5);
@@ -67,11 +64,11 @@ public final class GoalDialogClickListener implements View.OnClickListener {
                 spinner.setSelection(initialPosition < 0 ? 0 : initialPosition);
                 // The dialog is shown before its window is read, so getWindow below returns the
                 // window of the shown dialog.
-                AlertDialog dialog = new AlertDialog.Builder(fragment.Y())
-                        .setTitle(fragment.r(R.string.weekly_workout_goal))
+                AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext())
+                        .setTitle(fragment.getString(R.string.weekly_workout_goal))
                         .setMessage("Complete a specific number of workouts, benchmarks, or free jump sessions to meet your weekly goal. Set you personal goal below!")
                         .setNegativeButton("Cancel", new DialogDismissListener(0))
-                        .setPositiveButton(fragment.r(R.string.save), new WeeklyGoalSaveListener(spinner, fragment))
+                        .setPositiveButton(fragment.getString(R.string.save), new WeeklyGoalSaveListener(spinner, fragment))
                         .setView(sub)
                         .show();
                 Window window = dialog.getWindow();

@@ -19,15 +19,15 @@ import io.realm.x0_2
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
-import ui.accessibility.h_2
+import androidx.core.view.MarginLayoutParamsCompat
 import org.koin.core.component.KoinComponent
 
 class IntensityLevelAdapter(targets: x0_2<Rope>, context: Context) :
     ListAdapter<Rope, IntensityLevelAdapter.IntensityLevelViewHolder>(
-        AsyncDifferConfig.Builder(BadgeDiffCallback(2)).build()
+        AsyncDifferConfig.Builder(BadgeDiffCallback(2) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Rope>).build()
     ), KoinComponent {
 
-    val onRopeClick: ((rope: Rope, position: Int) -> Unit) = NoOpRopeCallback
+    val onRopeClick: ((rope: Rope, position: Int) -> Unit) = NoOpRopeCallback.INSTANCE
 
     init {
         submitList(targets.o())
@@ -59,7 +59,7 @@ class IntensityLevelAdapter(targets: x0_2<Rope>, context: Context) :
         holder.containerLayout.setBackgroundColor(parsedColor)
 
         val ropeLabelView = holder.ropeLabelView
-        ropeLabelView.ropeColor = parsedColor
+        ropeLabelView.setRopeColor(parsedColor)
 
         // Intensity level text color
         val whiteRopeLabelIfEasyIntensity = when (color.uppercase(Locale.ROOT)) {
@@ -75,7 +75,7 @@ class IntensityLevelAdapter(targets: x0_2<Rope>, context: Context) :
             intensityLevelText.setTextColor(Color.WHITE)
         }
 
-        ropeLabelView.ropeName = rope.name
+        ropeLabelView.setRopeName(rope.name)
 
         // If either value is null, the bind stops here, before the intensity text and the click
         // listener are set.
@@ -127,7 +127,7 @@ class IntensityLevelAdapter(targets: x0_2<Rope>, context: Context) :
 
         layoutParams.width = itemWidth.toInt()
         // Top and left margins are zeroed, and the bottom margin keeps its inflated value.
-        layoutParams.setMargins(0, 0, (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let { h_2.b(it) } ?: 0, (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
+        layoutParams.setMargins(0, 0, (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginEnd(it) } ?: 0, (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
 
         return IntensityLevelViewHolder(view)
     }

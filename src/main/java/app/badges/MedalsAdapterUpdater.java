@@ -37,7 +37,7 @@ public final class MedalsAdapterUpdater extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.includes.medalsContainer.setVisibility(View.VISIBLE);
+            binding.includes.grRecentBadges.setVisibility(View.VISIBLE);
 
             // The first pass only checks whether a MedalListAdapter exists. The second pass below
             // fetches the first one found.

@@ -2,12 +2,12 @@ package app.badges;
 
 import java.util.Calendar;
 
-import app.calendar.PageChangeListener;
+import com.applandeo.materialcalendarview.listeners.OnCalendarPageChangeListener;
 
 /**
  * Advances the fragment's month by one and reloads its data.
  */
-public final class MonthNavigationListener implements PageChangeListener {
+public final class MonthNavigationListener implements OnCalendarPageChangeListener {
     public final StatisticsFragment fragment;
 
     public MonthNavigationListener(StatisticsFragment badgesFragment) {
@@ -15,7 +15,7 @@ public final class MonthNavigationListener implements PageChangeListener {
     }
 
     @Override
-    public final void onNextMonth() {
+    public final void onChange() {
         // currentMonth is changed in place, and that same Calendar is handed to loadMonth.
         // Calendar.add carries into the year, so December becomes January of the next year.
         fragment.currentMonth.add(Calendar.MONTH, 1);

@@ -24,11 +24,11 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
         if (!mostRecents.isEmpty()) {
             AbstractIncludeBinding binding = this.$outer.binding;
             if (binding != null) {
-                binding.includes.mostRecentGroup.setVisibility(0);
+                binding.includes.grRecentBadges.setVisibility(0);
                 boolean hasBadgeAdapter = false;
                 StatisticsFragment statisticsFragment = this.$outer;
-                androidx.recyclerview.widget.g adapter = statisticsFragment.adapter;
-                List adapters = adapter.z();
+                androidx.recyclerview.widget.ConcatAdapter adapter = statisticsFragment.adapter;
+                List adapters = adapter.getAdapters();
                 tk.k_2.g(adapters, "adapter.adapters");
                 // Looks for an existing BadgeAdapter so that repeated emissions update it instead
                 // of inserting a second one.
@@ -44,7 +44,7 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
                     }
                 }
                 if (hasBadgeAdapter) {
-                    List currentAdapters = adapter.z();
+                    List currentAdapters = adapter.getAdapters();
                     tk.k_2.g(currentAdapters, "adapter.adapters");
                     Iterator it2 = currentAdapters.iterator();
                     while (true) {
@@ -55,22 +55,22 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
                             break;
                         }
                         value = it2.next();
-                        if (((RecyclerView.e_2) value) instanceof BadgeAdapter) {
+                        if (((RecyclerView.Adapter) value) instanceof BadgeAdapter) {
                             break;
                         }
                     }
-                    androidx.recyclerview.widget.x_2 listAdapter = (BadgeAdapter) value;
+                    androidx.recyclerview.widget.ListAdapter listAdapter = (BadgeAdapter) value;
                     if (listAdapter != null) {
-                        listAdapter.B(mostRecents.o());
+                        listAdapter.submitList(mostRecents.o());
                     }
                 } else {
-                    BadgeAdapter badgeAdapter = new BadgeAdapter(mostRecents, statisticsFragment.Y(), new BadgeInfoDialogLambda(statisticsFragment));
+                    BadgeAdapter badgeAdapter = new BadgeAdapter(mostRecents, statisticsFragment.requireContext(), new BadgeInfoDialogLambda(statisticsFragment));
                     // With no child adapters the new one goes at adapter.d.e.size(); otherwise it
                     // goes at index 1, right after the first adapter.
-                    if (adapter.z().isEmpty()) {
-                        adapter.d.a(adapter.d.e.size(), badgeAdapter);
+                    if (adapter.getAdapters().isEmpty()) {
+                        adapter.addAdapter(badgeAdapter);
                     } else {
-                        adapter.d.a(1, badgeAdapter);
+                        adapter.addAdapter(1, badgeAdapter);
                     }
                 }
             } else {

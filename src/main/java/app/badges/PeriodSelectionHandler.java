@@ -27,19 +27,19 @@ public final class PeriodSelectionHandler extends Lambda<Unit> implements Functi
         StatisticsFragment statisticsFragment = this.fragment;
         TimePeriod selectedPeriod;
         switch (period) {
-            case DAY:
+            case Day:
                 selectedPeriod = (TimePeriod) (new TimePeriod.DayPeriod(label, range));
                 break;
-            case WEEK:
+            case Week:
                 selectedPeriod = (TimePeriod) (new TimePeriod.WeekPeriod(label, range));
                 break;
-            case MONTH:
+            case Month:
                 selectedPeriod = (TimePeriod) (new TimePeriod.MonthPeriod(label, range));
                 break;
-            case YEAR:
+            case Year:
                 selectedPeriod = (TimePeriod) (new TimePeriod.YearPeriod(label, range));
                 break;
-            case ALL_TIME:
+            case AllTime:
                 // ALL_TIME ignores both the range and the label.
                 selectedPeriod = (TimePeriod) (new TimePeriod.AllTimePeriod(0));
                 break;

@@ -31,14 +31,14 @@ public final class ProgressCountHandler extends tk.l_2 implements sk.l_2 {
             tk.k_2.o("binding");
             throw null;
         }
-        abstractIncludeBinding.includes.progressLayout.progressCount.setText(String.valueOf(intValue));
+        abstractIncludeBinding.includes.workoutInfoCards.tvWorkouts.setText(String.valueOf(intValue));
         AbstractIncludeBinding abstractIncludeBinding2 = statisticsFragment.binding;
         if (abstractIncludeBinding2 == null) {
             tk.k_2.o("binding");
             throw null;
         }
         // Enabled exactly when the clamped count is above 0.
-        abstractIncludeBinding2.includes.progressLayout.progressAction.setEnabled(intValue > 0);
+        abstractIncludeBinding2.includes.workoutInfoCards.tvGoToWorkout.setEnabled(intValue > 0);
         return gk.o_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ProgressLabelHandler extends tk.l_2 implements sk.l_2 {
             tk.k_2.o("binding");
             throw null;
         }
-        TextView textView = abstractIncludeBinding.includes.progressLayout.progressLabel;
+        TextView textView = abstractIncludeBinding.includes.workoutInfoCards.tvPrograms;
         tk.k_2.g(num, "it");
         int intValue = num.intValue();
         // For example, -2 displays "0".

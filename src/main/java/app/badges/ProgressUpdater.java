@@ -19,8 +19,8 @@ public final class ProgressUpdater extends tk.l_2 implements sk.l_2 {
         AbstractIncludeBinding binding = this.$outer.binding;
         if (binding != null) {
             IncludeLayoutViews includeLayoutViews = binding.includes;
-            includeLayoutViews.progressText.setText(weeklyWorkoutRelation.workouts + " / " + weeklyWorkoutRelation.goal);
-            CircularProgressIndicator circularProgressIndicator = includeLayoutViews.progressBar;
+            includeLayoutViews.tvWeeklyGoalProgress.setText(weeklyWorkoutRelation.workouts + " / " + weeklyWorkoutRelation.goal);
+            CircularProgressIndicator circularProgressIndicator = includeLayoutViews.cgProgressWeeklyWorkout;
             // Max is set before progress so that a count above the previous max is not clamped.
             circularProgressIndicator.setMax(weeklyWorkoutRelation.goal);
             circularProgressIndicator.setProgress(weeklyWorkoutRelation.workouts);
@@ -36,7 +36,7 @@ public final class ProgressUpdater extends tk.l_2 implements sk.l_2 {
                 int remaining = goal - workouts;
                 str = remaining + " workout" + (remaining > 1 ? "s" : "") + " left!";
             }
-            includeLayoutViews.remainingText.setText(str);
+            includeLayoutViews.tvWorkoutLeft.setText(str);
             return gk.o_2.a;
         }
         // Throws when the fragment's binding is null.

@@ -16,7 +16,7 @@ public final class RealmUpdateHandler extends tk.l_2 implements sk.l_2 {
     public final Object j(Object obj) {
         io.realm.x0_2 results = (io.realm.x0_2) obj;
         int i10 = StatisticsFragment.DEFAULT_INDEX;
-        this.fragment.getViewModel().onResultsChanged();
+        this.fragment.getViewModel().refreshChallenges();
         return gk.o_2.a;
     }
 }

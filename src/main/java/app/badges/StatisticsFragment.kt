@@ -9,11 +9,16 @@ import androidx.recyclerview.widget.ConcatAdapter
 import ca.awesome.travis.ralmeza.ralmeza.R
 import app.chart.axis.RopeAxisFormatter
 import app.connectivity.LazyStubFragment
-import app.connectivity.RealmResultsLiveData
+import app.connectivity.RealmLiveData
+import app.auth2.DispatchClickListener
+import androidx.lifecycle.LiveData
 import app.databinding.AbstractIncludeBinding
 import app.dateperiod.StatCategory
 import app.workout.TimePeriod
 import app.workout3.UserPrefs
+import app.workout3.WorkoutRepository
+import com.ralmeza.app.models.realm.payload.Rope
+import io.realm.x0_2
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.github.mikephil.charting.data.BarData
@@ -35,27 +40,28 @@ class StatisticsFragment : LazyStubFragment() {
     companion object {
 
         const val DEFAULT_INDEX = 0
+        const val INITIAL_INT_STATE = 0
 
     }
 
-    private val viewModel: StatsViewModel by viewModel()
+    val viewModel: StatsViewModel by viewModel()
 
     override fun getLayoutResId() = R.layout.activity_workout_statistics
-    private val userSettings: UserPrefs by inject()
+    @JvmField val userSettings: Lazy<UserPrefs> = inject()
 
-    private lateinit var binding: AbstractIncludeBinding
+    lateinit var binding: AbstractIncludeBinding
     /**
      * Starts as all time, matching the range passed to the view model at the end of
      * onViewInflated.
      */
-    private var filter: TimePeriod = TimePeriod.AllTimePeriod(0)
-    private var selectedType = StatCategory.Workouts
-    private val currentMonth: Calendar = Calendar.getInstance()
+    @JvmField var filter: TimePeriod = TimePeriod.AllTimePeriod(0)
+    @JvmField var selectedType = StatCategory.Workouts
+    @JvmField val currentMonth: Calendar = Calendar.getInstance()
     /**
      * The cast only holds when the default locale's NumberFormat is a DecimalFormat; otherwise it
      * throws ClassCastException.
      */
-    private val numberFormat = NumberFormat.getInstance() as DecimalFormat
+    @JvmField val numberFormat = NumberFormat.getInstance() as DecimalFormat
 
     init {
         // Groups thousands and keeps at most one decimal, e.g. 12345.67 formats as "12,345.7" in a
@@ -63,12 +69,12 @@ class StatisticsFragment : LazyStubFragment() {
         numberFormat.applyPattern("###,###.#")
     }
 
-    private val adapter: ConcatAdapter = ConcatAdapter()
+    @JvmField val adapter: ConcatAdapter = ConcatAdapter()
 
     override fun onResume() {
         super.onResume()
-        viewModel.reloadStats()
-        viewModel.reloadGoals()
+        viewModel.refreshSummaries()
+        viewModel.refreshChallenges()
     }
 
     override fun onViewInflated(view: View) {
@@ -77,7 +83,7 @@ class StatisticsFragment : LazyStubFragment() {
         // Bound LiveData then follows the view's lifecycle, not the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.includes.barChart.apply {
+        binding.includes.bcChartStats.apply {
             // The chart gets one empty data set up front, so it has non-null data before any
             // entries arrive.
             val barData = BarData(
@@ -147,48 +153,26 @@ class StatisticsFragment : LazyStubFragment() {
         }
 
         val calendarDay = R.layout.calendar_day
-        binding.includes.calendarView.apply {
+        binding.includes.cvCalendarView.apply {
             setCalendarDayLayout(calendarDay)
         }
 
-        binding.includes.openMonthsButton.setOnClickListener {
-        }
-
-        binding.includes.todayGoalButton.setOnClickListener {
-            showGoalDialog(TimePeriod.TodayPeriod)
-        }
-
-        binding.includes.header.weekGoalButton.setOnClickListener {
-            showGoalDialog(TimePeriod.WeekPeriod)
-        }
-
-        binding.includes.header.closeMonthsButton.setOnClickListener {
-        }
+        binding.includes.vwViewAllBadges.setOnClickListener(FragmentNavClickListener(this, 0))
+        binding.includes.workoutInfoCards.cvProgramsInfo.setOnClickListener(FragmentNavClickListener(this, 1))
+        binding.includes.workoutInfoCards.tvGoToWorkout.setOnClickListener(DispatchClickListener(3, this))
+        binding.includes.vwViewAllIntensityLevels.setOnClickListener(GoalDialogClickListener(this, 0))
+        binding.includes.vwEditWeeklyGoal.setOnClickListener(GoalDialogClickListener(this, 1))
 
         // Paging in either direction loads the month the calendar now shows.
-        binding.includes.calendarView.setOnForwardPageChangeListener {
-            viewModel.loadMonth(it)
-        }
-
-        binding.includes.calendarView.setOnPreviousPageChangeListener {
-            viewModel.loadMonth(it)
-        }
+        binding.includes.cvCalendarView.setOnForwardPageChangeListener(MonthNavigationListener(this))
+        binding.includes.cvCalendarView.setOnPreviousPageChangeListener(PreviousMonthListener(this))
 
         // The chosen period is kept in filter and also sent to the view model.
-        binding.includes.header.timePeriodChooser.setOnChangeTimePeriod {
-            filter = it
-            viewModel.setRange(filter)
-        }
+        binding.includes.workoutInfoCards.cvTimePeriodDropDown.setOnChangeTimePeriod(PeriodSelectionHandler(this))
 
-        binding.includes.chartTypeChooser.setOnChangeChartType {
-            selectedType = it
-        }
+        binding.includes.cvChartType.setOnChangeChartType(RangeTypeHandler(this))
 
-        binding.includes.allTimeGoalButton.setOnClickListener {
-            showGoalDialog(TimePeriod.AllTimePeriod(0))
-        }
-
-        binding.includes.recyclerView.apply {
+        binding.includes.rvMostRecentBadges.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             // The qualifier is needed because inside apply, adapter alone means the RecyclerView's
             // own property.
@@ -196,71 +180,38 @@ class StatisticsFragment : LazyStubFragment() {
         }
 
         viewModel.apply {
-            records.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::refreshBadges))
-            challengeResultsLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::refreshResults))
-
-            recordCountLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::countRecords))
-            challengeCountLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::countChallenges))
+            getSummaries().observe(viewLifecycleOwner, LiveDataObserverWrapper(BadgeListRefreshHandler(this@StatisticsFragment)))
+            (challengeProgressResults.value as RealmLiveData<*>).observe(viewLifecycleOwner, LiveDataObserverWrapper(RealmUpdateHandler(this@StatisticsFragment)))
 
             // Totals
-            totalCaloriesLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::totalCalories))
-            totalJumpsLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::totalJumps))
-            totalMinutesLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::totalTime))
-
-            // countResultsSource must already hold a RealmResultsLiveData here; a null or other
-            // value makes this cast throw.
-            val goals = countResultsSource.value as RealmResultsLiveData
-            goals.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateGoals))
+            workoutsInRangeLive.observe(viewLifecycleOwner, LiveDataObserverWrapper(ProgressCountHandler(this@StatisticsFragment)))
+            challengesInRangeLive.observe(viewLifecycleOwner, LiveDataObserverWrapper(ProgressLabelHandler(this@StatisticsFragment)))
+            jumpsInRangeLive.observe(viewLifecycleOwner, Observer<Any?> { WorkoutTotalBinder(this@StatisticsFragment).invoke(it as Int) })
+            caloriesInRangeLive.observe(viewLifecycleOwner, Observer<Any?> { WorkoutCountBinder(this@StatisticsFragment).invoke(it as Int) })
+            durationInRangeLive.observe(viewLifecycleOwner, Observer<Any?> { DurationMinutesBinder(this@StatisticsFragment).invoke(it as Long) })
 
             // Graph
-            chartEntriesLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateChart))
+            chartDataLive.observe(viewLifecycleOwner, Observer<Any?> { ChartDataUpdater(this@StatisticsFragment).invoke(it as Map<*, *>) })
 
             // Calendar
 
-            dailyTotalsLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::loadCalendarDays))
+            monthDataLive.observe(viewLifecycleOwner, Observer(CalendarDaysUpdater(this@StatisticsFragment)::invoke))
 
-            this.medals.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateMedals))
+            this.medals.observe(viewLifecycleOwner, Observer(MedalsAdapterUpdater(this@StatisticsFragment)::invoke))
 
-            this.badges.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateBadges))
+            this.mostRecentBadges.observe(viewLifecycleOwner, LiveDataObserverWrapper(MostRecentsObserver(this@StatisticsFragment)))
 
             // Goals
-            weekCaloriesLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateWeekCalories))
-            weekMinutesLive.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateWeekJumps))
-            weeklyGoalProgress.observe(viewLifecycleOwner, Observer(this@StatisticsFragment::updateWeekProgress))
+            (dailyStreak.value as LiveData<*>).observe(viewLifecycleOwner, LiveDataObserverWrapper(CountTextUpdater(this@StatisticsFragment)))
+            (weekStreak.value as LiveData<*>).observe(viewLifecycleOwner, LiveDataObserverWrapper(TimesTextUpdater(this@StatisticsFragment)))
+            (weeklyGoalProgress.value as LiveData<*>).observe(viewLifecycleOwner, LiveDataObserverWrapper(ProgressUpdater(this@StatisticsFragment)))
+            RealmLiveData(WorkoutRepository.getRopes() as x0_2<Rope>, false).observe(viewLifecycleOwner, Observer<x0_2<Rope>> { AdapterBinder(this@StatisticsFragment).invoke(it) })
         }
 
         // Runs after all observers are attached: all time, plus the current month for the
         // calendar.
         viewModel.setRange(TimePeriod.AllTimePeriod(0))
         viewModel.loadMonth(currentMonth)
-    }
-
-    private fun showGoalDialog(goalTimePeriod: TimePeriod) {
-        // As an expression this when must cover every TimePeriod case, so a new case needs a
-        // branch here.
-        val durationType = when (goalTimePeriod) {
-            is TimePeriod.TodayPeriod -> GoalDialog.TYPE_DAY
-            is TimePeriod.WeekPeriod -> GoalDialog.TYPE_WEEK
-            is TimePeriod.MonthPeriod -> GoalDialog.TYPE_MONTH
-            is TimePeriod.AllTimePeriod -> GoalDialog.TYPE_ALL
-        }
-        GoalDialog().apply {
-            // Both goals are read from user prefs for the same duration type when the dialog
-            // opens.
-            arguments = bundleOf(
-                    "durationType" to durationType,
-                    "minutesGoal" to userSettings.getMinuteGoal(durationType),
-                    "calorieGoal" to userSettings.getCalorieGoal(durationType)
-            )
-
-            // The dismiss listener casts this activity to WorkoutManagerActivity and throws if the
-            // fragment is hosted elsewhere.
-            val activity = this@StatisticsFragment.requireActivity()
-            setOnDismissListener {
-                (activity as WorkoutManagerActivity).onGoalsChanged()
-            }
-        }
-                .show(this@StatisticsFragment.requireActivity().supportFragmentManager, null)
     }
 
 }

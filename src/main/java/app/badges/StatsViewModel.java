@@ -771,7 +771,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
      * Stores currentMonth, which updateStats needs for MonthPeriod. It then fills monthData with
      * calories, challenge calories and jumps for that month.
      */
-    public final void setMonth(Calendar calendar) {
+    public final void loadMonth(Calendar calendar) {
         currentMonth = calendar;
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(calendar.getTimeInMillis());
@@ -850,7 +850,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
      * Clears the chart first so observers never show the previous range's bars under the new
      * selection. applyRange then sets the bounds again and recomputes.
      */
-    public final void selectRange(TimePeriod range) {
+    public final void setRange(TimePeriod range) {
         Intrinsics.h(range, "range");
         chartData.setValue(new LinkedHashMap<>());
         selectedRange.setValue(range);

@@ -16,7 +16,7 @@ public final class TimesTextUpdater extends tk.l_2 implements sk.l_2 {
         AbstractIncludeBinding binding = this.$outer.binding;
         if (binding != null) {
             // A null count is shown as the text "null" by String.valueOf.
-            binding.includes.timesText.setText(String.valueOf(l));
+            binding.includes.tvWeekStreaks.setText(String.valueOf(l));
             return gk.o_2.a;
         }
         // Throws when the fragment's binding is null.

@@ -23,7 +23,6 @@ public final class WeeklyGoalSaveListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        int companion = StatisticsFragment.Companion;
         AdapterView spinnerWeeklyGoal = this.spinner;
         StatisticsFragment badgesFragment = this.fragment;
         // Converts the spinner position back to the goal: position 0 is goal 1. With nothing

@@ -18,7 +18,7 @@ public final class WorkoutCountBinder extends Lambda<Unit> implements Function1<
     @Override
     public final Unit invoke(Integer num) {
         // The text is replaced on every call, so the latest value emitted wins.
-        fragment.binding.includes.stats.workoutCount.setText(fragment.numberFormat.format(num));
+        fragment.binding.includes.workoutInfoCards.tvCalories.setText(fragment.numberFormat.format(num));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class WorkoutTotalBinder extends Lambda<Unit> implements Function1<
     @Override
     public final Unit invoke(Integer num) {
         // The text is replaced on every call, so the latest value emitted wins.
-        fragment.binding.includes.stats.workoutTotal.setText(fragment.numberFormat.format(num));
+        fragment.binding.includes.workoutInfoCards.tvJumps.setText(fragment.numberFormat.format(num));
         return Unit.INSTANCE;
     }
 }

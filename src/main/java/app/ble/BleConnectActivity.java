@@ -21,10 +21,15 @@ import android.location.LocationManager;
 import android.net.MacAddress;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.ParcelUuid;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.location.LocationManagerCompat;
 import androidx.lifecycle.LiveData;
 
 import app.amp.AmpHandleState;
@@ -36,29 +41,44 @@ import app.dispatch.DispatchingCallback;
 import app.workout3.UserPrefs;
 import app.presets.ChoiceConstants;
 import app.ble3.BatteryLevel;
+import app.ble3.BleConstants;
 import app.ble3.ConnectionState;
 import app.ble3.ConnectionStatus;
+import app.jump.ui.LambdaObserver;
+import ui.listeners.ErrorClearingWatcher;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.implementions.TimeoutExceptionWithAutoUpdate;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Task;
+import com.fondesa.kpermissions.PermissionStatus;
+import com.fondesa.kpermissions.PermissionStatusKt;
+import com.fondesa.kpermissions.extension.PermissionsBuilderKt;
+import com.fondesa.kpermissions.request.PermissionRequest;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.onesignal.l3_2;
+import com.ralmeza.app.ui.SettingActivity$AmpViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Base activity that finds, associates and connects to a handle and reacts to the view model's
  * timer and connection status streams.
  */
-public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
+public abstract class BleConnectActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
     public static final int ZERO_CODE = 0;
@@ -83,7 +103,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
 
     public final gk.k_2 associationRequest = new gk.k_2<>(new AssociationRequestFactory());
 
-    public final gk.f_2 handleViewModel = fa.b_2.r(1, new HandleViewModelProvider(this));
+    public final gk.f_2 handleViewModel = fa.b_2.r(1, new SettingActivity$AmpViewModelProvider(this));
 
 
     public final String adminPermission = "android.permission.BLUETOOTH_ADMIN";
@@ -94,14 +114,14 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
 
     public final gk.k_2 permissionRequest = new gk.k_2<>(new PermissionRequestFactory());
 
-    public final androidx.activity.result.e_2 enableBluetoothLauncher = (androidx.activity.result.e_2) L(
-            new CallbackDispatcher(1), new f.c_2()
+    public final ActivityResultLauncher<Intent> enableBluetoothLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(1)
     );
 
     @SuppressLint("MissingPermission")
-    public final androidx.activity.result.e_2 companionLauncher = (androidx.activity.result.e_2) L(
-            new AsyncCallbackRouter(1, this),
-            new f.d_2()
+    public final ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> companionLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartIntentSenderForResult(),
+            new AsyncCallbackRouter(1, this)
     );
 
     public final ScanCallback scanCallback = new ScanCallback() {
@@ -150,14 +170,14 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
     public final int scanTimeoutMs = 5000;
 
 
-    public static void onAssociationResult(BleConnectActivity activity, androidx.activity.result.a_2 activityResult) {
+    public static void onAssociationResult(BleConnectActivity activity, ActivityResult activityResult) {
         // -1 is Activity.RESULT_OK; a cancelled or failed chooser leaves the connection untouched.
-        if (activityResult.r == -1) {
+        if (activityResult.getResultCode() == -1) {
             String deviceAddress = null;
             // Android 13 and later return an AssociationInfo; older versions return the matched
             // ScanResult under a different extra.
             if (Build.VERSION.SDK_INT >= 33) {
-                Intent intent = activityResult.a();
+                Intent intent = activityResult.getData();
                 AssociationInfo associationInfo = null;
                 if (intent != null) {
                     associationInfo = intent.getParcelableExtra("android.companion.extra.ASSOCIATION", AssociationInfo.class);
@@ -189,7 +209,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
                 // The companion extras exist only from API 26, so earlier versions never connect
                 // from here.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    Intent data = activityResult.s;
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         scanResult = (ScanResult) data.getParcelableExtra("android.companion.extra.DEVICE");
                     }
@@ -216,7 +236,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         if (locationManager != null) {
             if (Build.VERSION.SDK_INT >= 28) {
-                return h3.a_2.a_3.c(locationManager);
+                return LocationManagerCompat.isLocationEnabled(locationManager);
             }
             if (locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")) {
                 return true;
@@ -231,12 +251,12 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
      * first check does not return early and no status matches, this throws NoSuchElementException.
      */
     public final boolean hasPermission(String permission) {
-        if (tk.j_2.h(((ma.b_2) this.permissionRequest.getValue()).b())) {
+        if (PermissionStatusKt.allGranted(((PermissionRequest) this.permissionRequest.getValue()).checkStatus())) {
             return true;
         }
-        for (ka.a_2 status : (List<ka.a_2>) ((ma.b_2) this.permissionRequest.getValue()).b()) {
-            if (permission.equals(status.a())) {
-                return status instanceof ka.a_2.b_2;
+        for (PermissionStatus status : ((PermissionRequest) this.permissionRequest.getValue()).checkStatus()) {
+            if (permission.equals(status.getPermission())) {
+                return status instanceof PermissionStatus.Granted;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -249,14 +269,14 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
      */
     public final void connectToDevice(String deviceAddress) {
         ConnectionManager manager = this.getHandleViewModel().connectionManager;
-        kotlinx.coroutines.flow.t0_2 state = manager.state;
+        MutableStateFlow state = manager._bleUIState;
         try {
             state.setValue(new ConnectionStatus.ConnectingRemoteDevice(deviceAddress));
             BluetoothAdapter adapter = manager.adapter;
             BluetoothDevice remoteDevice;
             if (adapter != null && (remoteDevice = adapter.getRemoteDevice(deviceAddress)) != null) {
                 manager.device = remoteDevice;
-                manager.connectDevice();
+                manager.createGattServer();
             } else {
                 // A missing adapter ends up here, for example when onCreate found none and left
                 // the state at Initializing.
@@ -280,7 +300,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
             savedAddress = stored;
         }
         boolean canConnect = this.getHandleViewModel().hasConnected()
-                || this.getHandleViewModel().connectionState.f() == ConnectionState.Disconnected;
+                || this.getHandleViewModel().connectionStatus.f() == ConnectionState.Disconnected;
 
         if (savedAddress.length() > 0 && canConnect) {
             this.connectToDevice(savedAddress);
@@ -301,9 +321,9 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
         // Android 12 and later check BLUETOOTH_CONNECT; older versions check BLUETOOTH_ADMIN,
         // matching what PermissionRequestFactory requests.
         if (sdk >= 31 ? !this.hasPermission(this.connectPermission) : !this.hasPermission(this.adminPermission)) {
-            ma.b_2 request = (ma.b_2) this.permissionRequest.getValue();
-            request.c(new PermissionListener(request, this));
-            request.d();
+            PermissionRequest request = (PermissionRequest) this.permissionRequest.getValue();
+            request.addListener(new PermissionListener(request, this));
+            request.send();
         }
 
         BluetoothAdapter adapter = this.getBluetoothAdapter();
@@ -312,7 +332,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
             // switch the adapter on directly.
             if (sdk >= 31) {
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                this.enableBluetoothLauncher.a(intent);
+                this.enableBluetoothLauncher.launch(intent);
             } else {
                 BluetoothAdapter currentAdapter = this.getBluetoothAdapter();
                 if (currentAdapter != null) {
@@ -365,7 +385,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
                     if (request != null) {
                         CompanionDeviceManager manager = (CompanionDeviceManager) this.companionManager.getValue();
                         if (manager != null) {
-                            b3.d0_2.g(manager, request, new DataCacheKey(this));
+                            manager.associate(request, new DeviceAssociationCallback(this), null);
                         }
                     }
                 } else {
@@ -380,26 +400,19 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
         if (granted) {
             if (!isLocationEnabled(this)) {
                 Logs.log(this, "Location Required");
-                LocationRequest.a_2 builder = new LocationRequest.a_2();
-                builder.h = false;
-                builder.c = 30000L;
-                builder.d = 5000L;
-                LocationRequest locationRequest = builder.a();
+                LocationRequest locationRequest = new LocationRequest.Builder(30000L).setMinUpdateIntervalMillis(5000L)
+                        .setWaitForAccurateLocation(false).build();
                 ArrayList<LocationRequest> locationRequestList = new ArrayList<>();
                 locationRequestList.add(locationRequest);
 
-                com.google.android.gms.common.api.a_2<com.google.android.gms.common.api.a_2.c_2.c_3> api = qe.c_2.a;
-                com.google.android.gms.common.api.b_2 client = new me.i_2(this);
-                qe.d_2 settingsRequest = new qe.d_2(locationRequestList, true, false);
-
-                od.p_2.a_2 apiCallBuilder = new od.p_2.a_2<>();
-                apiCallBuilder.a = new n0.x1_2(15, settingsRequest);
-                apiCallBuilder.d = 2426;
+                SettingsClient client = LocationServices.getSettingsClient(this);
+                LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder()
+                        .addAllLocationRequests(locationRequestList).setAlwaysShow(true).build();
 
                 // The location settings check and the dialog start together. The return keeps the
                 // scan from starting until the user retries with location on.
-                xe.u_2 task = client.c(0, new od.m1_2(apiCallBuilder, apiCallBuilder.c, apiCallBuilder.b, apiCallBuilder.d));
-                task.c(new DispatchingCallback(3, this));
+                Task<LocationSettingsResponse> task = client.checkLocationSettings(settingsRequest);
+                task.addOnCompleteListener(new DispatchingCallback(3, this));
                 CriteriaMapUpdater settingsDialogAction = new CriteriaMapUpdater(this);
                 new AlertDialog.Builder(this).setTitle("Location Required")
                         .setMessage("Location is required to connect to AMP handles")
@@ -429,9 +442,9 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
             }
         } else {
             Logs.log(this, "Requesting Permissions");
-            ma.b_2 request = (ma.b_2) this.permissionRequest.getValue();
-            request.c(new PermissionRequestListener(request, this));
-            request.d();
+            PermissionRequest request = (PermissionRequest) this.permissionRequest.getValue();
+            request.addListener(new PermissionRequestListener(request, this));
+            request.send();
             PermissionDialogAction permissionDialogAction = new PermissionDialogAction(this);
             new AlertDialog.Builder(this).setTitle("Location Permission Required")
                     .setMessage("Location permission required to connect to AMP handles")
@@ -452,9 +465,9 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
         // manager does not reset its state or adapter.
         if (!manager.initialized) {
             manager.initialized = true;
-            kotlinx.coroutines.flow.t0_2 state = manager.state;
+            MutableStateFlow state = manager._bleUIState;
             state.setValue(new ConnectionStatus.Initializing(0));
-            BluetoothManager systemManager = (BluetoothManager) manager.bluetoothManager.getValue();
+            BluetoothManager systemManager = manager.getBluetoothManager();
             BluetoothAdapter adapter = systemManager != null ? systemManager.getAdapter() : null;
             // Without an adapter the state stays Initializing and the manager's adapter stays
             // null.
@@ -465,10 +478,10 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
         }
         LiveData liveData = this.getHandleViewModel().timerHolder;
         TimerStateHandler timerObserver = new TimerStateHandler();
-        liveData.h(this, new Logs.Observer(timerObserver));
+        liveData.observe(this, new LambdaObserver(timerObserver));
         liveData = this.getHandleViewModel().eventStream;
         ConnectionStatusHandler stateObserver = new ConnectionStatusHandler();
-        liveData.h(this, new Logs.Observer(stateObserver));
+        liveData.observe(this, new LambdaObserver(stateObserver));
     }
 
     public final AmpViewModel getHandleViewModel() {
@@ -590,8 +603,8 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
                     permissions.add("android.permission.ACCESS_COARSE_LOCATION");
                 }
             }
-            return tk.j_2.L(BleConnectActivity.this, "android.permission.BLUETOOTH_ADMIN",
-                    permissions.toArray(new String[0])).a();
+            return PermissionsBuilderKt.permissionsBuilder(BleConnectActivity.this, "android.permission.BLUETOOTH_ADMIN",
+                    permissions.toArray(new String[0])).build();
         }
     }
 
@@ -785,13 +798,152 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.c_2 {
                     inputLayout.setHelperTextEnabled(false);
                     inputLayout.setHintEnabled(false);
                     inputLayout.setCounterEnabled(false);
-                    editText.addTextChangedListener(new HandleNameWatcher(inputLayout));
+                    editText.addTextChangedListener(new ErrorClearingWatcher(inputLayout));
                     AlertDialog alert = new AlertDialog.Builder(activity).setView(editTextLayout).show();
                     // The listener is attached after show() because it takes the dialog instance
                     // that show() returns.
                     btnSave.setOnClickListener(new NameSaveClickListener(editText, inputLayout, saveDeviceName, alert, activity));
                 }
             }
+            return gk.o_2.a;
+        }
+    }
+
+    static final class ManufacturerDataFilterProvider extends tk.l_2 implements sk.a_2 {
+        static final ManufacturerDataFilterProvider INSTANCE = new ManufacturerDataFilterProvider();
+
+        ManufacturerDataFilterProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object B() {
+            return new ScanFilter.Builder().setManufacturerData(BleConstants.manufacturerId, BleConstants.pingBytes).build();
+        }
+    }
+
+    static final class ServiceUuidFilterProvider extends tk.l_2 implements sk.a_2 {
+        static final ServiceUuidFilterProvider INSTANCE = new ServiceUuidFilterProvider();
+
+        ServiceUuidFilterProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object B() {
+            // The handle advertises the 16-bit service id; the GATT service itself is primaryServiceUuid.
+            return new ScanFilter.Builder().setServiceUuid(new ParcelUuid(BleConstants.batteryServiceUuid)).build();
+        }
+    }
+
+    static final class DeviceNameFilterProvider extends tk.l_2 implements sk.a_2 {
+        static final DeviceNameFilterProvider INSTANCE = new DeviceNameFilterProvider();
+
+        DeviceNameFilterProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object B() {
+            return new ScanFilter.Builder().setDeviceName(BleConstants.deviceName).build();
+        }
+    }
+
+    static final class LocationPermissionProvider extends tk.l_2 implements sk.a_2 {
+        static final LocationPermissionProvider INSTANCE = new LocationPermissionProvider();
+
+        LocationPermissionProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object B() {
+            // The location permission that PermissionRequestFactory asks for on this API level.
+            return Build.VERSION.SDK_INT >= 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_COARSE_LOCATION";
+        }
+    }
+
+    /** Once the asked permissions are granted, the flow starts again from the top. */
+    static final class PermissionListener implements PermissionRequest.Listener {
+        final PermissionRequest request;
+        final BleConnectActivity activity;
+
+        PermissionListener(PermissionRequest request, BleConnectActivity activity) {
+            this.request = request;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onPermissionsResult(List<? extends PermissionStatus> result) {
+            request.removeListener(this);
+            if (PermissionStatusKt.allGranted(result)) {
+                activity.startScanFlow();
+            }
+        }
+    }
+
+    static final class PermissionRequestListener implements PermissionRequest.Listener {
+        final PermissionRequest request;
+        final BleConnectActivity activity;
+
+        PermissionRequestListener(PermissionRequest request, BleConnectActivity activity) {
+            this.request = request;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onPermissionsResult(List<? extends PermissionStatus> result) {
+            request.removeListener(this);
+            if (PermissionStatusKt.allGranted(result)) {
+                activity.startScanFlow();
+            }
+        }
+    }
+
+    /** The okay button of the "Bluetooth Required" dialog: the search stops and pairing starts over. */
+    static final class WorkoutsFragment extends tk.l_2 implements sk.a_2 {
+        final BleConnectActivity activity;
+
+        WorkoutsFragment(BleConnectActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object B() {
+            activity.getHandleViewModel().resetCurrentEvent();
+            return gk.o_2.a;
+        }
+    }
+
+    /** The okay button of the "Location Required" dialog. */
+    static final class CriteriaMapUpdater extends tk.l_2 implements sk.a_2 {
+        final BleConnectActivity activity;
+
+        CriteriaMapUpdater(BleConnectActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object B() {
+            activity.getHandleViewModel().resetCurrentEvent();
+            return gk.o_2.a;
+        }
+    }
+
+    /** The okay button of the "Location Permission Required" dialog. */
+    static final class PermissionDialogAction extends tk.l_2 implements sk.a_2 {
+        final BleConnectActivity activity;
+
+        PermissionDialogAction(BleConnectActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object B() {
+            activity.getHandleViewModel().resetCurrentEvent();
             return gk.o_2.a;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Countdown dropdown adapter whose filter never changes the list, so every option stays visible.
  */
 public final class CountdownAdapter extends ArrayAdapter<Object> {
-    public CountdownAdapter(androidx.appcompat.app.c_2 context, List objects) {
+    public CountdownAdapter(androidx.appcompat.app.AppCompatActivity context, List objects) {
         super(context, R.layout.countdown_list_item, objects);
         // The null checks follow super because Java requires the super call first.
         Intrinsics.checkNotNullParameter(context, "context");

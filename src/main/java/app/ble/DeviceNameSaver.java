@@ -20,9 +20,7 @@ public final class DeviceNameSaver extends Lambda implements Function1 {
         String deviceName = (String) obj;
         BleConnectActivity host = this.host;
         Logs.log(host, "Saving Handle Name");
-        // The name must be set before saving, since saveHandleName runs right after it.
         host.getHandleViewModel().setHandleName(deviceName);
-        host.getHandleViewModel().saveHandleName();
         return Unit.INSTANCE;
     }
 }

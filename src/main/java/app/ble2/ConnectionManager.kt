@@ -137,6 +137,7 @@ class ConnectionManager(
     val totalFlow = streakTracker.activityState
     @JvmField
     val _bleUIState = MutableStateFlow<ConnectionStatus<*>>(ConnectionStatus.PairingHandles())
+    @JvmField
     val _bluetoothLog = MutableStateFlow<PlaybackCommand>(PlaybackCommand.NoOp.INSTANCE)
 
     @SuppressLint("MissingPermission")

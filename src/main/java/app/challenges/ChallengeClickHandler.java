@@ -19,9 +19,9 @@ public final class ChallengeClickHandler extends tk.l_2 implements sk.l_2 {
         tk.k_2.h(it, "it");
         int initMarker = ProgramsFragment.INIT_MARKER;
         ProgramsFragment fragment = this.fragment;
-        ((AnalyticsTracker) fragment.analyticsTracker.getValue()).logChallengeSelected(it.getName(), it.getId(), "challenge_list");
+        ((AnalyticsTracker) fragment.trainingService.getValue()).logChallengeEnter(it.getName(), it.getId(), "challenge_list");
         int id = it.getId();
-        WorkoutRepository repository = (WorkoutRepository) fragment.workoutRepository.getValue();
+        WorkoutRepository repository = (WorkoutRepository) fragment.exerciseService.getValue();
         ProgramsOpenLambda callback = new ProgramsOpenLambda(fragment, id);
         // Forces the lazy repository to resolve even though the following call is static.
         repository.getClass();

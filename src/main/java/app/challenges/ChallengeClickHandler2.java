@@ -26,7 +26,7 @@ public final class ChallengeClickHandler2 extends Lambda implements Function1 {
     public final void invoke(Challenge it) {
         Intrinsics.checkNotNullParameter(it, "it");
         int index = ProgramsFragment.DEFAULT_INDEX;
-        ((AnalyticsTracker)this.fragment.trainingService.getValue()).track(it.getName(), it.getId(), "challenge_list");
+        ((AnalyticsTracker)this.fragment.trainingService.getValue()).logChallengeEnter(it.getName(), it.getId(), "challenge_list");
         int challengeId = it.getId();
         WorkoutRepository repository = (WorkoutRepository)this.fragment.exerciseService.getValue();
         ProgramsOpenLambda openAction = new ProgramsOpenLambda(this.fragment, challengeId);

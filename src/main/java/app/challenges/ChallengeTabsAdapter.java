@@ -31,21 +31,21 @@ public final class ChallengeTabsAdapter extends FragmentStateAdapter {
          Bundle bundle = new Bundle();
          bundle.putInt("challengeId", challengeId);
          tabFragment = new ChallengeInfoFragment();
-         tabFragment.b0(bundle);
+         tabFragment.setArguments(bundle);
       } else if (tabTitles[position].intValue() == R.string.tab_workouts) {
          // newWorkouts picks between the two workouts fragments.
          if (!this.newWorkouts) {
-            int initialValue = WorkoutsFragment.INITIAL_VALUE;
+            int initialValue = ChallengeScheduleFragment.DEFAULT_POSITION;
             Bundle bundle = new Bundle();
             bundle.putInt("challengeId", challengeId);
-            tabFragment = new WorkoutsFragment();
-            tabFragment.b0(bundle);
+            tabFragment = new ChallengeScheduleFragment();
+            tabFragment.setArguments(bundle);
          } else {
-            int initialValue = NewWorkoutsFragment.INITIAL_VALUE;
+            int initialValue = DayWiseWorkoutFragment.initialPosition;
             Bundle bundle = new Bundle();
             bundle.putInt("challengeId", challengeId);
-            tabFragment = new NewWorkoutsFragment();
-            tabFragment.b0(bundle);
+            tabFragment = new DayWiseWorkoutFragment();
+            tabFragment.setArguments(bundle);
          }
       } else {
          // Any unmatched title falls back to the info tab.
@@ -53,10 +53,17 @@ public final class ChallengeTabsAdapter extends FragmentStateAdapter {
          Bundle bundle = new Bundle();
          bundle.putInt("challengeId", challengeId);
          tabFragment = new ChallengeInfoFragment();
-         tabFragment.b0(bundle);
+         tabFragment.setArguments(bundle);
       }
 
       return tabFragment;
+   }
+
+   /**
+    * The tab's title, from the same tabTitles that createFragment reads.
+    */
+   public final String getTabTitle(int position) {
+      return context.getString(ProgramTabs.tabTitles[position]);
    }
 
    @Override

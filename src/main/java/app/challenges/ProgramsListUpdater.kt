@@ -5,11 +5,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import ca.awesome.travis.ralmeza.ralmeza.R
 import com.ralmeza.app.models.realm.payload.Challenge
-import com.ralmeza.app.ui.challenges.ChallengesRealmRecyclerViewAdapter
-import com.ralmeza.app.ui.challenges.ChallengesRealmRecyclerViewAdapterV2
+import app.challenges.ChallengeAdapter as ChallengesRealmRecyclerViewAdapter
+import app.challenges.ProgramChallengeAdapter as ChallengesRealmRecyclerViewAdapterV2
 import com.ralmeza.app.ui.challenges.ProgramsFragment
 import io.realm.RealmResults
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Rebuilds both program lists from Realm results. Null results are ignored.
@@ -68,7 +69,7 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
                         // An existing adapter is updated in a coroutine on the view's lifecycle
                         // scope, which is cancelled when the view is destroyed. The list then
                         // jumps back to the top.
-                        fragment.viewLifecycleOwner.lifecycleScope.launch(block = ProgramsListCoroutine(this, newList, adapter as ChallengesRealmRecyclerViewAdapterV2))
+                        fragment.viewLifecycleOwner.lifecycleScope.launch(block = ProgramsListCoroutine(this, newList, adapter as ChallengesRealmRecyclerViewAdapterV2, null) as suspend CoroutineScope.() -> Unit)
                         (this.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
                     }
                 }
@@ -82,15 +83,15 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
                     // Any existing adapter must be a ChallengesRealmRecyclerViewAdapter or this
                     // cast throws. It receives a frozen copy of the results.
                     if(adapter != null) {
-                        (adapter as ChallengesRealmRecyclerViewAdapter).updateData(inProgress.freeze())
+                        (adapter as ChallengesRealmRecyclerViewAdapter).submitList(inProgress.freeze())
                     } else {
                         val adapter = ChallengesRealmRecyclerViewAdapter(
                             inProgress,
                             fragment,
                             fragment.challengeService.isPremium(),
                             fragment.progressService,
-                            typeRv = 2,
-                            clickListener = ChallengeClickHandler(fragment)
+                            viewType = 2,
+                            onChallengeClick = ChallengeClickHandler(fragment)
                         )
                         // Title and list visibility change only when the adapter is first created.
                         // An empty result attaches nothing, so a later call can create the

@@ -51,6 +51,9 @@ object AppUtils {
     var decimalSeparator = numberFormat.decimalFormatSymbols.decimalSeparator
 
 
+    /** Whether the date lies less than 24 hours before now. */
+    fun isWithin24Hours(date: Date): Boolean = System.currentTimeMillis() - date.time < TimeUnit.HOURS.toMillis(24)
+
     object Helpers {
         // Sum of the days' complete counts, or null when there are no days
         private fun completeCountSum(days: RealmList<RopeDay>?) = days?.map { it?.completeCount ?: 0 }.let {

@@ -13,19 +13,19 @@ import app.ui.elevation.TextKt;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import composable.ComposableLambdaKt;
 import composable.Materialized;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import foundation.ClickableKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.SerializerUtils;
 import groups.StringUtils;
 import kotlin.NoWhenBranchMatchedException;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.DropdownMenuScope;
@@ -41,7 +41,7 @@ import resources.PainterResources;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -212,7 +212,7 @@ public final class StatSelectorKt {
                         // Adds a gap of width 8 between the label and the chevron.
                         androidx.activity.u_2.i(SizeKt.width(companion, 8), composerImpl, 6);
                         Painter painterResource = PainterResources.painterResource(R.drawable.ic_chevron_left, composerImpl);
-                        IconKt.Icon(painterResource, (String) null, SizeKt.wrapContentSize(ViewBindings.rotate(androidx.compose.ui.layout.b_2.a(companion, ChevronLayout.INSTANCE), -90.0f), (Alignment) null, 3), SerializerUtils.color(4281691722L), composerImpl, 3128, 0);
+                        IconKt.Icon(painterResource, (String) null, SizeKt.wrapContentSize(ViewBindings.rotate(androidx.compose.ui.layout.b_2.a(companion, CenterMeasurePolicy.INSTANCE), -90.0f), (Alignment) null, 3), SerializerUtils.color(4281691722L), composerImpl, 3128, 0);
                         MutableState mutableState4 = mutableState3;
                         // Closes the row before the dropdown, so the menu is a sibling of the row
                         // inside the box rather than part of the clickable row.
@@ -249,7 +249,7 @@ public final class StatSelectorKt {
     /**
      * Also used by SelectWorkoutsAction and SelectIntervalAction to close their menus.
      */
-    public static final void setExpanded(MutableState expanded, boolean value) {
+    public static final void setFlag(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -286,7 +286,7 @@ public final class StatSelectorKt {
 
         @Override
         public final Object invoke() {
-            setExpanded(expanded, false);
+            setFlag(expanded, false);
             return Unit.INSTANCE;
         }
     }
@@ -331,11 +331,11 @@ public final class StatSelectorKt {
                     boolean changed = composer.changed(expanded) | composer.changed(selected) | composer.changed(onSelectionChange);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ChooseWorkoutsStatAction(onSelectionChange, expanded, selected);
+                        rememberedValue = new WorkoutsSelector(onSelectionChange, expanded, selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatMenuItems.workoutsItem, composer, 196656, 28);
+                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatsMenuItems.workoutsItem, composer, 196656, 28);
                     // A divider follows every shown item except the last one.
                     DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
@@ -347,11 +347,11 @@ public final class StatSelectorKt {
                     boolean changed = composer.changed(expanded) | composer.changed(selected) | composer.changed(onSelectionChange);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ChooseJumpsStatAction(onSelectionChange, expanded, selected);
+                        rememberedValue = new JumpsSelector(onSelectionChange, expanded, selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatMenuItems.jumpsItem, composer, 196656, 28);
+                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatsMenuItems.jumpsItem, composer, 196656, 28);
                     DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
                 composer.endReplaceableGroup();
@@ -367,11 +367,11 @@ public final class StatSelectorKt {
                     boolean changed = composer.changed(expanded) | composer.changed(selected) | composer.changed(onSelectionChange);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ChooseMinutesStatAction(onSelectionChange, expanded, selected);
+                        rememberedValue = new MinutesSelector(onSelectionChange, expanded, selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatMenuItems.minutesItem, composer, 196656, 28);
+                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatsMenuItems.minutesItem, composer, 196656, 28);
                     // Calories is always last when shown. If Calories is selected, the items are
                     // Workouts, Jumps and Minutes, with dividers after Workouts and Jumps only.
                     if (selected.getValue() != calories) {
@@ -385,11 +385,11 @@ public final class StatSelectorKt {
                     boolean changed = composer.changed(expanded) | composer.changed(selected) | composer.changed(onSelectionChange);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ChooseCaloriesStatAction(onSelectionChange, expanded, selected);
+                        rememberedValue = new CaloriesSelector(onSelectionChange, expanded, selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatMenuItems.caloriesItem, composer, 196656, 28);
+                    DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue, fillMaxWidth, false, null, null, StatsMenuItems.caloriesItem, composer, 196656, 28);
                 }
             }
             return Unit.INSTANCE;

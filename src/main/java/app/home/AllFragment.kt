@@ -34,17 +34,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * that takes this fragment, and the login-dependent views are refreshed on every resume.
  */
 class AllFragment(): LazyStubFragment() {
-    private lateinit var binding: HomeScreenBinding2
-    private val homeViewModel: WorkoutViewModel by viewModel()
-    private val profileViewModel: ApiService by viewModel()
+    lateinit var binding: HomeScreenBinding2
+    val homeViewModel: WorkoutViewModel by viewModel()
+    val profileViewModel: ApiService by viewModel()
     private val featuredViewModel: StatsViewModel by viewModel()
     private val missionViewModel: LearnViewModel by viewModel()
-    private val challengeViewModel: ChallengesViewModel by viewModel()
-    private val statsViewModel: ShopViewModel by viewModel()
-    private val analytics: AnalyticsTracker by inject()
-    private val prefs: UserPrefs by inject()
-    private val programRepo: CacheManager by inject()
-    private var loggedIn = false
+    val challengeViewModel: ChallengesViewModel by viewModel()
+    val statsViewModel: ShopViewModel by viewModel()
+    val analytics: AnalyticsTracker by inject()
+    val prefs: UserPrefs by inject()
+    val programRepo: CacheManager by inject()
+    var loggedIn = false
 
     companion object {
         const val DUMMY_INDEX = 0
@@ -82,7 +82,7 @@ class AllFragment(): LazyStubFragment() {
                 notifyDataSetChanged()
             }
 
-            (binding.listFive.adapter as? FeaturedContentRealmRecyclerViewAdapter)?.apply {
+            (binding.listFive.adapter as? FeaturedContentAdapter)?.apply {
                 isMember = prefs.isPremium
                 notifyDataSetChanged()
             }
@@ -194,7 +194,7 @@ class AllFragment(): LazyStubFragment() {
                 val layoutManager = binding.listFive.layoutManager as LinearLayoutManager
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                 if (firstVisibleItemPosition != RecyclerView.NO_POSITION) {
-                    val adapter = binding.listFive.adapter as FeaturedContentRealmRecyclerViewAdapter
+                    val adapter = binding.listFive.adapter as FeaturedContentAdapter
                     val items = adapter.currentList
                     val reOrderedItems = items.subList(0, firstVisibleItemPosition).plus(
                         items.subList(firstVisibleItemPosition, items.size))

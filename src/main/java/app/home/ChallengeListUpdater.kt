@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ralmeza.app.ui.challenges.ChallengesRealmRecyclerViewAdapter
+import app.challenges.ChallengeAdapter as ChallengesRealmRecyclerViewAdapter
 import io.realm.RealmResults
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -21,7 +21,7 @@ internal class ChallengeListUpdater(private val fragment: AllFragment) : Lambda(
         with(fragment.binding.listThree) {
             // The adapter is created on the first non-empty result and only refreshed afterwards
             if (adapter != null) {
-                (adapter as ChallengesRealmRecyclerViewAdapter).updateData(challenges.o())
+                (adapter as ChallengesRealmRecyclerViewAdapter).submitList(challenges.o())
             } else {
                 challenges.takeIf { it.isNotEmpty() }?.apply {
                     // The horizontal, non-reversed layout is set only once, together with the
@@ -34,7 +34,7 @@ internal class ChallengeListUpdater(private val fragment: AllFragment) : Lambda(
 
                     // Subscription state is read only when the adapter is created; later
                     // updateData calls do not pass it again.
-                    val subscribed = fragment.prefs.isSubscribed
+                    val subscribed = fragment.prefs.isPremium
 
                     adapter = ChallengesRealmRecyclerViewAdapter(
                         this,

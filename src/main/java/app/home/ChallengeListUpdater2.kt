@@ -1,6 +1,6 @@
 package app.home
 
-import com.ralmeza.app.models.realm.Challenge
+import com.ralmeza.app.models.realm.payload.Challenge
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmResults
@@ -41,7 +41,7 @@ class ChallengeListUpdater2(private val fragment: AllFragment) : (RealmResults<C
                 val listAdapter = ChallengeAdapter(
                     challenges,
                     fragment,
-                    isMember = fragment.prefs.isMember,
+                    isMember = fragment.prefs.isPremium,
                     programRepo = fragment.programRepo,
                     source = 2,
                     challengeOpenCallback = ChallengeOpenCallback(fragment)

@@ -1,6 +1,6 @@
 package app.home
 
-import com.ralmeza.app.models.realm.Challenge
+import com.ralmeza.app.models.realm.payload.Challenge
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,7 +48,7 @@ class ChallengeVisibilityUpdater(private val fragment: AllFragment) : (RealmResu
                 val listAdapter = ChallengeAdapter(
                     challenges,
                     fragment,
-                    isMember = fragment.prefs.isMember,
+                    isMember = fragment.prefs.isPremium,
                     programRepo = fragment.programRepo,
                     source = 2,
                     challengeOpenCallback = ChallengeOpenCallbackCopy(fragment)

@@ -4,13 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.ralmeza.app.ui.all.ContinueActivity
-import com.ralmeza.app.ui.jump.JumpFragment
+import app.jump.ui.JumpFragment
 
-internal class ContinueClickListener(private val fragment: AllFragment, private val option: Int) : View.OnClickListener {
+internal class ContinueClickListener(private val fragment: AllFragment, private val position: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Any option other than 0 or 1 opens ContinueActivity.
-        when (option) {
+        when (position) {
             0 -> {
                 (fragment.parentFragment as JumpFragment).selectTab(3)
             }
@@ -25,7 +25,7 @@ internal class ContinueClickListener(private val fragment: AllFragment, private 
                 // no value yet.
                 b.putInt("continue-challenge-progress-count", fragment.challengeViewModel.progress.value?.value?.size ?: 0)
                 intent.putExtra("bundle", b)
-                fragment.W().P(fragment, intent, 100)
+                fragment.requireActivity().startActivityFromFragment(fragment, intent, 100)
             }
         }
     }

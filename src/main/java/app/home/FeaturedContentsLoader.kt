@@ -6,7 +6,7 @@ import com.ralmeza.app.models.realm.WorkoutProgress
 import io.realm.RealmResults
 import android.util.Log
 import app.ble3.ConnectionState
-import app.connectivity.RealmProvider
+import app.connectivity.RealmInstances as RealmProvider
 import app.util.ViewBindings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
             }
 
             // Filter content based on whether the user has a membership.
-            if (fragment.prefs.isMember) {
+            if (fragment.prefs.isPremium) {
                 query.x("hideIfMember", true)
             }
 
@@ -71,7 +71,7 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
             list.adapter = FeaturedContentAdapter(
                 featuredContents, fragment.programRepo,
                 fragment.analytics.value,
-                isMember = fragment.prefs.isMember,
+                isMember = fragment.prefs.isPremium,
                 fragment = fragment
             )
 
@@ -82,7 +82,7 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
             ViewBindings.lifecycleScope(fragment).launch(Dispatchers.Main) {
                 // Started once, when the adapter is first created, inside the scope returned by
                 // ViewBindings.lifecycleScope for this fragment.
-                FeaturedContentsCoroutine(fragment)
+                fragment.startAutoScroll()
             }
 
         }

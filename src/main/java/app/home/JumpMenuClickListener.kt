@@ -6,15 +6,16 @@ import android.view.View
 import androidx.browser.customtabs.CustomTabsIntent
 import com.ralmeza.app.MainActivity
 import com.ralmeza.app.models.realm.payload.ShopOffer
-import com.ralmeza.app.ui.jump.JumpFragment
+import app.jump.ui.JumpFragment
 import com.ralmeza.app.ui.premium.PremiumActivity
+import app.shop.ShopViewModel
 
-internal class JumpMenuClickListener (private val fragment: AllFragment, private val option: Int) : View.OnClickListener {
+internal class JumpMenuClickListener (private val fragment: AllFragment, private val position: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Options 0 to 2 switch tabs. Option 0 does nothing if the host is not a MainActivity,
         // while 1 and 2 throw if the parent is not a JumpFragment.
-        when (option) {
+        when (position) {
             0 -> {
                 (fragment.activity as? MainActivity)?.selectTab(1)
             }
@@ -33,7 +34,7 @@ internal class JumpMenuClickListener (private val fragment: AllFragment, private
                     // A null premiumOffer flag is treated as non-premium and opens the URL.
                     if (offer.premiumOffer == true) {
                         val intent = Intent(fragment.requireContext(), PremiumActivity::class.java)
-                        fragment.W().P(fragment, intent, 100)
+                        fragment.requireActivity().startActivityFromFragment(fragment, intent, 100)
                     } else {
                         CustomTabsIntent.Builder()
                             .build()

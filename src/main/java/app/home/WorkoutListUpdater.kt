@@ -1,6 +1,6 @@
 package app.home
 
-import com.ralmeza.app.models.realm.Workout
+import com.ralmeza.app.models.realm.payload.Workout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmResults
@@ -37,7 +37,7 @@ class WorkoutListUpdater(private val fragment: AllFragment) : (RealmResults<Work
                     val listingAdapter = WorkoutAdapter(workouts,
                         fragment.requireContext(),
                         fragment.loggedIn,
-                        fragment.prefs.isMember,
+                        fragment.prefs.isPremium,
                         fragment.programRepo,
                         ViewBindings.with(fragment).asDrawable(),
                         2,

@@ -1,6 +1,6 @@
 package app.home
 
-import com.ralmeza.app.models.realm.Workout
+import com.ralmeza.app.models.realm.payload.Workout
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -41,7 +41,7 @@ class WorkoutVisibilityUpdater(private val fragment: AllFragment) : (RealmResult
                     val listingAdapterTwo = WorkoutAdapter(workouts,
                         fragment.requireContext(),
                         fragment.loggedIn,
-                        fragment.prefs.isMember,
+                        fragment.prefs.isPremium,
                         fragment.programRepo,
                         ViewBindings.with(fragment).asDrawable(),
                         3,

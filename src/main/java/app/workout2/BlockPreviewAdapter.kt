@@ -31,7 +31,7 @@ class BlockPreviewAdapter(
     /**
      * Resolved once when the adapter is built, and shared by every row.
      */
-    private val jumpActivity: RopeActivity = inject<WorkoutRepository>().value.getBasicJumpActivity()
+    private val jumpActivity: RopeActivity = WorkoutRepository.getBasicJumpActivity()
 
     inner class BlockPreviewViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val ropeIndicator: AppCompatImageView = itemView.findViewById(R.id.ivBlockRopeIndicationItemWorkoutPreview)
@@ -57,7 +57,7 @@ class BlockPreviewAdapter(
             }
         }
         // A null duration becomes 0 rest. Null intervals become an empty list below.
-        val intervals = block.intervals?.map { IntervalRestDetails(rope_activity = it.activity, rest_duration = it.duration ?: 0) }
+        val intervals = block.intervals?.map { IntervalRestDetails(it.activity, it.duration ?: 0) }
         // A new nested adapter and layout manager are created on every bind.
         val intervalDetailsAdapter = IntervalDescAdapter(context, intervals ?: emptyList(), settingsService, cacheManagerService, jumpActivity)
         val layoutManager = LinearLayoutManager(context)

@@ -41,10 +41,10 @@ public final class FavoriteClickListener implements View.OnClickListener {
         // The target state is always the inverse of workout.isFavorite() at click time. This
         // listener never writes that field.
         boolean favoritting = !workout.isFavorite();
-        Context context = holder.root.getContext();
+        Context context = holder.getRoot().getContext();
         int iconRes = favoritting ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24;
         Drawable drawable = ContextCompat.getDrawable(context, iconRes);
-        holder.favoriteButton.setImageDrawable(drawable);
+        holder.getFavoriteButton().setImageDrawable(drawable);
         Function3<Integer, Boolean, Integer, Unit> onStateChanged = adapter.onWorkoutStateChanged;
         // With no callback only the icon changes. The callback receives the workout id, the new
         // state and the row position captured at construction.

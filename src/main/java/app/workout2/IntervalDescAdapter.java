@@ -18,7 +18,7 @@ import app.workout.IntervalRestDetails;
 import app.workout3.CacheManager;
 import app.workout3.WorkoutSettingsStore;
 
-public final class IntervalDescAdapter extends RecyclerView.e_2 {
+public final class IntervalDescAdapter extends RecyclerView.Adapter {
     public final RopeActivity ropeActivity;
     public final List<IntervalRestDetails> items;
     public final WorkoutSettingsStore settings;
@@ -39,7 +39,7 @@ public final class IntervalDescAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 r(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         tk.k_2.h(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
@@ -51,7 +51,7 @@ public final class IntervalDescAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IntervalViewHolder holder = (IntervalViewHolder) viewHolder;
         var desc = this.items.get(position);
 
@@ -78,12 +78,12 @@ public final class IntervalDescAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return this.items.size();
     }
 
 
-    public final class IntervalViewHolder extends RecyclerView.c0_2 {
+    public final class IntervalViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatTextView nameView;
         public final AppCompatTextView durationView;
 

@@ -23,9 +23,10 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.toColorInt
 import androidx.core.view.MarginLayoutParamsCompat
 import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.CustomTypefaceSpan
+import android.text.style.TypefaceSpan as CustomTypefaceSpan
 import app.challenges.UiUpdateTask
 import app.connectivity.DiffCallbacks
 import app.request.AppRequestBuilder
@@ -46,15 +47,15 @@ import org.koin.core.component.KoinComponent
 class WorkoutAdapter(
     workouts: io.realm.x0_2<Workout>,
     private val context: Context,
-    private var showFavoriteButton: Boolean,
-    private var isPremium: Boolean,
+    @JvmField var showFavoriteButton: Boolean,
+    @JvmField var isPremium: Boolean,
     private val cacheManager: CacheManager,
-    glideRequest: AppRequestBuilder,
+    glideRequest: RequestBuilder<Drawable>,
     private val viewType: Int = 1, // 1 = full width, 2 = 85% of screen width, otherwise 75%
     private val onWorkoutClick: (Workout, Int) -> Unit,
-    private val onWorkoutStateChanged: ((workoutId: Int, isFavorite: Boolean, completeCount: Int) -> Unit)? = null
+    @JvmField val onWorkoutStateChanged: ((workoutId: Int, isFavorite: Boolean, completeCount: Int) -> Unit)? = null
 ) : ListAdapter<Workout, RecyclerView.ViewHolder>(
-    AsyncDifferConfig.Builder(DiffCallbacks(1)).build()
+    AsyncDifferConfig.Builder<Workout>(DiffCallbacks(1) as DiffUtil.ItemCallback<Workout>).build()
 ), KoinComponent {
 
     private val glideRequest: RequestBuilder<Drawable> = glideRequest
@@ -80,7 +81,7 @@ class WorkoutAdapter(
         setHasStableIds(true)
     }
 
-    override fun getItemId(position: Int): Long = getItem(position).id
+    override fun getItemId(position: Int): Long = getItem(position).id.toLong()
 
     /**
      * Every row shares one view type, so onCreateViewHolder always receives the width mode given
@@ -235,7 +236,7 @@ class WorkoutAdapter(
                 // The tag records the key of the image this holder last requested, since the URI
                 // arrives asynchronously and the holder may be rebound before it does.
                 holder.contentImage.tag = it.key
-                cacheManager.getUri(it.freeze(), onResponse = { cloudFileKey, uri ->
+                cacheManager.getUri(it.freeze(), { cloudFileKey, uri ->
                     Log.d(WorkoutAdapter::class.java.name, "Uri :: ${cloudFileKey}")
                     tk.j_2.p(context)?.runOnUiThread(
                         UiUpdateTask(

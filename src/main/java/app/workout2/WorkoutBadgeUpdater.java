@@ -29,10 +29,10 @@ public final class WorkoutBadgeUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         int DEFAULT_POSITION = WorkoutFragment.DEFAULT_POSITION;
-        WorkoutFilter workoutFilter = this.fragment.getViewModel().filterState.filter;
+        WorkoutFilter workoutFilter = this.fragment.getViewModel().dataRepo.loadState;
         // The badge needs an applied filter with at least one task type. Applied with zero types
         // hides it.
-        if (workoutFilter.isApplained && workoutFilter.countTaskTypes() > 0) {
+        if (workoutFilter.isApplied && workoutFilter.CountTaskTypes() > 0) {
             RecentActivityBaseBinding recentActivityBaseBinding2 = this.fragment.binding;
             if (recentActivityBaseBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -45,7 +45,7 @@ public final class WorkoutBadgeUpdater extends Lambda implements Function1 {
                 throw null;
             }
             // The badge text is the type count, so 2 types shows "2".
-            recentActivityBaseBinding3.titleText.setText(String.valueOf(workoutFilter.countTaskTypes()));
+            recentActivityBaseBinding3.titleText.setText(String.valueOf(workoutFilter.CountTaskTypes()));
         } else {
             RecentActivityBaseBinding recentActivityBaseBinding = this.fragment.binding;
             if (recentActivityBaseBinding == null) {
@@ -61,7 +61,7 @@ public final class WorkoutBadgeUpdater extends Lambda implements Function1 {
             throw null;
         }
         // The filter icon is only shown while no filter badge is visible
-        int i = workoutFilter.isApplained && workoutFilter.countTaskTypes() > 0 ? 0 : R.drawable.ic_filer;
+        int i = workoutFilter.isApplied && workoutFilter.CountTaskTypes() > 0 ? 0 : R.drawable.ic_filer;
         // A drawable id of 0 clears the left icon. The condition must stay identical to the badge
         // check so the icon and badge never show together.
         recentActivityBaseBinding4.subtitleText.setCompoundDrawablesWithIntrinsicBounds(i, 0, 0, 0);

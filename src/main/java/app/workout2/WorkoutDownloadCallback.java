@@ -32,7 +32,7 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         if (!Intrinsics.c((Boolean)p1, Boolean.TRUE)) {
-            Toast.makeText(this.fragment.l(), "Could not download workout resources.", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "Could not download workout resources.", Toast.LENGTH_LONG).show();
         } else {
             RecentActivityBaseBinding binding = this.fragment.binding;
             if (binding == null) {
@@ -45,7 +45,7 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
             // Posted 800 ms later on contentFrame. It runs even when the preview screen is not
             // opened below.
             binding.contentFrame.postDelayed(action, 800L);
-            Activity activity = this.fragment.l();
+            Activity activity = this.fragment.getActivity();
             boolean unavailable = false;
             // The preview is opened only while the host activity exists and is not destroyed.
             if (activity == null || activity.isDestroyed()) {
@@ -53,13 +53,13 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
             }
 
             if (!unavailable) {
-                Intent intent = new Intent(this.fragment.l(), WorkoutPreviewActivity.class);
+                Intent intent = new Intent(this.fragment.getActivity(), WorkoutPreviewActivity.class);
                 intent.putExtra("workout", this.workout.getId());
 
                 // Exceptions from e0 are printed and swallowed, so the callback still returns
                 // normally.
                 try {
-                    this.fragment.e0(intent);
+                    this.fragment.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -4,8 +4,9 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.shared.ProgressPostRunnable
+import app.workout3.CacheManager
 import app.workout3.SyncStatus
+import app.workout3.UserPrefs
 import com.bumptech.glide.Glide
 import com.ralmeza.app.models.realm.payload.Workout
 import com.ralmeza.app.ui.workout.WorkoutFragment
@@ -20,13 +21,13 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
         fragment.binding.apply {
             // Both bars are hidden first, so the early return below never leaves a bar from an
             // earlier state on screen.
-            appBarInclude.root.visibility = View.GONE
+            appBarInclude.rootView.visibility = View.GONE
             toolbarInclude.root.visibility = View.GONE
         }
 
         // Filtered results are left alone once the list already has an adapter
-        if (fragment.workoutRepository.filters.active && fragment.viewModel.filterStatus.value == SyncStatus.FILTERING_COMPLETED && fragment.binding.itemList.adapter != null) {
-            Log.d(WorkoutFragment::class.java.name, "FILTER STATE: ${fragment.viewModel.filterStatus.value} SIZE: ${workouts.size}")
+        if (fragment.getWorkoutRepository().loadState.isApplied && fragment.getViewModel().filterStatus.value == SyncStatus.FILTERING_COMPLETED && fragment.binding.itemList.adapter != null) {
+            Log.d(WorkoutFragment::class.java.name, "FILTER STATE: ${fragment.getViewModel().filterStatus.value} SIZE: ${workouts.size}")
 
             return
         }
@@ -36,7 +37,7 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
             // Later emissions go to the adapter built on the first one instead of creating a new
             // adapter.
             if (it.adapter != null) {
-                (it.adapter as WorkoutAdapter).d.b(workouts.o(), ProgressPostRunnable(fragment, 10, it))
+                (it.adapter as WorkoutAdapter).submitList(workouts.o()) { (it.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(fragment.scrollPosition, fragment.scrollOffset) }
             } else {
 
                 it.layoutManager = LinearLayoutManager(it.context)
@@ -45,12 +46,12 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
                     workouts,
                     fragment.requireContext(),
                     fragment.showAll,
-                    fragment.preferences.value.isPremium(),
-                    fragment.videoService.value,
+                    (fragment.preferences.value as UserPrefs).isPremium(),
+                    fragment.videoService.value as CacheManager,
                     Glide.with(fragment).asDrawable(),
                     1,
-                    WorkoutShowAction(fragment),
-                    WorkoutFilterHandler2(fragment)
+                    WorkoutShowAction(fragment) as (Workout, Int) -> Unit,
+                    WorkoutFilterHandler2(fragment) as ((Int, Boolean, Int) -> Unit)?
                 )
             }
 
@@ -58,19 +59,19 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
 
             // A hasData of false or null counts as no data and shows rootLayout; otherwise
             // rootLayout is hidden and the app bar shows only for an empty result.
-            if (fragment.viewModel.hasData.value != true) {
+            if (fragment.getViewModel().hasData.value != true) {
                 fragment.binding.apply {
-                    appBarInclude.root.visibility = View.GONE
+                    appBarInclude.rootView.visibility = View.GONE
                     rootLayout.visibility = View.VISIBLE
                 }
             } else {
                 if (!workouts.isEmpty()) {
                     fragment.binding.apply {
-                        appBarInclude.root.visibility = View.GONE
+                        appBarInclude.rootView.visibility = View.GONE
                     }
                 } else {
                     fragment.binding.apply {
-                        appBarInclude.root.visibility = View.VISIBLE
+                        appBarInclude.rootView.visibility = View.VISIBLE
                     }
                 }
                 fragment.binding.apply {
@@ -79,7 +80,7 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
             }
 
             // The toolbar shows only when filters are active and the result is empty.
-            if (fragment.workoutRepository.filters.active) {
+            if (fragment.getWorkoutRepository().loadState.isApplied) {
                 if (!workouts.isEmpty()) {
                     fragment.binding.apply {
                         toolbarInclude.root.visibility = View.GONE

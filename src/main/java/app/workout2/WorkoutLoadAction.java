@@ -26,7 +26,7 @@ public final class WorkoutLoadAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         int initToken = WorkoutFragment.classInitToken;
-        CacheManager cacheManager = (CacheManager) this.fragment.cacheManager.getValue();
+        CacheManager cacheManager = (CacheManager) this.fragment.videoService.getValue();
         Workout workout = this.workout;
         cacheManager.cacheWorkoutFiles(workout, new WorkoutDownloadCallback(this.fragment, workout));
         return Unit.a;

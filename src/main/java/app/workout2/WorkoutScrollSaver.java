@@ -47,18 +47,18 @@ public final class WorkoutScrollSaver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            RecyclerView recyclerView = recentActivityBaseBinding2.workoutList;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.workoutList");
+            RecyclerView recyclerView = recentActivityBaseBinding2.itemList;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
             // This cast throws ClassCastException if the list uses any other layout manager type.
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             // Remember the first visible row and its offset so the list can be restored later
             int i;
             if (linearLayoutManager != null) {
-                View firstVisible = linearLayoutManager.Q0(0, linearLayoutManager.w(), true, false);
+                View firstVisible = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
                 if (firstVisible == null) {
                     i = -1;
                 } else {
-                    i = RecyclerView.LayoutManager.G(firstVisible);
+                    i = linearLayoutManager.getPosition(firstVisible);
                 }
             } else {
                 // With no layout manager the stored position is 0; with no view found above it is
@@ -70,10 +70,10 @@ public final class WorkoutScrollSaver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            RecyclerView.LayoutManager layoutManager = recentActivityBaseBinding3.workoutList.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recentActivityBaseBinding3.itemList.getLayoutManager();
             View view;
             if (layoutManager != null) {
-                view = layoutManager.q(i);
+                view = layoutManager.findViewByPosition(i);
             } else {
                 view = null;
             }
@@ -90,7 +90,7 @@ public final class WorkoutScrollSaver extends Lambda implements Function1 {
                 }
                 // The offset is measured from the top padding. For example, a top of 120 with
                 // padding 16 stores 104.
-                offset = top - recentActivityBaseBinding4.workoutList.getPaddingTop();
+                offset = top - recentActivityBaseBinding4.itemList.getPaddingTop();
             }
             workoutFragment.scrollOffset = offset;
         } else {

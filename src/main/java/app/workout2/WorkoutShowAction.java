@@ -38,7 +38,7 @@ public final class WorkoutShowAction extends Lambda implements Function2 {
         if (binding != null) {
             binding.contentFrame.setVisibility(View.VISIBLE);
             WorkoutFragment.saveScrollState(fragment, position);
-            ((ExecutorService) fragment.executor.getValue()).execute(new IndexedRunnable(fragment, 3, workout));
+            ((ExecutorService) fragment.executor.getValue()).execute(() -> new WorkoutLoadAction(fragment, workout).invoke());
             return Unit.a;
         } else {
             // A missing binding fails here, before any state is changed.

@@ -66,7 +66,7 @@ public final class WorkoutStateHandler extends tk.l_2 implements sk.l_2 {
                 tk.k_2.o("binding");
                 throw null;
             }
-            RecyclerView.m_2 layoutManager = recentActivityBaseBinding.itemList.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recentActivityBaseBinding.itemList.getLayoutManager();
             if (layoutManager != null) {
                 RecentActivityBaseBinding recentActivityBaseBinding2 = workoutFragment.binding;
                 if (recentActivityBaseBinding2 == null) {

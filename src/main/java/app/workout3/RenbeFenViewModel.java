@@ -8,7 +8,7 @@ import com.lormevio.jumpcounterlib.NoJumpsDetectedException;
 import com.lormevio.jumpcounterlib.NotEnoughDataException;
 
 import renbefen.audio.RenbeFen;
-import listener.JumpListener;
+import recording.JumpListener;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -91,6 +91,7 @@ class SoundPlayer(
     }
 
     object HeadsetUtils {
+        @JvmStatic
         fun isHeadsetConnected(context: Context): Boolean {
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // getDevices needs API 23. Older releases fall back to the per-route flags.

@@ -52,6 +52,10 @@ public final class UserPrefs implements km.a_2 {
         return !areEqual && Intrinsics.areEqual(string, "month") ? TimeRange.ThisMonth : today;
     }
 
+    public final void setLeaderboardPeriod(TimeRange period) {
+        this.prefs.edit().putString("leaderboard_period_selected", period.key).apply();
+    }
+
     public final UserDetailsResponse getUserDetails() {
         // When nothing is stored, "{}" is parsed, so the parse gets an empty JSON object rather
         // than a missing value.

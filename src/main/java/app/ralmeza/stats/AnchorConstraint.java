@@ -4,14 +4,14 @@ import constraints.Anchors;
 import constraints.ConstrainScope;
 import constraints.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ContinuationIntrinsics;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains a view against a single anchor reference and links its start and end to the anchor's

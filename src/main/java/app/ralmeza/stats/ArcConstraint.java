@@ -7,16 +7,16 @@ import constraints.PropertyTask;
 import constraints.TranslationX;
 import constraints.TranslationY;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ContinuationIntrinsics;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the constrained view on an ellipse around the anchor at the given angle.

@@ -5,7 +5,7 @@ import androidx.activity.u_2;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.p1_2;
 
-import arc.ArcState;
+import app.composepreview.AutoSizeTextKt;
 
 import d0.o1_2;
 
@@ -111,7 +111,7 @@ public final class ArcProgressKt {
             if (paddingDefault != 0) {
                 padding = 25;
             }
-            int stability = ArcState.stable;
+            int stability = AutoSizeTextKt.ZERO;
             float min = minValue;
             float maxAngle = 180.0F;
             float max = maxValue;
@@ -218,11 +218,11 @@ public final class ArcProgressKt {
                             innerComposer.A(stateSlot);
                         }
                         innerComposer.C();
-                        gk.h_2 policyPair = tk.b0_2.p(constraintScope, (n0.o1_2) stateSlot, measurer, innerComposer);
-                        b0_2 constraintPolicy = (b0_2) policyPair.r;
-                        sk.a_2 onHelpersChanged = (sk.a_2) policyPair.s;
-                        q1.q_2.a(c2.u_2.s(companion, false, new ConstraintSemantics(measurer)),
-                                u0.b_2.b(innerComposer, -819894182, new ArcLayoutContent(constraintScope,
+                        kotlin.Pair policyPair = tk.b0_2.p(constraintScope, (n0.o1_2) stateSlot, measurer, innerComposer);
+                        b0_2 constraintPolicy = (b0_2) policyPair.getFirst();
+                        sk.a_2 onHelpersChanged = (sk.a_2) policyPair.getSecond();
+                        q1.q_2.a(c2.u_2.s(companion, false, new SemanticsModifier(measurer)),
+                                u0.b_2.b(innerComposer, -819894182, new JumpLayoutContent(constraintScope,
                                         onHelpersChanged, valueArc, secondArc, arcStroke, flags, arcValue, maxWidth,
                                         maxHeight)), constraintPolicy, innerComposer, 48,
                                 0);

@@ -114,9 +114,9 @@ public final class Gauge {
                 composer.I0(cachedRemeasure);
             }
             composer.S(false);
-            gk.h_2 policyPair = b0_2.p(scope, (n0.o1_2) cachedRemeasure, measurer, composer);
-            q1.b0_2 measurePolicy = (q1.b0_2) policyPair.r;
-            sk.a_2 onHelpersChanged = (sk.a_2) policyPair.s;
+            kotlin.Pair policyPair = b0_2.p(scope, (n0.o1_2) cachedRemeasure, measurer, composer);
+            q1.b0_2 measurePolicy = (q1.b0_2) policyPair.getFirst();
+            sk.a_2 onHelpersChanged = (sk.a_2) policyPair.getSecond();
             float gaugeMax = maxValue;
             float gaugeMin = minValue;
             float gaugeValue = actualValue;
@@ -167,7 +167,7 @@ public final class Gauge {
                         int arcFlags = flags >> 6 & 0x70 | 0xc00;
                         // The first Arc gets maxValue and zero for both trailing floats. The
                         // second gets maxValue, minValue and the value.
-                        AutoSizeTextKt.Arc(topModifier, trackWidth, 0, trackColor, 0.0F, 0.0F, innerComposer, arcFlags, 48);
+                        AutoSizeTextKt.AutoSizeBox(topModifier, trackWidth, 0, trackColor, 0.0F, 0.0F, innerComposer, arcFlags, 48);
                         y0.f_2 bottomModifier = p2.n_2.a(companion, bottomRef, BottomAnchors.INSTANCE);
                         float progressWidth = gaugeMax;
                         long progressColor = am.u_2.h(4285648024L);
@@ -177,7 +177,7 @@ public final class Gauge {
                         // (7–9) to 16–18. These are Arc's fifth and sixth argument slots. Example:
                         // a minValue slot of 16 becomes 0x2000.
                         int shiftedFlags = flags << 9;
-                        AutoSizeTextKt.Arc(bottomModifier, progressWidth, 0, progressColor, progressStart, progressValue,
+                        AutoSizeTextKt.AutoSizeBox(bottomModifier, progressWidth, 0, progressColor, progressStart, progressValue,
                                 innerComposer, arcFlags | 0xe000 & shiftedFlags | shiftedFlags & 0x70000, 0);
                     }
                     return gk.o_2.a;

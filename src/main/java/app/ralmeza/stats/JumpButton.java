@@ -1,18 +1,18 @@
 package app.ralmeza.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Borders;
 import foundation.Clickables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 import graphics.SolidColor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

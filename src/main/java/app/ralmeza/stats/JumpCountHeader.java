@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.p1_2;
 
 import app.composepreview.AutoSizeTextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -44,7 +44,7 @@ import textlayout.TextAlign;
 
 import textstyle.TextStyle;
 
-import typography.Fonts;
+import theme.Fonts;
 
 import ui.Alignment;
 import ui.AlignmentDefaults;

@@ -6,15 +6,15 @@ import androidx.activity.u_2;
 import constraints.LayoutReference;
 import constraints.LayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Sizes;
 
 import layout.Box;
@@ -73,7 +73,7 @@ public final class JumpLayoutContent extends Lambda implements Function2 {
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             // The gauge spans its parent from start to end. The header and the marker are placed
             // relative to it.
-            JumpGauge.render(LayoutScope.constrainAs(Sizing.wrapContentSize(base, null, 3), gaugeRef, BarrierConstraint.instance),
+            Gauge.drawGauge(LayoutScope.constrainAs(Sizing.wrapContentSize(base, null, 3), gaugeRef, BarrierConstraint.instance),
                     $size, $angle, $strokeWidth, composer, $totalJumpCount >> 6 & 0x1c00, 0);
             SpacingModifier headerModifier = new SpacingModifier(0, 20);
             composer.startReplaceableGroup(1157296644);

@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.p1_2;
 
 import app.benchmark.BenchmarkUi;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -43,7 +43,7 @@ import strings.StringUtils;
 
 import textlayout.TextAlign;
 
-import typography.Fonts;
+import theme.Fonts;
 
 import ui.Alignment;
 import ui.AlignmentDefaults;
@@ -189,7 +189,7 @@ public final class JumpStatusLabel {
             // colour position. It also moves textColor's slot (0x1c00) to 0x380, Text's colour
             // position.
             int shifted = dirty >> 3;
-            RopeBorderKt.drawRopeBorder(indicatorModifier, indicatorColor, outlined, restartGroup, shifted & 0x70, 0);
+            RopeBorderKt.drawRopeBorder((y0.f_2) indicatorModifier, indicatorColor, outlined, restartGroup, shifted & 0x70, 0);
             u_2.i(Sizing.width(base, 8), restartGroup, 6);
             // The separating space is always inserted, so an empty prefix gives " Free Jump".
             String text = currentPrefix + " " + currentTitle;

@@ -3,12 +3,12 @@ package app.ralmeza.stats;
 import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 

@@ -6,7 +6,7 @@ import gk.o_2;
  * Ties one anchor to the held reference and two to the parent. Because it holds that reference,
  * RopeList rebuilds it when the ref changes.
  */
-public final class ConstrainEndBottom extends tk.l_2 implements sk.l_2<p2.g, o_2> {
+public final class ConstrainEndBottom extends tk.l_2 implements sk.l_2<p2.g, kotlin.Unit> {
     public final p2.h_2 $label;
 
     public ConstrainEndBottom(p2.h_2 label) {
@@ -15,7 +15,7 @@ public final class ConstrainEndBottom extends tk.l_2 implements sk.l_2<p2.g, o_2
     }
 
     @Override
-    public final o_2 j(p2.g constrainScope) {
+    public final kotlin.Unit j(p2.g constrainScope) {
         tk.k_2.h(constrainScope, "$this$constrainAs");
         ak.a_2.M(constrainScope.f, this.$label.b);
         p2.h_2 parent = constrainScope.c;

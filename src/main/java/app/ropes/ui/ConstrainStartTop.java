@@ -6,7 +6,7 @@ import gk.o_2;
  * A stateless constraint block, so one shared INSTANCE serves every row. It ties three anchors to
  * the parent's b, c and e anchors.
  */
-public final class ConstrainStartTop extends tk.l_2 implements sk.l_2<p2.g, o_2> {
+public final class ConstrainStartTop extends tk.l_2 implements sk.l_2<p2.g, kotlin.Unit> {
     public static final ConstrainStartTop INSTANCE = new ConstrainStartTop();
 
     public ConstrainStartTop() {
@@ -14,7 +14,7 @@ public final class ConstrainStartTop extends tk.l_2 implements sk.l_2<p2.g, o_2>
     }
 
     @Override
-    public final o_2 j(p2.g constrainScope) {
+    public final kotlin.Unit j(p2.g constrainScope) {
         tk.k_2.h(constrainScope, "$this$constrainAs");
         p2.h_2 parent = constrainScope.c;
         ak.a_2.M(constrainScope.d, parent.b);

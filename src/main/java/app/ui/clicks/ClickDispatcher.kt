@@ -12,9 +12,9 @@ import app.challenges.ChallengeAdapter
 import app.challenges.ChallengeInfoFragment
 import app.challenges.OpenProgramPreviewAction
 import app.challenges.ProgramChallengeAdapter
-import app.databinding.PremiumBinding
+import app.databinding.IncludedBinding as PremiumBinding
 import app.home.FeaturedContentAdapter
-import app.items.ListItem
+import app.workout.ChallengeCompletionProgress
 import app.model2.WorkoutType
 import app.workoutprogress.OnViewResultsAction
 import app.workoutprogress.OnViewWorkoutAction
@@ -49,8 +49,8 @@ class ClickDispatcher(private val owner: Any, private val kind: Int, private val
                 // Row taps are delegated to the adapter, so the adapter decides what an item click
                 // does.
                 val adapter = owner as ChallengesAdapter
-                val item = payload as ListItem
-                adapter.onItemClick(item)
+                val item = payload as ChallengeCompletionProgress
+                adapter.onItemClick.invoke(item)
             }
             1 -> {
                 val adapter = owner as WorkoutProgressAdapter
@@ -69,14 +69,14 @@ class ClickDispatcher(private val owner: Any, private val kind: Int, private val
                 // shows the inflated titles and no optional icons.
                 if (menu is MenuBuilder) {
                     menu.setOptionalIconsVisible(true)
-                    for (item in menu.l()) {
+                    for (item in menu.visibleItems) {
                         if (item.itemId == R.id.mnGoToAction) {
                             // Workout types other than these three get an empty title on the go-to
                             // item.
                             item.title = when (workoutType) {
-                                WorkoutType.WORKOUT -> view.context.getString(R.string.go_to_workout)
-                                WorkoutType.FREE_JUMP -> view.context.getString(R.string.go_to_free_jump)
-                                WorkoutType.BENCHMARK -> view.context.getString(R.string.go_to_benchmark)
+                                WorkoutType.IntervalWorkout -> view.context.getString(R.string.go_to_workout)
+                                WorkoutType.GalriRa -> view.context.getString(R.string.go_to_free_jump)
+                                WorkoutType.Benchmark -> view.context.getString(R.string.go_to_benchmark)
                                 else -> ""
                             }
                         }
@@ -117,7 +117,7 @@ class ClickDispatcher(private val owner: Any, private val kind: Int, private val
                 val fragment = owner as ChallengeInfoFragment
                 val giveaway = payload as Giveaway
                 val url = giveaway.url
-                CustomTabsIntent.Builder().build().launchUrl(fragment.Y(), Uri.parse(url))
+                CustomTabsIntent.Builder().build().launchUrl(fragment.requireContext(), Uri.parse(url))
             }
             8 -> {
                 val giveaway = owner as Giveaway
@@ -125,7 +125,7 @@ class ClickDispatcher(private val owner: Any, private val kind: Int, private val
                 val url = giveaway.url
                 // A null url makes the click do nothing.
                 if (url != null) {
-                    CustomTabsIntent.Builder().build().launchUrl(fragment.Y(), Uri.parse(url))
+                    CustomTabsIntent.Builder().build().launchUrl(fragment.requireContext(), Uri.parse(url))
                 }
             }
             9 -> {
@@ -133,10 +133,10 @@ class ClickDispatcher(private val owner: Any, private val kind: Int, private val
                 val activity = payload as PremiumActivity
                 // The option views are updated before selectedPlan changes, and
                 // updatePlanSelection runs last so it sees both.
-                binding.primaryOption.setOptionSelected(true)
-                binding.secondaryOption.setOptionSelected(false)
-                activity.selectedPlan = activity.primaryPlan()
-                activity.updatePlanSelection(true)
+                binding.poiYearly.setOptionSelected(true)
+                binding.poiMonthly.setOptionSelected(false)
+                activity.selectedProductId = activity.getAnnualProductId()
+                activity.querySubscription(activity.selectedProductId)
             }
             else -> {
                 // Every kind outside 0..9 ends up here, so any unlisted kind must come with a

@@ -1,6 +1,7 @@
 package app.ui.workout;
 
 import android.net.Uri;
+import com.bumptech.glide.Glide;
 
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
@@ -26,7 +27,7 @@ public final class ActivityUriCallback extends tk.l_2 implements sk.p_2 {
             Uri parse = Uri.parse(str2);
             tk.k_2.g(parse, "parse(it)");
             WorkoutTimerV2 workoutTimerV2 = $activity;
-            workoutTimerV2.runOnUiThread(new k5.h_2(parse, 6, workoutTimerV2));
+            workoutTimerV2.runOnUiThread(() -> Glide.with(workoutTimerV2).load(parse).into(workoutTimerV2.getChangeRopeView().ivChangeRope));
         }
         return gk.o_2.a;
     }

@@ -39,7 +39,7 @@ public final class HandleSaveCheckListener implements CompoundButton.OnCheckedCh
                 // With no settings object the flag is dropped, but a checked toggle still opens
                 // the dialog.
                 if (workoutSettings != null) {
-                    workoutSettings.warmupEnabled = checked;
+                    workoutSettings.isWarmupEnabled = checked;
                 }
                 break;
 
@@ -49,7 +49,7 @@ public final class HandleSaveCheckListener implements CompoundButton.OnCheckedCh
                 Intrinsics.checkNotNullParameter(value, "this$0");
                 workoutSettings = value.settings;
                 if (workoutSettings != null) {
-                    workoutSettings.ampManualRegistering = checked;
+                    workoutSettings.isAmpManualRegistering = checked;
                 }
                 // Only checking opens the dialog; unchecking just stores false.
                 if (checked) {

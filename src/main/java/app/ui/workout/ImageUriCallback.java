@@ -1,5 +1,6 @@
 package app.ui.workout;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 public final class ImageUriCallback extends tk.l_2 implements sk.p_2 {
@@ -22,10 +23,10 @@ public final class ImageUriCallback extends tk.l_2 implements sk.p_2 {
         final WorkoutTimerV2 workoutTimerV2 = $timer;
         if (str2 != null) {
             int i = WorkoutTimerV2.REQUEST_CODE_NONE;
-            workoutTimerV2.getContentBinding().imageView.post(new h.v_2(workoutTimerV2, 16, str2));
+            workoutTimerV2.getCurrentPreview().videoActivity.post(() -> { workoutTimerV2.exoPlayer.setMediaItem(MediaItem.fromUri(str2)); workoutTimerV2.exoPlayer.prepare(); workoutTimerV2.exoPlayer.play(); });
         } else {
             int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-            workoutTimerV2.getContentBinding().imageView.setImageDrawable(null);
+            workoutTimerV2.getActivityImage().setImageDrawable(null);
         }
         return gk.o_2.a;
     }

@@ -41,7 +41,7 @@ public final class PreviewCheckListener implements CompoundButton.OnCheckedChang
                 WorkoutSettings settings = fragment.settings;
                 // With no settings object the toggle is not recorded anywhere.
                 if (settings != null) {
-                    settings.jumpSkillsEnabled = checked;
+                    settings.isJumpSkillsEnabled = checked;
                 }
 
                 return;
@@ -50,7 +50,7 @@ public final class PreviewCheckListener implements CompoundButton.OnCheckedChang
                 Intrinsics.checkNotNullParameter((WorkoutSettingsSheet) targetValue, "this$0");
                 WorkoutSettings sheetSettings = ((WorkoutSettingsSheet) targetValue).settings;
                 if (sheetSettings != null) {
-                    sheetSettings.soundEnabled = checked;
+                    sheetSettings.isSoundEnabled = checked;
                 }
 
                 return;

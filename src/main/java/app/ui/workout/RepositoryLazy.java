@@ -7,16 +7,16 @@ import app.amp.AmpViewModel;
  * the owner passed in.
  */
 public final class RepositoryLazy extends tk.l_2 implements sk.a_2 {
-    public final androidx.lifecycle.d1_2 $this_viewModel;
+    public final androidx.lifecycle.ViewModelStoreOwner $this_viewModel;
 
-    public RepositoryLazy(androidx.lifecycle.d1_2 owner) {
+    public RepositoryLazy(androidx.lifecycle.ViewModelStoreOwner owner) {
         super(0);
         $this_viewModel = owner;
     }
 
     @Override
     public final Object B() {
-        androidx.lifecycle.d1_2 viewModelOwner = $this_viewModel;
+        androidx.lifecycle.ViewModelStoreOwner viewModelOwner = $this_viewModel;
         kotlin.reflect.KClass kClass = tk.z_2.a(AmpViewModel.class);
         return b0.p0_2.p(viewModelOwner, kClass, null);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * with the same workout, weight and intensity.
  */
 public final class SaveErrorHandler extends Lambda implements Function1 {
-    public final WorkoutViewModel viewModel;
+    public final WorkoutTimerViewModel viewModel;
     public final Workout workout;
     public final Double weight;
     public final int intensity;
@@ -32,7 +32,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
         Handler threadHandler = new Handler(mainLooper);
         Double weight = this.weight;
         int intensity = this.intensity;
-        WorkoutViewModel viewModel = this.viewModel;
+        WorkoutTimerViewModel viewModel = this.viewModel;
         Workout wk = this.workout;
         // post returns at once. The retry runs later on the main thread, after invoke has
         // returned.
@@ -40,7 +40,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SaveErrorHandler(WorkoutViewModel viewModel, Workout workout, Double weight, int intensity) {
+    public SaveErrorHandler(WorkoutTimerViewModel viewModel, Workout workout, Double weight, int intensity) {
         super(1);
         this.viewModel = viewModel;
         this.workout = workout;

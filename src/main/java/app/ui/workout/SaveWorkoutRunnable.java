@@ -5,14 +5,14 @@ import com.ralmeza.app.models.realm.payload.Workout;
 import app.workout3.WorkoutRepository;
 
 public final class SaveWorkoutRunnable implements Runnable {
-    public final WorkoutViewModel viewModel;
+    public final WorkoutTimerViewModel viewModel;
     public final Workout workout;
     public final Double weight;
     public final int intensity;
 
     @Override
     public final void run() {
-        WorkoutViewModel viewModel = this.viewModel;
+        WorkoutTimerViewModel viewModel = this.viewModel;
         Workout wk = this.workout;
         WorkoutRepository realmDbS = viewModel.realmDbService;
         long wkId = wk.getId();
@@ -24,11 +24,11 @@ public final class SaveWorkoutRunnable implements Runnable {
         int intensity = this.intensity;
         // A negative intensity is clamped to 0, so -2 is saved as 0. The other progress values are
         // passed as zero or null.
-        WorkoutRepository.saveWorkoutProgress$default(realmDbS, wkId, 0.0, path, dist, 0L, intensity < 0 ? 0 : intensity,
+        WorkoutRepository.setWorkoutProgress$default(realmDbS, wkId, 0.0, path, dist, 0L, intensity < 0 ? 0 : intensity,
                 null, null, null, null, 8096);
     }
 
-    public SaveWorkoutRunnable(WorkoutViewModel viewModel, Workout workout, Double weight, int intensity) {
+    public SaveWorkoutRunnable(WorkoutTimerViewModel viewModel, Workout workout, Double weight, int intensity) {
         this.viewModel = viewModel;
         this.workout = workout;
         this.weight = weight;

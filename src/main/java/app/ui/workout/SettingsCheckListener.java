@@ -29,7 +29,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 settings = fragment.settings;
                 // With no settings object the toggle is ignored.
                 if (settings != null) {
-                    settings.videosEnabled = checked;
+                    settings.isVideosEnabled = checked;
                 }
 
                 return;

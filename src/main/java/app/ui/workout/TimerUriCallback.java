@@ -1,5 +1,6 @@
 package app.ui.workout;
 
+import com.bumptech.glide.Glide;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import app.workout.WorkoutState;
@@ -25,10 +26,10 @@ public final class TimerUriCallback extends tk.l_2 implements sk.p_2 {
         androidx.fragment.app.o_2.g("Uri :: ", str2, WorkoutTimerV2.class.getName());
         if (str2 != null) {
             int i = WorkoutTimerV2.REQUEST_CODE_NONE;
-            $timer.getPreviewImageView().post(new androidx.emoji2.text.g(3, $timer, str2, $loader));
+            $timer.getActivityImage().post(() -> Glide.with($timer).load(str2).into($timer.getActivityImage()));
         } else {
             int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-            $timer.getPreviewImageView().setImageDrawable(null);
+            $timer.getActivityImage().setImageDrawable(null);
         }
         return gk.o_2.a;
     }

@@ -24,7 +24,7 @@ public final class VoiceSpinnerListener implements AdapterView.OnItemSelectedLis
         if (workoutSettings != null) {
             // The position indexes voice_setting directly, so spinner entries must keep that
             // array's order. Null settings ignore the selection.
-            workoutSettings.voiceType = workoutSettingsSheet.q().getStringArray(R.array.voice_setting)[i];
+            workoutSettings.voiceType = workoutSettingsSheet.getResources().getStringArray(R.array.voice_setting)[i];
         }
     }
 

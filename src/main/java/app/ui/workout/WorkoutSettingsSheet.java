@@ -25,7 +25,7 @@ import app.workout3.WorkoutSettingsStore;
  * spinner and seek bars, and K() writes the store's settings back under the "workout_settings"
  * key.
  */
-public final class WorkoutSettingsSheet extends com.google.android.material.bottomsheet.c_2 {
+public final class WorkoutSettingsSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public static final int DEFAULT_STATE = 0;
     public View dialogView;
     public final gk.f_2 repositoryModel$delegate;
@@ -40,16 +40,16 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
     }
 
     @Override
-    public final void K() {
+    public final void onPause() {
         // Persists the current workout settings
         WorkoutSettingsStore store = (WorkoutSettingsStore) this.settingsModel$delegate.getValue();
         // String.valueOf turns a null workoutSettings into the text "null", and that text is
         // stored. Otherwise the stored text is whatever WorkoutSettings.toString() returns, so
         // every reader of this key depends on that format.
         String serialized = String.valueOf(store.workoutSettings);
-        UserPrefs userPrefs = store.userPrefs;
-        userPrefs.preferences.edit().putString("workout_settings", serialized).apply();
-        this.W = true;
+        UserPrefs userPrefs = store.sharedPreferenceService;
+        userPrefs.prefs.edit().putString("workout_settings", serialized).apply();
+        super.onPause();
     }
 
     /**
@@ -58,12 +58,12 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
      * changes no views.
      */
     @Override
-    public final Dialog j0(Bundle bundle) {
-        com.google.android.material.bottomsheet.b_2 bVar = (com.google.android.material.bottomsheet.b_2) super.j0(bundle);
-        Context funcContext = n();
+    public final Dialog onCreateDialog(Bundle bundle) {
+        com.google.android.material.bottomsheet.BottomSheetDialog bVar = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        Context funcContext = getContext();
         View inflate = View.inflate(funcContext, R.layout.workout_setting_layout, null);
         this.dialogView = inflate;
-        Context activity = l();
+        Context activity = getActivity();
         Resources resources = activity != null ? activity.getResources() : null;
         DisplayMetrics metrics = resources != null ? resources.getDisplayMetrics() : null;
         // heightPixels is null when no context, resources or display metrics were found.
@@ -94,9 +94,9 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
      */
     @SuppressLint("MissingSuperCall")
     @Override
-    public final void z() {
-        this.W = true;
-        ((WorkoutSettingsStore) this.settingsModel$delegate.getValue()).getSettings();
+    public final void onStart() {
+        super.onStart();
+        ((WorkoutSettingsStore) this.settingsModel$delegate.getValue()).loadSettings();
         this.settings = ((WorkoutSettingsStore) this.settingsModel$delegate.getValue()).workoutSettings;
         View view = this.dialogView;
         AppCompatTextView appCompatTextView = view != null ? (AppCompatTextView) view.findViewById(R.id.txtRopesSettings) : null;
@@ -179,7 +179,7 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
         }
         // The spinner position comes from the voice_setting array and the stored voiceType, so
         // reordering that array changes which entry is selected.
-        String[] voiceSettingArray = q().getStringArray(R.array.voice_setting);
+        String[] voiceSettingArray = getResources().getStringArray(R.array.voice_setting);
         tk.k_2.g(voiceSettingArray, "resources.getStringArray(R.array.voice_setting)");
         View view14 = this.dialogView;
         AppCompatSpinner spVoiceSettings = view14 != null ? (AppCompatSpinner) view14.findViewById(R.id.spVoiceSettings) : null;
@@ -256,7 +256,7 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
     }
 
     @Override
-    public final int i0() {
+    public final int getTheme() {
         return R.style.BottomSheetDialogTheme;
     }
 }

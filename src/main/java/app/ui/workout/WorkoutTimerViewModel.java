@@ -72,7 +72,7 @@ public final class WorkoutTimerViewModel extends ViewModel {
             @Override // sk.Function0
             public final Object invoke() {
                 WorkoutTimerViewModel viewModel = WorkoutTimerViewModel.this;
-                Workout workout = WorkoutRepository.getWorkout(viewModel.workoutId);
+                Workout workout = WorkoutRepository.getWorkoutById(viewModel.workoutId);
                 return new MutableLiveData<>(workout);
             }
         }
@@ -131,16 +131,16 @@ public final class WorkoutTimerViewModel extends ViewModel {
                 num = 0;
             }
             // Keep the count of the index being left, then drop it from the per-index counts
-            this.lastIndexCount.o(num);
+            this.lastIndexCount.setValue(num);
             // num was read before the removal below, so the saved count is not affected by it.
-            this.indexRef.o(str);
+            this.indexRef.setValue(str);
             if (counts != null) {
                 tk.c0_2.b((Map) counts).remove(previousRef);
             }
             if (counts != null) {
                 // The map was changed in place, so the same instance is handed back to countsData;
                 // no new map is created.
-                countsData.o(counts);
+                countsData.setValue(counts);
             }
         }
     }

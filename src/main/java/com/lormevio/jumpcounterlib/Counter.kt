@@ -180,7 +180,7 @@ class Counter : RenbeFen {
     private fun processSoundData(
         samples: ShortArray
     ): Int {
-        val sampleWindows = windows(samples)
+        val sampleWindows = samples.windows()
         var steps = 0.0
         // Detection runs at four gains and the largest session count wins.
         val maxCounts = AMPL_CONST_COEFS.map { amplitudeConstant ->
@@ -287,7 +287,7 @@ class Counter : RenbeFen {
         val sessionStamps = mutableListOf<Range<Double>>()
         var start = data.firstOrNull() ?: 0.0
         var lastStamp: Range<Double>? = null
-        val sessions = mutableListOf<MutableList<Double>>()
+        val sessions = mutableListOf<List<Range<Double>>>()
         (0 until data.size - 1).forEach { index ->
             val stamp = data[index]
             val nextStamp = data[index + 1]

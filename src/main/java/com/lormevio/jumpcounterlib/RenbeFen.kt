@@ -2,13 +2,15 @@ package com.lormevio.jumpcounterlib
 
 interface RenbeFen {
 
-    fun setCounterListener(listener: CounterListener)
+    fun setCounterListener(listener: CounterListener?)
 
     fun startCalibrating()
 
     fun stopCalibrating(): Float
 
-    var calibrationValue: Float
+    fun setCalibrationValue(value: Float)
+
+    fun getCalibrationValue(): Float
 
     fun startRecording()
 

@@ -74,7 +74,7 @@ class AuthInitialFragment : Fragment() {
 
         // Observed with the fragment's own lifecycle, not the view's, so updates arrive until
         // onDestroy even while no view exists.
-        viewModel.signInState.observe(this, AuthStateHandler(this))
+        viewModel.state.observe(this, AuthStateHandler(this))
 
 
     }
@@ -202,9 +202,9 @@ class AuthInitialFragment : Fragment() {
                     // The favorites are written to both UserPrefs and WorkoutRepository. This step
                     // is skipped when the user or the list is null, and null ids are dropped
                     // first.
-                    response.user?.favoriteWorkoutsIds?.filterNotNull()?.apply {
+                    response.user?.favoriteWorkoutsIds?.filterNotNullTo(ArrayList())?.apply {
                         userSession.saveWorkoutFavorites(this)
-                        handler.favoritesStore.setWorkoutFavorites(this)
+                        WorkoutRepository.setWorkoutFavorites(this)
                     }
 
 

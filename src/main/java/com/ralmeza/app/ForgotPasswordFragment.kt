@@ -14,31 +14,32 @@ import app.calendar.ClickRouter
 import app.databinding.AppBarToolbarBinding
 import app.signin.SignInViewModel
 import app.workout3.UserPrefs
+import androidx.lifecycle.m_2 as StateObserver
 import com.ralmeza.app.ui.signin.AuthFlowActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ForgotPasswordFragment : Fragment() {
-    private val viewModel: SignInViewModel by viewModel()
+    val viewModel: SignInViewModel by viewModel()
 
     private val userSession by inject<UserPrefs>()
 
 
-    private lateinit var binding: AppBarToolbarBinding
+    lateinit var binding: AppBarToolbarBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
 
         // Observed with the fragment's lifecycle, so it stays active until onDestroy.
-        viewModel.signInState.observe(this, StateObserver(1, this))
+        viewModel.state.observe(this, StateObserver(1, this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_forgot_password, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         // The layout reads its state from the shared SignInViewModel.
-        binding.model = viewModel
+        binding.setModel(viewModel)
         return binding.root
     }
 
@@ -65,7 +66,7 @@ class ForgotPasswordFragment : Fragment() {
             binding.appBar.visibility = View.GONE
         }
 
-        binding.contentLayout.appBar.setOnClickListener(ClickRouter(1, this))
+        binding.contentLayout.submitButton.setOnClickListener(ClickRouter(1, this))
     }
 
     companion object {

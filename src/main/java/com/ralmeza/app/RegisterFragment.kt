@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import app.auth2.DispatchClickListener
+import app.calendar.ClickRouter
 import app.databinding.RegisterFragmentBinding
 import app.di.ComponentScopes
 import app.signin.SignInState
@@ -28,14 +30,17 @@ class RegisterFragment : Fragment() {
      * Unsynchronized lazy. It is first read in onCreate, and every read shown here happens in
      * main-thread lifecycle callbacks or click listeners.
      */
-    private val viewModel: SignInViewModel by lazy<SignInViewModel>(LazyThreadSafetyMode.NONE) {
+    val viewModel: SignInViewModel by lazy<SignInViewModel>(LazyThreadSafetyMode.NONE) {
         r0_2.G(this, SignInViewModel::class)
     }
 
-    private val userSession: UserPrefs by lazy<UserPrefs> {
+    val userSession: UserPrefs by lazy<UserPrefs> {
         ComponentScopes.scopeOf(this).get(null, UserPrefs::class, null)
     }
-    private lateinit var binding: RegisterFragmentBinding
+    lateinit var binding: RegisterFragmentBinding
+
+    /** Whether the password shows as plain text; ClickRouter kind 3 flips it. */
+    var started = false
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,15 +61,15 @@ class RegisterFragment : Fragment() {
         viewModel.state.observe(this, Observer {
 
             // Reset views
-            binding.includeRegister.emailLayout?.isErrorEnabled = false
-            binding.includeRegister.passwordLayout?.isErrorEnabled = false
+            binding.mAppBar.etPasswordContainer?.isErrorEnabled = false
+            binding.mAppBar.containerLayout?.isErrorEnabled = false
 
             when (it) {
 
                 is SignInState.IdleState -> {
                 }
                 is SignInState.LoadingState -> {
-                    binding.includeRegister.progressBar.visibility = View.GONE
+                    binding.mAppBar.frmForgotPwdContainer.visibility = View.GONE
                     Toast.makeText(
                         activity,
                         getString(R.string.no_internet),
@@ -73,19 +78,19 @@ class RegisterFragment : Fragment() {
                 }
 
                 is SignInState.RegisterEmailError -> {
-                    binding.includeRegister.progressBar.visibility = View.GONE
-                    binding.includeRegister.emailLayout.error = it.error
+                    binding.mAppBar.frmForgotPwdContainer.visibility = View.GONE
+                    binding.mAppBar.etPasswordContainer.error = it.error
 
                 }
 
                 is SignInState.RegisterPasswordError -> {
-                    binding.includeRegister.progressBar.visibility = View.GONE
-                    binding.includeRegister.passwordLayout.error = it.error
+                    binding.mAppBar.frmForgotPwdContainer.visibility = View.GONE
+                    binding.mAppBar.containerLayout.error = it.error
 
                 }
 
                 is SignInState.RegisterSuccess -> {
-                    binding.includeRegister.progressBar.visibility = View.GONE
+                    binding.mAppBar.frmForgotPwdContainer.visibility = View.GONE
                     it.response.run {
                         // Registration success requires both user and device.authToken. A null in
                         // either throws before the toast or any navigation.
@@ -110,7 +115,7 @@ class RegisterFragment : Fragment() {
                 }
 
                 is SignInState.RegisterError -> {
-                    binding.includeRegister.progressBar.visibility = View.GONE
+                    binding.mAppBar.frmForgotPwdContainer.visibility = View.GONE
                     Toast.makeText(
                         activity,
                         it.error,
@@ -141,7 +146,7 @@ class RegisterFragment : Fragment() {
         // Binding observers follow the view's lifecycle, so they stop when the view is destroyed
         // even while the fragment lives on.
         binding.lifecycleOwner = this.viewLifecycleOwner;
-        binding.data = viewModel
+        binding.setData(viewModel)
 
         return binding.root
 
@@ -163,23 +168,19 @@ class RegisterFragment : Fragment() {
         // whole app bar.
         if (activity is AuthFlowActivity || activity is MainActivity) {
             val activity = requireActivity() as AppCompatActivity
-            activity.setSupportActionBar(binding.toolbar)
+            activity.setSupportActionBar(binding.mToolbar)
             activity.supportActionBar?.title = activity.getString(R.string.str_register)
             activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         } else {
-            binding.appBar.visibility = View.GONE
+            binding.mAppBarLayout.visibility = View.GONE
         }
-        binding.toolbar.setNavigationOnClickListener {
+        binding.mToolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
-        binding.includeRegister.registerButton.setOnClickListener {
-            viewModel.onRegisterSubmitted()
-        }
+        binding.mAppBar.actionButton.setOnClickListener(DispatchClickListener(0, this))
 
-        binding.includeRegister.passwordLayout.setEndIconOnClickListener {
-            viewModel.onTogglePassword()
-        }
+        binding.mAppBar.containerLayout.setEndIconOnClickListener(ClickRouter(3, this))
     }
 
     companion object {

@@ -16,14 +16,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.auth2.FacebookLoginCallback2
-import app.databinding.SignInFragmentBinding
+import app.auth2.PasswordToggleListener
+import app.auth2.SignInClickListener
+import app.calendar.ClickRouter
+import app.databinding.BaseSignInBinding as SignInFragmentBinding
 import app.di.ComponentScopes
 import app.errors2.FacebookCallbackManager
-import app.json.JsonCodec
-import app.serialization.SerializerUtils
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import app.signin.SignInState
 import app.signin.SignInViewModel
-import app.token.AccessTokenHolder
+import com.facebook.AccessToken
 import app.workout3.DataRepository
 import app.workout3.UserPrefs
 import app.workout3.WorkoutRepository
@@ -39,7 +42,7 @@ class SignInFragment : Fragment() {
         ComponentScopes.scopeOf(this).get(null, DataRepository::class, null)
     }
 
-    private val viewModel: SignInViewModel by lazy<SignInViewModel>(LazyThreadSafetyMode.NONE) {
+    val viewModel: SignInViewModel by lazy<SignInViewModel>(LazyThreadSafetyMode.NONE) {
         r0_2.G(this, SignInViewModel::class)
     }
     private val userSession: UserPrefs by lazy<UserPrefs> {
@@ -48,15 +51,18 @@ class SignInFragment : Fragment() {
     private val favoritesStore: WorkoutRepository by lazy<WorkoutRepository> {
         ComponentScopes.scopeOf(this).get(null, WorkoutRepository::class, null)
     }
-    private lateinit var binding: SignInFragmentBinding
+    lateinit var binding: SignInFragmentBinding
 
     private var facebookCallbackManager: FacebookCallbackManager? = null
+
+    /** Whether the password shows as plain text; PasswordToggleListener flips it. */
+    var started = false
 
     /**
      * Kept in a val so that the same instance registered in onAttach is the one cleared in
      * onDetach.
      */
-    private val activityResultHandler = { requestCode: Int, resultCode: Int, data: Intent? ->
+    private val activityResultHandler: (Int, Int, Intent?) -> Unit = { requestCode: Int, resultCode: Int, data: Intent? ->
         facebookCallbackManager?.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -101,7 +107,7 @@ class SignInFragment : Fragment() {
                 is SignInState.IdleState -> {
                 }
                 is SignInState.LoadingState -> {
-                    binding.includeSignIn.progressBar.visibility = View.GONE
+                    binding.includeSignIn.loadingContainer.visibility = View.GONE
                     Toast.makeText(
                         activity,
                         getString(R.string.no_internet),
@@ -110,36 +116,35 @@ class SignInFragment : Fragment() {
                 }
 
                 is SignInState.SignInEmailError -> {
-                    binding.includeSignIn.progressBar.visibility = View.GONE
+                    binding.includeSignIn.loadingContainer.visibility = View.GONE
                     binding.includeSignIn.emailLayout.error = it.error
 
                 }
 
                 is SignInState.SignInPasswordError -> {
-                    binding.includeSignIn.progressBar.visibility = View.GONE
+                    binding.includeSignIn.loadingContainer.visibility = View.GONE
                     binding.includeSignIn.passwordLayout.error = it.error
 
                 }
 
                 is SignInState.SignInSuccess -> {
-                    binding.includeSignIn.progressBar.visibility = View.GONE
+                    binding.includeSignIn.loadingContainer.visibility = View.GONE
                     it.response.run {
                         // Null ids are dropped. If user or its list is null, neither the prefs nor
                         // the repository favorites are touched.
                         user?.favoriteWorkoutsIds
-                            ?.mapNotNull { it }
+                            ?.mapNotNullTo(ArrayList()) { it }
                             ?.let {
                                 userSession.saveWorkoutFavorites(it)
-                                favoritesStore.setWorkoutFavorites(it)
+                                WorkoutRepository.setWorkoutFavorites(it)
                             }
                         // Stores the whole response as JSON, using the serializer looked up for
                         // RegisterUsingEmailResponse. Inside run, it.response still refers to the
                         // observed state, not the receiver.
-                        val codec = JsonCodec.json
+                        val codec = Json
                         userSession.saveProfileBlob(
                             codec.encodeToString(
-                                SerializerUtils.serializerFor(
-                                    codec.module,
+                                codec.serializersModule.serializer(
                                     typeOf<RegisterUsingEmailResponse>()
                                 ),
                                 it.response
@@ -175,7 +180,7 @@ class SignInFragment : Fragment() {
                 }
 
                 is SignInState.SignInError -> {
-                    binding.includeSignIn.progressBar.visibility = View.GONE
+                    binding.includeSignIn.loadingContainer.visibility = View.GONE
                     Toast.makeText(
                         activity,
                         it.error,
@@ -201,7 +206,7 @@ class SignInFragment : Fragment() {
             false
         );
         binding.lifecycleOwner = this.viewLifecycleOwner;
-        binding.data = viewModel
+        binding.setViewModel(viewModel)
 
         return binding.root
 
@@ -245,21 +250,21 @@ class SignInFragment : Fragment() {
         super.onResume()
 
         // Posting IdleState makes the observer clear both error flags and do nothing else.
-        viewModel.state.value = SignInState.IdleState
+        viewModel.state.value = SignInState.IdleState.INSTANCE
     }
 
     private fun setupViews(view: View) {
         // AuthFlowActivity
         if (activity is AuthFlowActivity) {
             val activity = requireActivity() as AppCompatActivity
-            activity.setSupportActionBar(binding.toolbar)
+            activity.setSupportActionBar(binding.tlbSignIn)
             activity.supportActionBar?.title = activity.getString(R.string.str_sign_in)
             activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         } else {
-            binding.appBar.visibility = View.GONE
+            binding.ablSignInFragment.visibility = View.GONE
         }
 
-        binding.toolbar.setNavigationOnClickListener {
+        binding.tlbSignIn.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
@@ -274,28 +279,21 @@ class SignInFragment : Fragment() {
         }
 
         // Chosen once, from whether an access token exists when the view is set up.
-        binding.includeSignIn.facebookLabel.text =
-            if (AccessTokenHolder.current() != null) getString(R.string.logout_from_fb)
+        binding.includeSignIn.facebookSignInButton.text =
+            if (AccessToken.getCurrentAccessToken() != null) getString(R.string.logout_from_fb)
             else getString(R.string.login_with_fb)
 
-        binding.includeSignIn.facebookLabel.setOnClickListener {
-            if (AccessTokenHolder.current() != null) {
-                binding.includeSignIn.facebookLabel.text = getString(R.string.login_with_fb)
+        binding.includeSignIn.facebookSignInButton.setOnClickListener {
+            if (AccessToken.getCurrentAccessToken() != null) {
+                binding.includeSignIn.facebookSignInButton.text = getString(R.string.login_with_fb)
             }
         }
 
-        binding.includeSignIn.signUpButton.setOnClickListener {
-            findNavController()
-                .navigate(R.id.action_signInFragment_to_registerFragment)
-        }
+        binding.includeSignIn.forgotPasswordText.setOnClickListener(SignInClickListener(this, 1))
 
-        binding.includeSignIn.submitButton.setOnClickListener {
-            viewModel.onLoginSubmitted()
-        }
+        binding.includeSignIn.loginButton.setOnClickListener(ClickRouter(4, this))
 
-        binding.includeSignIn.passwordLayout.setEndIconOnClickListener {
-            viewModel.onTogglePassword()
-        }
+        binding.includeSignIn.passwordLayout.setEndIconOnClickListener(PasswordToggleListener(this, 1))
     }
 
     companion object {

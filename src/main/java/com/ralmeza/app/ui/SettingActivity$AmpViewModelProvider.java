@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.amp.AmpViewModel;
 
@@ -10,23 +10,23 @@ import sk.Function0;
 
 import tk.Lambda;
 import tk.Reflection;
-import tk.d_2;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies AmpViewModel for the given store owner the first time SettingActivity.viewModel is
  * read.
  */
 public final class SettingActivity$AmpViewModelProvider extends Lambda implements Function0 {
-    public final d1_2 owner;
+    public final ViewModelStoreOwner owner;
 
-    public SettingActivity$AmpViewModelProvider(d1_2 storeOwner) {
+    public SettingActivity$AmpViewModelProvider(ViewModelStoreOwner storeOwner) {
         super(0);
         owner = storeOwner;
     }
 
     @Override
     public final Object invoke() {
-        d_2 viewModelClass = Reflection.a(AmpViewModel.class);
+        KClass viewModelClass = Reflection.a(AmpViewModel.class);
         return p0_2.p(owner, viewModelClass, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import composables.TargetIndicatorKt;
+import app.ui.target.TargetIndicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class TargetView extends AbstractComposeView {
         } else {
             // Both state values are read inside the composition, so later setTarget or
             // setNextTarget calls recompose this indicator.
-            TargetIndicatorKt.TargetIndicator(getTargetState(), this.nextTargetState.getValue(), restartComposer, 0, 0);
+            TargetIndicator.TargetIndicator(getTargetState(), this.nextTargetState.getValue(), (app.runtime.Composer) n0.j_2.of(restartComposer), 0, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -24,12 +24,12 @@ import app.challenges.PremiumDownloadClickListener
 import app.challenges.ProgramNavClickListener
 import app.challenges.ProgramPreviewUriCallback
 import app.challenges.ProgramTabListener
-import app.challenges.RopePositionComparator2
+import app.challenges.ProgramChallengeAdapter.RopePositionComparator as RopePositionComparator2
 import app.challenges.TrainerIdComparator
 import app.connectivity.AppUtils
 import app.databinding.MainScreenBinding
 import app.home.DispatchingClickListener
-import app.util.dpToPx
+import app.workout2.DimensionUtilsKt.dpToPx
 import app.workout2.WorkoutViewModel
 import app.workout3.CacheManager
 import app.workout3.UserPrefs
@@ -47,18 +47,18 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProgramPreviewActivity: AppCompatActivity() {
-    private lateinit var binding: MainScreenBinding
+    lateinit var binding: MainScreenBinding
     private val challengeRepository by inject<WorkoutRepository>()
     private val userPrefs by inject<UserPrefs>()
-    private val executor by inject<ExecutorService>()
-    private val analytics by inject<WorkoutViewModel>()
-    private val workoutRepository by viewModel<ChallengesViewModel>()
+    @JvmField val executor: Lazy<ExecutorService> = inject()
+    @JvmField val analytics: Lazy<WorkoutViewModel> = inject()
+    @JvmField val workoutRepository: Lazy<ChallengesViewModel> = viewModel()
     private val imageLoader by inject<CacheManager>()
 
-    private var currentDay: RopeDay? = null
-    private var challengeId: Int = DEFAULT_VALUE
-    private var isPremium: Boolean = userPrefs.isPremium()
-    var challenge: Challenge? = null
+    @JvmField var currentDay: RopeDay? = null
+    @JvmField var challengeId: Int = DEFAULT_VALUE
+    @JvmField var isPremium: Boolean = userPrefs.isPremium()
+    @JvmField var challenge: Challenge? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +86,7 @@ class ProgramPreviewActivity: AppCompatActivity() {
                 tab.text = adapter.getTabTitle(position)
             }.attach()
             binding.tabs.addOnTabSelectedListener(ProgramTabListener(this, c))
-            challengeRepository.updateChallengeProgressDay(c.id, null)
+            WorkoutRepository.updateChallengeProgressDay(c.id, null)
 
             binding.descView.text = c.name
 
@@ -114,7 +114,7 @@ class ProgramPreviewActivity: AppCompatActivity() {
                 // 0. For example, all days done gives -1, which becomes 0.
                 val dayIndex = if (currentDayIndex > 0) { currentDayIndex } else { 0 }
                 binding.actionButton.setOnClickListener(PremiumDownloadClickListener(
-                        this@ProgramPreviewActivity, mChallenge = c, currentDayIndex = dayIndex)
+                        this@ProgramPreviewActivity, c, dayIndex)
                 )
             }
 
@@ -172,7 +172,7 @@ class ProgramPreviewActivity: AppCompatActivity() {
                     imageLoader.getUri(teleImg.freeze(), ProgramPreviewUriCallback(image, this))
 
                     val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    val px = dpToPx(22)
+                    val px = dpToPx(22).toInt()
                     image.layoutParams = params
                     // params is the same object just assigned, so these sizes and the margin below
                     // apply to the view.
@@ -330,5 +330,6 @@ class ProgramPreviewActivity: AppCompatActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val INIT_MARKER = 0
     }
 }

@@ -3,7 +3,10 @@ package com.ralmeza.app.ui.challenges
 import android.view.GestureDetector
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.ralmeza.app.models.realm.payload.Challenge
+import io.realm.RealmResults
 import app.adapter.AnalyticsTracker
 import ca.awesome.travis.ralmeza.ralmeza.R
 import app.calendar.ClickRouter
@@ -21,14 +24,14 @@ import app.workout3.WorkoutRepository
 
 class ProgramsFragment : LazyStubFragment() {
 
-    private lateinit var binding: ProgramsBaseBinding
+    lateinit var binding: ProgramsBaseBinding
 
     private val programsViewModel: ChallengesViewModel by viewModel()
 
-    private val challengeService: UserPrefs by inject()
-    private val trainingService: AnalyticsTracker by inject()
-    private val progressService by inject<CacheManager>()
-    private val exerciseService: WorkoutRepository by inject()
+    val challengeService: UserPrefs by inject()
+    @JvmField val trainingService: Lazy<AnalyticsTracker> = inject()
+    val progressService by inject<CacheManager>()
+    @JvmField val exerciseService: Lazy<WorkoutRepository> = inject()
 
     /**
      * onResume reads binding, which is only set here, so this must run before the first onResume
@@ -40,7 +43,7 @@ class ProgramsFragment : LazyStubFragment() {
 
     override fun onResume() {
         super.onResume()
-        trainingService.refresh()
+        trainingService.value.logChallengeSegmentSelected()
         val programsListAdapter = binding.programsList.adapter
         // A null adapter or any other adapter type skips the premium refresh entirely.
         if (programsListAdapter != null && programsListAdapter is ProgramChallengeAdapter) {
@@ -66,19 +69,16 @@ class ProgramsFragment : LazyStubFragment() {
         challengeService.isLoggedIn()
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
         // not added twice on re-inflation.
-        programsViewModel.allPublishedChallengesLive
+        (programsViewModel.allPublishedChallengesLive.value as LiveData<RealmResults<Challenge>?>)
                 .observe(viewLifecycleOwner, Observer(ProgramsListUpdater(this)))
 
         binding.infoButton.setOnClickListener(ClickRouter(14, this))
     }
 
-    override fun onDetach() {
-        super.onDetach()
-    }
-
     companion object {
 
         const val DEFAULT_INDEX = 0
+        const val INIT_MARKER = 0
     }
 
 }

@@ -22,6 +22,8 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 
 import app.adapter.AnalyticsTracker
+import app.auth2.DispatchClickListener
+import app.calendar.ClickRouter
 import app.connectivity.RealmInstances
 import app.databinding.ButtonIncludeBinding
 import app.premium.PremiumBillingListener
@@ -49,18 +51,18 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
     private val billingViewModel: PremiumViewModel by inject()
     val billingService: AnalyticsTracker by inject()
     private val userSession: UserPrefs by inject()
-    private var subscriptionGroup: Int = 4
+    var subscriptionGroup: Int = 4
     private lateinit var binding: ButtonIncludeBinding
     /**
      * Built once from the default group 4. When onCreate later reads the setting, this id stays
      * the same; only querySubscription changes it. The main button and continue button buy this id
      * unless a plan was tapped.
      */
-    private var selectedProductId: String = "com.ralmeza.premium.annual$subscriptionGroup"
-    private lateinit var billingClient: BillingClient
+    var selectedProductId: String = "com.ralmeza.premium.annual$subscriptionGroup"
+    lateinit var billingClient: BillingClient
     private var purchased = false
     private var resultCode: Int? = null
-    private var sourceTag: String? = null
+    var sourceTag: String? = null
 
     /**
      * The group is added to the end of the id. For example, group 4 gives
@@ -70,7 +72,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     fun getMonthlyProductId(): String  = "com.ralmeza.premium.monthly$subscriptionGroup"
 
-    private fun querySubscription(productId: String) {
+    fun querySubscription(productId: String) {
         selectedProductId = productId
         val skuList = ArrayList<String>()
         skuList.add(productId)
@@ -92,7 +94,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
         }
     }
 
-    private fun setPurchaseButtonEnabled(enabled: Boolean) {
+    fun setPurchaseButtonEnabled(enabled: Boolean) {
         binding.button.apply {
             isEnabled = enabled
             if (enabled){
@@ -115,7 +117,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
         if (response.responseCode == BillingClient.BillingResponseCode.OK) {
             Log.i("PREMIUM", "Purchased products: " + purchases);
             purchased = true;
-            binding.includedLayout.closeButton.visibility = View.GONE;
+            binding.includedLayout.closePremiumPage.visibility = View.GONE;
             // Only the first purchase in the list is looked at. It is acknowledged only when its
             // state is PURCHASED and it is not yet acknowledged, so a pending purchase is left as
             // it is.
@@ -293,7 +295,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     // Clearing purchased lets back navigation and the close button work again.
                     purchased = false
                     binding.let {
-                        binding.includedLayout.closeButton.visibility = View.VISIBLE
+                        binding.includedLayout.closePremiumPage.visibility = View.VISIBLE
                     }
                     // Skips the dialog when the activity is already finishing, because a dialog
                     // cannot be shown on a finishing activity.
@@ -304,7 +306,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     l3_2.N("user_type", "0")
                     purchased = false
                     binding.let {
-                        binding.includedLayout.closeButton.visibility = View.VISIBLE
+                        binding.includedLayout.closePremiumPage.visibility = View.VISIBLE
                     }
                     val msg = it.error
                     Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
@@ -333,70 +335,69 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
         premiumTitleText.append(subtitleSpannableString)
 
         binding.includedLayout.let {
-            binding.includedLayout.titleText.setText(premiumTitleText, TextView.BufferType.SPANNABLE)
+            binding.includedLayout.tvTitle.setText(premiumTitleText, TextView.BufferType.SPANNABLE)
         }
 
         val binding = binding.includedLayout
         binding.run {
-            goalsText.text = HtmlCompat.fromHtml(getString(R.string.premium_archive_goals), HtmlCompat.FROM_HTML_MODE_LEGACY)
-            motivationText.text = HtmlCompat.fromHtml(getString(R.string.premium_get_motivated), HtmlCompat.FROM_HTML_MODE_LEGACY)
-            progressText.text = HtmlCompat.fromHtml(getString(R.string.premium_track_progress), HtmlCompat.FROM_HTML_MODE_LEGACY)
-            quaneLorText.text = HtmlCompat.fromHtml(getString(R.string.premium_time_trials), HtmlCompat.FROM_HTML_MODE_LEGACY)
-            membersText.text = HtmlCompat.fromHtml(getString(R.string.join_10_000_all_access_members), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tvAchieveYourGoals.text = HtmlCompat.fromHtml(getString(R.string.premium_archive_goals), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tvGetMotivated.text = HtmlCompat.fromHtml(getString(R.string.premium_get_motivated), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tvTrackProgress.text = HtmlCompat.fromHtml(getString(R.string.premium_track_progress), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tvQuaneLor.text = HtmlCompat.fromHtml(getString(R.string.premium_time_trials), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tvJoinMessage.text = HtmlCompat.fromHtml(getString(R.string.join_10_000_all_access_members), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
             // the site offer source shows the free trial variant
             if(sourceTag=="site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9"){
                 this@PremiumActivity.binding.button.text = getString(R.string.start_my_free_trial)
-                fullAccessLayout.visibility = View.GONE
-                freeTrialLayout.visibility = View.VISIBLE
+                tvNewPaymentOptions.visibility = View.GONE
+                llSiteOffer.visibility = View.VISIBLE
 
-                headlineText.text = getString(R.string.start_your)
-                headlineHighlightText.text = getString(R.string.free_trial)
-                titleText.text = getString(R.string.unlock_with_premium)
+                tvFirstBlockText.text = getString(R.string.start_your)
+                tvSecondBlockText.text = getString(R.string.free_trial)
+                tvTitle.text = getString(R.string.unlock_with_premium)
 
                 // "H,125:91" makes ConstraintLayout work out the height from the width. For
                 // example, a width of 1250 px gives a height of 910 px.
-                val params = (headerImage.layoutParams as ConstraintLayout.LayoutParams).apply {
+                val params = (ivJumpingPicture.layoutParams as ConstraintLayout.LayoutParams).apply {
                     dimensionRatio = "H,125:91"
                 }
-                headerImage.layoutParams = params
+                ivJumpingPicture.layoutParams = params
             }else{
                 this@PremiumActivity.binding.button.text = getString(R.string.unlock_full_access)
-                fullAccessLayout.visibility = View.VISIBLE
-                freeTrialLayout.visibility = View.GONE
+                tvNewPaymentOptions.visibility = View.VISIBLE
+                llSiteOffer.visibility = View.GONE
 
-                headlineText.text = getString(R.string.your_fitness)
-                headlineHighlightText.text = getString(R.string.unlimited)
-                titleText.text = getString(R.string.ralmeza_premium_title)
+                tvFirstBlockText.text = getString(R.string.your_fitness)
+                tvSecondBlockText.text = getString(R.string.unlimited)
+                tvTitle.text = getString(R.string.ralmeza_premium_title)
 
-                val params = (headerImage.layoutParams as ConstraintLayout.LayoutParams).apply {
+                val params = (ivJumpingPicture.layoutParams as ConstraintLayout.LayoutParams).apply {
                     dimensionRatio = "H,15:8"
                 }
-                headerImage.layoutParams = params
+                ivJumpingPicture.layoutParams = params
             }
 
 
-            closeButton.setOnClickListener{
+            closePremiumPage.setOnClickListener{
                 onBackPressed()
             }
 
-            annualPlanOption.setOnClickListener {
+            poiYearly.setOnClickListener {
                 querySubscription(getAnnualProductId())
             }
-            monthlyPlanOption.setOnClickListener {
+            poiMonthly.setOnClickListener {
                 querySubscription(getMonthlyProductId())
             }
             this@PremiumActivity.binding.button.setOnClickListener {
                 querySubscription(selectedProductId)
             }
 
-            continueButton.setOnClickListener {
+            findViewById<View>(R.id.btnStartFreeTrial).setOnClickListener {
                 querySubscription(selectedProductId)
             }
 
-            laterButton.setOnClickListener {
-                onBackPressed()
-            }
+            txtPrivacyPolicy.setOnClickListener(ClickRouter(20, this@PremiumActivity))
+            txtTermsOfService.setOnClickListener(DispatchClickListener(15, this@PremiumActivity))
         }
 
         // Pending purchases are enabled, so onPurchasesUpdated can get a purchase whose state is

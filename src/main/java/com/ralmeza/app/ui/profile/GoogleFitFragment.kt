@@ -25,13 +25,14 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.workout3.FitSessionManager
 import app.workout3.UserPrefs
+import app.calendar.ClickDispatcher
 
 class GoogleFitFragment : Fragment() {
 
-    private val connectionViewModel: FitSessionManager by inject()
-    private val signInClient: UserPrefs by inject()
+    val connectionViewModel: FitSessionManager by inject()
+    @JvmField val signInClient = inject<UserPrefs>()
     private lateinit var binding: ActionButtonBinding
-    private val sharedViewModel: ProfileViewModel by viewModel()
+    @JvmField val sharedViewModel = viewModel<ProfileViewModel>()
 
 
     /**
@@ -63,18 +64,7 @@ class GoogleFitFragment : Fragment() {
             // Toggles the connection: it disconnects when permissions are already granted and
             // connects otherwise. Either way the label is refreshed only after the manager's
             // callback runs.
-            binding.actionButton.setOnClickListener {
-                val fragmentActivity = requireActivity()
-                if (connectionViewModel.hasFitPermissions(fragmentActivity)) {
-                    connectionViewModel.disconnect(fragmentActivity) {
-                        updateConnectButton(fragmentActivity)
-                    }
-                } else {
-                    connectionViewModel.connect(fragmentActivity) {
-                        updateConnectButton(fragmentActivity)
-                    }
-                }
-            }
+            binding.actionButton.setOnClickListener(ClickDispatcher(15, this@GoogleFitFragment))
 
             // The updater receives this fragment. It is cleared in onDestroyView so the manager
             // cannot call back into a fragment whose view is gone.
@@ -86,7 +76,7 @@ class GoogleFitFragment : Fragment() {
      * The label always mirrors the current permission state, so it must be refreshed after every
      * connect, disconnect or sign-in.
      */
-    private fun updateConnectButton(activity: FragmentActivity) {
+    fun updateConnectButton(activity: FragmentActivity) {
         val text = if (connectionViewModel.hasFitPermissions(activity)) {
             "Disconnect"
         }
@@ -142,8 +132,7 @@ class GoogleFitFragment : Fragment() {
                                     manager.account = account
                                     Log.d(FitSessionManager::class.java.name, "fetched account ${manager.account}")
                                     Log.d(FitSessionManager::class.java.name, "fetched account ${manager.account}")
-                                    manager.signInState.update()
-                                    manager.onAccountFetched(fragmentActivity)
+                                    manager.syncCalories(fragmentActivity)
                                 }
                             } catch (e: ApiException) {
                                 Log.w(FitSessionManager::class.java.name, "Google sign in failed", e)

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkoutFragment extends LazyStubFragment implements WorkoutEventListener {
 
+    public static final int DEFAULT_POSITION = 0;
+    public static final int classInitToken = 0;
     public boolean showAll;
     public final Lazy viewModel;
     public final Lazy videoService;
@@ -84,20 +86,20 @@ public final class WorkoutFragment extends LazyStubFragment implements WorkoutEv
 
         // checkNotNull throws if the inflated view has no data binding; the cast assumes the
         // layout's binding class.
-        ViewDataBinding binder = DataBindingUtil.a(view);
+        ViewDataBinding binder = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(binder);
         this.binding = (RecentActivityBaseBinding) binder;
-        this.binding.x(s());
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
 
         LiveData exposedState = this.getViewModel().exposedState;
-        v0_2 lifecycleOwner = this.s();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         WorkoutCompletionHandler completionHandler = new WorkoutCompletionHandler(this);
         CallbackObserverWrapper wrappedHandler = new CallbackObserverWrapper(completionHandler);
-        exposedState.h(lifecycleOwner, wrappedHandler);
+        exposedState.observe(lifecycleOwner, wrappedHandler);
 
-        ((LiveData) this.getViewModel().modernWorkoutsView.getValue()).h(this.s(), this.observer);
+        ((LiveData) this.getViewModel().modernWorkoutsView.getValue()).observe(this.getViewLifecycleOwner(), this.observer);
 
-        FragmentActivity hostActivity = this.l();
+        FragmentActivity hostActivity = this.getActivity();
         // The root click handler is wired only when a host activity is present.
         if (hostActivity != null) {
             this.binding.rootLayout.setOnClickListener(new ClickDispatcher(26, hostActivity));
@@ -107,36 +109,36 @@ public final class WorkoutFragment extends LazyStubFragment implements WorkoutEv
         this.showAll = ((UserPrefs) this.preferences.getValue()).isLoggedIn();
 
         LiveData visibleState = this.getViewModel().visibleState;
-        v0_2 lifecycleOwner2 = this.s();
+        LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         WorkoutStateHandler stateHandler = new WorkoutStateHandler(this);
         CallbackObserverWrapper wrappedHandler2 = new CallbackObserverWrapper(stateHandler);
-        visibleState.h(lifecycleOwner2, wrappedHandler2);
+        visibleState.observe(lifecycleOwner2, wrappedHandler2);
 
         LiveData favoritesView = (LiveData) this.getViewModel().favoriteFilterView.getValue();
-        v0_2 lifecycleOwner3 = this.s();
+        LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         WorkoutScrollSaver scrollSaver = new WorkoutScrollSaver(this);
         CallbackObserverWrapper wrappedHandler3 = new CallbackObserverWrapper(scrollSaver);
-        favoritesView.h(lifecycleOwner3, wrappedHandler3);
+        favoritesView.observe(lifecycleOwner3, wrappedHandler3);
 
         LiveData isLoading = this.getViewModel().isLoading;
-        v0_2 lifecycleOwner4 = this.s();
+        LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
         WorkoutBadgeUpdater badgeUpdater = new WorkoutBadgeUpdater(this);
         CallbackObserverWrapper wrappedHandler4 = new CallbackObserverWrapper(badgeUpdater);
-        isLoading.h(lifecycleOwner4, wrappedHandler4);
+        isLoading.observe(lifecycleOwner4, wrappedHandler4);
     }
 
     @Override
-    public final void M() {
-        super.M();
+    public final void onResume() {
+        super.onResume();
         // The adapter may not be set yet; then only contentFrame is hidden.
         WorkoutAdapter adapter = (WorkoutAdapter) binding.itemList.getAdapter();
         if (adapter != null) {
             // Premium and favorite-button flags are reread from UserPrefs each time M() runs, so
             // login or purchase changes reach the list.
-            adapter.premium = ((UserPrefs) preferences.getValue()).isPremium();
-            adapter.j();
+            adapter.isPremium = ((UserPrefs) preferences.getValue()).isPremium();
+            adapter.notifyDataSetChanged();
             adapter.showFavoriteButton = ((UserPrefs) preferences.getValue()).isLoggedIn();
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
         binding.contentFrame.setVisibility(View.GONE);
     }
@@ -149,32 +151,32 @@ public final class WorkoutFragment extends LazyStubFragment implements WorkoutEv
                 WorkoutViewModel viewModel = getViewModel();
                 // The store filter and favoriteFilter are both set before refreshData, so the
                 // refresh sees favorites-only.
-                Boolean favoritesOnly = viewModel.store.filter.favoritesOnly = Boolean.TRUE;
-                ((h0_2) viewModel.favoriteFilter.getValue()).o(favoritesOnly);
+                Boolean favoritesOnly = viewModel.dataRepo.loadState.isFavorites = Boolean.TRUE;
+                ((h0_2) viewModel.favoriteFilterLazy.getValue()).o(favoritesOnly);
                 viewModel.refreshData(false);
                 break;
             }
             case 1:
             case 5: {
                 WorkoutViewModel viewModel = getViewModel();
-                h0_2 favoriteFilter = (h0_2) viewModel.favoriteFilter.getValue();
+                h0_2 favoriteFilter = (h0_2) viewModel.favoriteFilterLazy.getValue();
                 // Clears the favorites filter in both places before refreshing, mirroring case 0.
                 Boolean favoritesOnly = Boolean.FALSE;
                 favoriteFilter.o(favoritesOnly);
-                viewModel.store.filter.favoritesOnly = favoritesOnly;
+                viewModel.dataRepo.loadState.isFavorites = favoritesOnly;
                 viewModel.refreshData(false);
                 break;
             }
             case 4: {
                 WorkoutViewModel viewModel = getViewModel();
-                RealmResults<Workout> results = (RealmResults<Workout>) viewModel.getModernWorkouts().f();
+                RealmResults<Workout> results = (RealmResults<Workout>) viewModel.getModernWorkouts().getValue();
                 // f() can be null before any results are set; then only showAll and the refresh
                 // run.
                 if (results != null) {
                     RealmQuery<Workout> query = results.s();
                     query.a();
                     results = query.l();
-                    viewModel.getModernWorkouts().o(results);
+                    viewModel.getModernWorkouts().o((io.realm.x0_2) results);
                 }
 
                 this.showAll = ((UserPrefs) preferences.getValue()).isLoggedIn();
@@ -202,7 +204,7 @@ public final class WorkoutFragment extends LazyStubFragment implements WorkoutEv
         View v = null;
 
         if (layoutManager != null)
-            v = layoutManager.q(position);
+            v = layoutManager.findViewByPosition(position);
 
         fragment.scrollPosition = position;
         int targetScroll = 0;

@@ -50,14 +50,16 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import model.Exercise
+import app.workout.IntervalRestDetails as Exercise
+import app.workout.ActivityType
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preview.ExercisePreviewAdapter
-import app.workout2.IntervalPreviewAdapter
-import preview.PreviewViewModel
-import preview.dpToPx
-import preview.toPx
+import app.workout2.IntervalPreviewAdapter as ExercisePreviewAdapter
+import app.workout2.BlockPreviewAdapter as IntervalPreviewAdapter
+import app.workout2.WorkoutViewModel as PreviewViewModel
+import app.workout3.SyncStatus as WorkoutExecutionState
+import app.workout2.DimensionUtilsKt.dpToPx
+import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2 as WorkoutActivity
 import app.workout3.CacheManager
 import app.workout3.SoundPlayer
 import app.workout3.SoundPlayerThread
@@ -66,7 +68,7 @@ import app.workout3.VimeoClient
 import app.workout3.WorkoutPlayer
 import app.workout3.WorkoutRepository
 import app.workout3.WorkoutSettingsStore
-import widget.ExerciseItemHelper
+import androidx.recyclerview.widget.LinearSnapHelper as ExerciseItemHelper
 import java.math.RoundingMode
 import java.util.LinkedHashMap
 import kotlin.coroutines.CoroutineContext
@@ -177,7 +179,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
         badge.setImageDrawable(badgeDrawable)
 
-        badge.layoutParams = LinearLayout.LayoutParams(12.dpToPx().toInt(), 12.dpToPx().toInt()).apply {
+        badge.layoutParams = LinearLayout.LayoutParams(dpToPx(12).toInt(), dpToPx(12).toInt()).apply {
             gravity = Gravity.CENTER_VERTICAL
         }
         layout.addView(badge)
@@ -191,7 +193,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
         textView.apply {
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                marginEnd = 8.toPx().toInt()
+                marginEnd = dpToPx(8).toInt()
             }
             setTextColor(textColor)
         }
@@ -224,7 +226,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
             challenge = workoutRepository.getChallengeById(id, false)
         }
 
-        bleViewModel.connectionState.observe(this) { connected ->
+        handleViewModel.connectionStatus.observe(this) { connected ->
             onConnectionState(connected)
         }
 
@@ -249,7 +251,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
             onPlayClicked()
         }
 
-        workout = workoutRepository.getWorkoutById(workoutId)
+        workout = WorkoutRepository.getWorkoutById(workoutId)
 
         workout?.run {
             val isPremiumWorkout = premium
@@ -264,7 +266,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
             )
         }
 
-        analytics.trackWorkoutPreview(workout?.name, workout?.id)
+        analytics.logWorkoutPreview(workout?.name, workout?.id)
 
         binding.footerRow.viewTreeObserver?.run {
             addOnDrawListener {
@@ -297,9 +299,9 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
         // onResume calls applyToggles, which recomputes both switches, so these initial values
         // hold only until the first resume.
-        binding.incContentWorkout.countSwitch.isChecked = isPremiumAccessible() && userPrefs.userPrefs.getBoolean("preview_count_active", false) && !isAmp
+        binding.incContentWorkout.countSwitch.isChecked = isPremiumAccessible() && userPrefs.prefs.getBoolean("preview_count_active", false) && !isAmp
         binding.incContentWorkout.primaryButton.visibility = if (binding.incContentWorkout.countSwitch.isChecked) View.VISIBLE else View.INVISIBLE
-        binding.incContentWorkout.ampSwitch.isChecked = userPrefs.userPrefs.getBoolean("preview_amp_active", false) && isAmp
+        binding.incContentWorkout.ampSwitch.isChecked = userPrefs.prefs.getBoolean("preview_amp_active", false) && isAmp
 
         binding.incContentWorkout.backButton.setOnClickListener {
             onBackClicked()
@@ -426,10 +428,10 @@ class WorkoutPreviewActivity : BleConnectActivity(),
                 val exercises = routine?.blocks?.asSequence()
                     ?.filter { it != null }
                     ?.flatMap { it.intervals.asSequence() }
-                    ?.filter { it.exercise != null }
-                    ?.filterNot { it.isRest }
+                    ?.filter { it.activity != null }
+                    ?.filterNot { it.activity?.activityTypeEnum == ActivityType.rest }
                     ?.distinct()
-                    ?.map { it.exercise!! }
+                    ?.map { Exercise(it.activity!!, it.duration ?: 0) }
                     ?: sequenceOf<Exercise>()
                 // distinct compares intervals before they are mapped to exercises.
                 val exerciseAdapter = ExercisePreviewAdapter(
@@ -478,7 +480,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
                     // The Realm object is frozen before it is handed to the downloader. When the
                     // download callback runs, the background image resource is cleared.
-                    cloudFileDownloader.downloadFile(coverImage.freeze<CloudFile>()) {
+                    CacheManager.downloadFile(cloudFileDownloader, coverImage.freeze<CloudFile>()) {
                         backgroundImage.setImageResource(0)
                     }
                 }
@@ -551,7 +553,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
                     workoutTrainer.headshotImage?.let { headshot ->
 
                         Log.d(WorkoutPreviewActivity::class.java.name, "File :: ${headshot.name}")
-                        cloudFileDownloader.downloadFile(headshot.freeze<CloudFile>()) {
+                        CacheManager.downloadFile(cloudFileDownloader, headshot.freeze<CloudFile>()) {
                             trainerImage.setImageResource(0)
                         }
                     }
@@ -560,7 +562,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
 
         previewViewModel.exposedState.observe(this) {
-            onPreviewState(it)
+            onPreviewState(it as WorkoutExecutionState)
         }
 
         binding.incContentWorkout.summaryCard.setOnClickListener {
@@ -589,17 +591,17 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     }
 
     override fun onDestroy() {
-        bleViewModel.connectionState.removeObservers(this)
+        handleViewModel.connectionStatus.removeObservers(this)
         previewViewModel.exposedState.removeObservers(this)
         val adapter = binding.incContentWorkout.recyclerView.adapter
 
         // Each player is released separately and its failures are swallowed, so one failing
         // release doesn't stop the rest. The adapter's activity reference is cleared first.
         if (adapter is ExercisePreviewAdapter) {
-            adapter.activity = null
+            adapter.context = null
             for (player in adapter.players) {
                 try {
-                    player.release()
+                    (player as com.google.android.exoplayer2.ExoPlayer).release()
                 } catch (e: Exception) {
                 }
             }
@@ -626,10 +628,10 @@ class WorkoutPreviewActivity : BleConnectActivity(),
             binding.incContentWorkout.countSwitch.isChecked = true
             saveCountPreference(true)
 
-            if (!userPrefs.userPrefs.getBoolean("first_time_count_preview", false)) {
+            if (!userPrefs.prefs.getBoolean("first_time_count_preview", false)) {
                 showCountDialog(true)
 
-                userPrefs.userPrefs.edit().putBoolean("first_time_count_preview", true).apply()
+                userPrefs.prefs.edit().putBoolean("first_time_count_preview", true).apply()
             }
         } else {
             binding.incContentWorkout.countSwitch.isChecked = false
@@ -675,7 +677,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     }
 
     private fun saveCountPreference(active: Boolean) {
-        userPrefs.userPrefs.edit().putBoolean("preview_count_active", active).apply()
+        userPrefs.prefs.edit().putBoolean("preview_count_active", active).apply()
 
         if (isPremiumAccessible()) {
             binding.incContentWorkout.primaryButton.visibility = if (active) View.VISIBLE else View.INVISIBLE
@@ -725,7 +727,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     }
 
     private fun loadWorkout(workout: Workout) {
-        analytics.trackWorkoutLoad(workout.name, workout.id)
+        analytics.logWorkoutBegin(workout.name, workout.id)
         val id = workout.id
 
         // The switch states are read on the main thread before the IO coroutine starts.
@@ -745,7 +747,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
                 },
                 ampActive
             ) { isLocked ->
-                if (!isLocked) {
+                if (!(isLocked as Boolean)) {
                     // Sounds are loaded only when the sound player has a context. The thread is
                     // started before any sound is queued.
                     soundPlayer.context?.let { context ->
@@ -780,7 +782,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     private fun startWorkout(id: Int, ampActive: Boolean, countActive: Boolean) {
         val intent = Intent(this, WorkoutActivity::class.java).apply {
             putExtra("workout", id)
-            putExtra("active", countActive)
+            putExtra("count-jump", countActive)
             putExtra("ampActive", ampActive)
             if (isChallenge) {
                 putExtra("challenge", true)
@@ -831,7 +833,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         val amp = accessLevel == 2
 
         val countActive = ((isPremiumAccessible() &&
-                userPrefs.userPrefs.getBoolean(
+                userPrefs.prefs.getBoolean(
                     "preview_count_active",
                     false
                 )) && !amp)
@@ -841,7 +843,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
             isEnabled = isPremiumAccessible() && !amp
         }
 
-        val ampActive = ((isPremiumAccessible() && userPrefs.userPrefs.getBoolean(
+        val ampActive = ((isPremiumAccessible() && userPrefs.prefs.getBoolean(
             "preview_amp_active",
             false
         )) && amp)
@@ -932,3 +934,26 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
     }
 }
+
+// The preview's names for the views of its binding (RegisterFormBinding, whose content is the
+// ProfileBinding of inc_content_workout_preview).
+private val RegisterFormBinding.incContentWorkout get() = optionsView
+private val RegisterFormBinding.continueButton get() = submitButton
+private val RegisterFormBinding.warmupLayout get() = checkBox
+private val ProfileBinding.recyclerView get() = primaryList
+private val ProfileBinding.blocksRecyclerView get() = secondaryList
+private val ProfileBinding.exerciseCountText get() = captionText
+private val ProfileBinding.durationText get() = valueText
+private val ProfileBinding.shortDateText get() = descriptionText
+private val ProfileBinding.countSwitch get() = notificationsSwitch
+private val ProfileBinding.ampSwitch get() = soundSwitch
+private val ProfileBinding.trainerImage get() = backgroundImage
+private val ProfileBinding.completeLayout get() = detailsLayout
+private val ProfileBinding.completeCountText get() = detailText
+private val ProfileBinding.intensityContainer get() = summaryCard
+private val ProfileBinding.workoutPreviewScrollView get() = scrollView
+private val ProfileBinding.playButton get() = infoCard
+private val ProfileBinding.premiumBadge get() = shareButton
+private val ProfileBinding.countButton get() = notificationsSwitch
+private val ProfileBinding.ropesLayout get() = bottomLayout
+private val ProfileBinding.levelText get() = hintText

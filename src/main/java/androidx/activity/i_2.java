@@ -1,0 +1,125 @@
+package androidx.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ralmeza.app.MainActivity;
+import com.ralmeza.app.ui.benchmarks.BenchmarkActivity;
+import com.ralmeza.app.ui.galrira.GalriRaActivity;
+import com.ralmeza.app.ui.welcome.WelcomeActivity;
+import com.ralmeza.app.ui.workout.WorkoutFragment;
+import com.ralmeza.app.ui.workout.WorkoutResultActivity;
+import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
+
+import app.account.ProfileFragment;
+import app.adapter.ItemEventListener;
+import app.challenges.ChallengesViewModel;
+import app.databinding.ProfileBinding;
+import app.jump.ui.JumpFragment;
+import app.ui.leaderboard.UsernameFragment;
+import app.workout.WorkoutState;
+import app.workout2.IntervalPreviewAdapter;
+import app.workout3.WorkoutPlayer;
+import app.workout3.WorkoutRepository;
+import events.PlayerCommand;
+import events.StoppedState;
+
+/**
+ * R8-merged group of UI-thread Runnables: kind r chooses the task and s_2 is its target. Each kind
+ * casts s_2 to the type it needs. Written from the places that post each kind.
+ */
+public final class i_2 implements Runnable {
+    public final int r;
+    public final Object s_2;
+
+    public i_2(int r, Object s_2) {
+        this.r = r;
+        this.s_2 = s_2;
+    }
+
+    @Override
+    public final void run() {
+        switch (r) {
+            case 9:
+                // MainActivity, 100 ms after its snack bars are wired: the flipper starts hidden.
+                ((MainActivity) s_2).getBinding().viewFlipper.setVisibility(View.GONE);
+                return;
+            case 11:
+                // WorkoutRepository, once every update step has completed.
+                WorkoutRepository.setPayloadAsCompleted();
+                return;
+            case 12: {
+                // WorkoutPlayer, after the last interval of the last block: the workout is done.
+                WorkoutPlayer player = (WorkoutPlayer) s_2;
+                WorkoutState state = player.sessionState;
+                state.isCompleted = true;
+                player.stopTimer();
+                ItemEventListener listener = player.listener;
+                if (listener != null) {
+                    listener.onItemLongClicked(state);
+                }
+                return;
+            }
+            case 13:
+                // The benchmark countdown failed: the run and its sounds stop (as m_2 kind 12).
+                ((BenchmarkActivity) s_2).viewModel.stopRunning(StoppedState.INSTANCE);
+                ((BenchmarkActivity) s_2).viewModel.stopSoundPlayer(PlayerCommand.Stop);
+                return;
+            case 14:
+                // Challenges synced: the view model's lists are auto-updating Realm live data.
+                ((ChallengesViewModel) s_2).getClass();
+                return;
+            case 15:
+                // The free-jump countdown failed (as m_2 kind 13).
+                ((GalriRaActivity) s_2).viewModel.stopRunning(StoppedState.INSTANCE);
+                ((GalriRaActivity) s_2).viewModel.stopSoundPlayer(PlayerCommand.Stop);
+                return;
+            case 16:
+                // JumpFragment, 10 s after a sync state change: the spinner stops (as m_2 kind 14).
+                ((JumpFragment) s_2).binding.swipeRefreshWorkout.setRefreshing(false);
+                return;
+            case 17: {
+                // UsernameFragment, the username was saved.
+                UsernameFragment fragment = (UsernameFragment) s_2;
+                Toast.makeText(fragment.requireContext(), "Username saved", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 18: {
+                // ProfileFragment, the account was deleted and the user signed out.
+                ProfileFragment fragment = (ProfileFragment) s_2;
+                fragment.requireActivity().startActivity(new Intent(fragment.requireActivity(), WelcomeActivity.class));
+                fragment.requireActivity().finish();
+                return;
+            }
+            case 19:
+                // An exercise preview is ready to play: its cover is removed.
+                ((IntervalPreviewAdapter.PreviewViewHolder) s_2).coverView.setVisibility(View.GONE);
+                return;
+            case 20:
+                // WorkoutFragment, after the workout's files were downloaded: the loading frame goes.
+                ((WorkoutFragment) s_2).binding.contentFrame.setVisibility(View.GONE);
+                return;
+            case 21:
+                // The workout preview found no image: none is shown (as m_2 kind 17).
+                ((ProfileBinding) s_2).previewImage.setImageDrawable(null);
+                return;
+            case 22: {
+                // WorkoutResultActivity, the challenge progress could not be saved.
+                WorkoutResultActivity activity = (WorkoutResultActivity) s_2;
+                Toast.makeText(activity, "Could not save the challenge progress", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            case 23: {
+                // WorkoutTimerV2, 1.2 s after a target was reached: the target mark blinks.
+                WorkoutTimerV2 timer = (WorkoutTimerV2) s_2;
+                View blink = timer.getTargetSection().arrowUpView;
+                blink.setVisibility(View.VISIBLE);
+                if (timer.getBlinkAnimation() != null) {
+                    blink.startAnimation(timer.getBlinkAnimation());
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.lormevio.jumpcounterlib
+
+/** Calibration heard no jump in the recorded audio. */
+class NoJumpsDetectedException : Exception("No jumps detected")

@@ -1,0 +1,9 @@
+// Stand-in: the R8-outlined end of a layout node under the invented name app.helpers.StringUtils: closeGroups
+// ends the content group, the node, the layout group and the outer group (see aj.b_2.g).
+package app.helpers;
+
+public final class StringUtils {
+    public static void closeGroups(n0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        aj.b_2.g(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the invented name measure.MeasurePolicy (the
+// values are q1.b0_2, real policies).
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
