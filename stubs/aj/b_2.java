@@ -9,4 +9,9 @@ public final class b_2 {
         composer.S(third);
         composer.S(fourth);
     }
+
+    /** (workouts) d = the outlined concatenation prefix + value + suffix. */
+    public static String d(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,4 +13,8 @@ public class o_2 {
     public final Handler a = new Handler(Looper.getMainLooper());
     public final Runnable u = () -> {
     };
+
+    /** (workouts) The click that OnClickDispatcher's default kind hands on; the app creates no o_2. */
+    public static void a(o_2 target, android.view.View view) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8 names of androidx.compose.ui.graphics.drawscope: f_2 DrawScope (the real scope of the
-// drawing, with b() its size, g0 Dp.toPx, Y px.toDp, u0() its center, as packed values), i_2 Stroke
+// drawing, with b() its size, g0 Dp.toPx, Y px.toDp, u0() its center, as packed values; L drawCircle of a
+// brush), i_2 Stroke
 // (width, miter, cap, join; with its defaults mask), h_2.r Fill.
 package f1
 
@@ -18,6 +19,11 @@ open class f_2(@JvmField val real: DrawScope) : DrawScope by real, n0.j_2.Real {
     fun Y(px: Float): Float = with(real) { px.toDp().value }
     fun u0(): Long = n0.packed(real.center)
     fun k0(): DrawContextView = DrawContextView(real.drawContext)
+
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) (blend mode 3: SrcOver, the default). */
+    fun L(brush: Any, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) =
+        n0.drawCircle(real, n0.j_2.toReal(brush) as androidx.compose.ui.graphics.Brush, radius, center, alpha,
+            (if (style == null) Fill else n0.j_2.toReal(style)) as DrawStyle)
 
     /** The DrawContext as the code reads it: c() its canvas. */
     class DrawContextView(private val context: androidx.compose.ui.graphics.drawscope.DrawContext) {

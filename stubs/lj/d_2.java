@@ -15,6 +15,12 @@ public abstract class d_2<T> extends Observable<T> {
         subscribe(observer);
     }
 
+    /** (workouts) b = subscribe(onNext, onError, onComplete). */
+    public final io.reactivex.rxjava3.disposables.Disposable b(io.reactivex.rxjava3.functions.Consumer<? super T> onNext,
+            io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError, io.reactivex.rxjava3.functions.Action onComplete) {
+        return subscribe(onNext, onError, onComplete);
+    }
+
     /** An lj.d_2 that subscribes its observers to the given source. */
     public static <T> d_2<T> of(ObservableSource<T> source) {
         return new d_2<T>() {

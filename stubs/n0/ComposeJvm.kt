@@ -131,6 +131,18 @@ fun linearGradient(colors: LongArray, stops: List<Float>?, start: Long, end: Lon
     return if (stops == null) androidx.compose.ui.graphics.Brush.linearGradient(list, from, to, mode)
     else androidx.compose.ui.graphics.Brush.linearGradient(*stops.zip(list).toTypedArray(), start = from, end = to, tileMode = mode)
 }
+fun radialGradient(colors: LongArray, center: Long, radius: Float, tileMode: Int): androidx.compose.ui.graphics.Brush {
+    val mode = listOf(androidx.compose.ui.graphics.TileMode.Clamp, androidx.compose.ui.graphics.TileMode.Repeated,
+        androidx.compose.ui.graphics.TileMode.Mirror, androidx.compose.ui.graphics.TileMode.Decal).firstOrNull { it.hashCode() == tileMode }
+        ?: androidx.compose.ui.graphics.TileMode.Clamp
+    return androidx.compose.ui.graphics.Brush.radialGradient(colors.map { Color(it.toULong()) },
+        androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((center ushr 32).toInt()), java.lang.Float.intBitsToFloat(center.toInt())),
+        radius, mode)
+}
+@Suppress("UNCHECKED_CAST")
+fun infiniteRepeatable(animation: Any, repeatMode: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+    androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+        androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1])
 fun colorLightGray(): Long = Color.LightGray.value.toLong()
 fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))

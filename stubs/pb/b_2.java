@@ -6,6 +6,19 @@
 package pb;
 
 public interface b_2 {
+    // (workouts) callbacks BadgeUpdateTransaction's library kinds call, empty
+    default void y() {
+    }
+
+    default void B() {
+    }
+
+    default void F() {
+    }
+
+    default void a0() {
+    }
+
     default void f0() {
     }
 

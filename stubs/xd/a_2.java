@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Glide.with(context). */
+    public static com.bumptech.glide.RequestManager Z(android.content.Context context) {
+        return com.bumptech.glide.Glide.with(context);
+    }
+
     public static kotlinx.coroutines.CoroutineScope N(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -3,6 +3,11 @@
 package androidx.activity;
 
 public final class k_2 {
+    /** (compose2) h = toString of the rope-change direction, an enum unboxed to ordinal + 1 (app.ropes.ui.TargetRopeChange). */
+    public static String h(int direction) {
+        return direction == 1 ? "Increase" : direction == 2 ? "Decrease" : direction == 3 ? "NoChange" : "null";
+    }
+
     public static StringBuilder c(Object receiver, String prefix) {
         receiver.getClass();
         return new StringBuilder(prefix);

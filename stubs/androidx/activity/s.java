@@ -14,6 +14,11 @@ import n0.ComposeJvm;
 import y0.f_2;
 
 public final class s {
+    /** M = isSystemInDarkTheme (added by compose2). */
+    public static boolean M(n0.i_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) n0.j_2.toReal(composer), 0);
+    }
+
     public static <T> n0.MutableState.Of<T> P(T value) {
         return new n0.MutableState.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

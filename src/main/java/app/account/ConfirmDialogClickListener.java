@@ -10,7 +10,6 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.ui.workout.intensitylevels.IntensityLevelActivity;
 
 import app.challenges.DialogDismissListener;
-import app.challenges.DismissDialogListener;
 import app.network.RalmeZaApi;
 import app.workout3.ActionAdapter;
 import app.workout3.ConsumerAdapter;
@@ -69,14 +68,13 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 // On a mismatch, this dialog closes and a Wrong Code alert is shown. No deletion
                 // request is sent.
                 dialogInterface.dismiss();
-                new AlertDialog.Builder(profileFragment.Y()).setTitle("Wrong Code").setMessage("The confirmation code you entered does not match the one provided").setPositiveButton(profileFragment.r(R.string.str_okay), new DismissDialogListener(4)).show();
+                new AlertDialog.Builder(profileFragment.requireContext()).setTitle("Wrong Code").setMessage("The confirmation code you entered does not match the one provided").setPositiveButton(profileFragment.getString(R.string.str_okay), new DialogDismissListener(4)).show();
                 return;
             default:
                 // Other actions expect firstArg to be the IntensityLevelActivity and secondArg the
                 // callback that stores the level.
                 IntensityLevelActivity intensityLevelActivity = (IntensityLevelActivity) first;
                 Function1 onLevelSaved = (Function1) second;
-                int initGuardDefault = IntensityLevelActivity.INIT_GUARD;
                 tk.k_2.h(intensityLevelActivity, "this$0");
                 tk.k_2.h(onLevelSaved, "$onLevelSaved");
                 String input = ((EditText) view.findViewById(R.id.etDialogEditText)).getEditableText().toString();
@@ -117,7 +115,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                             if (value > 20.0d) {
                                 new AlertDialog.Builder(intensityLevelActivity).setTitle("Invalid Input").setMessage("Please enter a number less than 10.0").setPositiveButton(intensityLevelActivity.getString(R.string.str_okay), new DialogDismissListener(8)).show();
                             } else if (value < 1.0d) {
-                                new AlertDialog.Builder(intensityLevelActivity).setTitle("Invalid Input").setMessage("Please enter a number greater than 1.0").setPositiveButton(intensityLevelActivity.getString(R.string.str_okay), new DismissDialogListener(7)).show();
+                                new AlertDialog.Builder(intensityLevelActivity).setTitle("Invalid Input").setMessage("Please enter a number greater than 1.0").setPositiveButton(intensityLevelActivity.getString(R.string.str_okay), new DialogDismissListener(7)).show();
                             }
                         }
                         // Set for every parsed number, in range or not. The generic invalid-input

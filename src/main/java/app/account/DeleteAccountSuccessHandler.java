@@ -2,7 +2,7 @@ package app.account;
 
 import android.app.Activity;
 
-import app.auth.AuthSessionManager;
+import com.facebook.login.LoginManager;
 import app.workout3.WorkoutRepository;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for the account deletion request. It clears the same local state as sign-out,
  * in the same order.
  */
-public final class DeleteAccountSuccessHandler extends Lambda implements Function1<Void, Unit> {
+public final class DeleteAccountSuccessHandler extends Lambda<Unit> implements Function1<Void, Unit> {
     public final ProfileFragment this$0;
 
     public DeleteAccountSuccessHandler(ProfileFragment profileFragment) {
@@ -30,11 +30,11 @@ public final class DeleteAccountSuccessHandler extends Lambda implements Functio
     public final void onDeleted(Void result) {
         int initGuard = ProfileFragment.INIT_GUARD;
         ProfileFragment profileFragment = this.this$0;
-        profileFragment.getSessionManager().signOut();
-        ((WorkoutRepository) profileFragment.progressStore.getValue()).getClass();
+        profileFragment.getSessionManager().clearSession();
+        profileFragment.getProgressStore().getClass();
         WorkoutRepository.logout();
-        AuthSessionManager.Companion.getInstance().clearSession();
-        Activity activity = profileFragment.l();
+        LoginManager.getInstance().logOut();
+        Activity activity = profileFragment.getActivity();
         // The UI step runs through runOnUiThread and is skipped when no activity is returned.
         if (activity != null) {
             activity.runOnUiThread(new androidx.activity.i_2(18, profileFragment));

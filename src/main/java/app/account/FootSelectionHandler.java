@@ -25,7 +25,7 @@ public final class FootSelectionHandler extends Lambda implements Function1 {
         Integer position = (Integer) obj;
         ProfileEditFragment this$0 = fragment;
 
-        if (this$0.getViewModel().getHeightFeetOut().g()) {
+        if (this$0.getViewModel().heightFeetOut.isInitialized()) {
             AdapterView heightFeetSpinner = this$0.binding.includedBar.heightFeetSpinner;
             Intrinsics.checkNotNullExpressionValue(position, "it");
             heightFeetSpinner.setSelection(position.intValue());

@@ -2,6 +2,7 @@ package app.account
 
 import androidx.lifecycle.viewModelScope
 import app.network.UserApi
+import app.workout3.WorkoutRepository
 import kotlinx.coroutines.launch
 
 /** The view model's UserApi and WorkoutRepository under the names these functions use. */
@@ -32,12 +33,12 @@ fun ProfileViewModel.getProfile(userId: String) {
 
             it.user?.challengesProgress?.let {
 
-                profileRepository.setAllChallengeProgress(it)
+                WorkoutRepository.setAllChallengeProgress(it)
             }
 
             it.user?.countProgress?.let {
 
-                profileRepository.setAllCountProgress(it)
+                WorkoutRepository.setAllCountProgress(it)
             }
 
             it.user?.currentJpms?.let {
@@ -47,7 +48,7 @@ fun ProfileViewModel.getProfile(userId: String) {
 
             it.user?.repWorkoutsProgress?.let {
 
-                profileRepository.setAllRepWorkoutsProgress(it)
+                WorkoutRepository.setAllRepWorkoutsProgress(it)
             }
 
             uiState.value = ProfileUiState.GetProfileSuccess(it)

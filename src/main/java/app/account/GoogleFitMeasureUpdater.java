@@ -74,7 +74,7 @@ public final class GoogleFitMeasureUpdater extends Lambda implements Function2 {
                             }
                         }
                         if (feetIndex >= 0) {
-                            ((ProfileViewModel) this$0.sharedViewModel.getValue()).getHeightFeet().l(feetIndex);
+                            ((ProfileViewModel) this$0.sharedViewModel.getValue()).heightFeet.postValue(feetIndex);
                         }
 
                         String[] inchesArray = this$0.getResources().getStringArray(ca.awesome.travis.ralmeza.ralmeza.R.array.height_inches);
@@ -90,7 +90,7 @@ public final class GoogleFitMeasureUpdater extends Lambda implements Function2 {
                             }
                         }
                         if (inchIndex >= 0) {
-                            ((ProfileViewModel) this$0.sharedViewModel.getValue()).getHeightInches().l(inchIndex);
+                            ((ProfileViewModel) this$0.sharedViewModel.getValue()).heightInches.postValue(inchIndex);
                         }
                     }
                 }

@@ -25,7 +25,7 @@ public final class InchSelectionHandler extends Lambda implements Function1 {
         Integer position = (Integer) obj;
         ProfileEditFragment this$0 = fragment;
 
-        if (this$0.getViewModel().getHeightFeetOut().g()) {
+        if (this$0.getViewModel().heightFeetOut.isInitialized()) {
             AdapterView heightInchSpinner = this$0.binding.includedBar.heightInchesSpinner;
             Intrinsics.checkNotNullExpressionValue(position, "it");
             heightInchSpinner.setSelection(position.intValue());

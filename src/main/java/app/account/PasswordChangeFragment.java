@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.LoginFormBinding;
-import app.inputs.IconActionDispatcher;
-import app.inputs.IconClickDispatcher;
+import app.calendar.ClickRouter;
+import app.auth2.DispatchClickListener;
 import app.calendar.ClickDispatcher;
 
 import kotlin.Lazy;
@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PasswordChangeFragment extends Fragment {
     public static final int DEFAULT_FLAG = 0;
+    public static final int LAYOUT = 0;
     public LoginFormBinding binding;
     public boolean isInitialized;
     public boolean isSubmitting;
@@ -75,20 +76,20 @@ public final class PasswordChangeFragment extends Fragment {
             loginFormBinding = null;
         }
         // Listeners are set here because the binding only exists after onCreateView has run.
-        loginFormBinding.submitButton.setOnClickListener(new ClickDispatcher(16, this));
+        loginFormBinding.submitButton.setOnClickListener(new DispatchClickListener(16, this));
         LoginFormBinding loginFormBinding3 = this.binding;
         if (loginFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             loginFormBinding3 = null;
         }
-        loginFormBinding3.newPasswordLayout.setEndIconOnClickListener(new IconClickDispatcher(21, this));
+        loginFormBinding3.firstInputLayout.setEndIconOnClickListener(new ClickRouter(21, this));
         LoginFormBinding loginFormBinding4 = this.binding;
         if (loginFormBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             loginFormBinding2 = loginFormBinding4;
         }
-        loginFormBinding2.confirmPasswordLayout.setEndIconOnClickListener(new IconActionDispatcher(16, this));
+        loginFormBinding2.secondInputLayout.setEndIconOnClickListener(new ClickDispatcher(16, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -96,6 +97,6 @@ public final class PasswordChangeFragment extends Fragment {
         // Observation starts in onStart and is tied to the view lifecycle, so updates stop once
         // the view is destroyed. Each state change is rendered by PasswordStateHandler.
         super.onStart();
-        ((ProfileViewModel) this.viewModel.getValue()).getProfileUiState().observe(getViewLifecycleOwner(), new StateObserverAdapter(new PasswordStateHandler(this)));
+        ((ProfileViewModel) this.viewModel.getValue()).uiState.observe(getViewLifecycleOwner(), new StateObserverAdapter(new PasswordStateHandler(this)));
     }
 }

@@ -41,14 +41,14 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
         }
         // Both field errors are cleared on every state. An error shown earlier disappears unless
         // the new state sets it again.
-        binding.newPasswordLayout.setErrorEnabled(false);
+        binding.firstInputLayout.setErrorEnabled(false);
 
         LoginFormBinding binding2 = this$0.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.confirmPasswordLayout.setErrorEnabled(false);
+        binding2.secondInputLayout.setErrorEnabled(false);
 
         if (Intrinsics.areEqual(state, ProfileUiState.Loading.INSTANCE)) {
             LoginFormBinding binding3 = this$0.binding;
@@ -58,7 +58,7 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
             }
             // 8 is View.GONE. For the Loading state the progress bar is hidden and a toast of
             // length 0 (LENGTH_SHORT) is shown.
-            binding3.progressBar.setVisibility(8);
+            binding3.frameLayout.setVisibility(8);
 
             Toast.makeText(this$0.getActivity(), "No internet available", 0).show();
         } else if (state instanceof ProfileUiState.NewPasswordErrorState) {
@@ -67,37 +67,37 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.progressBar.setVisibility(8);
+            binding4.frameLayout.setVisibility(8);
 
             LoginFormBinding binding5 = this$0.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding5.newPasswordLayout.setError(((ProfileUiState.NewPasswordErrorState) state).getError());
+            binding5.firstInputLayout.setError(((ProfileUiState.NewPasswordErrorState) state).error);
         } else if (state instanceof ProfileUiState.ConfirmPasswordErrorState) {
             LoginFormBinding binding6 = this$0.binding;
             if (binding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding6.progressBar.setVisibility(8);
+            binding6.frameLayout.setVisibility(8);
 
             LoginFormBinding binding7 = this$0.binding;
             if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding7.confirmPasswordLayout.setError(((ProfileUiState.ConfirmPasswordErrorState) state).getError());
+            binding7.secondInputLayout.setError(((ProfileUiState.ConfirmPasswordErrorState) state).error);
         } else if (state instanceof ProfileUiState.ChangePasswordSuccess) {
             LoginFormBinding binding8 = this$0.binding;
             if (binding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding8.progressBar.setVisibility(8);
+            binding8.frameLayout.setVisibility(8);
 
-            UserDetailsResponse user = ((ProfileUiState.ChangePasswordSuccess) state).getResponse().getUser();
+            UserDetailsResponse user = ((ProfileUiState.ChangePasswordSuccess) state).response.getUser();
             // Throws if the success response carries no user, before anything is saved or the
             // screen is closed.
             Intrinsics.checkNotNull(user);

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -29,33 +29,33 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
             case 0:
                 int initGuard = ProfileFragment.INIT_GUARD;
                 tk.k_2.h(profileFragment, "this$0");
-                g0_2 fragmentManager = profileFragment.W().M();
+                FragmentManager fragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
-                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-                transaction.h(R.id.fragment_profile, new PasswordChangeFragment(), null, 1);
-                transaction.c(null);
-                transaction.e();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.fragment_profile, new PasswordChangeFragment(), null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             default:
                 int initGuardDefault = ProfileFragment.INIT_GUARD;
                 tk.k_2.h(profileFragment, "this$0");
                 // The message is the base warning plus a subscription warning for premium users
                 // only. Other users get an empty suffix.
-                String warning = profileFragment.r(R.string.delete_account_warning);
+                String warning = profileFragment.getString(R.string.delete_account_warning);
                 tk.k_2.g(warning, "getString(R.string.delete_account_warning)");
-                StringBuilder messageBuilder = androidx.activity.l_2.g(warning);
-                messageBuilder.append(profileFragment.getSessionManager().isPremium() ? profileFragment.r(R.string.delete_account_premium_subscription_warning) : "");
+                StringBuilder messageBuilder = new StringBuilder(warning);
+                messageBuilder.append(profileFragment.getSessionManager().isPremium() ? profileFragment.getString(R.string.delete_account_premium_subscription_warning) : "");
                 String message = messageBuilder.toString();
                 // Delete Account sits on the negative button and Cancel on the positive one. The
                 // red colour set below therefore marks the delete action.
-                AlertDialog dialog = new AlertDialog.Builder(profileFragment.Y()).setTitle(profileFragment.r(R.string.delete_account)).setMessage(message).setNegativeButton("Delete Account", new ActionDialogListener(4, profileFragment)).setPositiveButton(profileFragment.r(R.string.cancel), new DialogDismissListener(4)).show();
+                AlertDialog dialog = new AlertDialog.Builder(profileFragment.requireContext()).setTitle(profileFragment.getString(R.string.delete_account)).setMessage(message).setNegativeButton("Delete Account", new ActionDialogListener(4, profileFragment)).setPositiveButton(profileFragment.getString(R.string.cancel), new DialogDismissListener(4)).show();
                 // The message view and buttons exist only after show(). These lookups must stay
                 // after it, or they return null.
                 TextView textView = (TextView) dialog.findViewById(android.R.id.message);
                 textView.setGravity(17);
                 TextView button = dialog.getButton(-2);
                 tk.k_2.g(button, "dialog.getButton(DialogInterface.BUTTON_NEGATIVE)");
-                button.setTextColor(c3.a_2.b(profileFragment.Y(), android.R.color.holo_red_dark));
+                button.setTextColor(c3.a_2.b(profileFragment.requireContext(), android.R.color.holo_red_dark));
                 return;
         }
     }

@@ -6,14 +6,14 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.ui.signin.AuthFlowActivity;
 import com.onesignal.l3_2;
 
-import app.auth.AuthSessionManager;
+import com.facebook.login.LoginManager;
 import app.workout3.WorkoutRepository;
 
 /**
@@ -38,12 +38,12 @@ public final class SignOutClickListener implements View.OnClickListener {
             case 0:
                 int initGuard = ProfileFragment.INIT_GUARD;
                 tk.k_2.h(profileFragment, "this$0");
-                g0_2 fragmentManager = profileFragment.W().M();
+                FragmentManager fragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
-                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-                transaction.h(R.id.fragment_profile, new ProfileEditFragment(false), null, 1);
-                transaction.c(null);
-                transaction.e();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.fragment_profile, new ProfileEditFragment(false), null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             default:
                 int initGuardDefault = ProfileFragment.INIT_GUARD;
@@ -51,24 +51,24 @@ public final class SignOutClickListener implements View.OnClickListener {
                 // The signed-in state picks the branch. When signed in, the user's state is torn
                 // down. When signed out, the sign-in flow is started with the same request code,
                 // 100.
-                if (profileFragment.getSessionManager().isSignedIn()) {
+                if (profileFragment.getSessionManager().isLoggedIn()) {
                     // Teardown order: the session manager, the workout repository and the shared
                     // auth session are all cleared before the app is relaunched. This way the new
                     // launch starts with no user state.
-                    profileFragment.getSessionManager().signOut();
-                    ((WorkoutRepository) profileFragment.progressStore.getValue()).getClass();
+                    profileFragment.getSessionManager().clearSession();
+                    profileFragment.getProgressStore().getClass();
                     WorkoutRepository.logout();
-                    AuthSessionManager.Companion.getInstance().clearSession();
+                    LoginManager.getInstance().logOut();
                     // Detach the push notification external user id
                     if (!l3_2.S("removeExternalUserId()") && !l3_2.S("removeExternalUserId()")) {
                         l3_2.Q("", null);
                     }
-                    PackageManager packageManager = profileFragment.W().getBaseContext().getPackageManager();
-                    Context baseContext = profileFragment.W().getBaseContext();
+                    PackageManager packageManager = profileFragment.requireActivity().getBaseContext().getPackageManager();
+                    Context baseContext = profileFragment.requireActivity().getBaseContext();
                     Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(baseContext.getPackageName());
                     // Reset to Idle before leaving, so no earlier profile result remains as the
                     // current state.
-                    profileFragment.getViewModel().uiState.l(ProfileUiState.Idle.INSTANCE);
+                    profileFragment.getViewModel().uiState.postValue(ProfileUiState.Idle.INSTANCE);
                     // The package may have no launch intent, so each extra and flag is added only
                     // when the intent exists.
                     if (launchIntentForPackage != null) {
@@ -81,15 +81,15 @@ public final class SignOutClickListener implements View.OnClickListener {
                     if (launchIntentForPackage != null) {
                         launchIntentForPackage.addFlags(32768);
                     }
-                    profileFragment.W().P(profileFragment, launchIntentForPackage, 100);
+                    profileFragment.requireActivity().startActivityFromFragment(profileFragment, launchIntentForPackage, 100);
                     // This activity is finished right after the relaunch is started, so back
                     // navigation cannot return to the signed-in profile.
-                    profileFragment.W().finish();
-                    Toast.makeText(profileFragment.Y(), "User logged out", 0).show();
+                    profileFragment.requireActivity().finish();
+                    Toast.makeText(profileFragment.requireContext(), "User logged out", 0).show();
                     return;
                 }
                 // Signed out: starts AuthFlowActivity for a result with request code 100.
-                profileFragment.f0(new Intent(profileFragment.Y(), AuthFlowActivity.class), 100, null);
+                profileFragment.startActivityForResult(new Intent(profileFragment.requireContext(), AuthFlowActivity.class), 100, null);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The view-model flag and the stored "metric_unit" preference are both updated
                 // before the fields are swapped.
-                this$0.getViewModel().getMetricUnitEnabled().o(z);
+                this$0.getViewModel().metricUnitEnabled.setValue(z);
 
                 this$0.getUserSession().prefs.edit().putBoolean("metric_unit", z).apply();
 
@@ -58,7 +58,7 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                     this$0.getViewModel().convertWeight(f, true);
 
                     this$0.binding.includedBar.weightKgLayout.setVisibility(0);
-                    this$0.binding.includedBar.weightKgInput.setText(this$0.getViewModel().getWeightKg().f());
+                    this$0.binding.includedBar.weightKgInput.setText(this$0.getViewModel().weightKg.getValue());
 
                     this$0.binding.includedBar.weightLbsLayout.setVisibility(8);
 
@@ -81,7 +81,7 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
 
                     this$0.binding.includedBar.heightCmLayout.setVisibility(0);
                     this$0.binding.includedBar.heightFeetInchesLayout.setVisibility(8);
-                    this$0.binding.includedBar.heightCmInput.setText(String.valueOf(this$0.getViewModel().getHeightCm().f()));
+                    this$0.binding.includedBar.heightCmInput.setText(String.valueOf(this$0.getViewModel().heightCm.getValue()));
                 } else {
                     weightValueString = bl.i_2.c0(String.valueOf(this$0.binding.includedBar.weightKgInput.getText()), ",", ".");
 
@@ -95,22 +95,22 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                     this$0.getViewModel().convertWeight(f, false);
 
                     this$0.binding.includedBar.weightLbsLayout.setVisibility(0);
-                    this$0.binding.includedBar.weightLbsInput.setText(this$0.getViewModel().getWeightLbs().f());
+                    this$0.binding.includedBar.weightLbsInput.setText(this$0.getViewModel().weightLbs.getValue());
 
                     this$0.binding.includedBar.weightKgLayout.setVisibility(8);
                     // Feet and inches are derived from the current centimetre value before the
                     // pickers are set below.
-                    this$0.getViewModel().updateHeightFromCm(String.valueOf(this$0.getViewModel().getHeightCm().f()));
+                    this$0.getViewModel().updateHeightFromCm(String.valueOf(this$0.getViewModel().heightCm.getValue()));
 
                     this$0.binding.includedBar.heightCmLayout.setVisibility(8);
                     this$0.binding.includedBar.heightFeetInchesLayout.setVisibility(0);
 
-                    Object feet = this$0.getViewModel().getFeet().f();
+                    Object feet = this$0.getViewModel().feet.getValue();
                     Intrinsics.checkNotNull(feet);
                     // Feet and inches must be non-null integer strings, and their numbers are used
                     // directly as picker positions. Anything else throws here.
                     this$0.binding.includedBar.heightFeetSpinner.setSelection(Integer.parseInt((String) feet));
-                    Object inches = this$0.getViewModel().getInches().f();
+                    Object inches = this$0.getViewModel().inches.getValue();
                     Intrinsics.checkNotNull(inches);
                     this$0.binding.includedBar.heightInchesSpinner.setSelection(Integer.parseInt((String) inches));
                 }

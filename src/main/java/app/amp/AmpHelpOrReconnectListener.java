@@ -30,8 +30,8 @@ public final class AmpHelpOrReconnectListener implements View.OnClickListener {
                 // Any action other than 0 resets the controller and the view model, then zeroes
                 // the retry count.
                 activity.getBleController().resetState();
-                activity.getViewModel().postAction(StartScanAction.instance);
-                activity.getViewModel().postState(StopScanAction.instance);
+                activity.getViewModel().postAction(StartScanAction.INSTANCE);
+                activity.getViewModel().postState(StopScanAction.INSTANCE);
                 ConnectionManager connectionManager = activity.getBleController().connectionManager;
                 c_2 coroutineContext = connectionManager.scope;
                 // The delayed disconnect runs only once the connection manager has a scope.

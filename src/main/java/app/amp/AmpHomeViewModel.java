@@ -16,7 +16,7 @@ public final class AmpHomeViewModel extends y0_2 {
      * Must stay declared above state. Field initializers run in textual order, so state would
      * otherwise be null.
      */
-    public final h0_2<AmpState> mutableState = new h0_2<>(InitialState.instance);
+    public final h0_2<AmpState> mutableState = new h0_2<>(InitialState.INSTANCE);
     public final h0_2<AmpState> state = mutableState;
 
     public AmpHomeViewModel(UserPrefs sharedPreferenceService) {

@@ -22,19 +22,19 @@ public final class BatteryLevelObserver extends Lambda implements Function1 {
         // A null reading is handled like an unlisted level: it posts DisconnectAction and shows
         // the battery_0 icon.
         if (batteryLevel == null) {
-            activity.getViewModel().postAction(DisconnectAction.instance);
+            activity.getViewModel().postAction(DisconnectAction.INSTANCE);
         } else {
             // Only Battery25 and Battery0 post their own actions. Every other level posts
             // DisconnectAction.
             switch (batteryLevel) {
                 case Battery25:
-                    activity.getViewModel().postAction(ReconnectAction.instance);
+                    activity.getViewModel().postAction(ReconnectAction.INSTANCE);
                     break;
                 case Battery0:
-                    activity.getViewModel().postAction(ConnectAction.instance);
+                    activity.getViewModel().postAction(ConnectAction.INSTANCE);
                     break;
                 default:
-                    activity.getViewModel().postAction(DisconnectAction.instance);
+                    activity.getViewModel().postAction(DisconnectAction.INSTANCE);
                     break;
             }
         }

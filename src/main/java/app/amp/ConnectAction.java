@@ -4,5 +4,5 @@ package app.amp;
  * Singleton action, posted when the battery reading is Battery0.
  */
 public final class ConnectAction extends AmpAction {
-    public static final ConnectAction instance = new ConnectAction();
+    public static final ConnectAction INSTANCE = new ConnectAction();
 }

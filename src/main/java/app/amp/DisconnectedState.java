@@ -4,5 +4,5 @@ package app.amp;
  * Singleton. This class never creates any instance besides this one.
  */
 public final class DisconnectedState extends AmpState {
-    public static final DisconnectedState instance = new DisconnectedState();
+    public static final DisconnectedState INSTANCE = new DisconnectedState();
 }

@@ -4,5 +4,5 @@ package app.amp;
  * Singleton. Code elsewhere refers to the shared instance, not copies.
  */
 public final class FailedState extends AmpState {
-    public static final FailedState instance = new FailedState();
+    public static final FailedState INSTANCE = new FailedState();
 }

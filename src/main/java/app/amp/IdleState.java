@@ -4,5 +4,5 @@ package app.amp;
  * Singleton. The shared instance is the only one this class creates.
  */
 public final class IdleState extends AmpState {
-    public static final IdleState instance = new IdleState();
+    public static final IdleState INSTANCE = new IdleState();
 }

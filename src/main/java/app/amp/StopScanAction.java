@@ -4,5 +4,5 @@ package app.amp;
  * Singleton. The reconnect button posts it through postState.
  */
 public final class StopScanAction extends AmpAction {
-    public static final StopScanAction instance = new StopScanAction();
+    public static final StopScanAction INSTANCE = new StopScanAction();
 }

@@ -4,5 +4,5 @@ package app.amp;
  * Singleton. Code elsewhere refers to the shared instance, not copies.
  */
 public final class TimedOutState extends AmpState {
-    public static final TimedOutState instance = new TimedOutState();
+    public static final TimedOutState INSTANCE = new TimedOutState();
 }

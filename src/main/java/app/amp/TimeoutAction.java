@@ -4,5 +4,5 @@ package app.amp;
  * Singleton action. Reuse instance rather than creating another copy.
  */
 public final class TimeoutAction extends AmpAction {
-    public static final TimeoutAction instance = new TimeoutAction();
+    public static final TimeoutAction INSTANCE = new TimeoutAction();
 }

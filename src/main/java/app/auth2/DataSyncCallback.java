@@ -70,10 +70,10 @@ public final class DataSyncCallback implements FailureListener, CompletionListen
                 String str = this.value;
                 Intrinsics.h(str, "$data");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.c = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+                gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
                 // JSON names map from snake_case, for example most_recent_date_earned to
                 // mostRecentDateEarned.
-                BadgePayload badgePayload = (BadgePayload) gsonBuilder.a().b(BadgePayload.class, str);
+                BadgePayload badgePayload = gsonBuilder.create().fromJson(str, BadgePayload.class);
                 for (BadgeData badgeData : badgePayload.getBadges()) {
                     String mostRecentDateEarned = badgeData.getMostRecentDateEarned();
                     // Null or empty dates are skipped. A date that fails to parse is logged and

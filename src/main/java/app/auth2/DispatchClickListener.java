@@ -20,7 +20,6 @@ import app.account.PasswordChangeFragment;
 import app.account.ProfileViewModel;
 import app.badges.StatisticsFragment;
 import app.ble.ActionDialogListener;
-import app.challenges.CommunityFragment;
 import app.challenges.DialogDismissListener;
 import app.common.ViewTaskRunnable;
 import app.databinding.LoginFormBinding;
@@ -94,7 +93,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 RegisterFragment registerFragment = (RegisterFragment) target;
                 int registerState = RegisterFragment.INITIAL_INT_STATE;
                 tk.k_2.h(registerFragment, "this$0");
-                r0_2.R(registerFragment.Y(), new RegisterRetryAction(registerFragment));
+                r0_2.R(registerFragment.requireContext(), new RegisterRetryAction(registerFragment));
                 return;
             case 1:
                 SettingActivity settingActivity = (SettingActivity) target;
@@ -115,31 +114,28 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The month bounds go in as boxed Long values, which selects the Serializable
                 // putExtra overload. A null bound is therefore passed on as null rather than
                 // unboxed.
-                Intent intent = new Intent(statisticsFragment.Y(), (Class<?>) WorkoutProgressActivity.class);
-                Long lastMonthStart = (Long) statisticsFragment.getViewModel().lastMonthStart.f();
-                Long lastMonthEnd = (Long) statisticsFragment.getViewModel().lastMonthEnd.f();
+                Intent intent = new Intent(statisticsFragment.requireContext(), (Class<?>) WorkoutProgressActivity.class);
+                Long lastMonthStart = (Long) statisticsFragment.getViewModel().lastMonthStart.getValue();
+                Long lastMonthEnd = (Long) statisticsFragment.getViewModel().lastMonthEnd.getValue();
                 intent.putExtra("RANGE_START", lastMonthStart);
                 intent.putExtra("RANGE_END", lastMonthEnd);
                 // RANGE_LABEL comes from the fragment's current filter, while the range itself is
                 // always last month's bounds.
                 intent.putExtra("RANGE_LABEL", statisticsFragment.filter.getLabel());
-                statisticsFragment.e0(intent);
+                statisticsFragment.startActivity(intent);
                 return;
             case 4:
                 ContinueActivity continueActivity = (ContinueActivity) target;
-                int continueState = ContinueActivity.INITIAL_INT_STATE;
                 tk.k_2.h(continueActivity, "this$0");
                 continueActivity.onBackPressed();
                 return;
             case 5:
                 AmpActivity ampActivity = (AmpActivity) target;
-                int ampState = AmpActivity.INITIAL_INT_STATE;
                 tk.k_2.h(ampActivity, "this$0");
                 tk.k_2.o("bluetoothService");
                 throw null;
             case 6:
                 AmpOnBoardingActivity ampOnBoardingActivity = (AmpOnBoardingActivity) target;
-                int onBoardingState = AmpOnBoardingActivity.INITIAL_INT_STATE;
                 tk.k_2.h(ampOnBoardingActivity, "this$0");
                 ampOnBoardingActivity.finish();
                 return;
@@ -162,14 +158,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 challengeMissionPreviewActivity.onBackPressed();
                 return;
             case 9:
-                CommunityFragment communityFragment = (CommunityFragment) target;
-                int communityState = CommunityFragment.INITIAL_INT_STATE;
+                androidx.fragment.app.Fragment communityFragment = (androidx.fragment.app.Fragment) target;
                 tk.k_2.h(communityFragment, "this$0");
-                new r.d_2.b_2().a().a(communityFragment.Y(), Uri.parse("https://discord.com/invite/EXAMPLE"));
+                new r.d_2.b_2().a().a(communityFragment.requireContext(), Uri.parse("https://discord.com/invite/EXAMPLE"));
                 return;
             case 10:
                 ProgramPreviewActivity programPreviewActivity = (ProgramPreviewActivity) target;
-                int programState = ProgramPreviewActivity.INITIAL_INT_STATE;
                 tk.k_2.h(programPreviewActivity, "this$0");
                 // Only the positive "Reset" button is handed the activity, through
                 // ActionDialogListener. The negative button's listener gets just the number 1, so
@@ -178,14 +172,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 11:
                 CountCalibrateActivity countCalibrateActivity = (CountCalibrateActivity) target;
-                int calibrateState = CountCalibrateActivity.beepPeriodMillis;
                 tk.k_2.h(countCalibrateActivity, "this$0");
                 // When the RECORD_AUDIO check returns 0, the button toggles between two actions.
                 // While calibrating it ends the countdown; otherwise it resets the view model and
                 // starts a fresh countdown. Any other result only sends the permission string to
                 // b3.a_2.d with code 1, so the user has to tap again afterwards.
-                if (c3.a_2.a(countCalibrateActivity, "android.permission.RECORD_AUDIO") == 0) {
-                    Object calibrating = countCalibrateActivity.getViewModel().isCalibrating.f();
+                if (androidx.core.content.ContextCompat.checkSelfPermission(countCalibrateActivity, "android.permission.RECORD_AUDIO") == 0) {
+                    Object calibrating = countCalibrateActivity.getViewModel().calibratingState.f();
                     tk.k_2.e(calibrating);
                     // The cast needs isCalibrating to hold a Boolean at this point.
                     if (((Boolean) calibrating).booleanValue()) {
@@ -201,19 +194,18 @@ public final class DispatchClickListener implements View.OnClickListener {
                         fiveSecondCountdown.start();
                     }
                 } else {
-                    b3.a_2.d(countCalibrateActivity, new String[]{"android.permission.RECORD_AUDIO"}, 1);
+                    androidx.core.app.ActivityCompat.requestPermissions(countCalibrateActivity, new String[]{"android.permission.RECORD_AUDIO"}, 1);
                 }
                 return;
             case 12:
                 GalriRaFragment galriRaFragment = (GalriRaFragment) target;
                 int galriRaState = GalriRaFragment.INITIAL_INT_STATE;
                 tk.k_2.h(galriRaFragment, "this$0");
-                Intent intent5 = new Intent(galriRaFragment.Y(), (Class<?>) ViewAllTimeTrialActivity.class);
-                galriRaFragment.W().P(galriRaFragment, intent5, 100);
+                Intent intent5 = new Intent(galriRaFragment.requireContext(), (Class<?>) ViewAllTimeTrialActivity.class);
+                galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, intent5, 100);
                 return;
             case 13:
                 GalriRaResultActivity galriRaResultActivity = (GalriRaResultActivity) target;
-                int galriRaResultState = GalriRaResultActivity.INITIAL_INT_STATE;
                 tk.k_2.h(galriRaResultActivity, "this$0");
                 Intent intent3 = new Intent(galriRaResultActivity, (Class<?>) GalriRaActivity.class);
                 // The run settings travel inside one nested Bundle under the key "bundle", not as
@@ -232,7 +224,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 LeaderBoardFragment leaderBoardFragment = (LeaderBoardFragment) target;
                 int leaderBoardState = LeaderBoardFragment.INITIAL_INT_STATE;
                 tk.k_2.h(leaderBoardFragment, "this$0");
-                Integer num = (Integer) ((LiveData) leaderBoardFragment.getViewModel().dataPositionScroll.getValue()).f();
+                Integer num = (Integer) ((LiveData) leaderBoardFragment.getViewModel().myRankResult.getValue()).getValue();
                 // With no stored position the click does nothing.
                 if (num != null) {
                     int intValue = num.intValue();
@@ -265,10 +257,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 // This branch shows the loading view and starts the password change; nothing in
                 // this branch hides the view again.
-                loginFormBinding.loadingView.setVisibility(0);
+                loginFormBinding.frameLayout.setVisibility(0);
                 ProfileViewModel profileViewModel = (ProfileViewModel) passwordChangeFragment.viewModel.getValue();
                 profileViewModel.getClass();
-                dl.f_2.m(xd.a_2.N(profileViewModel), null, 0, new ChangePasswordContinuation(profileViewModel, null), 3);
+                app.account.ChangePasswordContinuationKt.changePassword(profileViewModel);
                 return;
             case 17:
                 ProfileActivity profileActivity = (ProfileActivity) target;
@@ -286,7 +278,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SetsShopFragment setsShopFragment = (SetsShopFragment) target;
                 int shopState = SetsShopFragment.DEFAULT_POSITION;
                 tk.k_2.h(setsShopFragment, "this$0");
-                new r.d_2.b_2().a().a(setsShopFragment.Y(), Uri.parse("https://www.store.example/collections/jump-ropes"));
+                new r.d_2.b_2().a().a(setsShopFragment.requireContext(), Uri.parse("https://www.store.example/collections/jump-ropes"));
                 return;
             case 20:
                 TimeTrialCounterActivity timeTrialCounterActivity = (TimeTrialCounterActivity) target;
@@ -307,7 +299,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 22:
                 ViewAllTimeTrialActivity viewAllTimeTrialActivity = (ViewAllTimeTrialActivity) target;
-                int timeTrialState = ViewAllTimeTrialActivity.INITIAL_INT_STATE;
                 tk.k_2.h(viewAllTimeTrialActivity, "this$0");
                 TextView tvRopeFilter = viewAllTimeTrialActivity.getBinding().tvRopeFilter;
                 tk.k_2.g(tvRopeFilter, "binding.tvRopeFilter");
@@ -320,7 +311,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 23:
                 WorkoutFragment workoutFragment = (WorkoutFragment) target;
-                int workoutState = WorkoutFragment.INITIAL_INT_STATE;
                 tk.k_2.h(workoutFragment, "this$0");
                 // Toggles the favourites filter, with null counting as off: null → true, true →
                 // false, false → true. The icon and the menu event are both read from the new
@@ -337,7 +327,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 24:
                 WorkoutResultActivity workoutResultActivity = (WorkoutResultActivity) target;
-                int resultState = WorkoutResultActivity.INITIAL_INT_STATE;
                 tk.k_2.h(workoutResultActivity, "this$0");
                 WorkoutCardBinding workoutCardBinding = workoutResultActivity.binding;
                 if (workoutCardBinding == null) {
@@ -373,13 +362,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 25:
                 TrainerBioActivity trainerBioActivity = (TrainerBioActivity) target;
-                int trainerBioState = TrainerBioActivity.DEFAULT_VALUE;
                 tk.k_2.h(trainerBioActivity, "this$0");
                 new r.d_2.b_2().a().a(trainerBioActivity, Uri.parse("https://m.facebook.com/groups/ExampleFitnessCommunity"));
                 return;
             case 26:
                 TrainerListActivity trainerListActivity = (TrainerListActivity) target;
-                int trainerListState = TrainerListActivity.DEFAULT_VALUE;
                 tk.k_2.h(trainerListActivity, "this$0");
                 trainerListActivity.onBackPressed();
                 return;
@@ -398,10 +385,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             default:
                 // Every kind not matched above lands here, so target must be a ga.g.
-                ga.g dialog = (ga.g) target;
-                int dialogState = ga.g.R0;
+                app.auth.AuthFragment dialog = (app.auth.AuthFragment) target;
                 tk.k_2.h(dialog, "this$0");
-                dialog.q0();
+                dialog.dismiss();
                 return;
         }
     }

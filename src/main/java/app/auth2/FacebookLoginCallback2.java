@@ -39,13 +39,13 @@ public final class FacebookLoginCallback2 implements FacebookCallback<LoginResul
         int initialState = SignInFragment.INITIAL_INT_STATE;
         SignInFragment fragment = this.fragment;
         String requestTag = GraphRequest.j;
-        SignInCallback callback = new SignInCallback(fragment, 0, loginResult);
+        MultiCallback callback = new MultiCallback(fragment, 0, loginResult);
         // SignInCallback receives the Graph response together with the login result.
         GraphRequest request = GraphRequest.c_2.h(loginResult.a, callback);
         Bundle bundle = new Bundle();
         // Asks the Graph request for only the id, name and email fields.
         bundle.putString("fields", "id,name,email");
-        request.d = bundle;
-        request.d();
+        request.setParameters(bundle);
+        request.executeAsync();
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * and payload are cast, and only j() reads kind. Each instance must be built with the
  * owner/payload pair that its callback method expects, or the casts fail.
  */
-public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_2.f_2, l9.f_2.a_2, dd.m_2.a_2 {
+public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_2.f_2, l9.f_2.a_2, dd.m_2.a_2, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -88,6 +88,16 @@ public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_
         }
     }
 
+    /**
+     * Kind 3: the Jump tab's pull-to-refresh (owner the JumpFragment) asks the workouts for a
+     * forced refresh; the fragment's state observer ends the spinner when the load state changes.
+     */
+    @Override
+    public final void onRefresh() {
+        app.jump.ui.JumpFragment fragment = (app.jump.ui.JumpFragment) this.owner;
+        ((app.workout2.WorkoutViewModel) fragment.sharedViewModel$delegate.getValue()).refreshData(true);
+    }
+
     @Override
     public final void c(Exception e) {
         // owner is the log tag and payload an optional callback. On failure the callback, when
@@ -116,7 +126,7 @@ public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_
             String userId = user != null ? user.getString("id") : null;
             androidx.fragment.app.o_2.g("Fetched email from FB ", email, SignInFragment.class.getName());
             if (userId != null) {
-                ((SignInViewModel) signInFragment.viewModel.getValue()).signInWithToken(userId, loginResult.a.v);
+                signInFragment.getViewModel().signInWithToken(userId, loginResult.a.v);
             }
         } catch (JSONException e) {
             throw rethrowUnchecked(e);

@@ -2,22 +2,22 @@ package app.auth2;
 
 import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
-import i4.NavigationController;
-import i4.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class NavigationHelper {
     /**
      * Navigates only when the current destination is authInitialFragment. A null destination or
      * any other screen makes this a no-op, which stops repeated taps from navigating twice.
      */
-    public static void navigateIfOnFragment(NavigationController navController, int destination) {
-        NavigationDestination currentDestination = navController.f();
+    public static void navigateIfOnFragment(NavController navController, int destination) {
+        NavDestination currentDestination = navController.getCurrentDestination();
         boolean isRootDestination = true;
-        if (currentDestination == null || ViewIds.authInitialFragment != currentDestination.y) {
+        if (currentDestination == null || ViewIds.authInitialFragment != currentDestination.getId()) {
             isRootDestination = false;
         }
         if (isRootDestination) {
-            navController.k(destination, null);
+            navController.navigate(destination, null);
         }
     }
 }

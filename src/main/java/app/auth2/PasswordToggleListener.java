@@ -35,12 +35,12 @@ public final class PasswordToggleListener implements View.OnClickListener {
             case 0:
                 int signInState = SignInFragment.INITIAL_INT_STATE;
                 tk.k_2.h(fragment, "this$0");
-                r0_2.R(fragment.Y(), new SignInAction(fragment));
+                r0_2.R(fragment.requireContext(), new SignInCompletion(fragment));
                 return;
             default:
                 int toggleState = SignInFragment.INITIAL_INT_STATE;
                 tk.k_2.h(fragment, "this$0");
-                FragmentActivity activity = fragment.l();
+                FragmentActivity activity = fragment.getActivity();
                 // Without an attached activity the tap is ignored, because the icon drawable is
                 // loaded from that activity.
                 if (activity != null) {
@@ -50,17 +50,17 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     boolean passwordShown = fragment.started;
                     if (!passwordShown) {
                         fragment.started = !passwordShown;
-                        TextInputLayout textInputLayout = fragment.getBinding().form.passwordLayout;
+                        TextInputLayout textInputLayout = fragment.getBinding().includeSignIn.passwordLayout;
                         Object lock = c3.a_2.a;
                         textInputLayout.setEndIconDrawable(c3.a_2.c_2.b(activity, R.drawable.ic_hide_password));
-                        fragment.getBinding().form.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
+                        fragment.getBinding().includeSignIn.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
                         return;
                     }
-                    TextInputLayout textInputLayout2 = fragment.getBinding().form.passwordLayout;
+                    TextInputLayout textInputLayout2 = fragment.getBinding().includeSignIn.passwordLayout;
                     Object lock = c3.a_2.a;
                     textInputLayout2.setEndIconDrawable(c3.a_2.c_2.b(activity, R.drawable.ic_show_password));
                     fragment.started = !passwordShown;
-                    fragment.getBinding().form.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+                    fragment.getBinding().includeSignIn.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
                     return;
                 }
                 return;

@@ -9,11 +9,10 @@ import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 
 import com.ralmeza.app.AuthInitialFragment;
 
-import r.BrowserIntent;
 
 import tk.Intrinsics;
 
-import xd.ViewBindings;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Serves two buttons of AuthInitialFragment. Variant 0 opens registration, and any other value
@@ -34,19 +33,19 @@ public final class RegisterOrTermsClickListener implements View.OnClickListener 
                 Intrinsics.h((AuthInitialFragment) obj, "this$0");
                 // Navigation only happens while the current destination is still the auth initial
                 // screen, so a tap after leaving it does nothing.
-                NavigationHelper.navigateIfOnFragment(ViewBindings.A((AuthInitialFragment) obj), ViewIds.action_authInitialFragment_to_registerFragment);
+                NavigationHelper.navigateIfOnFragment(NavHostFragment.findNavController((AuthInitialFragment) obj), ViewIds.action_authInitialFragment_to_registerFragment);
                 return;
             default:
                 AuthInitialFragment authInitialFragment = (AuthInitialFragment) obj;
                 int i3 = AuthInitialFragment.DEFAULT_INDEX;
                 Intrinsics.h(authInitialFragment, "this$0");
-                FragmentActivity l = authInitialFragment.l();
+                FragmentActivity l = authInitialFragment.getActivity();
                 if (l != null) {
                     lifecycleActivity = l;
                 }
                 // When l() yields null, the tap is ignored and no browser is opened.
                 if (lifecycleActivity != null) {
-                    new BrowserIntent.Builder().a().a(lifecycleActivity, Uri.parse("https://www.vendor.example/pages/terms-and-conditions"));
+                    new r.d_2.b_2().a().a(lifecycleActivity, Uri.parse("https://www.vendor.example/pages/terms-and-conditions"));
                     return;
                 }
                 return;

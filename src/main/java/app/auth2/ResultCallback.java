@@ -62,14 +62,13 @@ import qg.ValueOrder;
 
 import tk.Intrinsics;
 
-import app.errors2.BillingCallbacks;
 
 /**
  * Implements several unrelated callbacks. Owner and argument are cast to whatever the running
  * method expects, so the constructor must receive matching types or the call fails with
  * ClassCastException.
  */
-public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm.Transaction, BillingCallbacks.AcknowledgeListener, ListenerRegistry.Event, TrackPicker.Candidate.Factory {
+public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm.Transaction, com.android.billingclient.api.AcknowledgePurchaseResponseListener, ListenerRegistry.Event, TrackPicker.Candidate.Factory {
     public final int variant;
     public final Object owner;
     public final Object argument;
@@ -78,7 +77,7 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
      * Handles the acknowledge result of a PremiumActivity purchase. Only a zero result tracks and
      * sends the purchase; any other result shows its message as a short toast.
      */
-    public final void a(BillingResult billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         PremiumActivity premiumActivity = (PremiumActivity) this.owner;
         Purchase purchase = (Purchase) this.argument;
         int i = PremiumActivity.DEFAULT_INDEX;
@@ -91,22 +90,22 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
             String sku = (String) purchase.getSkus().get(0);
             // The checks run in order, so at most one tracker event fires. A SKU matching none of
             // them is still sent below.
-            if (Intrinsics.c(sku, premiumActivity.getPrimarySku())) {
-                premiumActivity.getPurchaseTracker().onPrimarySkuPurchased();
-            } else if (Intrinsics.c(sku, premiumActivity.getSecondarySku())) {
-                premiumActivity.getPurchaseTracker().onSecondarySkuPurchased();
-            } else if (Intrinsics.c(sku, "com.ralmeza.premium.sixmonth" + premiumActivity.skuSuffix)) {
-                premiumActivity.getPurchaseTracker().onSixMonthPurchased();
+            if (Intrinsics.c(sku, premiumActivity.getAnnualProductId())) {
+                premiumActivity.getBillingService().logPremiumPurchaseAnnual();
+            } else if (Intrinsics.c(sku, premiumActivity.getMonthlyProductId())) {
+                premiumActivity.getBillingService().logPremiumPurchaseMonthly();
+            } else if (Intrinsics.c(sku, "com.ralmeza.premium.sixmonth" + premiumActivity.subscriptionGroup)) {
+                premiumActivity.getBillingService().logPremiumClickSixMonth();
             } else if (Intrinsics.c(sku, "com.ralmeza.premium.siteoffer.annual")) {
-                premiumActivity.getPurchaseTracker().onSiteOfferPurchased();
+                premiumActivity.getBillingService().logPremiumSiteOffer();
             }
-            PremiumViewModel premiumViewModel = (PremiumViewModel) premiumActivity.premiumViewModelLazy.getValue();
+            PremiumViewModel premiumViewModel = premiumActivity.getBillingViewModel();
             Object firstSku = purchase.getSkus().get(0);
             Intrinsics.g(firstSku, "purchase.skus[0]");
             String purchasedSku = (String) firstSku;
             String purchaseToken = purchase.getPurchaseToken();
             Intrinsics.g(purchaseToken, "purchase.purchaseToken");
-            premiumViewModel.sendPurchase(purchasedSku, purchaseToken);
+            premiumViewModel.verifyPayment(purchaseToken, purchasedSku);
         } else {
             Toast.makeText(premiumActivity, billingResult.getDebugMessage(), 0).show();
         }
@@ -151,7 +150,7 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
                         androidx.fragment.app.o_2.g("Fetched email from FB ", email, AuthInitialFragment.class.getName());
                         // No sign-in happens when the response object is null.
                         if (id != null) {
-                            ((SignInViewModel) fragment.signInViewModelLazy.getValue()).signInWithFacebook(id, loginResult.a.v);
+                            fragment.getViewModel().signInWithToken(id, loginResult.a.v);
                         }
                         return;
                     }
@@ -169,7 +168,7 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
                         }
                         androidx.fragment.app.o_2.g("Fetched email from FB ", email, SignInFragment.class.getName());
                         if (id != null) {
-                            ((SignInViewModel) activity.signInViewModelLazy.getValue()).signInWithFacebook(id, loginResult.a.v);
+                            ((SignInViewModel) activity.authViewModel.getValue()).signInWithToken(id, loginResult.a.v);
                         }
                         return;
                     }

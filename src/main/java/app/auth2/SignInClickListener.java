@@ -27,12 +27,12 @@ public final class SignInClickListener implements View.OnClickListener {
             case 0:
                 int closeState = SignInFragment.INITIAL_INT_STATE;
                 tk.k_2.h(fragment, "this$0");
-                fragment.W().finish();
+                fragment.requireActivity().finish();
                 return;
             default:
                 int forgotState = SignInFragment.INITIAL_INT_STATE;
                 tk.k_2.h(fragment, "this$0");
-                xd.a_2.A(fragment).k(R.id.action_signInFragment_to_forgotPasswordFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_signInFragment_to_forgotPasswordFragment, null);
                 return;
         }
     }

@@ -16,10 +16,10 @@ public final class SignInCompletion extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.signInFragment.getUserSession().reset();
+        this.signInFragment.getUserSession().clearSession();
         // 0 is View.VISIBLE.
-        this.signInFragment.getBinding().layout.loadingView.setVisibility(0);
-        this.signInFragment.getBinding().layout.submitButton.performClick();
+        this.signInFragment.getBinding().includeSignIn.loadingContainer.setVisibility(0);
+        this.signInFragment.getBinding().includeSignIn.loginButton.performClick();
         return Unit.a;
     }
 

@@ -9,7 +9,7 @@ import app.databinding.AppBarBinding;
 
 import com.ralmeza.app.AuthInitialFragment;
 
-import r.BrowserIntent;
+
 
 import tk.Intrinsics;
 
@@ -49,13 +49,13 @@ public final class SignInOrPrivacyClickListener implements View.OnClickListener 
                 AuthInitialFragment authInitialFragment = (AuthInitialFragment) obj;
                 int i3 = AuthInitialFragment.DEFAULT_INDEX;
                 Intrinsics.h(authInitialFragment, "this$0");
-                FragmentActivity l = authInitialFragment.l();
+                FragmentActivity l = authInitialFragment.getActivity();
                 if (l != null) {
                     lifecycleActivity = l;
                 }
                 // When l() yields null, the tap is ignored and no browser is opened.
                 if (lifecycleActivity != null) {
-                    new BrowserIntent.Builder().a().a(lifecycleActivity, Uri.parse("https://www.vendor.example/pages/privacy-policy"));
+                    new r.d_2.b_2().a().a(lifecycleActivity, Uri.parse("https://www.vendor.example/pages/privacy-policy"));
                     return;
                 }
                 return;

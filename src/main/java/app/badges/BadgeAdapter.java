@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * Adapter over BadgeData rows. Each row's item id comes from its badge id.
  */
-public final class BadgeAdapter extends androidx.recyclerview.widget.x_2 implements km.a_2 {
+public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter implements km.a_2 {
     public final Context context;
     public final sk.p_2<BadgeData, Integer, gk.o_2> itemClickListener;
 
-    public final class BadgeViewHolder extends RecyclerView.c0_2 {
+    public final class BadgeViewHolder extends RecyclerView.ViewHolder {
         public final View rootView;
         public final TextView shortNameText;
         public final View badgeView;
@@ -47,13 +47,13 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.x_2 impleme
 
     public BadgeAdapter(io.realm.x0_2<BadgeData> realmResults, Context context, sk.p_2<? super BadgeData, ? super Integer, gk.o_2> function2) {
         // List updates are diffed with BadgeDiffCallback.
-        super(new androidx.recyclerview.widget.c_2.a_2<>(new BadgeDiffCallback(0)).a());
+        super(new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(new BadgeDiffCallback(0)).build());
         tk.k_2.h(realmResults, "badges");
         tk.k_2.h(context, "context");
         this.context = context;
         this.itemClickListener = (sk.p_2<BadgeData, Integer, gk.o_2>) function2;
-        B(realmResults.o());
-        y(true);
+        submitList(realmResults.o());
+        setHasStableIds(true);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.x_2 impleme
      */
     public final void bindBadge(BadgeViewHolder badgeViewHolder, int i10, List<? extends Object> list) {
         tk.k_2.h(list, "payload");
-        BadgeData badgeData = (BadgeData) z(i10);
+        BadgeData badgeData = (BadgeData) getItem(i10);
         Badge badge = badgeData.getBadge();
         // An item with no Badge leaves the recycled holder's text, tints and icon as they were.
         // Only the click listener is replaced.
@@ -126,14 +126,14 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.x_2 impleme
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
         // Both bind entry points go through bindBadge, so a full bind and a payload bind draw the
         // same row.
         bindBadge((BadgeViewHolder) viewHolder, i10, hk.x_2.r);
     }
 
     @Override
-    public final RecyclerView.c0_2 r(RecyclerView parent, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i10) {
         tk.k_2.h(parent, "parent");
         // attachToRoot must stay false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.badge_list_item, parent, false);
@@ -147,9 +147,9 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.x_2 impleme
     }
 
     @Override
-    public final long h(int i10) {
+    public final long getItemId(int i10) {
         // A null badge id maps to 0, so all badges without an id share item id 0.
-        Integer badgeId = ((BadgeData) z(i10)).getBadgeId();
+        Integer badgeId = ((BadgeData) getItem(i10)).getBadgeId();
         if (badgeId != null) {
             return badgeId.intValue();
         }
@@ -157,7 +157,7 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.x_2 impleme
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 viewHolder, int i10, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10, List list) {
         bindBadge((BadgeViewHolder) viewHolder, i10, list);
     }
 }

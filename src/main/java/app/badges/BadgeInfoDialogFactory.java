@@ -43,7 +43,7 @@ public final class BadgeInfoDialogFactory extends tk.l_2 implements sk.p_2 {
         // Inflated with a null parent so the dialog builder supplies the container through
         // setView.
         View inflate = LayoutInflater.from(allBadgeActivity).inflate(R.layout.badge_info_dialog, null, false);
-        androidx.appcompat.app.b_2 create = new lf.b_2(allBadgeActivity).setView(inflate).create();
+        androidx.appcompat.app.AlertDialog create = new com.google.android.material.dialog.MaterialAlertDialogBuilder(allBadgeActivity).setView(inflate).create();
         View backIconRaw = inflate.findViewById(R.id.ivBackIncBadge);
         tk.k_2.g(backIconRaw, "view.findViewById(R.id.ivBackIncBadge)");
         View backIcon = (AppCompatImageView) backIconRaw;

@@ -54,9 +54,9 @@ public final class BadgeInfoDialogLambda extends l_2 implements p_2<BadgeData, I
     StatisticsFragment statisticsFragment = this.fragment;
     // The root is null here because the dialog's setView supplies the parent. As a result, layout
     // params on the XML root are not applied.
-    View inflate = LayoutInflater.from( statisticsFragment.Y()).inflate(R.layout.badge_info_dialog, null, false);
+    View inflate = LayoutInflater.from( statisticsFragment.requireContext()).inflate(R.layout.badge_info_dialog, null, false);
 
-    final androidx.appcompat.app.b_2 create = new lf.b_2(statisticsFragment.Y()).setView(inflate).create();
+    final androidx.appcompat.app.AlertDialog create = new com.google.android.material.dialog.MaterialAlertDialogBuilder(statisticsFragment.requireContext()).setView(inflate).create();
 
     View findViewById = inflate.findViewById(R.id.ivBackIncBadge);
     k_2.g(findViewById, "view.findViewById(R.id.ivBackIncBadge)");

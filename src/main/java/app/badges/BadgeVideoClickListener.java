@@ -48,11 +48,11 @@ public final class BadgeVideoClickListener implements View.OnClickListener {
                 BadgeListAdapter.BadgeViewHolder badgeViewHolder = (BadgeListAdapter.BadgeViewHolder) obj;
                 tk.k_2.h(badgeListAdapter, "this$0");
                 tk.k_2.h(badgeViewHolder, "$holder");
-                sk.p_2<BadgeData, Integer, gk.o_2> function2 = badgeListAdapter.onBadgeClick;
+                kotlin.jvm.functions.Function2<BadgeData, Integer, kotlin.Unit> function2 = badgeListAdapter.onBadgeClick;
                 if (function2 != null) {
                     tk.k_2.g(badgeData, "item");
                     // The position is read from the holder when the click happens.
-                    function2.m0(badgeData, badgeViewHolder.c());
+                    function2.invoke(badgeData, badgeViewHolder.getBindingAdapterPosition());
                     return;
                 }
                 return;
@@ -75,7 +75,7 @@ public final class BadgeVideoClickListener implements View.OnClickListener {
                     }
                 }
                 int i12 = ChallengeInfoFragment.INITIAL_VALUE;
-                Intent intent = new Intent(challengeInfoFragment.W(), (Class<?>) VideoPlayerActivity.class);
+                Intent intent = new Intent(challengeInfoFragment.requireActivity(), (Class<?>) VideoPlayerActivity.class);
                 Bundle bundle = new Bundle();
                 StringBuilder sb2 = new StringBuilder();
                 // A missing file or link becomes an empty video URL.
@@ -89,14 +89,14 @@ public final class BadgeVideoClickListener implements View.OnClickListener {
                     bundle.putString("thumbnail-url", sb3.toString());
                     bundle.putString("vimeo-video-id", str);
                     intent.putExtra("vimeo-bundle", bundle);
-                    challengeInfoFragment.e0(intent);
+                    challengeInfoFragment.startActivity(intent);
                     return;
                 }
                 sb3.append("");
                 bundle.putString("thumbnail-url", sb3.toString());
                 bundle.putString("vimeo-video-id", str);
                 intent.putExtra("vimeo-bundle", bundle);
-                challengeInfoFragment.e0(intent);
+                challengeInfoFragment.startActivity(intent);
                 return;
         }
     }

@@ -75,7 +75,7 @@ public final class CountSummarySource extends Lambda implements Function0 {
         final androidx.lifecycle.g0_2<List<WorkoutAndCountProgress>> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         LiveData liveData = (LiveData) statsViewModel.workoutSummaries.getValue();
-        mediatorLiveData.addSource(liveData, new LiveDataObserverWrapper(new RealmListBinder(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(liveData, new LiveDataObserverWrapper(new GroupListBinder(statsViewModel, mediatorLiveData)));
         LiveData countResults = statsViewModel.getCountResults();
         mediatorLiveData.addSource(countResults, new LiveDataObserverWrapper(new GroupListBinder2(statsViewModel, mediatorLiveData)));
         // Combines once at creation, independently of the two registered sources.

@@ -7,9 +7,9 @@ import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 
 public final class DismissDialogListener implements View.OnClickListener {
     public final int $dialogType;
-    public final androidx.appcompat.app.b_2 $dialog;
+    public final androidx.appcompat.app.AlertDialog $dialog;
 
-    public DismissDialogListener(androidx.appcompat.app.b_2 dialog, int dialogType) {
+    public DismissDialogListener(androidx.appcompat.app.AlertDialog dialog, int dialogType) {
         this.$dialogType = dialogType;
         this.$dialog = dialog;
     }
@@ -17,7 +17,7 @@ public final class DismissDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int dialogType = this.$dialogType;
-        h.r_2 dialog = this.$dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.$dialog;
         // dialogType 0 and every other value behave the same: they only dismiss. The static field
         // reads change nothing.
         switch (dialogType) {

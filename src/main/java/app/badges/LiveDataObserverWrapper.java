@@ -1,28 +1,28 @@
 package app.badges;
 
-public final class LiveDataObserverWrapper implements androidx.lifecycle.i0_2, tk.f_2 {
-    public final sk.l_2 function;
+public final class LiveDataObserverWrapper implements androidx.lifecycle.i0_2, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LiveDataObserverWrapper(sk.l_2 function) {
+    public LiveDataObserverWrapper(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final sk.l_2 a() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final void d(Object value) {
-        this.function.j(value);
+        this.function.invoke(value);
     }
 
     @Override
     public final boolean equals(Object other) {
         // Equal to any observer that also exposes a function when both wrap equal functions,
         // consistent with hashCode below.
-        if ((other instanceof androidx.lifecycle.i0_2) && (other instanceof tk.f_2)) {
-            return tk.k_2.c(this.function, ((tk.f_2) other).a());
+        if ((other instanceof androidx.lifecycle.i0_2) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return tk.k_2.c(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -31,7 +31,7 @@ public final class MedalClickListener implements View.OnClickListener {
             Medal m = this.medal;
             // The Integer argument is read from the holder when the click happens, not captured at
             // bind time.
-            onMedalClick.invoke(m, holder.c());
+            onMedalClick.invoke(m, holder.getBindingAdapterPosition());
         }
     }
 }

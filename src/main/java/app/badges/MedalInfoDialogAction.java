@@ -44,7 +44,7 @@ public final class MedalInfoDialogAction extends tk.l_2 implements sk.p_2 {
         // Inflated without a parent; the dialog builder's setView attaches the view, so no
         // container is needed here.
         View inflate = LayoutInflater.from(allBadgeActivity).inflate(ca.awesome.travis.ralmeza.ralmeza.R.layout.medal_info_dialog, null, false);
-        create = new lf.b_2(allBadgeActivity).setView(inflate).create();
+        create = new com.google.android.material.dialog.MaterialAlertDialogBuilder(allBadgeActivity).setView(inflate).create();
         View findViewById = inflate.findViewById(ca.awesome.travis.ralmeza.ralmeza.R.id.ivBackIncBadge);
         tk.k_2.g(findViewById, "view.findViewById(R.id.ivBackIncBadge)");
         AppCompatImageView appCompatImageView = (AppCompatImageView) findViewById;

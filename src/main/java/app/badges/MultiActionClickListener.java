@@ -56,7 +56,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     tk.k_2.g(badgeData, "item");
                     // The position is read from the holder when the click happens, not when the
                     // row was bound.
-                    function2.m0(badgeData, badgeViewHolder.c());
+                    function2.m0(badgeData, badgeViewHolder.getBindingAdapterPosition());
                 }
                 return;
             case 1:
@@ -65,10 +65,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 IntensityLevelAdapter.IntensityLevelViewHolder intensityLevelViewHolder = (IntensityLevelAdapter.IntensityLevelViewHolder) obj;
                 tk.k_2.h(intensityLevelAdapter, "this$0");
                 tk.k_2.h(intensityLevelViewHolder, "$holder");
-                sk.p_2<Rope, Integer, gk.o_2> function22 = intensityLevelAdapter.onRopeClick;
+                kotlin.jvm.functions.Function2<Rope, Integer, kotlin.Unit> function22 = intensityLevelAdapter.onRopeClick;
                 if (function22 != null) {
                     tk.k_2.g(rope, "item");
-                    function22.m0(rope, intensityLevelViewHolder.c());
+                    function22.invoke(rope, intensityLevelViewHolder.getBindingAdapterPosition());
                 }
                 return;
             case 2:

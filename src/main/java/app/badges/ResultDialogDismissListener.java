@@ -8,9 +8,9 @@ import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 
 public final class ResultDialogDismissListener implements View.OnClickListener {
     public final int $dialogType;
-    public final androidx.appcompat.app.b_2 $dialog;
+    public final androidx.appcompat.app.AlertDialog $dialog;
 
-    public ResultDialogDismissListener(androidx.appcompat.app.b_2 dialog, int dialogType) {
+    public ResultDialogDismissListener(androidx.appcompat.app.AlertDialog dialog, int dialogType) {
         this.$dialogType = dialogType;
         this.$dialog = dialog;
     }
@@ -18,7 +18,7 @@ public final class ResultDialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int dialogType = this.$dialogType;
-        h.r_2 dialog = this.$dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.$dialog;
         // Types 0 to 3 and any other value all just dismiss the dialog; the cases differ only in
         // which static constant they read.
         switch (dialogType) {

@@ -194,7 +194,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         final class ProgressSourceLoader extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                RealmResults results = WorkoutRepository.getResults();
+                RealmResults results = RealmInstances.getRealm().g0(WorkoutProgress.class).m();
                 return new RealmLiveData<>(results, false);
             }
 
@@ -300,10 +300,10 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             public final Object invoke() {
                 // Seeded with the current size so the count has a value before summaries change.
                 // If summaries hold null, the count stays unset.
-                MediatorLiveData<Long> count = new MediatorLiveData<>();
+                androidx.lifecycle.g0_2<Long> count = new androidx.lifecycle.g0_2<>();
                 StatsViewModel viewModel = StatsViewModel.this;
                 LiveData data = viewModel.getSummaries();
-                SummaryCountObserver observer = new SummaryCountObserver(viewModel, count);
+                WorkoutCountObserver observer = new WorkoutCountObserver(viewModel, count);
                 count.addSource(data, new LiveDataObserverWrapper(observer));
                 List<WorkoutAndCountProgress> list = viewModel.getSummaries().getValue();
                 if (list != null) {

@@ -58,7 +58,7 @@ public final class TotalJumpsSource extends Lambda implements Function0 {
         // Registered on summaries, not on workout progress itself, so a workout progress change
         // reaches here through the summary chain.
         LiveData records = statsViewModel.getSummaries();
-        mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new WorkoutCountObserver(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new DailyStreakObserver(statsViewModel, mediatorLiveData)));
         LiveData countResults = statsViewModel.getCountResults();
         mediatorLiveData.addSource(countResults, new LiveDataObserverWrapper(new MedalsObserver(statsViewModel, mediatorLiveData)));
         sumTotalJumps(statsViewModel, mediatorLiveData);

@@ -61,7 +61,7 @@ public final class TotalMinutesSource extends Lambda implements Function0 {
         final androidx.lifecycle.g0_2<Long> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         LiveData records = statsViewModel.getSummaries();
-        mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new WorkoutMinutesObserver(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new BadgeListObserver(statsViewModel, mediatorLiveData)));
         LiveData countResults = statsViewModel.getCountResults();
         mediatorLiveData.addSource(countResults, new LiveDataObserverWrapper(new RealmResultsObserver(statsViewModel, mediatorLiveData)));
         sumTotalMinutes(statsViewModel, mediatorLiveData);

@@ -56,8 +56,8 @@ public final class WeeklyGoalSource extends Lambda implements Function0 {
     public final Object invoke() {
         final androidx.lifecycle.g0_2<WeeklyWorkoutRelation> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
-        mediatorLiveData.addSource(statsViewModel.getSummaries(), new LiveDataObserverWrapper(new WeeklyGoalObserver(statsViewModel, mediatorLiveData)));
-        mediatorLiveData.addSource(statsViewModel.weeklyGoal, new LiveDataObserverWrapper(new WeeklyGoalObserver2(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(statsViewModel.getSummaries(), new LiveDataObserverWrapper(new AchievementsObserver(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(statsViewModel.weeklyGoal, new LiveDataObserverWrapper(new IntegerObserver(statsViewModel, mediatorLiveData)));
         countWeeklyGoal(statsViewModel, mediatorLiveData);
         return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }

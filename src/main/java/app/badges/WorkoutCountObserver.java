@@ -18,7 +18,7 @@ public final class WorkoutCountObserver extends Lambda<Unit> implements Function
 
     public final Unit invoke(List it) {
         // The argument is ignored. The count comes from the view model's current records.
-        List<WorkoutAndCountProgress> records = (List)viewModel.getRecords().getValue();
+        List<WorkoutAndCountProgress> records = (List)viewModel.getSummaries().getValue();
         Long count;
         // Null records leave liveData unchanged. An empty list posts 0.
         if (records != null) {

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Lambda;
  * RopeSelectionFunction, where premiumReady gates every launch.
  */
 public final class BenchmarkFragment extends LazyStubFragment {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_VALUE;
     public BenchmarkGridBinding binding;
     public final Lazy userViewModel = fa.b_2.r(3, new UserViewModelProvider(this));
@@ -138,7 +140,7 @@ public final class BenchmarkFragment extends LazyStubFragment {
 
         @Override
         public final Object invoke() {
-            tk.d_2 viewModelClass = tk.z_2.a(SessionViewModel.class);
+            kotlin.reflect.KClass viewModelClass = tk.z_2.a(SessionViewModel.class);
             return androidx.compose.ui.platform.r0_2.G(fragment, viewModelClass);
         }
     }
@@ -156,7 +158,7 @@ public final class BenchmarkFragment extends LazyStubFragment {
 
         @Override
         public final Object invoke() {
-            tk.d_2 viewModelClass = tk.z_2.a(BenchmarkViewModel.class);
+            kotlin.reflect.KClass viewModelClass = tk.z_2.a(BenchmarkViewModel.class);
             return androidx.compose.ui.platform.r0_2.G(fragment, viewModelClass);
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Throwable and a continuation.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.benchmarks.BenchmarkActivity$startCountDown$3", f = "BenchmarkActivity.kt", l = {}, m = "invokeSuspend")
-public final class StartCountDownErrorHandler extends SuspendLambda implements Function3 {
+public final class StartCountDownErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BenchmarkActivity activity;
 
     public StartCountDownErrorHandler(BenchmarkActivity activity, Continuation<? super StartCountDownErrorHandler> continuation) {

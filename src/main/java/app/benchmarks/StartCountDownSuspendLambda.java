@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * metadata. It has no suspension points and only hands work to the UI thread.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.benchmarks.BenchmarkActivity$startCountDown$1", f = "BenchmarkActivity.kt", l = {}, m = "invokeSuspend")
-public final class StartCountDownSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartCountDownSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BenchmarkActivity activity;
 
     public StartCountDownSuspendLambda(BenchmarkActivity activity, Continuation<? super StartCountDownSuspendLambda> continuation) {

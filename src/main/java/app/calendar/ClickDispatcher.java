@@ -123,24 +123,23 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                int calendarState = CalendarView.v;
                 CalendarView calendarView = (CalendarView) target;
                 k_2.h(calendarView, "this$0");
-                ((CalendarViewPager) calendarView.a(R.id.calendarViewPager))
-                        .setCurrentItem(((CalendarViewPager) calendarView.a(R.id.calendarViewPager)).getCurrentItem() + 1);
+                ((CalendarViewPager) calendarView.findViewById(R.id.calendarViewPager))
+                        .setCurrentItem(((CalendarViewPager) calendarView.findViewById(R.id.calendarViewPager)).getCurrentItem() + 1);
                 return;
             case 1:
                 int authIndex = AuthInitialFragment.DEFAULT_INDEX;
                 AuthInitialFragment authFragment = (AuthInitialFragment) target;
                 k_2.h(authFragment, "this$0");
-                NavigationHelper.navigate(xd.a_2.A(authFragment), R.id.action_authInitialFragment_to_signInFragment);
+                NavigationHelper.navigateIfOnFragment(androidx.navigation.fragment.NavHostFragment.findNavController(authFragment), R.id.action_authInitialFragment_to_signInFragment);
                 return;
             case 2:
                 int registerState = RegisterFragment.INITIAL_INT_STATE;
                 RegisterFragment registerFragment = (RegisterFragment) target;
                 k_2.h(registerFragment, "this$0");
                 // Closes the whole host activity, not just this fragment.
-                registerFragment.W().finish();
+                registerFragment.requireActivity().finish();
                 return;
             case 3:
                 int progressState = ChallengeProgressActivity.EMPTY_STATE;
@@ -155,7 +154,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 workoutProgressActivity.onBackPressed();
                 return;
             case 5:
-                int ampState = AmpActivity.DEFAULT_STATE;
                 k_2.h((AmpActivity) target, "this$0");
                 k_2.o("bluetoothService");
                 throw null;
@@ -167,7 +165,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both premium and amp are required. Onboarding finishes only on the
                 // AmpHomeActivity path, so it stays on the back stack when the user is sent to
                 // premium.
-                if (((UserPrefs) userPrefsLazy.getValue()).hasPremium() && ((UserPrefs) userPrefsLazy.getValue()).hasAmp()) {
+                if (((UserPrefs) userPrefsLazy.getValue()).isPremium() && ((UserPrefs) userPrefsLazy.getValue()).hasAmp()) {
                     onBoardingActivity.startActivity(new Intent(onBoardingActivity, AmpHomeActivity.class));
                     onBoardingActivity.finish();
                 } else {
@@ -178,10 +176,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int benchmarkIndex = BenchmarkFragment.DEFAULT_INDEX;
                 BenchmarkFragment benchmarkFragment = (BenchmarkFragment) target;
                 k_2.h(benchmarkFragment, "this$0");
-                Intent viewAllIntent = new Intent(benchmarkFragment.Y(), ViewAllTimeTrialActivity.class);
+                Intent viewAllIntent = new Intent(benchmarkFragment.requireContext(), ViewAllTimeTrialActivity.class);
                 // Starts the list for a result with request code 100, delivered back to this
                 // fragment.
-                benchmarkFragment.W().P(benchmarkFragment, viewAllIntent, 100);
+                benchmarkFragment.requireActivity().startActivityFromFragment(benchmarkFragment, viewAllIntent, 100);
                 return;
             case 8:
                 int previewState = ChallengeMissionPreviewActivity.DEFAULT_STATE;
@@ -200,32 +198,32 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int challengeValue = ChallengeInfoFragment.INITIAL_VALUE;
                 ChallengeInfoFragment challengeFragment = (ChallengeInfoFragment) target;
                 k_2.h(challengeFragment, "this$0");
-                new r.d_2.b_2().a().a(challengeFragment.Y(), Uri.parse("https://m.facebook.com/groups/LeaplineGroup"));
+                new r.d_2.b_2().a().a(challengeFragment.requireContext(), Uri.parse("https://m.facebook.com/groups/LeaplineGroup"));
                 return;
             case 10:
                 int missionState = GetStartedMissionFragment.DEFAULT_STATE;
                 GetStartedMissionFragment missionFragment = (GetStartedMissionFragment) target;
                 k_2.h(missionFragment, "this$0");
                 // Opens the mission preview without finishing this screen, so back returns here.
-                missionFragment.e0(new Intent(missionFragment.n(), ChallengeMissionPreviewActivity.class));
+                missionFragment.startActivity(new Intent(missionFragment.getContext(), ChallengeMissionPreviewActivity.class));
                 return;
             case 11:
-                int galriRaIndex = GalriRaFragment.DEFAULT_INDEX;
+                int galriRaIndex = GalriRaFragment.DEFAULT_TAB;
                 GalriRaFragment galriRaFragment = (GalriRaFragment) target;
                 k_2.h(galriRaFragment, "this$0");
                 // Non-premium users always go to PremiumActivity. Jump mode 1 is checked before
                 // any connection state, so that mode never needs a device. NeverConnected is
                 // checked before isConnected so first-time users reach onboarding rather than
                 // AmpHomeActivity.
-                if (galriRaFragment.isPremium) {
-                    gk.f_2 sessionLazy = galriRaFragment.sessionViewModel;
-                    int jumpMode = ((SessionViewModel) sessionLazy.getValue()).getJumpMode();
-                    gk.f_2 galriRaLazy = galriRaFragment.galriRaViewModel;
+                if (galriRaFragment.isPremium()) {
+                    kotlin.Lazy sessionLazy = galriRaFragment.sharedViewModel$delegate;
+                    int jumpMode = ((SessionViewModel) sessionLazy.getValue()).getState();
+                    kotlin.Lazy galriRaLazy = galriRaFragment.galriRaViewModel$delegate;
                     if (jumpMode == 1) {
-                        Intent counterIntent = new Intent(galriRaFragment.W(), TimeTrialCounterActivity.class);
+                        Intent counterIntent = new Intent(galriRaFragment.requireActivity(), TimeTrialCounterActivity.class);
                         Bundle freeBundle = new Bundle();
                         freeBundle.putString("mode", "free");
-                        SparseBooleanArray ropes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).selectedRopes.f();
+                        SparseBooleanArray ropes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).getSelectedRopes().getValue();
                         if (ropes != null) {
                             // Takes the key of the first rope marked true. When the array is null
                             // the extra is left out entirely, but a non-null array must hold at
@@ -238,24 +236,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                         counterIntent.putExtra("bundle", freeBundle);
                         // Every launch from this fragment uses request code 100, so a single
                         // result handler covers all of them.
-                        galriRaFragment.W().P(galriRaFragment, counterIntent, 100);
-                    } else if (((SessionViewModel) sessionLazy.getValue()).connection.getState() == ConnectionState.NeverConnected) {
-                        Intent onBoardingIntent = new Intent(galriRaFragment.W(), AmpOnBoardingActivity.class);
-                        galriRaFragment.W().P(galriRaFragment, onBoardingIntent, 100);
-                    } else if (((SessionViewModel) sessionLazy.getValue()).isConnected()) {
-                        Intent galriRaIntent = new Intent(galriRaFragment.W(), GalriRaActivity.class);
-                        SparseBooleanArray jumpRopes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).selectedRopes.f();
+                        galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, counterIntent, 100);
+                    } else if (((SessionViewModel) sessionLazy.getValue()).getConnectionState().getValue() == ConnectionState.NeverConnected) {
+                        Intent onBoardingIntent = new Intent(galriRaFragment.requireActivity(), AmpOnBoardingActivity.class);
+                        galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, onBoardingIntent, 100);
+                    } else if (((SessionViewModel) sessionLazy.getValue()).isEnabled()) {
+                        Intent galriRaIntent = new Intent(galriRaFragment.requireActivity(), GalriRaActivity.class);
+                        SparseBooleanArray jumpRopes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).getSelectedRopes().getValue();
                         if (jumpRopes != null) {
                             galriRaIntent.putExtra("selected-rope-id", jumpRopes.keyAt(jumpRopes.indexOfValue(true)));
                         }
-                        galriRaFragment.W().P(galriRaFragment, galriRaIntent, 100);
+                        galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, galriRaIntent, 100);
                     } else {
-                        Intent ampHomeIntent = new Intent(galriRaFragment.W(), AmpHomeActivity.class);
-                        galriRaFragment.W().P(galriRaFragment, ampHomeIntent, 100);
+                        Intent ampHomeIntent = new Intent(galriRaFragment.requireActivity(), AmpHomeActivity.class);
+                        galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, ampHomeIntent, 100);
                     }
                 } else {
-                    Intent upgradeIntent = new Intent(galriRaFragment.W(), PremiumActivity.class);
-                    galriRaFragment.W().P(galriRaFragment, upgradeIntent, 100);
+                    Intent upgradeIntent = new Intent(galriRaFragment.requireActivity(), PremiumActivity.class);
+                    galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, upgradeIntent, 100);
                 }
                 return;
             case 12:
@@ -278,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (leaderBoardFragment.getViewModel().canSync()) {
                     SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
                     if (socialStatsBaseBinding != null) {
-                        View loadingView = socialStatsBaseBinding.frmPrgLoading;
+                        View loadingView = socialStatsBaseBinding.emptyFrame;
                         k_2.g(loadingView, "binding.frmPrgLoading");
                         // The loading view is shown before the sync starts; HideLoadingIndicator
                         // is the callback that hides it again.
@@ -292,7 +290,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Date date = (Date) leaderBoardFragment.getViewModel().lastSyncTimeLive.f();
                     if (date != null) {
                         String format = AppUtils.timeFormat.format(date);
-                        Toast.makeText(leaderBoardFragment.Y(), "You refreshed at " + format + ". Please wait 5 minutes before refreshing again.", 1).show();
+                        Toast.makeText(leaderBoardFragment.requireContext(), "You refreshed at " + format + ". Please wait 5 minutes before refreshing again.", 1).show();
                     }
                 }
                 return;
@@ -310,7 +308,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // permissionGranted true and go straight to sign-in.
                 if (Build.VERSION.SDK_INT >= 28) {
                     FitSessionManager fitSessionManager = fitFragment.getConnectionViewModel();
-                    ComponentActivity permissionActivity = fitFragment.W();
+                    ComponentActivity permissionActivity = fitFragment.requireActivity();
                     fitSessionManager.getClass();
                     // Any result other than 0 counts as not granted.
                     if (c3.a_2.a(permissionActivity, "android.permission.ACTIVITY_RECOGNITION") != 0) {
@@ -318,7 +316,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     if (!permissionGranted) {
                         FitSessionManager connectionViewModel = fitFragment.getConnectionViewModel();
-                        ComponentActivity requestActivity = fitFragment.W();
+                        ComponentActivity requestActivity = fitFragment.requireActivity();
                         connectionViewModel.getClass();
                         // Requesting the permission ends this click; the user has to tap again
                         // after granting. The answer comes back with request code 123.
@@ -330,9 +328,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // sign-in, signed in without fit permissions leads to a permission request, and
                 // both present disconnects and refreshes the button. Reordering these checks
                 // changes what a tap does.
-                if (!fitFragment.getConnectionViewModel().isSignedIn(fitFragment.W())) {
+                if (!fitFragment.getConnectionViewModel().isSignedIn(fitFragment.requireActivity())) {
                     FitSessionManager connectionViewModel2 = fitFragment.getConnectionViewModel();
-                    ComponentActivity signInActivity = fitFragment.W();
+                    ComponentActivity signInActivity = fitFragment.requireActivity();
                     connectionViewModel2.getClass();
                     GoogleSignInAccount googleSignInAccount = connectionViewModel2.account;
                     if (googleSignInAccount != null) {
@@ -370,16 +368,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                         k_2.o("account");
                         throw null;
                     }
-                } else if (!fitFragment.getConnectionViewModel().hasFitPermissions(fitFragment.W())) {
-                    fitFragment.getConnectionViewModel().requestPermissions(fitFragment.W());
+                } else if (!fitFragment.getConnectionViewModel().hasFitPermissions(fitFragment.requireActivity())) {
+                    fitFragment.getConnectionViewModel().requestPermissions(fitFragment.requireActivity());
                 } else {
                     FitSessionManager connectionViewModel3 = fitFragment.getConnectionViewModel();
-                    ComponentActivity disconnectActivity = fitFragment.W();
+                    ComponentActivity disconnectActivity = fitFragment.requireActivity();
                     connectionViewModel3.getClass();
                     // Disconnects through the sign-in client, then redraws the button for the new
                     // state.
                     FitSessionManager.buildSignInClient(disconnectActivity).e();
-                    fitFragment.updateConnectButton(fitFragment.W());
+                    fitFragment.updateConnectButton(fitFragment.requireActivity());
                 }
                 return;
             case 16:
@@ -393,12 +391,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     passwordFragment.isSubmitting = true;
                     LoginFormBinding loginFormBinding = passwordFragment.binding;
                     if (loginFormBinding != null) {
-                        FragmentActivity hideActivity = passwordFragment.W();
+                        FragmentActivity hideActivity = passwordFragment.requireActivity();
                         Object hideCompatState = c3.a_2.a;
-                        loginFormBinding.passwordLayout.setEndIconDrawable(c3.a_2.c_2.b(hideActivity, R.drawable.ic_hide_password));
+                        loginFormBinding.secondInputLayout.setEndIconDrawable(c3.a_2.c_2.b(hideActivity, R.drawable.ic_hide_password));
                         LoginFormBinding loginFormBinding2 = passwordFragment.binding;
                         if (loginFormBinding2 != null) {
-                            loginFormBinding2.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
+                            loginFormBinding2.secondPasswordInput.setTransformationMethod(new HideReturnsTransformationMethod());
                             return;
                         }
                     } else {
@@ -408,13 +406,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     LoginFormBinding loginFormBinding3 = passwordFragment.binding;
                     if (loginFormBinding3 != null) {
-                        FragmentActivity showActivity = passwordFragment.W();
+                        FragmentActivity showActivity = passwordFragment.requireActivity();
                         Object showCompatState = c3.a_2.a;
-                        loginFormBinding3.passwordLayout.setEndIconDrawable(c3.a_2.c_2.b(showActivity, R.drawable.ic_show_password));
+                        loginFormBinding3.secondInputLayout.setEndIconDrawable(c3.a_2.c_2.b(showActivity, R.drawable.ic_show_password));
                         passwordFragment.isSubmitting = false;
                         LoginFormBinding loginFormBinding4 = passwordFragment.binding;
                         if (loginFormBinding4 != null) {
-                            loginFormBinding4.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+                            loginFormBinding4.secondPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
                             return;
                         }
                     } else {
@@ -430,8 +428,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 k_2.h(profileFragment, "this$0");
                 // Opens premium and then finishes the host activity, so back does not return to
                 // the profile.
-                profileFragment.e0(new Intent(profileFragment.W(), PremiumActivity.class));
-                profileFragment.W().finish();
+                profileFragment.startActivity(new Intent(profileFragment.requireActivity(), PremiumActivity.class));
+                profileFragment.requireActivity().finish();
                 return;
             case 18:
                 int redeemValue = RedeemCodeActivity.DEFAULT_VALUE;
@@ -513,15 +511,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 k_2.h(learnPremiumFragment, "this$0");
                 ((UserPrefs) learnPremiumFragment.userLazy.getValue()).prefs.edit().putBoolean("welcome_shown", true).apply();
                 // The skip is tracked only when fit permissions are missing.
-                if (!((FitSessionManager) learnPremiumFragment.billingLazy.getValue()).hasFitPermissions(learnPremiumFragment.W())) {
-                    ((AnalyticsTracker) learnPremiumFragment.profileLazy.getValue()).trackSkipped();
+                if (!((FitSessionManager) learnPremiumFragment.billingLazy.getValue()).hasFitPermissions(learnPremiumFragment.requireActivity())) {
+                    ((AnalyticsTracker) learnPremiumFragment.profileLazy.getValue()).logHealthSkip();
                 }
-                Intent premiumIntent = new Intent(learnPremiumFragment.W(), PremiumActivity.class);
+                Intent premiumIntent = new Intent(learnPremiumFragment.requireActivity(), PremiumActivity.class);
                 // Replaces any existing flags, then finishes the current activity so back does not
                 // return to the welcome flow.
                 premiumIntent.setFlags(67108864);
-                learnPremiumFragment.W().startActivity(premiumIntent);
-                learnPremiumFragment.W().finish();
+                learnPremiumFragment.requireActivity().startActivity(premiumIntent);
+                learnPremiumFragment.requireActivity().finish();
                 return;
             case 24:
                 int playerState = VideoPlayerActivity.DEFAULT_STATE;
@@ -542,7 +540,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dataRepo.getClass();
                 dataRepo.loadState = workoutFilter;
                 workoutViewModel.refreshData(false);
-                filterSheet.g0();
+                filterSheet.dismiss();
                 return;
             case 26:
                 int workoutPosition = WorkoutFragment.DEFAULT_POSITION;
@@ -550,10 +548,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // a new sheet and shows it under the "filter_dialog_fragment" tag.
                 FragmentActivity fragmentActivity = (FragmentActivity) target;
                 k_2.h(fragmentActivity, "$activity");
-                new FilterBottomSheet(null).m0(fragmentActivity.M(), "filter_dialog_fragment");
+                new FilterBottomSheet(null).show(fragmentActivity.getSupportFragmentManager(), "filter_dialog_fragment");
                 return;
             case 27:
-                int workoutResultState = WorkoutResultActivity.DEFAULT_STATE;
                 WorkoutResultActivity workoutResultActivity = (WorkoutResultActivity) target;
                 k_2.h(workoutResultActivity, "this$0");
                 // The flag is flipped first; the icon and the repository call below both read the
@@ -575,7 +572,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
             case 28:
-                int trainerValue = TrainerBioActivity.DEFAULT_VALUE;
                 TrainerBioActivity trainerActivity = (TrainerBioActivity) target;
                 k_2.h(trainerActivity, "this$0");
                 trainerActivity.onBackPressed();

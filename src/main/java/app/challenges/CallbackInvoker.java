@@ -1,6 +1,6 @@
 package app.challenges;
 
-import gk.Unit;
+import kotlin.Unit;
 
 import sk.Function0;
 

@@ -23,11 +23,12 @@ import androidx.core.view.marginBottom
 import androidx.core.view.marginEnd
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.connectivity.ItemDiffCallback
 import app.images.ImageRequests
-import app.math.MathUtils
+import app.util.MathUtils
 import app.util.ContextChecks
 import app.workout3.CacheManager
 import ca.awesome.travis.ralmeza.ralmeza.R
@@ -50,7 +51,7 @@ class ChallengeAdapter(
     private val viewType: Int,
     private val onChallengeClick: ((Challenge) -> Unit)?
 ) : ListAdapter<Challenge, ChallengeAdapter.ChallengeViewHolder>(
-    AsyncDifferConfig.Builder<Challenge>(ItemDiffCallback(0)).build()
+    AsyncDifferConfig.Builder<Challenge>(ItemDiffCallback(0) as DiffUtil.ItemCallback<Challenge>).build()
 ) {
 
     init {
@@ -344,7 +345,7 @@ class ChallengeAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return getItem(position).id
+        return getItem(position).id.toLong()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -33,15 +33,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.actions.IndexedClickListener;
 import app.badges.BadgeVideoClickListener;
 import app.databinding.ProgramDetailBase;
 import app.events.TargetClickListener;
-import app.extensions.ContextUtils;
 import app.home.DispatchingClickListener;
-import app.tasks.IndexedRunnable;
+import app.shim.DispatchTask;
 import app.ui.clicks.ClickDispatcher;
-import app.views.ViewBindings;
 import app.workout3.CacheManager;
 import app.workout3.VimeoClient;
 import app.workout3.WorkoutRepository;
@@ -80,26 +77,26 @@ public final class ChallengeInfoFragment extends Fragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding is kept in a field because R reads it after the view is created.
-      ViewDataBinding inflated = DataBindingUtil.d(inflater, R.layout.fragment_program_info, container);
-      (this.binding = (ProgramDetailBase) inflated).x(this.s());
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_program_info, container, false);
+      (this.binding = (ProgramDetailBase) inflated).setLifecycleOwner(this.getViewLifecycleOwner());
       ViewDataBinding binding = this.binding;
-      return binding.I;
+      return binding.getRoot();
    }
 
    @Override
    @SuppressLint("SetTextI18n")
-   public final void R(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       final ProgramDetailBase binding = this.binding;
       // Stays false unless an active giveaway has an end date. Without a date the section is
       // hidden even when the giveaway is active.
       boolean giveawayShown = false;
-      Spanned enterNow = l3.b_2.a(r(R.string.enter_now));
+      Spanned enterNow = l3.b_2.a(getString(R.string.enter_now));
       AppCompatButton btnGiveaway = binding.btnGiveaway;
       btnGiveaway.setText(enterNow);
-      Spanned signUp = l3.b_2.a(r(R.string.sign_up_for_our_emails));
+      Spanned signUp = l3.b_2.a(getString(R.string.sign_up_for_our_emails));
       AppCompatButton btnSignUp = binding.btnSignUp;
       btnSignUp.setText(signUp);
-      BaseBundle arguments = this.w;
+      BaseBundle arguments = getArguments();
       int challengeId;
       if (arguments != null) {
          // -1 stands for no id, whether the arguments are missing or lack the key.
@@ -111,7 +108,7 @@ public final class ChallengeInfoFragment extends Fragment {
       // Only ids of 0 and above are looked up. Otherwise the challenge field keeps what it held,
       // which is null on first creation, and only the community links get set.
       if (challengeId > -1) {
-         this.challenge = ((WorkoutRepository) this.challengeRepo.getValue()).getChallenge(challengeId, true);
+         this.challenge = ((WorkoutRepository) this.challengeRepo.getValue()).getChallengeById(challengeId, true);
       }
 
       Challenge challenge = this.challenge;
@@ -138,9 +135,9 @@ public final class ChallengeInfoFragment extends Fragment {
                   String tag = (String) tagArg;
                   Log.d(ChallengeInfoFragment.class.getName(), "Uri :: " + url);
                   // If n() gives null or no Activity, the result is dropped.
-                  Context context = n();
+                  Context context = getContext();
                   if (context != null) {
-                     Activity activity = ContextUtils.getActivity(context);
+                     Activity activity = tk.j_2.p(context);
                      if (activity != null) {
                         // The view is touched only through runOnUiThread, so the thread the
                         // callback runs on does not matter.
@@ -151,7 +148,7 @@ public final class ChallengeInfoFragment extends Fragment {
                };
                // A frozen Realm object is passed so the cache can read it away from the Realm's
                // thread.
-               cache.fetchFile((CloudFile) image.freeze(), onImageReady);
+               cache.getUri((CloudFile) image.freeze(), onImageReady);
             } else {
                giveawayImage.setImageResource(R.drawable.placeholder);
             }
@@ -225,12 +222,12 @@ public final class ChallengeInfoFragment extends Fragment {
                         String url = (String) urlArg;
                         // The thumbnail is posted only while v() holds and Y() passes
                         // isValidContext. View.post runs the update on the UI thread.
-                        if (v() && ViewBindings.isValidContext(Y())) {
-                           binding.videoThumbnail.post(new IndexedRunnable(2, this, url, binding));
+                        if (isAdded() && tk.j_2.x(requireContext())) {
+                           binding.videoThumbnail.post(new DispatchTask(2, this, url, binding));
                         }
                         return Unit.INSTANCE;
                      };
-                     ((CacheManager) this.fileRepo.getValue()).fetchFile(file, onThumbnailReady);
+                     ((CacheManager) this.fileRepo.getValue()).getUri(file, onThumbnailReady);
                   }
                   return Unit.INSTANCE;
                };
@@ -243,11 +240,11 @@ public final class ChallengeInfoFragment extends Fragment {
       }
 
       // These links are set even when no challenge was loaded.
-      IndexedClickListener facebookClick = new IndexedClickListener(9, this);
+      app.calendar.ClickDispatcher facebookClick = new app.calendar.ClickDispatcher(9, this);
       TextView textFacebook = binding.textFacebookCommunity;
       textFacebook.setOnClickListener(facebookClick);
-      textFacebook.setText(l3.b_2.a(r(R.string.ralmeza_jump_rope_fitness_facebook_community)));
-      Spanned discord = l3.b_2.a(r(R.string.ralmeza_jump_rope_fitness_discord_server));
+      textFacebook.setText(l3.b_2.a(getString(R.string.ralmeza_jump_rope_fitness_facebook_community)));
+      Spanned discord = l3.b_2.a(getString(R.string.ralmeza_jump_rope_fitness_discord_server));
       TextView textDiscord = binding.textDiscordServer;
       textDiscord.setText(discord);
       textDiscord.setOnClickListener(new TargetClickListener(9, this));

@@ -15,6 +15,7 @@ import app.databinding.ChallengeListBinding;
 
 import app.tasks.IndexedRunnable;
 
+import app.workout3.CacheManager;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
 
@@ -41,13 +42,13 @@ public final class ChallengeScheduleFragment extends Fragment {
 
     public final gk.f_2 userRepository$delegate = fa.b_2.r(1, new InjectUserRepository(this));
 
-    public final gk.f_2 statsRepository$delegate = fa.b_2.r(1, new InjectStatsRepository(this));
+    public final gk.f_2 statsRepository = fa.b_2.r(1, new InjectStatsRepository(this));
 
     public final gk.f_2 sessionStore$delegate = fa.b_2.r(1, new InjectSessionStore(this));
 
     public final gk.f_2 executor$delegate = fa.b_2.r(1, new InjectExecutor(this));
 
-    public DailyChallengeAdapter adapter;
+    public ChallengeWorkoutAdapter adapter;
 
     /**
      * Builds a ScheduleSmoothScroller with the context from Y(), only when first requested.
@@ -64,7 +65,7 @@ public final class ChallengeScheduleFragment extends Fragment {
         this.isPremiumUser = ((UserPrefs) userRepository$delegate.getValue()).isPremium();
         this.adapterProvider = new gk.k_2<>(
                 () -> {
-                    Context context = Y();
+                    Context context = requireContext();
                     return new ScheduleSmoothScroller(this, context);
                 });
 
@@ -76,15 +77,15 @@ public final class ChallengeScheduleFragment extends Fragment {
         tk.k_2.h(layoutInflater, "inflater");
         // The layout is inflated with viewGroup as parent. binding is set before the root view is
         // returned.
-        ViewDataBinding inflated = androidx.databinding.e_2.d(layoutInflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.fragment_day_wise_schedule, viewGroup);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.fragment_day_wise_schedule, viewGroup, false);
         tk.k_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
         ChallengeListBinding binding = (ChallengeListBinding) inflated;
 
         this.binding = binding;
-        binding.x(s());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
-            View view = viewBinding.I;
+            View view = viewBinding.getRoot();
             tk.k_2.g(view, "binding.root");
             return view;
         } else {
@@ -95,8 +96,8 @@ public final class ChallengeScheduleFragment extends Fragment {
     }
 
     @Override
-    public void M() {
-        W = true;
+    public void onResume() {
+        super.onResume();
         this.isPremiumUser = ((UserPrefs) userRepository$delegate.getValue()).isPremium();
     }
 
@@ -105,9 +106,9 @@ public final class ChallengeScheduleFragment extends Fragment {
      * and only ids of 0 or more load a challenge.
      */
     @Override
-    public void R(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         tk.k_2.h(view, "view");
-        Bundle arguments = this.w;
+        Bundle arguments = getArguments();
         int challengeId = -1;
         if (arguments != null) {
             Bundle args = arguments;
@@ -183,16 +184,16 @@ public final class ChallengeScheduleFragment extends Fragment {
                 position = i > 0 ? i : 0;
                 ChallengeListBinding binding = this.binding;
                 if (binding != null) {
-                    androidx.recyclerview.widget.x_2 dailyAdapterInstance = this.adapter;
+                    ChallengeWorkoutAdapter dailyAdapterInstance = this.adapter;
                     // An existing adapter only gets the new days. No new layout manager is set and
                     // no delayed scroll runs.
                     if (dailyAdapterInstance != null) {
                         io.realm.o0_2<RopeDay> days = filteredDays.o();
-                        dailyAdapterInstance.B(days);
+                        dailyAdapterInstance.submitList(days);
                         return;
                     }
 
-                    Context context = this.Y();
+                    Context context = this.requireContext();
                     realmlist = filteredDays.o();
                     boolean isPremium = this.isPremiumUser;
                     boolean isLocked = challObj.getPremium();
@@ -201,12 +202,12 @@ public final class ChallengeScheduleFragment extends Fragment {
                     int freeDays = totalDays != null ? (int) totalDays : 0;
                     Date date = challObj.getParsedExpiresAt();
                     WorkoutDayAction callback = new WorkoutDayAction(this);
-                    adapter = new DailyChallengeAdapter(context, realmlist,
-                            isPremium, isLocked, freeDays, position, date, callback);
+                    adapter = new ChallengeWorkoutAdapter(realmlist, context,
+                            isPremium, isLocked, (CacheManager) sessionStore$delegate.getValue(), position, freeDays, date, callback);
 
-                    this.Y();
+                    this.requireContext();
                     LinearLayoutManager layoutManager =
-                            new LinearLayoutManager(1);
+                            new LinearLayoutManager(context);
                     RecyclerView listForLayout = binding.list;
                     listForLayout.setLayoutManager(layoutManager);
                     RecyclerView listForAdapter = binding.list;

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ca.awesome.travis.ralmeza.ralmeza.R
 import com.ralmeza.app.models.realm.payload.CloudFile
 import com.ralmeza.app.models.realm.payload.RopeDay
-import app.animation.CustomTypefaceSpan
+import android.text.style.TypefaceSpan as CustomTypefaceSpan
 import app.connectivity.AppUtils
 import app.connectivity.DiffCallbacks
 import app.presets.ExercisePresets
@@ -49,9 +49,9 @@ class ChallengeWorkoutAdapter(
     val startDate: Date,
     val onDayClick: (RopeDay, isAvailable: Boolean, position: Int) -> Unit
 ) : ListAdapter<RopeDay, ChallengeWorkoutAdapter.WorkoutViewHolder>(
-    AsyncDifferConfig.Builder(DiffCallbacks(0)).build()
+    AsyncDifferConfig.Builder(DiffCallbacks(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<RopeDay>).build()
 ),
-    km.a_2 {
+    org.koin.core.component.KoinComponent {
 
     /**
      * Created once per adapter and shared by every bind, so the title span does not rebuild the
@@ -105,7 +105,7 @@ class ChallengeWorkoutAdapter(
         context.run {
             if (!tk.j_2.x(this))
                 return
-            xd.a_2.Z(this).o(holder.imageView)
+            xd.a_2.Z(this).clear(holder.imageView)
         }
     }
 
@@ -114,7 +114,7 @@ class ChallengeWorkoutAdapter(
      * Stable ids come from RopeDay ids, so a list with duplicate ids would break item animations
      * and view reuse.
      */
-    override fun getItemId(position: Int) = getItem(position).getId()
+    override fun getItemId(position: Int) = getItem(position).getId().toLong()
 
     override fun onBindViewHolder(
         holder: WorkoutViewHolder,
@@ -236,13 +236,13 @@ class ChallengeWorkoutAdapter(
                                 return@run
                             if (imageView.tag == key) {
                                 xd.a_2.Z(this)
-                                    .q(uri)
-                                    .k()
-                                    .t(R.drawable.placeholder)
-                                    .j()
-                                    .H(imageView)
+                                    .load(uri)
+                                    .centerCrop()
+                                    .placeholder(R.drawable.placeholder)
+                                    .dontAnimate()
+                                    .into(imageView)
                             } else {
-                                xd.a_2.Z(this).o(imageView)
+                                xd.a_2.Z(this).clear(imageView)
                             }
                         }
                     }

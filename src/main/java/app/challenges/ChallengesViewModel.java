@@ -14,10 +14,10 @@ import app.workout3.WorkoutRepository;
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.Mission;
 
-import dl.CoroutineScope;
-import dl.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import gk.Lazy;
+import kotlin.Lazy;
 
 import io.realm.RealmQuery;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecyclerListBinding;
-import app.views.PositionDispatchRunnable;
+import app.tasks.IndexedRunnable;
 import app.workout3.CacheManager;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
@@ -64,35 +64,35 @@ public final class DayWiseWorkoutFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.fragment_day_wise_workout, container);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_day_wise_workout, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
-        (binding = (RecyclerListBinding) inflated).x(this.s());
+        (binding = (RecyclerListBinding) inflated).setLifecycleOwner(this.getViewLifecycleOwner());
         ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        View view = rootBinding.I;
+        View view = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public final void M() {
-        W = true;
+    public final void onResume() {
+        super.onResume();
         // Refreshes the flag each time this runs, so it matches the current subscription.
         this.premium = ((UserPrefs)this.subscriptionStoreLazy.getValue()).isPremium();
     }
 
     @Override
-    public final void R(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Only an id of 0 or more loads a challenge. The -1 default, a negative id or missing
         // arguments leave the field unchanged.
         int challengeId = 0;
         int challengeCheckId = -1;
-        BaseBundle arguments = this.w;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             challengeId = arguments.getInt("challengeId", challengeCheckId);
             if (challengeId > challengeCheckId) {
@@ -105,7 +105,7 @@ public final class DayWiseWorkoutFragment extends Fragment {
 
         // The progress-day update is called with no follow-up action here.
         if (this.challenge != null) {
-            ((WorkoutRepository)this.challengeRepositoryLazy.getValue()).updateChallengeProgressDay(challenge.getId(), null);
+            WorkoutRepository.updateChallengeProgressDay(challenge.getId(), null);
             int currentPosition = -1;
             io.realm.o0_2<RopeDay> ropeDays = this.challenge.getFilteredDays();
             // A challenge with no filtered days stops here, before any adapter is set.
@@ -143,13 +143,13 @@ public final class DayWiseWorkoutFragment extends Fragment {
 
             RecyclerView dayWorkoutList = listBinding.mRecyclerView;
             dayWorkoutList.getContext();
-            dayWorkoutList.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(1)));
+            dayWorkoutList.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(dayWorkoutList.getContext())));
             Integer numFreeDays = this.challenge.getNumFreeDays();
             // A null free-day count means no free days.
             int freeDays = numFreeDays != null ? numFreeDays.intValue() : 0;
             boolean challengePremium = this.challenge.getPremium();
             Date challengeEndDate = this.challenge.getParsedExpiresAt();
-            Context context = this.Y();
+            Context context = this.requireContext();
             // This local shadows the field and is read fresh for the adapter.
             boolean premium = ((UserPrefs) this.subscriptionStoreLazy.getValue()).isPremium();
 
@@ -159,7 +159,7 @@ public final class DayWiseWorkoutFragment extends Fragment {
             dayWorkoutList.setAdapter(new ChallengeWorkoutAdapter(ropeDays, context, premium, challengePremium, cacheManager, currentPosition, freeDays, challengeEndDate, handler));
             // The scroll to the current day is posted 600 ms after the adapter is attached, rather
             // than run immediately.
-            dayWorkoutList.postDelayed((Runnable)(new PositionDispatchRunnable(currentPosition, 2, this)), 600L);
+            dayWorkoutList.postDelayed((Runnable)(new IndexedRunnable(currentPosition, 2, this)), 600L);
             String tag = DayWiseWorkoutFragment.class.getName();
             Log.d(tag, "List refreshed");
         }
@@ -175,7 +175,7 @@ public final class DayWiseWorkoutFragment extends Fragment {
             @Override
             public final Object invoke() {
                 DayWiseWorkoutFragment fragment = DayWiseWorkoutFragment.this;
-                Context context = fragment.Y();
+                Context context = fragment.requireContext();
                 return new ProgramSmoothScroller(fragment, context);
             }
         }

@@ -11,12 +11,15 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import app.home.ActionClickListener
 import app.home.DispatchingClickListener
-import app.text.formatHtml
+import androidx.core.text.parseAsHtml as formatHtml
 import app.ui.clicks.ClickDispatcher
-import app.utils.DateUtils
+import app.connectivity.AppUtils.Helpers as DateUtils
+import app.connectivity.AppUtils
+import app.workout3.CacheManager
 import ca.awesome.travis.ralmeza.ralmeza.R
 import com.bumptech.glide.Glide
 import com.ralmeza.app.models.realm.payload.Mission
+import com.ralmeza.app.models.realm.payload.Rope
 import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity
 import java.util.Calendar
 import java.util.Date
@@ -75,39 +78,38 @@ internal class MissionPreviewUpdater(private val activity: ChallengeMissionPrevi
                 calendar.set(Calendar.DAY_OF_MONTH,
                     calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
                 val end: Date? = calendar.time
-                binding.summaryText.text = "%1\$s - %2\$s*".format(DateUtils.dateFormatShort.format(start ?: Date()), DateUtils.dateFormatLong.format(end ?: Date()))
+                binding.summaryText.text = "%1\$s - %2\$s*".format(AppUtils.dateFormatShort.format(start ?: Date()), AppUtils.dateFormatLong.format(end ?: Date()))
                 mission.challenge?.let { challenge ->
-                    binding.includeStats.title.text = challenge.name
-                    binding.includeStats.challengeRow.visibility = View.VISIBLE
-                    binding.includeStats.placeholder.visibility = View.GONE
+                    binding.includeStats.tvChallengeName.text = challenge.name
+                    binding.includeStats.rootCard.visibility = View.VISIBLE
                     // For example, tags ["HIIT", "Core"] show as "HIIT • Core". Null tags, or a
                     // joined text that is blank, hide the label.
                     challenge.tags?.joinToString(" • ")?.let {
-                        binding.includeStats.tagsText.text = it
-                        binding.includeStats.tagsText.visibility = View.VISIBLE
+                        binding.includeStats.tvTags.text = it
+                        binding.includeStats.tvTags.visibility = View.VISIBLE
                         if(it.trim().isEmpty()) {
-                            binding.includeStats.tagsText.visibility = View.GONE
+                            binding.includeStats.tvTags.visibility = View.GONE
                         }
                     } ?: run {
-                        binding.includeStats.tagsText.visibility = View.GONE
+                        binding.includeStats.tvTags.visibility = View.GONE
                     }
                     val count = challenge.challengeRating?.count?.toDouble() ?: 0.0
                     // Shown with the default locale's grouping separator, so 12345 becomes
                     // "12,345". The count is hidden when it is zero.
                     val countStr =  String.format("%,d", count.toInt())
-                    binding.includeStats.countText.text =  countStr
-                    binding.includeStats.countText.visibility = if(count > 0.0) View.VISIBLE else View.GONE
+                    binding.includeStats.tvChallengeRateCount.text =  countStr
+                    binding.includeStats.tvChallengeRateCount.visibility = if(count > 0.0) View.VISIBLE else View.GONE
                     // thumbUpCount is rounded and shown as-is with a percent sign, so 87.6 shows
                     // "88%". Zero hides it.
                     val percent: Int = ((challenge.challengeRating?.thumbUpCount?.toDouble() ?: 0.0)).roundToInt()
-                    binding.includeStats.percentText.text = String.format("%d%%", percent)
-                    binding.includeStats.percentText.visibility = if(percent > 0) View.VISIBLE else View.GONE
-                    binding.includeStats.detailsButton.setOnClickListener(ClickDispatcher(this, 3, challenge))
+                    binding.includeStats.tvChallengeThumbsCount.text = String.format("%d%%", percent)
+                    binding.includeStats.tvChallengeThumbsCount.visibility = if(percent > 0) View.VISIBLE else View.GONE
+                    binding.includeStats.rootCard.setOnClickListener(ClickDispatcher(this, 3, challenge))
                     //Add ropes
-                    binding.includeStats.ropesContainer.removeAllViews()
+                    binding.includeStats.llRopeStackView.removeAllViews()
                     // Ropes from every filtered day's workout, keeping the first of each id,
                     // ordered by RopePositionComparator.
-                    val ropes = challenge.filteredDays?.mapNotNull { it.workout?.ropes }?.flatten()?.distinctBy { it.id }?.sortedWith(RopePositionComparator())
+                    val ropes = challenge.filteredDays?.mapNotNull { it.workout?.ropes }?.flatten()?.distinctBy { it.id }?.sortedWith(RopePositionComparator<Rope>())
                     val ropesSize = ropes?.size ?: 0
                     ropes?.forEachIndexed { index, rope ->
                         val color = rope.color
@@ -142,19 +144,13 @@ internal class MissionPreviewUpdater(private val activity: ChallengeMissionPrevi
                             }
                             imageView.layoutParams = this
                         }
-                        binding.includeStats.ropesContainer.addView(imageView)
+                        binding.includeStats.llRopeStackView.addView(imageView)
                     }
                     // The image is frozen before the callback so it can be read off the Realm
                     // thread. The path arrives asynchronously and is applied on the UI thread, and
                     // a null path leaves the icon unchanged.
                     challenge.image?.let { image ->
-                        cacheManager.getUri(image.freeze()) { filePath ->
-                            runOnUiThread {
-                                filePath?.let { fileUri ->
-                                    activity.loadImage(fileUri, image.file_type,null, binding.includeStats.icon)
-                                }
-                            }
-                        }
+                        (cacheManager.value as CacheManager).getUri(image.freeze(), MissionUriLogHandler(activity) as (String?, String?) -> Unit)
                     }
                 }
                 mission.image?.let {
@@ -182,13 +178,7 @@ internal class MissionPreviewUpdater(private val activity: ChallengeMissionPrevi
                         giveaway.image?.let { file ->
                            Log.d(ChallengeMissionPreviewActivity::class.java.name, "File :: ${file.name}")
                             binding.iconView.tag = file.key
-                            cacheManager.getUri(file.freeze()) { filePath ->
-                                runOnUiThread {
-                                    filePath?.let { fileUri ->
-                                        activity.loadImage(fileUri, file.file_type, binding.iconView)
-                                    }
-                                }
-                            }
+                            (cacheManager.value as CacheManager).getUri(file.freeze(), MissionUriPostHandler(activity) as (String?, String?) -> Unit)
                         } ?: run {
                             // Without a giveaway image the icon falls back to the placeholder.
                             binding.iconView.setImageResource(R.drawable.placeholder)

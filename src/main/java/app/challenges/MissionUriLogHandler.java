@@ -28,7 +28,7 @@ public final class MissionUriLogHandler extends Lambda implements Function2 {
 
             // A failure to post is printed and swallowed.
             try {
-                this.activity.getBinding().includeStats.statsView.post(new DispatchRunnable(this.activity, 9, challengeUri));
+                this.activity.getBinding().includeStats.imageContentChallenge.post(new DispatchRunnable(this.activity, 9, challengeUri));
             } catch (Exception e) {
                 e.printStackTrace();
             }

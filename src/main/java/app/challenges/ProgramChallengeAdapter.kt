@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.connectivity.ItemDiffCallback
@@ -45,7 +46,7 @@ class ProgramChallengeAdapter(
     val onChallengeClick: (Challenge) -> Unit,
     val onIdClick: (Long) -> Unit,
 ) :
-    ListAdapter<ListItem, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(ItemDiffCallback(3)).build()) {
+    ListAdapter<ListItem, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(ItemDiffCallback(3) as DiffUtil.ItemCallback<ListItem>).build()) {
 
     init {
         submitList(list)

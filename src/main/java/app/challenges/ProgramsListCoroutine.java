@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
         m = "invokeSuspend",
         c = "com.ralmeza.app.ui.challenges.ProgramsFragment$setAllChallengesAndPrograms$1$1$1$1$1"
 )
-public final class ProgramsListCoroutine extends SuspendLambda implements Function2 {
+public final class ProgramsListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecyclerView recyclerView;
     public final Pair<List<ListItem.ProgramItem>, List<ListItem.ProgramItem>> programLists;
@@ -63,7 +63,7 @@ public final class ProgramsListCoroutine extends SuspendLambda implements Functi
         items.b(generalPrograms.toArray(new ListItem.ProgramItem[0]));
         List data = androidx.compose.ui.platform.r0_2.L(items.f(new ListItem[items.e()]));
         // The full combined list, headers included, goes to the adapter in a single call.
-        this.consumer.setItems(data);
+        this.consumer.submitList(data);
         return Unit.INSTANCE;
     }
 
@@ -76,6 +76,6 @@ public final class ProgramsListCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         // Each call copies the captured view, lists and adapter into a fresh instance and runs
         // that instance, not this one.
-        return ((ProgramsListCoroutine)create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgramsListCoroutine) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

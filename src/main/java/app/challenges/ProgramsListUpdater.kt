@@ -48,9 +48,9 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
                             ListItem.HeaderItem(2132017924L, resources.getString(R.string.str_general_fitness_programs)),
                             *newList.second.toTypedArray()
                         )
-                        val clickHandler = ChallengeClickHandler2(fragment)
+                        val clickHandler = ChallengeClickHandler2(fragment) as (Challenge) -> Unit
                         val messageHandler =
-                            ProgramsMessageDialogHandler(fragment)
+                            ProgramsMessageDialogHandler(fragment) as (Long) -> Unit
                         val adapter = ChallengesRealmRecyclerViewAdapterV2(
                             list,
                             fragment,
@@ -76,7 +76,7 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
             }
             // Live query on the unfrozen results: only challenges that have an accessCode.
             val inProgress = it.where().isNotNull("accessCode").findAll()
-            with(fragment.binding.inProgressProgramsList) {
+            with(fragment.binding.inProgressList) {
                 setItemViewCacheSize(20)
                 setHasFixedSize(true)
                 with(this) {
@@ -91,7 +91,7 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
                             fragment.challengeService.isPremium(),
                             fragment.progressService,
                             viewType = 2,
-                            onChallengeClick = ChallengeClickHandler(fragment)
+                            onChallengeClick = ChallengeClickHandler(fragment) as (Challenge) -> Unit
                         )
                         // Title and list visibility change only when the adapter is first created.
                         // An empty result attaches nothing, so a later call can create the
@@ -100,11 +100,11 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
                             layoutManager =
                                 LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false)
                             this.adapter = adapter
-                            fragment.binding.llInProgressTitleInfo.visibility = View.VISIBLE
-                            fragment.binding.inProgressProgramsList.visibility = View.VISIBLE
+                            fragment.binding.titleInfoLayout.visibility = View.VISIBLE
+                            fragment.binding.inProgressList.visibility = View.VISIBLE
                         } else {
-                            fragment.binding.llInProgressTitleInfo.visibility = View.GONE
-                            fragment.binding.inProgressProgramsList.visibility = View.GONE
+                            fragment.binding.titleInfoLayout.visibility = View.GONE
+                            fragment.binding.inProgressList.visibility = View.GONE
                         }
                     }
                 }

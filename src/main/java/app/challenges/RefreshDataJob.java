@@ -2,13 +2,13 @@ package app.challenges;
 
 import app.workout3.DataRepository;
 
-import dl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gk.Unit;
+import kotlin.Unit;
 
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sk.Function2;
 
@@ -16,7 +16,7 @@ import sk.Function2;
  * Coroutine body that asks DataRepository to load data, forcing a refresh when forceRefresh is
  * true.
  */
-public final class RefreshDataJob extends SuspendLambda implements Function2 {
+public final class RefreshDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean forceRefresh;
     public final ChallengesViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class RefreshDataJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshDataJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshDataJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.workout3.ActionAdapter;
 import app.workout3.CallbackAdapter;
 import app.network.RalmeZaApi;
 
-import dl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gk.Unit;
+import kotlin.Unit;
 
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sk.Function0;
 import sk.Function2;
@@ -19,7 +19,7 @@ import sk.Function2;
  * Coroutine body that asks the API to reset a challenge's progress and wires up the outcome
  * handlers.
  */
-public final class ResetProgressJob extends SuspendLambda implements Function2 {
+public final class ResetProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChallengesViewModel viewModel;
     public final long challengeId;
     public final Function0<Unit> callback;
@@ -38,7 +38,7 @@ public final class ResetProgressJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetProgressJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetProgressJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

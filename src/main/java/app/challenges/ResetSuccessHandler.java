@@ -3,7 +3,7 @@ package app.challenges;
 import android.os.Handler;
 import android.os.Looper;
 
-import gk.Unit;
+import kotlin.Unit;
 
 import sk.Function0;
 import sk.Function1;

@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import app.databinding.ProgramDetailBase;
 
-import app.views.ViewBindings;
+import com.bumptech.glide.Glide;
 
 import app.workout2.WorkoutAdapter;
 
@@ -39,14 +39,14 @@ public final class UiUpdateTask implements Runnable {
          case 0: {
             Fragment fragment = (ChallengeInfoFragment) owner;
             ProgramDetailBase binding = (ProgramDetailBase) payload;
-            if (ViewBindings.isValidContext(fragment.n())) {
+            if (tk.j_2.x(fragment.getContext())) {
                ImageView image = binding.giveawayImage;
                // The tag check drops stale results: while the fetch ran, the view may have been
                // given another key, and that later key wins.
                if (Intrinsics.areEqual(image.getTag(), tag)) {
-                  ViewBindings.glideWith(fragment).q(url).k().j().O(k6.e_2.b()).H(image);
+                  Glide.with(fragment).load(url).centerCrop().dontAnimate().circleCrop().into(image);
                } else {
-                  ViewBindings.glideWith(fragment).o(image);
+                  Glide.with(fragment).clear(image);
                }
             }
             return;
@@ -55,12 +55,12 @@ public final class UiUpdateTask implements Runnable {
             WorkoutAdapter adapter = (WorkoutAdapter) owner;
             WorkoutAdapter.WorkoutViewHolder holder = (WorkoutAdapter.WorkoutViewHolder) payload;
             // Nothing is loaded unless the adapter's context passes isValidContext.
-            if (ViewBindings.isValidContext(adapter.context)) {
+            if (tk.j_2.x(adapter.context)) {
                ImageView image = holder.contentImage;
                // Unlike kind 0, a mismatched tag leaves the row image untouched.
                if (Intrinsics.areEqual(image.getTag(), tag)) {
-                  ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) adapter.requestManager.K(url).k())
-                          .t(R.drawable.placeholder)).j()).into(image);
+                  ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) adapter.requestManager.load(url).centerCrop())
+                          .placeholder(R.drawable.placeholder)).dontAnimate()).into(image);
                }
             }
             return;

@@ -49,13 +49,13 @@ class WorkerTask(
                                 return@run
                             if (imageView.tag == workoutKey) {
                                 xd.a_2.Z(this)
-                                    .q(uri)
-                                    .k()
-                                    .t(R.drawable.placeholder)
-                                    .j()
-                                    .H(imageView)
+                                    .load(uri)
+                                    .centerCrop()
+                                    .placeholder(R.drawable.placeholder)
+                                    .dontAnimate()
+                                    .into(imageView)
                             } else {
-                                xd.a_2.Z(this).o(imageView)
+                                xd.a_2.Z(this).clear(imageView)
                             }
                         }
                     }

@@ -17,12 +17,10 @@ public final class GalriRaBackClickListener implements View.OnClickListener {
         // all behave the same.
         switch (action) {
             case 0:
-                int i = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 activity.onJumpCountSelected();
                 return;
             default:
-                int i2 = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 activity.onJumpCountSelected();
                 return;

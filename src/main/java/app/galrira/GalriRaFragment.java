@@ -26,6 +26,7 @@ public final class GalriRaFragment extends LazyStubFragment {
     public final Lazy galriRaViewModel$delegate = fa.b_2.r(3, new GalriRaViewModelInitializer(this));
     public final Lazy sharedViewModel$delegate = fa.b_2.r(3, new GalriRaSharedViewModelInitializer(this));
     public static final int DEFAULT_TAB = 0;
+    public static final int INITIAL_INT_STATE = 0;
     public boolean isUnlocked;
     public ActionButtonsBinding binding;
 

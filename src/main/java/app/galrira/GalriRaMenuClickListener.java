@@ -23,17 +23,14 @@ public final class GalriRaMenuClickListener implements View.OnClickListener {
         // ends the session and shows the results.
         switch (action) {
             case 0:
-                int i = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 activity.startActivity(new Intent(activity, AmpHomeActivity.class));
                 return;
             case 1:
-                int i2 = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 activity.finish();
                 return;
             default:
-                int i3 = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 // Finishes the session and opens the result screen with its stats
                 activity.getWindow().clearFlags(128);

@@ -20,12 +20,10 @@ public final class GalriRaNavClickListener implements View.OnClickListener {
         // is not finished, so going back returns here.
         switch (action) {
             case 0:
-                int i = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 activity.startActivity(new Intent(activity, AmpHomeActivity.class));
                 return;
             default:
-                int i2 = GalriRaActivity.INITIAL_COUNT;
                 Intrinsics.h(activity, "this$0");
                 activity.startActivity(new Intent(activity, SettingActivity.class));
                 return;

@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Cases 0 to 5 have branches; every other value is treated as an interval click.
         switch (clickType) {
             case 0: {
-                ChallengeListAdapter adapter = (ChallengeListAdapter) source;
+                ChallengesAdapter adapter = (ChallengesAdapter) source;
                 ChallengeCompletionProgress item = (ChallengeCompletionProgress) payload;
                 Intrinsics.h(adapter, "this$0");
                 Intrinsics.h(item, "$item");
@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.h(fragment, "this$0");
                 Intrinsics.h(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
-                new r.d_2.b_2().a().a(fragment.Y(), Uri.parse(url));
+                new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse(url));
                 return;
             }
             case 4: {
@@ -84,28 +84,29 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.h(binding, "$this_with");
 
                 // A logged-out user gets a sign-up prompt and no subscription query.
-                if (((UserPrefs) activity.userSession.getValue()).isLoggedIn()) {
+                if (activity.getUserSession().isLoggedIn()) {
                     // The site offer source always buys the annual site-offer product
                     if (Intrinsics.c(activity.sourceTag, "site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
                         // prepare runs only on this path, ahead of the fixed product query.
-                        activity.getBillingService().prepare();
+                        activity.getBillingService().logPremiumSiteOffer();
                         activity.selectedProductId = "com.ralmeza.premium.siteoffer.annual";
                         activity.querySubscription("com.ralmeza.premium.siteoffer.annual");
                     } else {
                         // The option views are only touched; the query uses selectedProductId as
                         // last set, e.g. by the monthly option tap.
-                        binding.annualOption.getClass();
-                        binding.monthlyOption.getClass();
-                        activity.querySubscription(activity.selectedProductId);
+                        binding.poiYearly.getClass();
+                        binding.poiMonthly.getClass();
+                        // The purchase of the selected plan: SkuResponseHandler (any kind but 0) launches the store's flow.
+                        activity.billingClient.querySkuDetailsAsync(com.android.billingclient.api.SkuDetailsParams.newBuilder().setSkusList(java.util.Collections.singletonList(activity.selectedProductId)).setType("subs").build(), new app.premium.SkuResponseHandler(activity, 1));
                     }
                 } else {
                     // Prompt built with a register button and a not-now button; nothing is bought
                     // from here.
-                    new androidx.appcompat.app.b_2.a_2(activity)
+                    new androidx.appcompat.app.AlertDialog.Builder(activity)
                             .setTitle(activity.getString(R.string.title_action_required))
-                            .c(activity.getString(R.string.redeem_code_sign_up))
-                            .f(activity.getString(R.string.btn_title_register_sign_up), new DialogActionListener(0, activity))
-                            .d(activity.getString(R.string.btn_title_not_now), new DialogDismissListener(4)).g();
+                            .setMessage(activity.getString(R.string.redeem_code_sign_up))
+                            .setPositiveButton(activity.getString(R.string.btn_title_register_sign_up), new DialogActionListener(0, activity))
+                            .setNegativeButton(activity.getString(R.string.btn_title_not_now), new DialogDismissListener(4)).show();
                 }
                 return;
             }
@@ -125,11 +126,11 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 // event receives the value returned by c() on the payload.
                 Function1 event = (Function1) source;
-                RecyclerView.c0_2 recyclerView = (RecyclerView.c0_2) payload;
+                RecyclerView.ViewHolder recyclerView = (RecyclerView.ViewHolder) payload;
 
                 Intrinsics.h(event, "$event");
                 Intrinsics.h(recyclerView, "$this_onIntervalClick");
-                event.invoke(recyclerView.c());
+                event.invoke(recyclerView.getAdapterPosition());
                 return;
             }
         }

@@ -9,6 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AnalyticsTracker
 import app.badges.StatsViewModel
 import app.connectivity.LazyStubFragment
+import app.ui.welcome.ObserverWrapper
+import androidx.lifecycle.LiveData
+import io.realm.RealmResults
+import com.ralmeza.app.models.realm.payload.FeaturedContent
+import com.ralmeza.app.models.realm.payload.LearnItem
+import com.ralmeza.app.models.realm.payload.Workout
 import app.challenges.ChallengesViewModel
 import app.databinding.HomeScreenBinding2
 import app.learn.LearnViewModel
@@ -36,7 +42,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AllFragment(): LazyStubFragment() {
     lateinit var binding: HomeScreenBinding2
     val homeViewModel: WorkoutViewModel by viewModel()
-    val profileViewModel: ApiService by viewModel()
+    val profileViewModel: FeaturedContentViewModel by viewModel()
     private val featuredViewModel: StatsViewModel by viewModel()
     private val missionViewModel: LearnViewModel by viewModel()
     val challengeViewModel: ChallengesViewModel by viewModel()
@@ -50,8 +56,8 @@ class AllFragment(): LazyStubFragment() {
         const val DUMMY_INDEX = 0
         @JvmStatic
         fun openChallenge(fragment: AllFragment, challenge: Challenge) {
-            fragment.analytics.logChallengeTap(name = challenge.name,
-                id = challenge.id, source = "challenge_list")
+            fragment.analytics.logChallengeEnter(challenge.name,
+                challenge.id, "challenge_list")
             val intent = Intent(fragment.context, ProgramPreviewActivity::class.java)
             // Only the challenge id travels in the intent, under the "challenge" key.
             intent.putExtra("challenge", challenge.id)
@@ -87,8 +93,8 @@ class AllFragment(): LazyStubFragment() {
                 notifyDataSetChanged()
             }
 
-            binding.navigationBar.root.visibility = View.VISIBLE
-            binding.navigationBar.root.setOnClickListener(JumpMenuClickListener(this, position = DUMMY_INDEX))
+            binding.navigationBar.rootView.visibility = View.VISIBLE
+            binding.navigationBar.rootView.setOnClickListener(JumpMenuClickListener(this, position = DUMMY_INDEX))
 
             // A null name becomes empty and falls through to the generic greeting.
             val firstName = prefs.getUserDetails().name ?: ""
@@ -99,7 +105,7 @@ class AllFragment(): LazyStubFragment() {
             }
         }else{
             // Logged out: no navigation bar and always the generic greeting.
-            binding.navigationBar.root.visibility = View.GONE
+            binding.navigationBar.rootView.visibility = View.GONE
             binding.labelTwo.text = getString(R.string.welcome_jumper)
         }
     }
@@ -117,23 +123,23 @@ class AllFragment(): LazyStubFragment() {
         loggedIn = prefs.isLoggedIn
         // Observers use the view lifecycle, so they are dropped when the view is destroyed and are
         // not stacked when it is recreated.
-        homeViewModel.exposedState.observe(viewLifecycleOwner, AllCompletedHandler(this))
-        profileViewModel.userProfile.observe(viewLifecycleOwner, FeaturedContentsLoader(this))
-        homeViewModel.tenModernWorkoutsView.observe(viewLifecycleOwner, WorkoutListUpdater(this))
-        homeViewModel.tenDoItAgainWorkoutsView.observe(viewLifecycleOwner, WorkoutVisibilityUpdater(this))
-        challengeViewModel.tenPublishedProgramsLive.observe(viewLifecycleOwner, ChallengeListUpdater2(this))
-        challengeViewModel.continuesChallengesLive.observe(viewLifecycleOwner, ChallengeVisibilityUpdater(this))
-        missionViewModel.tenLearnItems.observe(viewLifecycleOwner, LearnItemsHandler(this))
-        challengeViewModel.monthlyChallengesLive.observe(viewLifecycleOwner, ChallengeListUpdater(this))
+        homeViewModel.exposedState.observe(viewLifecycleOwner, ObserverWrapper(AllCompletedHandler(this)))
+        (profileViewModel.featuredContents.value as LiveData<RealmResults<FeaturedContent>>).observe(viewLifecycleOwner, FeaturedContentsLoader(this))
+        (homeViewModel.tenModernWorkoutsView.value as LiveData<RealmResults<Workout>>).observe(viewLifecycleOwner, WorkoutListUpdater(this))
+        (homeViewModel.tenDoItAgainWorkoutsView.value as LiveData<RealmResults<Workout>>).observe(viewLifecycleOwner, WorkoutVisibilityUpdater(this))
+        (challengeViewModel.tenPublishedProgramsLive.value as LiveData<RealmResults<Challenge>>).observe(viewLifecycleOwner, ChallengeListUpdater2(this))
+        (challengeViewModel.continuesChallengesLive.value as LiveData<RealmResults<Challenge>>).observe(viewLifecycleOwner, ChallengeVisibilityUpdater(this))
+        (missionViewModel.tenLearnItems as LiveData<RealmResults<LearnItem>>).observe(viewLifecycleOwner, LearnItemsHandler(this))
+        (challengeViewModel.monthlyChallengesLive.value as LiveData<RealmResults<*>>).observe(viewLifecycleOwner, ObserverWrapper(ChallengeListUpdater(this) as Function1<Any?, Any?>))
 
         challengeViewModel.getActiveMission()
-            .observe(viewLifecycleOwner, MissionSelectHandler(this))
+            .observe(viewLifecycleOwner, ObserverWrapper(MissionSelectHandler(this)))
 
-        featuredViewModel.recordsLive.observe(viewLifecycleOwner, ElapsedTimeBinder(this))
-        featuredViewModel.totalJumpsSource.observe(viewLifecycleOwner, ProgressVisibilityBinder(this))
-        featuredViewModel.totalMinutesSource.observe(viewLifecycleOwner, TimerTextUpdater(this))
-        featuredViewModel.monthCount.observe(viewLifecycleOwner, MissionProgressUpdater(this))
-        featuredViewModel.weekCaloriesLive.observe(viewLifecycleOwner, ProgressVisibilityUpdater(this))
+        (featuredViewModel.workoutCount.value as LiveData<*>).observe(viewLifecycleOwner, ObserverWrapper(ElapsedTimeBinder(this)))
+        (featuredViewModel.totalJumps.value as LiveData<*>).observe(viewLifecycleOwner, ObserverWrapper(ProgressVisibilityBinder(this)))
+        (featuredViewModel.totalMinutes.value as LiveData<*>).observe(viewLifecycleOwner, ObserverWrapper(TimerTextUpdater(this)))
+        (featuredViewModel.monthCount.value as LiveData<*>).observe(viewLifecycleOwner, ObserverWrapper(MissionProgressUpdater(this)))
+        (featuredViewModel.weekStreak.value as LiveData<*>).observe(viewLifecycleOwner, ObserverWrapper(ProgressVisibilityUpdater(this)))
 
         binding.cancelButton.setOnClickListener(JumpOptionClickListener(this, position = DUMMY_INDEX))
 
@@ -151,7 +157,7 @@ class AllFragment(): LazyStubFragment() {
 
         binding.addButton.setOnClickListener(ContinueClickListener(this, position = 2))
 
-        statsViewModel.promoOffer.observe(viewLifecycleOwner, FeaturedOffersHandler(this))
+        statsViewModel.promoOffer.observe(viewLifecycleOwner, ObserverWrapper(FeaturedOffersHandler(this)))
 
         binding.cardTwo.setOnClickListener(JumpMenuClickListener(this, position = 3))
 
@@ -170,7 +176,11 @@ class AllFragment(): LazyStubFragment() {
     }
 
 
-    private val decimalFormat: DecimalFormat = NumberFormat.getInstance() as DecimalFormat
+    /** Whether date lies between start and end, both included; a mission without both has no window. */
+    private fun isWithin(date: java.util.Date, start: java.util.Date?, end: java.util.Date?): Boolean =
+        start != null && end != null && !date.before(start) && !date.after(end)
+
+    @JvmField val decimalFormat: DecimalFormat = NumberFormat.getInstance() as DecimalFormat
     private val scrollDelayMs = 3000L // delay in milliseconds
     private val scrollDirection: Int = 1
 

@@ -22,12 +22,12 @@ public final class ChallengeClickHandler extends tk.l_2 implements sk.l_2 {
         // A null progress entry throws here, before any intent is built.
         tk.k_2.h(_challengeProgress, "_challengeProgress");
         Fragment challengesFragment = this.fragment;
-        Intent intent = new Intent(challengesFragment.Y(), (Class<?>) ProgramPreviewActivity.class);
+        Intent intent = new Intent(challengesFragment.requireContext(), (Class<?>) ProgramPreviewActivity.class);
         // Only the challenge id is passed; the preview screen has to look the challenge up again.
         intent.putExtra("challenge", _challengeProgress.challenge.getId());
         // Request code 100 marks this launch, so its result can be told apart when it comes back
         // to this fragment.
-        challengesFragment.W().P(challengesFragment, intent, 100);
+        challengesFragment.requireActivity().startActivityFromFragment(challengesFragment, intent, 100);
         return gk.o_2.a;
     }
 }

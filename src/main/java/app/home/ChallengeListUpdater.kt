@@ -3,8 +3,9 @@ package app.home
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.challenges.ChallengeAdapter as ChallengesRealmRecyclerViewAdapter
 import io.realm.RealmResults
+import com.ralmeza.app.models.realm.payload.Challenge
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
+import tk.Lambda
 
 internal class ChallengeListUpdater(private val fragment: AllFragment) : Lambda(1),
     Function1<RealmResults<*>, Unit> {
@@ -21,7 +22,7 @@ internal class ChallengeListUpdater(private val fragment: AllFragment) : Lambda(
         with(fragment.binding.listThree) {
             // The adapter is created on the first non-empty result and only refreshed afterwards
             if (adapter != null) {
-                (adapter as ChallengesRealmRecyclerViewAdapter).submitList(challenges.o())
+                (adapter as ChallengesRealmRecyclerViewAdapter).submitList(challenges.o() as List<Challenge>)
             } else {
                 challenges.takeIf { it.isNotEmpty() }?.apply {
                     // The horizontal, non-reversed layout is set only once, together with the
@@ -37,11 +38,11 @@ internal class ChallengeListUpdater(private val fragment: AllFragment) : Lambda(
                     val subscribed = fragment.prefs.isPremium
 
                     adapter = ChallengesRealmRecyclerViewAdapter(
-                        this,
+                        this as io.realm.x0_2<Challenge>,
                         fragment,
                         subscribed, fragment.programRepo,
                         2,
-                        ChallengeRefreshHandler(fragment)
+                        ChallengeRefreshHandler(fragment) as (Challenge) -> Unit
                     )
                 }
             }

@@ -39,12 +39,12 @@ class ChallengeListUpdater2(private val fragment: AllFragment) : (RealmResults<C
 
                 // Create a worker to handle challenge data. We connect it to the list.
                 val listAdapter = ChallengeAdapter(
-                    challenges,
+                    challenges as io.realm.x0_2<Challenge>,
                     fragment,
-                    isMember = fragment.prefs.isPremium,
-                    programRepo = fragment.programRepo,
-                    source = 2,
-                    challengeOpenCallback = ChallengeOpenCallback(fragment)
+                    isSubscribed = fragment.prefs.isPremium,
+                    cacheManagerService = fragment.programRepo,
+                    viewType = 2,
+                    onChallengeClick = ChallengeOpenCallback(fragment) as (Challenge) -> Unit
                 )
                 // Uses source 2, the same as listOne. Only the open callback differs between the
                 // two lists.

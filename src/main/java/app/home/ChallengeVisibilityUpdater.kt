@@ -46,12 +46,12 @@ class ChallengeVisibilityUpdater(private val fragment: AllFragment) : (RealmResu
 
                 // Create a worker to handle challenge data. We connect it to the list.
                 val listAdapter = ChallengeAdapter(
-                    challenges,
+                    challenges as io.realm.x0_2<Challenge>,
                     fragment,
-                    isMember = fragment.prefs.isPremium,
-                    programRepo = fragment.programRepo,
-                    source = 2,
-                    challengeOpenCallback = ChallengeOpenCallbackCopy(fragment)
+                    isSubscribed = fragment.prefs.isPremium,
+                    cacheManagerService = fragment.programRepo,
+                    viewType = 2,
+                    onChallengeClick = ChallengeOpenCallbackCopy(fragment) as (Challenge) -> Unit
                 )
                 listView.adapter = listAdapter
             }

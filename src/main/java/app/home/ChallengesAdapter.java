@@ -22,22 +22,22 @@ import java.util.List;
  * Shows one row per challenge progress entry; the list is kept as passed in, so rows follow its
  * order and size.
  */
-public final class ChallengesAdapter extends RecyclerView.e_2 implements km.a_2 {
+public final class ChallengesAdapter extends RecyclerView.Adapter implements km.a_2 {
     public final List<ChallengeCompletionProgress> items;
-    public final sk.l_2<ChallengeCompletionProgress, gk.o_2> onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ChallengesAdapter(ArrayList items, sk.l_2 onItemClick) {
+    public ChallengesAdapter(ArrayList items, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final int g() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void p(RecyclerView.c0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ChallengeViewHolder challengeViewHolder = (ChallengeViewHolder) holder;
         ChallengeCompletionProgress challengeProgress = (ChallengeCompletionProgress) this.items.get(i);
         Log.d(ChallengesAdapter.class.getName(), "ChallengesRecyclerViewAdapter :: " + challengeProgress);
@@ -72,12 +72,12 @@ public final class ChallengesAdapter extends RecyclerView.e_2 implements km.a_2 
         }
         // The whole row gets a listener whether or not the challenge is finished.
         ActionClickListener resumeClickListener = new ActionClickListener(this, 0, challengeProgress);
-        View view = challengeViewHolder.a;
+        View view = challengeViewHolder.itemView;
         view.setOnClickListener(resumeClickListener);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.c0_2 r(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         tk.k_2.h(parent, "parent");
         // The view is not attached here because RecyclerView adds it to the parent itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.progressed_challenge_item, parent, false);
@@ -94,7 +94,7 @@ public final class ChallengesAdapter extends RecyclerView.e_2 implements km.a_2 
      * Looks up the row's child views once, so binding does not search for them again on every
      * reuse.
      */
-    public final class ChallengeViewHolder extends RecyclerView.c0_2 {
+    public final class ChallengeViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatTextView completedDays;
         public final AppCompatButton continueButton;
         public final ProgressBar progressBar;

@@ -36,10 +36,10 @@ public final class ChallengesListHandler extends tk.l_2 implements sk.l_2 {
         }
         RecyclerView recyclerView = binding.list;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         tk.k_2.g(challenges, "continues");
         ArrayList arrayList = new ArrayList(hk.q_2.x0(challenges, 10));
-        OsResults.a_2 it = challenges.new c_2();
+        java.util.Iterator it = challenges.iterator();
         while (it.hasNext()) {
             Challenge next = (Challenge) it.next();
             tk.k_2.g(next, "it");

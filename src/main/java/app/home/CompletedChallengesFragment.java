@@ -16,7 +16,7 @@ import app.databinding.RecyclerListBinding3;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import gk.Lazy;
+import kotlin.Lazy;
 import sk.Function1;
 import tk.FunctionAdapter;
 import tk.Intrinsics;
@@ -40,31 +40,31 @@ public final class CompletedChallengesFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.h(inflater, "inflater");
-        ViewDataBinding inflate = DataBindingUtil.d(inflater, R.layout.fragment_completed, group);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_completed, group, false);
         Intrinsics.g(inflate, "inflate(\n            inf…          false\n        )");
         RecyclerListBinding3 binding = (RecyclerListBinding3) inflate;
         // Must be stored before anything reads it; CompletedChallengesLoader reads this field on
         // every update.
         this.binding = binding;
-        binding.x(this.s());
+        binding.setLifecycleOwner(this.getViewLifecycleOwner());
         RecyclerListBinding3 recyclerListBinding3 = this.binding;
         if (recyclerListBinding3 == null) {
             Intrinsics.o("binding");
             throw null;
         }
-        View view = recyclerListBinding3.I;
+        View view = recyclerListBinding3.getRoot();
         Intrinsics.g(view, "binding.root");
         return view;
     }
 
     @Override
-    public final void R(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.h(view, "view");
         // Every result passed to the adapter reruns CompletedChallengesLoader, which rebuilds the
         // whole list.
         RealmResultsLiveData value = (RealmResultsLiveData) ((ChallengesViewModel) viewModel.getValue()).allContinuesChallengesLive.getValue();
         CompletedChallengesLoader challenges = new CompletedChallengesLoader(this);
-        value.h(s(), new ObserverAdapter(challenges));
+        value.observe(getViewLifecycleOwner(), new ObserverAdapter(challenges));
     }
 
     /**

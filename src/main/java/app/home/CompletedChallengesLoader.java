@@ -38,11 +38,11 @@ public final class CompletedChallengesLoader extends Lambda implements Function1
         }
         RecyclerView recyclerView = recyclerListBinding3.recyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         Intrinsics.g(continues, "continues");
         // Keep only the challenges that are marked as completed
         ArrayList<Challenge> arrayList = new ArrayList<Challenge>();
-        OsResults.a_2 iterator = continues.new c_2();
+        java.util.Iterator iterator = continues.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Boolean isCompleted = ((Challenge) element).isCompleted();
@@ -67,7 +67,7 @@ public final class CompletedChallengesLoader extends Lambda implements Function1
         Function1 function = new ProgressPreviewLauncher(this.host);
         // A new adapter replaces the old one on each update, so nothing from the previous list is
         // kept.
-        recyclerView.setAdapter(new ChallengeListAdapter(progressList, function));
+        recyclerView.setAdapter(new ChallengesAdapter(progressList, function));
         return Unit.a;
     }
 

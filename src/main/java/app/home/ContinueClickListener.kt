@@ -23,7 +23,7 @@ internal class ContinueClickListener(private val fragment: AllFragment, private 
                 val b = Bundle()
                 // The bundle always carries this key. The count falls back to 0 while progress has
                 // no value yet.
-                b.putInt("continue-challenge-progress-count", fragment.challengeViewModel.progress.value?.value?.size ?: 0)
+                b.putInt("continue-challenge-progress-count", (fragment.challengeViewModel.continuesChallengesLive.value as androidx.lifecycle.LiveData<List<*>>).value?.size ?: 0)
                 intent.putExtra("bundle", b)
                 fragment.requireActivity().startActivityFromFragment(fragment, intent, 100)
             }

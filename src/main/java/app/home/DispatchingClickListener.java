@@ -39,7 +39,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0: {
                 // Forwards the tapped progress row to the adapter's onItemClick.
-                ChallengeListAdapter adapter = (ChallengeListAdapter) source;
+                ChallengesAdapter adapter = (ChallengesAdapter) source;
                 ChallengeCompletionProgress item = (ChallengeCompletionProgress) payload;
                 Intrinsics.h(adapter, "this$0");
                 Intrinsics.h(item, "$item");
@@ -76,7 +76,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.h(fragment, "this$0");
                 Intrinsics.h(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
-                new r.d_2.b_2().a().a(fragment.Y(), Uri.parse(url));
+                new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse(url));
                 return;
             }
             case 4: {
@@ -105,8 +105,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.h(activity, "this$0");
                 // Selecting monthly also clears annual and records the monthly product id before
                 // the purchase button is enabled.
-                binding.monthlyOption.setOptionSelected(true);
-                binding.annualOption.setOptionSelected(false);
+                binding.poiMonthly.setOptionSelected(true);
+                binding.poiYearly.setOptionSelected(false);
                 activity.selectedProductId = activity.getMonthlyProductId();
                 activity.setPurchaseButtonEnabled(true);
                 return;
@@ -114,7 +114,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             default: {
                 // onAgree runs first, then dismiss on the payload.
                 Function0 onAgree = (Function0) source;
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) payload;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) payload;
                 Intrinsics.h(onAgree, "$onAgree");
                 Intrinsics.h(dialog, "$dialog");
                 onAgree.invoke();

@@ -25,7 +25,7 @@ public final class ElapsedTimeBinder extends Lambda implements Function1 {
             Intrinsics.o("binding");
             throw null;
         }
-        TextView textView = homeScreenBinding2.navigationBar.elapsedTimeText;
+        TextView textView = homeScreenBinding2.navigationBar.tvWorkoutCount;
         Intrinsics.g(elapsed, "it");
         // Unboxing throws on a null value.
         long longValue = elapsed;

@@ -42,7 +42,7 @@ class FeaturedContentAdapter(
     var isMember: Boolean,
     fragment: AllFragment,
 ) : ListAdapter<FeaturedContent, FeaturedContentAdapter.FeaturedContentViewHolder>(
-    ItemDiffCallback(1)
+    ItemDiffCallback(1) as androidx.recyclerview.widget.DiffUtil.ItemCallback<FeaturedContent>
 ), KoinComponent {
 
     /**
@@ -88,7 +88,7 @@ class FeaturedContentAdapter(
         (v.layoutParams as RecyclerView.LayoutParams).width = w.toInt()
         // The right margin is 0 when the inflated params are not margin params. Left and top are
         // reset to 0, and the layout's own bottom margin is kept.
-        val margin = (v.layoutParams as? ViewGroup.MarginLayoutParams)?.let { n3.h_2.b(it) } ?: 0 //  reserve space on the right
+        val margin = (v.layoutParams as? ViewGroup.MarginLayoutParams)?.let { androidx.core.view.MarginLayoutParamsCompat.getMarginEnd(it) } ?: 0 //  reserve space on the right
         (v.layoutParams as RecyclerView.LayoutParams)
             .setMargins(0, 0, margin, (v.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
         return FeaturedContentViewHolder(v)
@@ -238,7 +238,7 @@ class FeaturedContentAdapter(
             // A frozen copy is passed to the download because a frozen Realm object can be read
             // from another thread.
             val file: CloudFile = cf.freeze()
-            cacheManagerService.downloadFile(file) { uri, _ ->
+            cacheManagerService.getUri(file) { uri, _ ->
                 Log.d(FeaturedContentAdapter::class.java.name, "Uri :: $uri")
                 // A null uri skips loading. post runs the load on the view's UI thread whichever
                 // thread delivers the callback. The catch covers posting, not the later load.
@@ -253,7 +253,7 @@ class FeaturedContentAdapter(
                         e.printStackTrace()
                     }
                 }
-
+                Unit
             }
             holder.image.setOnClickListener {
                 onContentClick(content)
@@ -280,7 +280,7 @@ class FeaturedContentAdapter(
                     val challengeIdInt = challengeId.toInt()   // int
                     // The same Int id goes into the analytics event, with source "challenge_list",
                     // and into the "challenge" extra.
-                    analyticsManagerService.logChallengeEvent("", challengeIdInt, "challenge_list")
+                    analyticsManagerService.logChallengeEnter("", challengeIdInt, "challenge_list")
 
                     Intent(fragment.requireContext(), ProgramPreviewActivity::class.java).apply {
                         putExtra("challenge", challengeIdInt)

@@ -45,7 +45,7 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
 
             // Check if the user has completed any workouts to decide whether to show
             // beginner-level content.
-            Log.d("THREAD_NAME", "${fragment.profileViewModel.value.logTag}isBeginner -> ${Thread.currentThread().name}")
+            Log.d("THREAD_NAME", "isBeginner -> ${Thread.currentThread().name}")
             // A user with no WorkoutProgress rows counts as a beginner. This query runs
             // synchronously on the thread that invoked this loader.
             val isBeginner = RealmProvider.getRealm()
@@ -70,7 +70,7 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
 
             list.adapter = FeaturedContentAdapter(
                 featuredContents, fragment.programRepo,
-                fragment.analytics.value,
+                fragment.analytics,
                 isMember = fragment.prefs.isPremium,
                 fragment = fragment
             )

@@ -18,7 +18,7 @@ public final class FeaturedImageListener implements q6.f_2<Drawable> {
     public final void a(Drawable drawable) {
         HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
         if (homeScreenBinding != null) {
-            homeScreenBinding.offerImage.setVisibility(0);
+            homeScreenBinding.logo.setVisibility(0);
         } else {
             tk.k_2.o("binding");
             throw null;
@@ -29,7 +29,7 @@ public final class FeaturedImageListener implements q6.f_2<Drawable> {
     public final void b() {
         HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
         if (homeScreenBinding != null) {
-            homeScreenBinding.offerImage.setVisibility(8);
+            homeScreenBinding.logo.setVisibility(8);
         } else {
             tk.k_2.o("binding");
             throw null;

@@ -24,7 +24,7 @@ public final class FeaturedImageLoader extends tk.l_2 implements sk.p_2 {
                 }
                 // The load is posted to the image view, so it runs later on the UI thread.
                 // Exceptions thrown there are not caught by this block.
-                homeScreenBinding.offerImage.post(new k5.h_2(allFragment, 1, str));
+                homeScreenBinding.logo.post(new k5.h_2(allFragment, 1, str));
             } catch (Exception e) {
                 // Only a failure while posting is caught here; the image is then hidden.
                 e.printStackTrace();
@@ -33,7 +33,7 @@ public final class FeaturedImageLoader extends tk.l_2 implements sk.p_2 {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding2.offerImage.setVisibility(8);
+                homeScreenBinding2.logo.setVisibility(8);
             }
         }
         return gk.o_2.a;

@@ -41,7 +41,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
         }
         ShopOffer shopOffer = (ShopOffer) next;
         AllFragment allFragment = this.fragment;
-        gk.o_2 offerShown;
+        kotlin.Unit offerShown;
         if (shopOffer != null) {
             boolean isPremium = allFragment.getPrefs().isPremium();
             HomeScreenBinding2 homeScreenBinding = allFragment.binding;
@@ -63,22 +63,22 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             }
             // When the card is hidden, its fields below are still filled in, so they are current
             // if it is shown later.
-            homeScreenBinding.offerCard.setVisibility(i2);
+            homeScreenBinding.cardTwo.setVisibility(i2);
             String title = shopOffer.getTitle();
-            gk.o_2 titleShown;
+            kotlin.Unit titleShown;
             if (title != null) {
                 HomeScreenBinding2 homeScreenBinding2 = allFragment.binding;
                 if (homeScreenBinding2 == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding2.offerTitle.setText(title);
+                homeScreenBinding2.titleOne.setText(title);
                 HomeScreenBinding2 homeScreenBinding3 = allFragment.binding;
                 if (homeScreenBinding3 == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding3.offerTitle.setVisibility(0);
+                homeScreenBinding3.titleOne.setVisibility(0);
                 titleShown = gk.o_2.a;
             } else {
                 titleShown = null;
@@ -91,23 +91,23 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding4.offerTitle.setVisibility(8);
+                homeScreenBinding4.titleOne.setVisibility(8);
             }
             String description = shopOffer.getDescription();
-            gk.o_2 descriptionShown;
+            kotlin.Unit descriptionShown;
             if (description != null) {
                 HomeScreenBinding2 homeScreenBinding5 = allFragment.binding;
                 if (homeScreenBinding5 == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding5.offerDescription.setText(description);
+                homeScreenBinding5.labelOne.setText(description);
                 HomeScreenBinding2 homeScreenBinding6 = allFragment.binding;
                 if (homeScreenBinding6 == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding6.offerDescription.setVisibility(0);
+                homeScreenBinding6.labelOne.setVisibility(0);
                 descriptionShown = gk.o_2.a;
             } else {
                 descriptionShown = null;
@@ -118,23 +118,23 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding7.offerDescription.setVisibility(8);
+                homeScreenBinding7.labelOne.setVisibility(8);
             }
             String actionTitle = shopOffer.getActionTitle();
-            gk.o_2 actionShown;
+            kotlin.Unit actionShown;
             if (actionTitle != null) {
                 HomeScreenBinding2 homeScreenBinding8 = allFragment.binding;
                 if (homeScreenBinding8 == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding8.offerActionTitle.setText(actionTitle);
+                homeScreenBinding8.titleTwo.setText(actionTitle);
                 HomeScreenBinding2 homeScreenBinding9 = allFragment.binding;
                 if (homeScreenBinding9 == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding9.offerActionTitle.setVisibility(0);
+                homeScreenBinding9.titleTwo.setVisibility(0);
                 actionShown = gk.o_2.a;
             } else {
                 actionShown = null;
@@ -145,10 +145,10 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding10.offerActionTitle.setVisibility(8);
+                homeScreenBinding10.titleTwo.setVisibility(8);
             }
             io.realm.u0_2 image = shopOffer.getImage();
-            gk.o_2 imageShown;
+            kotlin.Unit imageShown;
             if (image != null) {
                 HomeScreenBinding2 homeScreenBinding11 = allFragment.binding;
                 if (homeScreenBinding11 == null) {
@@ -157,7 +157,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                 }
                 // The image is shown before its URI is resolved. FeaturedImageLoader hides it only
                 // if posting the load fails.
-                homeScreenBinding11.offerImage.setVisibility(0);
+                homeScreenBinding11.logo.setVisibility(0);
                 CacheManager programRepo = allFragment.getProgramRepo();
                 // A frozen Realm object can be read from other threads, so the URI lookup can run
                 // off the thread the results belong to.
@@ -174,7 +174,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                homeScreenBinding12.offerImage.setVisibility(8);
+                homeScreenBinding12.logo.setVisibility(8);
             }
             offerShown = gk.o_2.a;
         } else {
@@ -188,7 +188,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding13.offerCard.setVisibility(8);
+            homeScreenBinding13.cardTwo.setVisibility(8);
         }
         return gk.o_2.a;
     }

@@ -24,11 +24,11 @@ public final class ProgressPreviewLauncher extends Lambda implements Function1 {
         ChallengeCompletionProgress progress = (ChallengeCompletionProgress) value;
         Intrinsics.h(progress, "_challengeProgress");
         Fragment fragment = this.host;
-        Intent intent = new Intent(fragment.Y(), ProgramPreviewActivity.class);
+        Intent intent = new Intent(fragment.requireContext(), ProgramPreviewActivity.class);
         // Only the challenge id travels, under the "challenge" key, so the preview must look the
         // challenge up again.
         intent.putExtra("challenge", progress.challenge.getId());
-        fragment.W().P(fragment, intent, 100);
+        fragment.requireActivity().startActivityFromFragment(fragment, intent, 100);
         return Unit.a;
     }
 

@@ -34,7 +34,7 @@ public final class ProgressVisibilityBinder extends Lambda implements Function1 
             throw null;
         }
 
-        homeScreenBinding2.navigationBar.progressContainer.setVisibility(visibility);
+        homeScreenBinding2.navigationBar.llJumps.setVisibility(visibility);
         // The binding is re-read and checked before each view update.
         homeScreenBinding2 = allFragment.binding;
         if (homeScreenBinding2 == null) {
@@ -42,7 +42,7 @@ public final class ProgressVisibilityBinder extends Lambda implements Function1 
             throw null;
         }
 
-        homeScreenBinding2.navigationBar.progressIcon.setVisibility(visibility);
+        homeScreenBinding2.navigationBar.divider1.setVisibility(visibility);
         homeScreenBinding2 = allFragment.binding;
         if (homeScreenBinding2 == null) {
             Intrinsics.o("binding");
@@ -50,7 +50,7 @@ public final class ProgressVisibilityBinder extends Lambda implements Function1 
         }
 
         // The text is set even when the views are hidden, so it is current when they reappear.
-        homeScreenBinding2.navigationBar.progressText.setText(allFragment.decimalFormat.format(longValue));
+        homeScreenBinding2.navigationBar.tvJumpCount.setText(allFragment.decimalFormat.format(longValue));
         return Unit.a;
     }
 

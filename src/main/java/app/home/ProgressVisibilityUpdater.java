@@ -25,29 +25,27 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding.navigationBar.countView.setVisibility(0);
+            homeScreenBinding.navigationBar.llWeekStreak.setVisibility(0);
             HomeScreenBinding2 homeScreenBinding2 = this.fragment.binding;
             if (homeScreenBinding2 == null) {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding2.navigationBar.countLabel.setVisibility(0);
+            homeScreenBinding2.navigationBar.divider3.setVisibility(0);
             HomeScreenBinding2 homeScreenBinding3 = this.fragment.binding;
             if (homeScreenBinding3 == null) {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding3.navigationBar.emptyView.setVisibility(8);
             HomeScreenBinding2 homeScreenBinding4 = this.fragment.binding;
             if (homeScreenBinding4 == null) {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding4.navigationBar.emptyLabel.setVisibility(8);
             HomeScreenBinding2 homeScreenBinding5 = this.fragment.binding;
             if (homeScreenBinding5 != null) {
                 // The raw value is shown as text; in this branch it is always positive.
-                homeScreenBinding5.navigationBar.countText.setText(String.valueOf(l));
+                homeScreenBinding5.navigationBar.tvWeekStreakCount.setText(String.valueOf(l));
             } else {
                 tk.k_2.o("binding");
                 throw null;
@@ -60,25 +58,23 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding6.navigationBar.countView.setVisibility(8);
+            homeScreenBinding6.navigationBar.llWeekStreak.setVisibility(8);
             HomeScreenBinding2 homeScreenBinding7 = this.fragment.binding;
             if (homeScreenBinding7 == null) {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding7.navigationBar.countLabel.setVisibility(8);
+            homeScreenBinding7.navigationBar.divider3.setVisibility(8);
             HomeScreenBinding2 homeScreenBinding8 = this.fragment.binding;
             if (homeScreenBinding8 == null) {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding8.navigationBar.emptyView.setVisibility(0);
             HomeScreenBinding2 homeScreenBinding9 = this.fragment.binding;
             if (homeScreenBinding9 == null) {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding9.navigationBar.emptyLabel.setVisibility(0);
         }
         return gk.o_2.a;
     }

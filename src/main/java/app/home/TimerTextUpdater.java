@@ -26,7 +26,7 @@ public final class TimerTextUpdater extends tk.l_2 implements sk.l_2 {
             tk.k_2.o("binding");
             throw null;
         }
-        TextView textView = homeScreenBinding.navigationBar.valueText;
+        TextView textView = homeScreenBinding.navigationBar.tvMinutes;
         tk.k_2.g(l, "it");
         long value = l;
         if (value < 0) {

@@ -52,7 +52,7 @@ public final class VideoLinkOpener extends Lambda implements Function1 {
         Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(item.getUrl()));
         // Tracking runs before any launch, so it is recorded even when no launch succeeds.
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) fragment.analytics.getValue();
-        analyticsTracker.trackLearnItemOpened(item.getUrl(), item.getId());
+        analyticsTracker.logLearnView(item.getUrl(), item.getId());
         // Only ActivityNotFoundException triggers the fallback; if the web intent also has no
         // handler, that exception propagates.
         try {

@@ -27,7 +27,7 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
         boolean success = Intrinsics.c((Boolean) value, Boolean.TRUE);
         Fragment fragment = this.owner;
         if (success) {
-            Activity activity = fragment.l();
+            Activity activity = fragment.getActivity();
             boolean show = false;
             // Skips the launch when there is no activity or it is already destroyed, so a late
             // result never starts a screen.
@@ -35,18 +35,18 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
                 show = true;
             }
             if (show) {
-                Intent intent = new Intent(fragment.l(), WorkoutPreviewActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), WorkoutPreviewActivity.class);
                 // Only the workout id is passed, under the "workout" key.
                 intent.putExtra("workout", this.workout.getId());
                 // A failed launch is printed and swallowed instead of crashing the callback.
                 try {
-                    fragment.e0(intent);
+                    fragment.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         } else {
-            Toast.makeText(fragment.l(), "Could not download workout resources.", 1).show();
+            Toast.makeText(fragment.getActivity(), "Could not download workout resources.", 1).show();
         }
         return Unit.a;
     }

@@ -34,15 +34,15 @@ class WorkoutListUpdater(private val fragment: AllFragment) : (RealmResults<Work
                     widgetListSeven.layoutManager =
                         LinearLayoutManager(widgetListSeven.context, RecyclerView.HORIZONTAL, false)
 
-                    val listingAdapter = WorkoutAdapter(workouts,
+                    val listingAdapter = WorkoutAdapter(workouts as io.realm.x0_2<Workout>,
                         fragment.requireContext(),
                         fragment.loggedIn,
                         fragment.prefs.isPremium,
                         fragment.programRepo,
                         ViewBindings.with(fragment).asDrawable(),
                         2,
-                        WorkoutTapHandler(fragment),
-                        UnusedTripleCallbackCopy)
+                        WorkoutTapHandler(fragment) as (Workout, Int) -> Unit,
+                        UnusedTripleCallbackCopy.INSTANCE as (Int, Boolean, Int) -> Unit)
                     widgetListSeven.adapter = listingAdapter
                 }
             }

@@ -38,15 +38,15 @@ class WorkoutVisibilityUpdater(private val fragment: AllFragment) : (RealmResult
                         LinearLayoutManager(widgetListTwo.context, RecyclerView.HORIZONTAL, false)
 
                     // Same setup as listSeven, but with the value 3 and the Copy tap handler.
-                    val listingAdapterTwo = WorkoutAdapter(workouts,
+                    val listingAdapterTwo = WorkoutAdapter(workouts as io.realm.x0_2<Workout>,
                         fragment.requireContext(),
                         fragment.loggedIn,
                         fragment.prefs.isPremium,
                         fragment.programRepo,
                         ViewBindings.with(fragment).asDrawable(),
                         3,
-                        WorkoutTapHandlerCopy(fragment),
-                        UnusedTripleCallback)
+                        WorkoutTapHandlerCopy(fragment) as (Workout, Int) -> Unit,
+                        UnusedTripleCallback.INSTANCE as (Int, Boolean, Int) -> Unit)
                     widgetListTwo.adapter = listingAdapterTwo
                 }
             }

@@ -42,7 +42,7 @@ public final class ChallengeClickHandler extends Lambda implements Function1 {
         Challenge challenge = (Challenge) _challenge;
         Intrinsics.h(challenge, "_challenge");
         LearnFragment fragment = this.fragment;
-        WorkoutRepository repository = (WorkoutRepository) fragment.realmDBService.getValue();
+        WorkoutRepository repository = ((LearnViewModel) fragment.practiceViewModel$delegate.getValue()).realmDBService;
         long challengeId = challenge.getId();
         RealmQuery query = androidx.activity.l_2.e(androidx.activity.k_2.c(repository, "getChallengeProgress -> "),
                 "THREAD_NAME", ChallengeProgress.class);
@@ -80,11 +80,11 @@ public final class ChallengeClickHandler extends Lambda implements Function1 {
                 }
             } while (!matched);
         }
-        ((AnalyticsTracker) fragment.trackerService.getValue()).logChallengeOpened(challenge.getName(), challenge.getId(), "beginner_learn_resource");
+        ((AnalyticsTracker) fragment.trackerService$delegate.getValue()).logChallengeEnter(challenge.getName(), challenge.getId(), "beginner_learn_resource");
         Intent intent = new Intent(this.recyclerView.getContext(), ProgramPreviewActivity.class);
         // The preview receives the challenge id as a long under the "challenge" extra.
         intent.putExtra("challenge", challenge.getId());
-        fragment.e0(intent);
+        fragment.startActivity(intent);
         return Unit.a;
     }
 

@@ -17,7 +17,7 @@ import app.util.NetworkUtils
 import app.workout3.CacheManager
 import com.ralmeza.app.models.realm.payload.CloudFile
 import com.ralmeza.app.models.realm.payload.LearnItem
-import imaging.ImageRequests
+import com.bumptech.glide.Glide
 import io.realm.RealmResults
 
 class LearnAdapter(
@@ -71,7 +71,7 @@ class LearnAdapter(
                 cloudFile,
                 UriPostHandler(
                     holder, this
-                )
+                ) as (String?, String?) -> Unit
             )
         }
         holder.itemView.setOnClickListener(DispatchingClickListener(this, 5, item))
@@ -82,7 +82,7 @@ class LearnAdapter(
         // Checks activity before the !! so a detached fragment skips the network check.
         val isConnected = fragment.activity != null && NetworkUtils.isConnected(fragment.activity!!)
         val imageView = holder.imageView
-        if (isConnected) ImageRequests.forFragment(fragment).cancel(imageView)
+        if (isConnected) Glide.with(fragment).clear(imageView)
         // Always resets to the logo so a recycled row never shows the previous item's image.
         imageView.setImageResource(R.drawable.ralmeza_logo)
     }

@@ -43,7 +43,7 @@ public final class LearnItemClickHandler extends Lambda implements Function1 {
         String group = matcher.find() ? matcher.group() : "";
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + group));
         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(it.getUrl()));
-        ((AnalyticsTracker) this.fragment.trackerService.getValue()).logLearnItemOpened(it.getUrl(), it.getId());
+        ((AnalyticsTracker) this.fragment.trackerService$delegate.getValue()).logLearnView(it.getUrl(), it.getId());
         try {
             // An empty id means the url is not a recognised YouTube link, so it opens as is.
             if ((group.length() == 0 ? 1 : 0) != 0) {

@@ -33,13 +33,13 @@ public final class LearnListObserver extends Lambda implements Function1 {
         if (binding != null) {
             Intrinsics.g(learnList, "learnList");
             if (!learnList.isEmpty()) {
-                RecyclerView learn = binding.learnRecyclerView;
+                RecyclerView learn = binding.secondaryList;
                 learn.getContext();
                 // 1 matches LinearLayoutManager.VERTICAL.
-                learn.setLayoutManager(new LinearLayoutManager(1));
+                learn.setLayoutManager(new LinearLayoutManager(learn.getContext()));
                 // A new adapter is built on every non-empty update, with a click handler bound to
                 // this RecyclerView.
-                LearnAdapter adapter = new LearnAdapter(learnList, fragment, (CacheManager) fragment.progressTracker.getValue(), 1, new LearnItemClickHandler(fragment, learn));
+                LearnAdapter adapter = new LearnAdapter(learnList, fragment, (CacheManager) fragment.progressTracker$delegate.getValue(), 1, new LearnItemClickHandler(fragment, learn));
                 learn.setAdapter(adapter);
             }
         } else {

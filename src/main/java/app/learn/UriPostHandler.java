@@ -20,7 +20,7 @@ public final class UriPostHandler extends Lambda implements Function2 {
         // so it runs on the UI thread.
         if (it != null) {
             LearnAdapter.LearnViewHolder viewHolder = this.holder;
-            viewHolder.imageView.post(new androidx.emoji2.text.g(2, adapter, it, viewHolder));
+            viewHolder.getImageView().post(() -> com.bumptech.glide.Glide.with(viewHolder.getImageView()).load(it).into(viewHolder.getImageView()));
         }
         return Unit.a;
     }

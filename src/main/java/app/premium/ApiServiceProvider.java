@@ -19,7 +19,7 @@ public final class ApiServiceProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KoinComponent koinComponent = this.koinComponent;
-        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().a.b).a(null, Reflection.a(RalmeZaApi.class), null);
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RalmeZaApi.class), null, null);
     }
 
     public ApiServiceProvider(KoinComponent koinComponent) {

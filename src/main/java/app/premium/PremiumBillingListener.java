@@ -2,7 +2,7 @@ package app.premium;
 
 import android.util.Log;
 
-import billing.BillingStateListener;
+import com.android.billingclient.api.BillingClientStateListener;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -11,13 +11,13 @@ import com.ralmeza.app.ui.premium.PremiumActivity;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 
 /**
  * Once billing connects, asks for the details of the products this screen offers. The answer goes
  * to a SkuResponseHandler bound to the activity.
  */
-public final class PremiumBillingListener implements BillingStateListener {
+public final class PremiumBillingListener implements BillingClientStateListener {
     public final PremiumActivity activity;
 
     public PremiumBillingListener(PremiumActivity premiumActivity) {
@@ -29,7 +29,7 @@ public final class PremiumBillingListener implements BillingStateListener {
         Intrinsics.h(billingResult, "billingResult");
         // Only a result whose a is 0 triggers the query. Any other result is dropped without
         // logging.
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Log.i("PREMIUM", "Billing client successfully set up");
             int defaultResult = PremiumActivity.DEFAULT_RESULT;
             PremiumActivity activity = this.activity;
@@ -45,13 +45,13 @@ public final class PremiumBillingListener implements BillingStateListener {
                 arrayList.add(activity.getAnnualProductId());
                 arrayList.add("com.ralmeza.premium.sixmonth" + activity.subscriptionGroup);
             }
-            SkuDetailsParams.Builder skuDetailsParams = new SkuDetailsParams.Builder();
-            skuDetailsParams.b = new ArrayList<>(arrayList);
+            SkuDetailsParams.Builder skuDetailsParams = SkuDetailsParams.newBuilder();
+            skuDetailsParams.setSkusList(new ArrayList<>(arrayList));
             // All ids are queried as subscriptions.
-            skuDetailsParams.a = "subs";
+            skuDetailsParams.setType("subs");
             BillingClient billingClient = activity.billingClient;
             if (billingClient != null) {
-                billingClient.b(skuDetailsParams.a(), new SkuResponseHandler(activity, 0));
+                billingClient.querySkuDetailsAsync(skuDetailsParams.build(), new SkuResponseHandler(activity, 0));
             } else {
                 Intrinsics.o("billingClient");
                 throw null;

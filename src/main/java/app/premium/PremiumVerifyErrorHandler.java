@@ -22,7 +22,7 @@ public final class PremiumVerifyErrorHandler extends Lambda implements Function1
         Throwable it = (Throwable) obj;
         // The state is posted before the exception is recorded, and the exception itself never
         // reaches the state.
-        this.viewModel.paymentState.l(new PremiumVerifyPaymentState.PaymentVerifyFailure());
+        this.viewModel.paymentState.postValue(new PremiumVerifyPaymentState.PaymentVerifyFailure());
         FirebaseCrashlytics.getInstance().recordException(it);
         return Unit.INSTANCE;
     }

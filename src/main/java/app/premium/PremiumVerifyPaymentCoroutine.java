@@ -24,7 +24,7 @@ import app.workout3.ConsumerAdapter;
  * finishes right after queuing the request.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.premium.PremiumViewModel$callVerifyPayment$1", f = "PremiumViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PremiumVerifyPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumVerifyPaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String purchaseToken;
     public final PremiumViewModel viewModel;
     public final String productId;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 
 /**
  * Payment verification state. Idle and loading are single shared instances, while success and

@@ -30,7 +30,7 @@ public final class PremiumVerifySuccessHandler extends Lambda implements Functio
         ((UserPrefs) viewModel.userService.getValue()).setPremium();
         l3_2.N("user_type", "1");
         o_2.g("Response : ", response, PremiumViewModel.class.getName());
-        viewModel.paymentState.l(new PremiumVerifyPaymentState.PaymentVerifySuccess());
+        viewModel.paymentState.postValue(new PremiumVerifyPaymentState.PaymentVerifySuccess());
         return Unit.INSTANCE;
     }
 }

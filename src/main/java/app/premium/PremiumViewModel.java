@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import viewmodel.ViewBindings;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds verification state and services that are resolved lazily.
@@ -40,6 +40,6 @@ public final class PremiumViewModel extends ViewModel implements KoinComponent {
      * Starts verification and returns at once; the outcome arrives only through paymentState.
      */
     public final void verifyPayment(String purchaseToken, String productId) {
-        dl.f_2.m(ViewBindings.getViewModelScope(this), null, 0, new PremiumVerifyPaymentCoroutine(purchaseToken, productId, this, null), 3);
+        dl.f_2.m(ViewModelKt.getViewModelScope(this), null, 0, new PremiumVerifyPaymentCoroutine(purchaseToken, productId, this, null), 3);
     }
 }

@@ -19,7 +19,7 @@ public final class StoreServiceProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KoinComponent koinComponent = this.koinComponent;
-        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().a.b).a(null, Reflection.a(WorkoutRepository.class), null);
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(WorkoutRepository.class), null, null);
     }
 
     public StoreServiceProvider(KoinComponent koinComponent) {

@@ -22,7 +22,7 @@ public final class ChallengeProgressHandler extends tk.l_2 implements sk.l_2 {
         WorkoutResultActivity host = this.activity;
         // The UI task is posted to the main looper. submitWorkoutProgress is called without
         // waiting for it.
-        new Handler(Looper.getMainLooper()).post(new h.v_2(host, 14, it));
+        new Handler(Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(host, "Challenge progress saved", android.widget.Toast.LENGTH_SHORT).show());
         host.submitWorkoutProgress();
         return gk.o_2.a;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.ralmeza.app.ui.workout.VideoPlayerActivity;
 
-import app.errors2.CancellableDialog;
 
 /**
  * Mode 0 consumes every touch. Any other mode requests focus when the view lacks it and returns
@@ -28,7 +27,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
                 handled = true;
                 break;
             default:
-                int dialogInitToken = CancellableDialog.classInitToken;
+                int dialogInitToken = 0;
                 if (!view.hasFocus()) {
                     view.requestFocus();
                 }

@@ -63,14 +63,14 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
         public final View coverView;
 
         public PreviewViewHolder(IntervalPreviewBinding binding) {
-            super(binding.I);
-            StyledPlayerView view = binding.vvActivityIncIntervalPreview;
+            super(binding.getRoot());
+            StyledPlayerView view = binding.previewPlayer;
             Intrinsics.g(view, "binding.vvActivityIncIntervalPreview");
             playerView = view;
-            AppCompatTextView view2 = binding.tvIntervalNameIntervalPreview;
+            AppCompatTextView view2 = binding.intervalNameView;
             Intrinsics.g(view2, "binding.tvIntervalNameIntervalPreview");
             nameText = view2;
-            View view3 = binding.vwCover;
+            View view3 = binding.coverView;
             Intrinsics.g(view3, "binding.vwCover");
             coverView = view3;
         }
@@ -88,41 +88,41 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void o(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         Intrinsics.h(recyclerView, "recyclerView");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             if (this.getItemCount() > 0) {
-                recyclerView.h(new RecyclerView.OnScrollListener() {
+                recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
-                    public void a(int scrollState, RecyclerView recyclerView) {
+                    public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
                         Intrinsics.h(recyclerView, "recyclerView");
                         System.out.println("SCROLL STATE: " + scrollState);
                         // Scroll state 0 counts as idle; any other state counts as scrolling.
                         isScrolling = scrollState != 0;
                         if (!isScrolling) {
                             LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
-                            if (!manager.d()) {
+                            if (!manager.canScrollHorizontally()) {
                                 return;
                             }
-                            int fisrtIndex = manager.N0();
-                            int lastIndex = manager.O0();
+                            int fisrtIndex = manager.findFirstVisibleItemPosition();
+                            int lastIndex = manager.findLastVisibleItemPosition();
                             // A negative index means there is no visible position, so there is
                             // nothing to refresh.
                             if (fisrtIndex < 0 || lastIndex < 0) {
                                 return;
                             }
                             // refresh the visible items that are still covered once scrolling stops
-                            int last = new IntRange(fisrtIndex, lastIndex).s;
+                            int last = new IntRange(fisrtIndex, lastIndex).getLast();
                             for (int position = fisrtIndex; position <= last; position++) {
-                                View itemView = manager.q(position);
+                                View itemView = manager.findViewByPosition(position);
                                 View vwCover = itemView != null ? itemView.findViewById(R.id.vwCover) : null;
                                 // Only rows whose cover is still VISIBLE (0) are rebound, so rows
                                 // already showing video keep their player. Rows with no view or no
                                 // cover are skipped.
                                 boolean coverVisible = vwCover != null && vwCover.getVisibility() == 0;
                                 if (coverVisible) {
-                                    IntervalPreviewAdapter.this.a.d(position, 1, null);
+                                    IntervalPreviewAdapter.this.notifyItemRangeChanged(position, 1, null);
                                 }
                             }
                         }
@@ -195,7 +195,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
         Intrinsics.h(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         IntervalPreviewBinding binding = (IntervalPreviewBinding)
-                DataBindingUtil.e(layoutInflater, R.layout.item_interval_preview, parent, null);
+                DataBindingUtil.inflate(layoutInflater, R.layout.item_interval_preview, parent, false);
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
         // The preview container is the full screen width divided by 2.3, truncated. For example,
@@ -203,7 +203,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
         // parent's width.
         float tempWidthFactor = 2.3f;
         float layoutWidthFactor = width / tempWidthFactor;
-        View clGifActivityContainer = binding.clGifActivityContainer;
+        View clGifActivityContainer = binding.rootLayout;
         Intrinsics.g(clGifActivityContainer, "binding.clGifActivityContainer");
         ViewGroup.LayoutParams layoutParams = clGifActivityContainer.getLayoutParams();
         layoutParams.width = (int)layoutWidthFactor;
@@ -211,7 +211,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void v(RecyclerView.ViewHolder viewHolder) {
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         PreviewViewHolder holder = (PreviewViewHolder) viewHolder;
         holder.coverView.setVisibility(View.VISIBLE);
         StyledPlayerView playerView = holder.playerView;
@@ -222,7 +222,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
 
         Player currentPlayer = playerView.getPlayer();
         if (currentPlayer != null) {
-            currentPlayer.a();
+            currentPlayer.release();
         }
 
         ArrayList players = this.players;
@@ -233,7 +233,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void w(RecyclerView.ViewHolder viewHolder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
         PreviewViewHolder holder = (PreviewViewHolder) viewHolder;
         Intrinsics.h(holder, "holder");
         holder.coverView.setVisibility(View.VISIBLE);
@@ -245,7 +245,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
 
         Player currentPlayer = playerView.getPlayer();
         if (currentPlayer != null) {
-            currentPlayer.a();
+            currentPlayer.release();
         }
 
         ArrayList players = this.players;

@@ -64,7 +64,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Trainer trainer = (Trainer) data;
                 Intrinsics.checkNotNullParameter(trainerAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(trainer, "$trainer");
-                Function2<Trainer, Integer, Unit> onTrainerClick = trainerAdapter.onTrainerClick;
+                Function2 onTrainerClick = trainerAdapter.onTrainerClick;
                 if (onTrainerClick != null) {
                     onTrainerClick.invoke(trainer, Integer.valueOf(position));
                     return;

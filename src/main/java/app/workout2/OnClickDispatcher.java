@@ -29,9 +29,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 WorkoutResultActivity activity = (WorkoutResultActivity) this.target;
-                // finishOnClose wins over any navigation; otherwise a positive challengeId opens
+                // justViewResults wins over any navigation; otherwise a positive challengeId opens
                 // the program preview and anything else returns to the main screen.
-                if (activity.finishOnClose) {
+                if (activity.justViewResults) {
                     activity.finish();
                 } else if (activity.challengeId > 0) {
                     Intent intent = new Intent(activity, ProgramPreviewActivity.class);

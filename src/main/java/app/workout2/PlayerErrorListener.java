@@ -2,7 +2,16 @@ package app.workout2;
 
 import android.view.View;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -23,7 +32,7 @@ public final class PlayerErrorListener implements Player.Listener {
     }
 
     @Override
-    public void E(ExoPlaybackException error) {
+    public void onPlayerError(PlaybackException error) {
         Intrinsics.h(error, "error");
         Throwable errorVal = error.getCause();
         if (errorVal != null) {
@@ -33,7 +42,7 @@ public final class PlayerErrorListener implements Player.Listener {
     }
 
     @Override
-    public void M(int state) {
+    public void onPlaybackStateChanged(int state) {
         if (state == 2) {
             holder.coverView.setVisibility(View.VISIBLE);
         }
@@ -46,122 +55,119 @@ public final class PlayerErrorListener implements Player.Listener {
     }
 
     @Override
-    public void F(com.google.android.exoplayer2.e0_2 tracks) {
+    public void onTracksChanged(Tracks tracks) {
     }
 
     @Override
-    public void G(boolean value) {
+    public void onIsLoadingChanged(boolean value) {
     }
 
     @Override
-    public void H(Player.a_2 commands) {
+    public void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
     @Override
-    public void J(int value, boolean flag) {
+    public void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
-    public void K(float value) {
+    public void onVolumeChanged(float value) {
     }
 
     @Override
-    public void P(com.google.android.exoplayer2.i_2 info) {
+    public void onDeviceInfoChanged(DeviceInfo info) {
     }
 
     @Override
-    public void Q(int reason, Player.d_2 oldPosition, Player.d_2 newPosition) {
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public void S(com.google.android.exoplayer2.r_2 metadata) {
+    public void onMediaMetadataChanged(MediaMetadata metadata) {
     }
 
     @Override
-    public void U(boolean value) {
+    public void onIsPlayingChanged(boolean value) {
     }
 
     @Override
-    public void V(Player.b_2 events) {
+    public void onEvents(Player player, Player.Events events) {
     }
 
     @Override
-    public void X(int value, boolean flag) {
+    public void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     @Override
-    public void Z(int value) {
+    public void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override
-    public void b(ed.s videoSize) {
+    public void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
-    public void b0(int value) {
+    public void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public void c0(MediaItem mediaItem, int reason) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public void d0(List cues) {
+    public void onCues(List<Cue> cues) {
     }
 
     @Override
-    public void e0(int value, boolean flag) {
+    public void onPlayerStateChanged(boolean flag, int value) {
     }
 
     @Override
-    public void f0(ExoPlaybackException error) {
+    public void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public void g() {
+    public void onRenderedFirstFrame() {
     }
 
     @Override
-    public void i0(int width, int height) {
+    public void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public void j(gc.a_2 metadata) {
+    public void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public void j0(com.google.android.exoplayer2.v_2 parameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters parameters) {
     }
 
-    @Override
     public void l() {
     }
 
-    @Override
     public void n() {
     }
 
     @Override
-    public void n0(ad.l_2 parameters) {
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
-    public void o(boolean value) {
+    public void onShuffleModeEnabledChanged(boolean value) {
     }
 
     @Override
-    public void p0(boolean value) {
+    public void onSkipSilenceEnabledChanged(boolean value) {
     }
 
-    @Override
     public void r() {
     }
 
     @Override
-    public void v(qc.c_2 cueGroup) {
+    public void onCues(CueGroup cueGroup) {
     }
 
     @Override
-    public void x(int value) {
+    public void onPositionDiscontinuity(int value) {
     }
 }

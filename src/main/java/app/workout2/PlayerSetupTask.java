@@ -33,10 +33,8 @@ public final class PlayerSetupTask implements Runnable {
         // A different tag means the row was rebound to another file after the lookup began. The
         // URI is then dropped and no player is created.
         if (Intrinsics.c(playerView.getTag(), tag)) {
-            com.google.android.exoplayer2.j_2.b_2 builder = new com.google.android.exoplayer2.j_2.b_2(contextActivity);
-            dd.a_2.d(!builder.t);
-            builder.t = true;
-            com.google.android.exoplayer2.k_2 player = new com.google.android.exoplayer2.k_2(builder);
+            com.google.android.exoplayer2.ExoPlayer.Builder builder = new com.google.android.exoplayer2.ExoPlayer.Builder(contextActivity);
+            com.google.android.exoplayer2.ExoPlayer player = builder.build();
             // Registered here so the adapter's teardown can remove it again.
             adapter.players.add(player);
             // -1 is the colour int 0xFFFFFFFF, opaque white.
@@ -46,18 +44,15 @@ public final class PlayerSetupTask implements Runnable {
             // Resize mode 4 is the zoom mode, which fills the view and crops the video.
             playerView.setResizeMode(4);
             MediaItem.Builder itemBuilder = new MediaItem.Builder();
-            itemBuilder.b = Uri.parse(url);
-            player.e0(itemBuilder.a());
-            player.C0();
-            player.W = 2;
-            player.s0(2, 4, 2);
-            player.J(1);
-            player.w0();
+            itemBuilder.setUri(Uri.parse(url));
+            player.setMediaItem(itemBuilder.build());
+            player.setVideoScalingMode(2);
+            player.setRepeatMode(1);
             // Keeps the cover in step with the player state and reports playback errors.
             PlayerErrorListener listener = new PlayerErrorListener(this.holder);
-            player.l.a(listener);
-            player.e();
-            player.u0(true);
+            player.addListener(listener);
+            player.prepare();
+            player.setPlayWhenReady(true);
             playerView.setPlayer(player);
         }
     }

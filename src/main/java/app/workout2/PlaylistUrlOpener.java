@@ -27,7 +27,7 @@ public final class PlaylistUrlOpener extends Lambda implements Function2 {
         String str = (String) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(str, "url");
-        SimpleDateFormat dateFormat = AppUtils.DATE_FORMAT;
+        SimpleDateFormat dateFormat = AppUtils.dateFormatLong;
         AppUtils.Helpers.openSpotify(this.activity, str);
         return Unit.INSTANCE;
     }

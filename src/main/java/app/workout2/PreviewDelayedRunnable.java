@@ -22,17 +22,17 @@ public final class PreviewDelayedRunnable implements Runnable {
             case 0: {
                 int flags = WorkoutPreviewActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getBinding().btnStartWorkout.setEnabled(true);
-                activity.getBinding().progressBar.setVisibility(View.GONE);
+                activity.getBinding().submitButton.setEnabled(true);
+                activity.getBinding().optionsView.loadingGroup.setVisibility(View.GONE);
                 return;
             }
             case 1: {
                 int flags = WorkoutPreviewActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getBinding().header.premiumCheckBox.setChecked(false);
+                activity.getBinding().optionsView.notificationsSwitch.setChecked(false);
                 // Premium opens 150 ms after the checkbox is unchecked, through a new runnable of
                 // type 2.
-                activity.getBinding().header.premiumCheckBox.postDelayed(new PreviewDelayedRunnable(activity, 2), 150);
+                activity.getBinding().optionsView.notificationsSwitch.postDelayed(new PreviewDelayedRunnable(activity, 2), 150);
                 return;
             }
             default: {

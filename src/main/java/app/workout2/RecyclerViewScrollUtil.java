@@ -19,13 +19,7 @@ public final class RecyclerViewScrollUtil {
         if (linearLayoutManager != null) {
             // Both fields are written before the saved state is touched and o0 is called, so that
             // call sees the new values.
-            linearLayoutManager.x = i;
-            linearLayoutManager.y = i2;
-            LinearLayoutManager.SavedState savedState = linearLayoutManager.z;
-            if (savedState != null) {
-                savedState.r = -1;
-            }
-            linearLayoutManager.o0();
+            linearLayoutManager.scrollToPositionWithOffset(i, i2);
             Unit unit = Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class RopeChangesHandler extends Lambda implements Function1 {
 
         while(iterator.hasNext()) {
             TargetRopeChange ropeChange = (TargetRopeChange)iterator.next();
-            int initToken = WorkoutResultActivity.classInitToken;
+            int initToken = WorkoutResultActivity.ZERO;
             int ropeId = ropeChange.ropeId;
             int newRopeJpm = ropeChange.newRopeJpm;
             activity.getWorkoutRepository().updateRopeJpm(ropeId, newRopeJpm);

@@ -52,7 +52,7 @@ class WorkoutAdapter(
     private val cacheManager: CacheManager,
     glideRequest: RequestBuilder<Drawable>,
     private val viewType: Int = 1, // 1 = full width, 2 = 85% of screen width, otherwise 75%
-    private val onWorkoutClick: (Workout, Int) -> Unit,
+    @JvmField val onWorkoutClick: (Workout, Int) -> Unit,
     @JvmField val onWorkoutStateChanged: ((workoutId: Int, isFavorite: Boolean, completeCount: Int) -> Unit)? = null
 ) : ListAdapter<Workout, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder<Workout>(DiffCallbacks(1) as DiffUtil.ItemCallback<Workout>).build()

@@ -24,10 +24,10 @@ public final class WorkoutPreviewDelayedRunnable implements Runnable {
             case 0: {
                 int flags = WorkoutPreviewActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getBinding().header.premiumSwitch.setChecked(false);
+                activity.getBinding().optionsView.notificationsSwitch.setChecked(false);
                 // The premium screen opens 150 ms after the switch is unchecked, by chaining to
                 // type 1.
-                activity.getBinding().header.premiumSwitch.postDelayed(new WorkoutPreviewDelayedRunnable(activity, 1), 150);
+                activity.getBinding().optionsView.notificationsSwitch.postDelayed(new WorkoutPreviewDelayedRunnable(activity, 1), 150);
                 return;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class WorkoutPreviewDelayedRunnable implements Runnable {
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int flags = WorkoutPreviewActivity.NO_FLAGS;
-                new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.workout_not_found)).setMessage(activity.getString(R.string.something_went_wrong_try_again)).setPositiveButton(activity.getString(R.string.str_okay), new app.challenges.DismissDialogListener(5)).show();
+                new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.workout_not_found)).setMessage(activity.getString(R.string.something_went_wrong_try_again)).setPositiveButton(activity.getString(R.string.str_okay), new app.challenges.DialogDismissListener(5)).show();
                 return;
             }
         }

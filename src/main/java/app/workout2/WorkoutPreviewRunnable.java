@@ -27,10 +27,10 @@ public final class WorkoutPreviewRunnable implements Runnable {
             case 0:
                 int i2 = WorkoutPreviewActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(workoutPreviewActivity, "this$0");
-                workoutPreviewActivity.getBinding().content.ampSwitch.setChecked(false);
+                workoutPreviewActivity.getBinding().optionsView.soundSwitch.setChecked(false);
                 // The follow-up is posted on the switch 150 ms after unchecking, so the switch
                 // already reads off before navigation.
-                workoutPreviewActivity.getBinding().content.ampSwitch.postDelayed(new WorkoutPreviewRunnable(workoutPreviewActivity, 1), 150);
+                workoutPreviewActivity.getBinding().optionsView.soundSwitch.postDelayed(new WorkoutPreviewRunnable(workoutPreviewActivity, 1), 150);
                 return;
             default:
                 int i3 = WorkoutPreviewActivity.NO_FLAGS;

@@ -8,7 +8,6 @@ import com.ralmeza.app.ui.workout.WorkoutFragment;
 import java.util.concurrent.ExecutorService;
 
 import app.databinding.RecentActivityBaseBinding;
-import app.tasks.IndexedRunnable;
 
 import sk.Function2;
 import tk.Intrinsics;

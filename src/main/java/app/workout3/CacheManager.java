@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dl.Dispatchers;
 import kotlin.Pair;
 import kotlin.Triple;
-import gk.Unit;
+import kotlin.Unit;
 import hk.EmptyList;
 import hk.EmptyMap;
 import io.realm.RealmList;
@@ -533,7 +533,7 @@ public final class CacheManager {
                 sj.b_2 observable = new sj.b_2<>(emitter);
                 this.list.add(observable);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -553,7 +553,7 @@ public final class CacheManager {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((GetUriJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+            return ((GetUriJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -573,12 +573,12 @@ public final class CacheManager {
                     this.callback,
                     new GetUriFallback(file, this.cacheManager, this.callback));
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-            return (Continuation<kotlin.Unit>) (Continuation) new GetUriJob(file, cacheManager, callback, (Continuation) completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new GetUriJob(file, cacheManager, callback, (Continuation) completion);
         }
 
         public static final class GetUriFallback extends Lambda implements Function1 {
@@ -601,7 +601,7 @@ public final class CacheManager {
                 Intrinsics.h(notFoundInAssets, "notFoundInAssets");
                 CacheManager.resolveUri(this.cacheManager, notFoundInAssets, this.callback,
                         new CloudFileDownloader(this.file, this.cacheManager, this.callback));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -619,9 +619,9 @@ public final class CacheManager {
 
         @Override
         public final Object invoke(Object o) {
-            Object unit = o;
+            Unit unit = (Unit) o;
             this.callback.invoke(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -640,7 +640,7 @@ public final class CacheManager {
         public final Object invoke(Object o) {
             ((Throwable) o).printStackTrace();
             this.callback.invoke(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -657,7 +657,7 @@ public final class CacheManager {
         @Override
         public final Object invoke(Object o) {
             Object[] results = (Object[]) o;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,8 @@ implements Function1 {
         ((Throwable)object).printStackTrace();
         // Decode an empty progress with id 0
         ll.a_2 json = ll.a_2.d;
-        android.support.v4.media.a_2 module = json.b;
-        kotlin.jvm.internal.TypeReference type = tk.z_2.c(ChallengeProgress.class);
+        kotlinx.serialization.modules.SerializersModule module = json.b;
+        kotlin.reflect.KType type = tk.z_2.c(ChallengeProgress.class);
         kotlin.reflect.KClass kClass = tk.z_2.a(ChallengeProgress.class);
         List list = Collections.emptyList();
         return (ChallengeProgress)json.b(am.u_2.M(module, tk.z_2.b(type, new kotlin.jvm.internal.TypeReference(kClass, list, null, 1))), "{ \"id\": 0}");

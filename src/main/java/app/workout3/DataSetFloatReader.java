@@ -51,9 +51,9 @@ public final class DataSetFloatReader extends tk.l_2 implements sk.l_2 {
                 }
             }
             // The listener is optional; with none set, the values read are dropped.
-            sk.p_2 listener = this.owner.onCalorieUpdate;
+            kotlin.jvm.functions.Function2 listener = this.owner.onCalorieUpdate;
             if (listener != null) {
-                listener.m0(firstValue, f);
+                listener.invoke(firstValue, f);
             }
         }
         return gk.o_2.a;

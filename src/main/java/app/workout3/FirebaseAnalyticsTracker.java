@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.adapter.AnalyticsTracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Pair;
-import j3.BundleKt;
+import androidx.core.os.BundleKt;
 import tk.Intrinsics;
 
 /**
@@ -37,9 +37,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             // User property values are strings, so the flag goes out as "true" or "false".
             String valueOf = String.valueOf(z);
-            com.google.android.gms.internal.measurement.w_2 client = firebaseAnalytics2.a;
-            client.getClass();
-            client.b(new com.google.android.gms.internal.measurement.p_2(client, null, valueOf, "Premium", false));
+            firebaseAnalytics2.setUserProperty("Premium", valueOf);
             return;
         }
         Intrinsics.o("mFirebaseAnalytics");

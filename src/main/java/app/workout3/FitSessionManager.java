@@ -43,7 +43,7 @@ public final class FitSessionManager {
     public final WorkoutRepository realmDbService;
     public final AnalyticsTracker analyticsManagerService;
     public GoogleSignInAccount account;
-    public sk.p_2<? super Float, ? super Float, gk.o_2> onCalorieUpdate;
+    public kotlin.jvm.functions.Function2 onCalorieUpdate;
 
     public FitSessionManager(WorkoutRepository realmDBService,
                              AnalyticsTracker analyticsManagerService) {

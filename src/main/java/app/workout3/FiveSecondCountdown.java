@@ -5,11 +5,11 @@ import android.os.CountDownTimer;
 import renbefen.audio.RenbeFen;
 
 public final class FiveSecondCountdown extends CountDownTimer {
-    public final WorkoutTimer owner;
+    public final RenbeFenViewModel owner;
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        WorkoutTimer workoutTimer = this.owner;
+        RenbeFenViewModel workoutTimer = this.owner;
         // Tracker is set before start, so the ten-second timer's onFinish sees it as non-null.
         TenSecondCountdown tenSecondCountdown = new TenSecondCountdown(workoutTimer);
         workoutTimer.tracker = tenSecondCountdown;
@@ -27,7 +27,7 @@ public final class FiveSecondCountdown extends CountDownTimer {
         this.owner.countdownStart.l(millisUntilFinished / 1000);
     }
 
-    public FiveSecondCountdown(WorkoutTimer workoutTimer) {
+    public FiveSecondCountdown(RenbeFenViewModel workoutTimer) {
         super(5000L, 1000L);
         this.owner = workoutTimer;
     }

@@ -7,7 +7,7 @@ import com.ralmeza.app.models.realm.payload.Medal;
 import com.ralmeza.app.models.realm.payload.MedalPayload;
 import com.ralmeza.app.models.realm.payload.Mission;
 
-import app.connectivity.AppConnectivity;
+import app.connectivity.AppUtils;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -54,18 +54,18 @@ Realm.Transaction {
         String string = this.payload;
         switch (this.mode) {
             default: {
-                com.google.gson.d_2 builder = new com.google.gson.d_2();
+                com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                 // JSON keys are matched in lower case with underscores, so achievement_date maps
                 // to achievementDate.
-                builder.c = com.google.gson.b_2.LOWER_CASE_WITH_UNDERSCORES;
-                MedalPayload medalPayload = (MedalPayload)builder.a().b(MedalPayload.class, string);
+                builder.setFieldNamingPolicy(com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+                MedalPayload medalPayload = (MedalPayload)builder.create().fromJson(string, MedalPayload.class);
                 for (Medal medal : medalPayload.getMedals()) {
                     String achievementDate = medal.getAchievementDate();
                     if (achievementDate != null && achievementDate.length() > 0) {
                         try {
                             // The achievement date uses the date-only format. The created and
                             // updated times use the date-time format.
-                            medal.setParsedAchievementDate(AppConnectivity.isoDateFormat.parse(achievementDate));
+                            medal.setParsedAchievementDate(AppUtils.isoDateFormat.parse(achievementDate));
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
@@ -75,7 +75,7 @@ Realm.Transaction {
                     String createdAt = medal.getCreatedAt();
                     if (createdAt != null && createdAt.length() > 0) {
                         try {
-                            medal.setParsedCreatedAt(AppConnectivity.isoDateTimeFormat.parse(createdAt));
+                            medal.setParsedCreatedAt(AppUtils.isoDateTimeFormat.parse(createdAt));
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
@@ -85,7 +85,7 @@ Realm.Transaction {
                     String updatedAt = medal.getUpdatedAt();
                     if (updatedAt != null && updatedAt.length() > 0) {
                         try {
-                            medal.setParsedUpdatedAt(AppConnectivity.isoDateTimeFormat.parse(updatedAt));
+                            medal.setParsedUpdatedAt(AppUtils.isoDateTimeFormat.parse(updatedAt));
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();

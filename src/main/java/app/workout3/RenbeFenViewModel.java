@@ -42,7 +42,7 @@ public final class RenbeFenViewModel implements km.a_2 {
     public final h0_2 countdownState;
     public final h0_2<Float> result;
     public final h0_2 resultState;
-    public JumpTracker tracker;
+    public CountDownTimer tracker;
 
     public RenbeFenViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -99,7 +99,7 @@ public final class RenbeFenViewModel implements km.a_2 {
         if (((Boolean) active).booleanValue()) {
             RenbeFen renbeFen = this.renbeFen;
             if (renbeFen != null) {
-                renbeFen.finishRecording();
+                renbeFen.shutdown();
             }
         }
         RenbeFen counter = this.renbeFen;
@@ -240,7 +240,7 @@ public final class RenbeFenViewModel implements km.a_2 {
             }
             RenbeFen renbeFen = this.renbeFen;
             if (renbeFen != null) {
-                renbeFen.finishRecording();
+                renbeFen.shutdown();
             }
         } catch (NotEnoughDataException e) {
             messages.l("No Enough Data");

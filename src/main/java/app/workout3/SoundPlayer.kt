@@ -23,7 +23,7 @@ class SoundPlayer(
     val cacheManager: CacheManager,
     val realmDb: WorkoutRepository
 ) {
-    var player: SoundPlayerThread? = null
+    @JvmField var player: SoundPlayerThread? = null
 
     companion object {
 

@@ -3,7 +3,7 @@ package app.workout3;
 import android.os.CountDownTimer;
 
 public final class TenSecondCountdown extends CountDownTimer {
-    public final WorkoutTimer owner;
+    public final RenbeFenViewModel owner;
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
@@ -19,7 +19,7 @@ public final class TenSecondCountdown extends CountDownTimer {
         this.owner.elapsedSeconds.l((10000 - millisUntilFinished) / 1000);
     }
 
-    public TenSecondCountdown(WorkoutTimer workoutTimer) {
+    public TenSecondCountdown(RenbeFenViewModel workoutTimer) {
         super(10000L, 1000L);
         this.owner = workoutTimer;
     }

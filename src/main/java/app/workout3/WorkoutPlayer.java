@@ -157,7 +157,7 @@ public final class WorkoutPlayer implements km.a_2 {
         return activity != null ? (RopeActivity) activity.freeze() : null;
     }
 
-    public final void startWorkout(int workoutId, boolean withWarmup, int targetStyle, boolean withTargets, sk.l_2 onCompleted) {
+    public final void startWorkout(int workoutId, boolean withWarmup, int targetStyle, boolean withTargets, kotlin.jvm.functions.Function1 onCompleted) {
         LinkedHashMap linkedHashMap;
         this.targetStyle = targetStyle;
         gk.f_2 repositoryLazy = this.workoutRepository;
@@ -301,7 +301,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 }
                 // onCompleted gets FALSE once the workout is loaded. The TRUE call further down
                 // reports a workout id that found nothing.
-                onCompleted.j(Boolean.FALSE);
+                onCompleted.invoke(Boolean.FALSE);
             }
             // This positioning runs after both branches above, against whatever sessionState holds
             // at this point. It keeps a current block index that is already set, otherwise starts
@@ -333,7 +333,7 @@ public final class WorkoutPlayer implements km.a_2 {
             result = gk.o_2.a;
         }
         if (result == null) {
-            onCompleted.j(Boolean.TRUE);
+            onCompleted.invoke(Boolean.TRUE);
             Throwable e0 = new Throwable("No valid workout found: Workout Id (" + workoutId + ")");
             FirebaseCrashlytics.getInstance().recordException(e0);
         }

@@ -91,7 +91,7 @@ public final class CombinedProgressLiveData extends Lambda implements Function0 
                 if (Intrinsics.areEqual(progress.getCountMode(), "free")) {
                     StringBuilder builder = androidx.activity.result.d_2.f("Free Jump: ", ropeName, " \u2022 ");
                     // The duration is truncated to whole units by the int cast before formatting.
-                    title = builder.append(AppUtils.Companion.formatMinutesSeconds((int) progress.getDuration()))
+                    title = builder.append(AppUtils.Helpers.formatMinutesSeconds((int) progress.getDuration()))
                             .toString();
                 } else {
                     StringBuilder builder = new StringBuilder("Benchmark: ");
@@ -100,7 +100,7 @@ public final class CombinedProgressLiveData extends Lambda implements Function0 
                     if (Intrinsics.areEqual(countMode, "timeBased")) {
                         StringBuilder detailsBuilder = androidx.fragment.app.o_2.e(ropeName, " \u2022 ");
                         details = detailsBuilder
-                                .append(AppUtils.Companion.formatMinutesSeconds((int) progress.getDuration()))
+                                .append(AppUtils.Helpers.formatMinutesSeconds((int) progress.getDuration()))
                                 .toString();
                     } else {
                         details = Intrinsics.areEqual(countMode, "countBased")

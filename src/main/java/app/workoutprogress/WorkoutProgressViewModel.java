@@ -61,10 +61,10 @@ public final class WorkoutProgressViewModel extends ViewModel implements km.a_2 
         countProgressResults = new MutableLiveData<>();
 
         // Read the results from Realm in the background
-        final class LoadResults extends SuspendLambda implements Function2 {
+        final class LoadResults extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((LoadResults) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadResults) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -11,15 +11,14 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.ui.SettingActivity;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.workout.WorkoutSettings;
 
 /**
- * target must be a SettingActivity for modes 0 and 1 and a Chip otherwise. A mismatched pairing
- * throws ClassCastException on the first change.
+ * target must be a SettingActivity for modes 0 and 1; other modes were the Material Chip's own
+ * checked listener (library code R8 merged here), which the real library keeps to itself.
  */
 public final class AddressToggleListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -39,9 +38,9 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
                 SettingActivity activity = (SettingActivity)this.target;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
-                    settings.workoutFeedbackEnabled = isChecked;
+                    settings.isWorkoutFeedbackEnabled = isChecked;
                 }
                 break;
             }
@@ -50,9 +49,9 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
                 SettingActivity activity = (SettingActivity)this.target;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
-                    settings.ampManualRegistering = isChecked;
+                    settings.isAmpManualRegistering = isChecked;
                 }
                 // Unchecking only clears the flag. Checking also opens the address dialog, even
                 // when settings is null.
@@ -99,21 +98,6 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
             }
             default:
             {
-                // Chip mode: the delegate reached through chip.A runs before chip.z receives the
-                // same button and state.
-                Chip chip = (Chip)this.target;
-                rf.i_2.a_2<Chip> holder = chip.A;
-                if (holder != null) {
-                    rf.b_2 delegate = ((rf.a_2)(Object) holder).a;
-                    if (isChecked ? delegate.a(chip) : delegate.e(chip, delegate.e)) {
-                        delegate.d();
-                    }
-                }
-
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.z;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
-                }
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class RopeSpinnerListener implements AdapterView.OnItemSelectedList
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long k) {
         SettingActivity activity = this.activity;
-        WorkoutSettings settings = activity.settings;
+        WorkoutSettings settings = activity.workoutSettings;
         if (settings != null) {
             // Position i indexes rope_setting, so spinner entries must match it in order and
             // count; a position past its end throws. Ignored while settings is null.

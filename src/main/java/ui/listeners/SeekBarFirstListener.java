@@ -26,7 +26,7 @@ public final class SeekBarFirstListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        WorkoutSettings settings = this.activity.settings;
+        WorkoutSettings settings = this.activity.workoutSettings;
         if (settings != null) {
             // Saved only when the thumb is released, not on each progress step. A null seekBar
             // stores null.

@@ -28,10 +28,10 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 // While settings is null the change is dropped, not kept for later.
                 if (settings != null) {
-                    settings.warmupEnabled = isChecked;
+                    settings.isWarmupEnabled = isChecked;
                 }
                 break;
             }
@@ -40,9 +40,9 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
-                    settings.jumpSkillsEnabled = isChecked;
+                    settings.isJumpSkillsEnabled = isChecked;
                 }
                 break;
             }
@@ -51,7 +51,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
                     settings.disableDoubleUnderCountingInWorkouts = isChecked;
                 }

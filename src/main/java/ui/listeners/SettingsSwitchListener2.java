@@ -27,10 +27,10 @@ public final class SettingsSwitchListener2 implements CompoundButton.OnCheckedCh
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 // While settings is null the change is dropped, not kept for later.
                 if (settings != null) {
-                    settings.videosEnabled = isChecked;
+                    settings.isVideosEnabled = isChecked;
                 }
                 break;
             }
@@ -39,9 +39,9 @@ public final class SettingsSwitchListener2 implements CompoundButton.OnCheckedCh
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
                 tk.k_2.h(activity, "this$0");
-                WorkoutSettings settings = activity.settings;
+                WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
-                    settings.soundEnabled = isChecked;
+                    settings.isSoundEnabled = isChecked;
                 }
                 break;
             }

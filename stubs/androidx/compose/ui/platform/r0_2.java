@@ -59,8 +59,23 @@ public final class r0_2 {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
+    /** V = CollectionsKt.throwIndexOverflow (added by compose2). */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     @SafeVarargs
     public static <T> java.util.List<T> L(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** (workouts) O = Koin's parametersOf(values). */
+    // (programs) W(c, locale): kotlin.text.CharsKt.titlecase(c, locale), the first letter of a title.
+    public static String W(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    public static org.koin.core.parameter.ParametersHolder O(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 }

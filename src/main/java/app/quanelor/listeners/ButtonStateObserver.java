@@ -49,7 +49,7 @@ public final class ButtonStateObserver extends Lambda implements Function1 {
             // The timer is released only if time has passed, so a false value that arrives at 0
             // leaves it alone.
             if (((Number) elapsed).longValue() > 0) {
-                this.activity.releaseTimer();
+                this.activity.cancelTrial();
             }
         }
         return Unit.INSTANCE;

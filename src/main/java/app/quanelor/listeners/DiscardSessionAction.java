@@ -19,7 +19,7 @@ public final class DiscardSessionAction extends Lambda implements Function0 {
         // The mode must become "free" before openResults runs, so openResults sees the free mode
         // and not the trial's goal.
         this.activity.mode = "free";
-        this.activity.openResults();
+        this.activity.finishTrial();
         return Unit.INSTANCE;
     }
 }

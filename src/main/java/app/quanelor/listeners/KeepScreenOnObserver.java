@@ -28,7 +28,7 @@ public final class KeepScreenOnObserver extends Lambda implements Function1 {
             int BACK_PRESS_DURATION = TimeTrialCounterActivity.DEFAULT_FLAG;
             // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
             this.activity.getWindow().addFlags(128);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.activity.analyticsTracker.getValue();
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.activity.tracker.getValue();
             // Map the trial mode to its analytics label
             String str = "free";
             String str2 = this.activity.mode;
@@ -51,7 +51,7 @@ public final class KeepScreenOnObserver extends Lambda implements Function1 {
                     }
                     break;
             }
-            analyticsTracker.trackStart(this.activity.elapsedDuration, this.activity.ropeId, str, this.activity.durationLimit);
+            analyticsTracker.logTimeTrialStart(this.activity.duration, this.activity.ropeId, str, this.activity.targetJumps);
             // After the first true value, every pausedState observer owned by this activity is
             // removed, so later pause changes no longer reach them.
             this.activity.getTrialViewModel().pausedState.removeObservers(this.activity);

@@ -4,29 +4,28 @@ import android.content.DialogInterface;
 
 import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity;
 
-import sk.p_2;
 import tk.k_2;
 
 /**
  * Passes the chosen index and the label at that index to onSelected.
  */
 public final class SelectionDialogClickListener implements DialogInterface.OnClickListener {
-    public final p_2 onSelected;
+    public final kotlin.jvm.functions.Function2 onSelected;
     public final String[] items;
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         final int defaultRopeId = TimeTrialSetupActivity.DEFAULT_ROPE_ID;
-        final p_2 onSelected = this.onSelected;
+        final kotlin.jvm.functions.Function2 onSelected = this.onSelected;
         k_2.h(onSelected, "$onSelected");
         final String[] items = this.items;
         k_2.h(items, "$items");
         // which indexes directly into items, so the dialog must list exactly this array. An index
         // outside it throws ArrayIndexOutOfBoundsException.
-        onSelected.m0(which, items[which]);
+        onSelected.invoke(which, items[which]);
     }
 
-    public SelectionDialogClickListener(final p_2 onSelected, final String[] items) {
+    public SelectionDialogClickListener(final kotlin.jvm.functions.Function2 onSelected, final String[] items) {
         this.onSelected = onSelected;
         this.items = items;
     }

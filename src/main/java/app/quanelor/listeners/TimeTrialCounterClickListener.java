@@ -14,7 +14,6 @@ import app.ble.OkayDialogListener;
 import app.challenges.DialogDismissListener;
 import app.connectivity.AppUtils;
 import app.databinding.ControlsBaseBinding;
-import app.premium.DialogActionListener;
 import app.workout3.RenbeFenViewModel;
 import app.workout3.WorkoutCountdownTimer;
 
@@ -38,7 +37,7 @@ public final class TimeTrialCounterClickListener implements View.OnClickListener
         switch (this.mode) {
             case 0:
                 int BACK_PRESS_DURATION = TimeTrialCounterActivity.DEFAULT_FLAG;
-                this.activity.releaseTimer();
+                this.activity.cancelTrial();
                 this.activity.finish();
                 return;
             default:
@@ -53,16 +52,16 @@ public final class TimeTrialCounterClickListener implements View.OnClickListener
                         Object paused = this.activity.getTrialViewModel().pausedState.getValue();
                         Intrinsics.checkNotNull(paused);
                         if ((Boolean) paused) {
-                            this.activity.getTrialViewModel().resume();
+                            this.activity.getTrialViewModel().startTimer();
                         } else {
                             // Reset comes before a fresh TimeTrialProgressListener is attached, so
                             // every start gets its own listener.
-                            this.activity.getTrialViewModel().reset();
-                            this.activity.getTrialViewModel().setJumpListener(new TimeTrialProgressListener(this.activity));
+                            this.activity.getTrialViewModel().resetValues();
+                            this.activity.getTrialViewModel().setListener(new TimeTrialProgressListener(this.activity));
                             RenbeFenViewModel viewModel = this.activity.getTrialViewModel();
                             // Start the "get ready" countdown before counting begins
-                            (viewModel.countdownTimer = new WorkoutCountdownTimer(viewModel)).start();
-                            viewModel.countdownActive.l(Boolean.TRUE);
+                            (viewModel.countDownTimer = new WorkoutCountdownTimer(viewModel)).start();
+                            viewModel.isCalibrating.l(Boolean.TRUE);
                             ControlsBaseBinding binding = this.activity.binding;
                             // A null binding throws rather than failing later, matching a Kotlin
                             // lateinit property.
@@ -87,15 +86,15 @@ public final class TimeTrialCounterClickListener implements View.OnClickListener
                     // A null elapsed value counts as 0 in the message. The cast to int truncates
                     // any value beyond the int range.
                     Long elapsed = (Long) this.activity.getTrialViewModel().elapsedTimeState.getValue();
-                    String elapsedText = AppUtils.Companion.formatMinutesSeconds(elapsed != null ? (int) elapsed.longValue() : 0);
+                    String elapsedText = AppUtils.Helpers.formatMinutesSeconds(elapsed != null ? (int) elapsed.longValue() : 0);
                     new AlertDialog.Builder(this.activity).setTitle("Cancel Time Trial?")
                             .setMessage(this.activity.getString(R.string.ralmeza_cancel_time_trail_message,
                                     Long.valueOf(this.activity.jumpCount), elapsedText))
-                            .setPositiveButton("Save Session", new DialogActionListener(1, saveAction))
-                            .setNegativeButton("Discard Session", new DialogDismissListener(1, this.activity))
-                            .setNeutralButton("Keep Jumping", new OkayDialogListener(5)).show();
+                            .setPositiveButton("Save Session", new OkayDialogListener(1, saveAction))
+                            .setNegativeButton("Discard Session", (dialog, which) -> { this.activity.cancelTrial(); this.activity.finish(); })
+                            .setNeutralButton("Keep Jumping", new OkayDialogListener(5, null)).show();
                 } else {
-                    this.activity.openResults();
+                    this.activity.finishTrial();
                 }
                 return;
         }

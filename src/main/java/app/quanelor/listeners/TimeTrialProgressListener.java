@@ -3,7 +3,7 @@ package app.quanelor.listeners;
 import com.ralmeza.app.ui.quanelor.TimeTrialCounterActivity;
 
 import app.benchmarks.CountDownTickRunnable;
-import app.jumps.JumpListener;
+import recording.JumpListener;
 
 /**
  * Jump counts are posted with runOnUiThread, so the tick runnable may touch views whatever thread
@@ -17,7 +17,7 @@ public final class TimeTrialProgressListener implements JumpListener {
     }
 
     @Override
-    public final void onJump(int count) {
+    public final void onJumpCount(int count) {
         final TimeTrialCounterActivity timeTrialCounterActivity = this.activity;
         timeTrialCounterActivity.runOnUiThread(new CountDownTickRunnable(count, timeTrialCounterActivity));
     }

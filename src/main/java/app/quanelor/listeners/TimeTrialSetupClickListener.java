@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralmeza.app.models.realm.payload.Rope;
 import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity;
-import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity.RopePickedListener;
+import com.ralmeza.app.ui.quanelor.RopePickedListener;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class TimeTrialSetupClickListener implements View.OnClickListener {
                 // Nothing is posted when countBased is already the mode, so tapping the selected
                 // chip again sends no duplicate value.
                 if (!Intrinsics.areEqual(setupActivity.getViewModel().mode.getValue(), "countBased")) {
-                    setupActivity.getViewModel().modeSelection.o("countBased");
+                    setupActivity.getViewModel().modeView.setValue("countBased");
                     return;
                 }
                 return;

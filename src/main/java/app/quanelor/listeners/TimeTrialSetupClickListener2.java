@@ -11,7 +11,7 @@ import com.ralmeza.app.ui.benchmarks.BenchmarkActivity;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.quanelor.TimeTrialCounterActivity;
 import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity;
-import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity.TargetCountPickedListener;
+import com.ralmeza.app.ui.quanelor.TargetCountPickedListener;
 import com.google.android.material.chip.Chip;
 
 import app.adapter.AnalyticsTracker;
@@ -22,8 +22,8 @@ import ak.a_2;
 import hk.q_2;
 import hk.v_2;
 import tk.k_2;
-import yk.j_2;
-import yk.l_2;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         final Bundle extras = new Bundle();
                         // "mode" is always put in the extras. The rope, duration and jumps keys
                         // are added only when a checked chip id is found.
-                        extras.putString("mode", activity.mode);
+                        extras.putString("mode", activity.selectedMode);
                         final SessionFilterBinding ropesBinding = activity.binding;
                         if (ropesBinding == null) {
                             k_2.o("binding");
@@ -70,8 +70,8 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         }
                         // The rope id comes from the checked chip in cgRopes. When no id is
                         // returned, "ropeId" stays absent from the extras.
-                        final List<Integer> ropeChipIds = ropesBinding.cgRopes.getCheckedChipIds();
-                        k_2.g(ropeChipIds, "binding.cgRopes.checkedChipIds");
+                        final List<Integer> ropeChipIds = ropesBinding.groupTwo.getCheckedChipIds();
+                        k_2.g(ropeChipIds, "binding.groupTwo.checkedChipIds");
                         final Integer ropeChipId = (Integer) v_2.J0(ropeChipIds);
                         if (ropeChipId != null) {
                             final int ropeChipIdValue = ropeChipId.intValue();
@@ -80,7 +80,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 k_2.o("binding");
                                 throw null;
                             }
-                            final Chip ropeChip = (Chip) ropeChipBinding.cgRopes.findViewById(ropeChipIdValue);
+                            final Chip ropeChip = (Chip) ropeChipBinding.groupTwo.findViewById(ropeChipIdValue);
                             // Chip tags hold numeric values; otherwise the activity's stored value is used.
                             final Object ropeTag = ropeChip.getTag();
                             String ropeTagText;
@@ -104,14 +104,14 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         }
                         // At most one of "duration" and "jumps" is added, because mode can equal
                         // only one of "timeBased" and "countBased".
-                        if (k_2.c(activity.mode, "timeBased")) {
+                        if (k_2.c(activity.selectedMode, "timeBased")) {
                             final SessionFilterBinding timesBinding = activity.binding;
                             if (timesBinding == null) {
                                 k_2.o("binding");
                                 throw null;
                             }
-                            final List<Integer> timeChipIds = timesBinding.cgTimes.getCheckedChipIds();
-                            k_2.g(timeChipIds, "binding.cgTimes.checkedChipIds");
+                            final List<Integer> timeChipIds = timesBinding.groupThree.getCheckedChipIds();
+                            k_2.g(timeChipIds, "binding.groupThree.checkedChipIds");
                             final Integer timeChipId = (Integer) v_2.J0(timeChipIds);
                             if (timeChipId != null) {
                                 final int timeChipIdValue = timeChipId.intValue();
@@ -120,7 +120,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                final Chip timeChip = (Chip) timeChipBinding.cgTimes.findViewById(timeChipIdValue);
+                                final Chip timeChip = (Chip) timeChipBinding.groupThree.findViewById(timeChipIdValue);
                                 final Object timeTag = timeChip.getTag();
                                 String timeTagText;
                                 final boolean timeTagIsNumber = timeTag != null && (timeTagText = timeTag.toString()) != null && TextUtils.isDigitsOnly(timeTagText);
@@ -141,14 +141,14 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 }
                             }
                         }
-                        if (k_2.c(activity.mode, "countBased")) {
+                        if (k_2.c(activity.selectedMode, "countBased")) {
                             final SessionFilterBinding jumpsBinding = activity.binding;
                             if (jumpsBinding == null) {
                                 k_2.o("binding");
                                 throw null;
                             }
-                            final List<Integer> jumpChipIds = jumpsBinding.cgJumps.getCheckedChipIds();
-                            k_2.g(jumpChipIds, "binding.cgJumps.checkedChipIds");
+                            final List<Integer> jumpChipIds = jumpsBinding.groupOne.getCheckedChipIds();
+                            k_2.g(jumpChipIds, "binding.groupOne.checkedChipIds");
                             final Integer jumpChipId = (Integer) v_2.J0(jumpChipIds);
                             if (jumpChipId != null) {
                                 final int jumpChipIdValue = jumpChipId.intValue();
@@ -157,7 +157,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                final Chip jumpChip = (Chip) jumpChipBinding.cgJumps.findViewById(jumpChipIdValue);
+                                final Chip jumpChip = (Chip) jumpChipBinding.groupOne.findViewById(jumpChipIdValue);
                                 final Object jumpTag = jumpChip.getTag();
                                 String jumpTagText;
                                 final boolean jumpTagIsNumber = jumpTag != null && (jumpTagText = jumpTag.toString()) != null && TextUtils.isDigitsOnly(jumpTagText);
@@ -181,7 +181,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         // Analytics is logged before the counter activity starts, using values
                         // read back from the same extras.
                         final AnalyticsTracker analyticsTracker = (AnalyticsTracker) activity.appPreferences.getValue();
-                        final String mode = activity.mode;
+                        final String mode = activity.selectedMode;
                         // Maps the setup mode to the session type reported to analytics.
                         String sessionType;
                         // A switch on a null String throws NullPointerException, so mode must be
@@ -206,7 +206,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         // "bundle" extra, not as top-level extras.
                         intent.putExtra("bundle", extras);
                         activity.startActivity(intent);
-                    } else if (((SessionViewModel) activity.connectionState.getValue()).preferences.getLastConnectionState() == ConnectionState.NeverConnected) {
+                    } else if (((SessionViewModel) activity.connectionState.getValue()).preferences.getConnectionState() == ConnectionState.NeverConnected) {
                         activity.startActivity(new Intent(activity, AmpOnBoardingActivity.class));
                     } else if (((SessionViewModel) activity.connectionState.getValue()).isEnabled()) {
                         final Intent intent = new Intent(activity, BenchmarkActivity.class);
@@ -215,8 +215,8 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                             k_2.o("binding");
                             throw null;
                         }
-                        final List<Integer> ropeChipIds = ropesBinding.cgRopes.getCheckedChipIds();
-                        k_2.g(ropeChipIds, "binding.cgRopes.checkedChipIds");
+                        final List<Integer> ropeChipIds = ropesBinding.groupTwo.getCheckedChipIds();
+                        k_2.g(ropeChipIds, "binding.groupTwo.checkedChipIds");
                         final Integer ropeChipId = (Integer) v_2.J0(ropeChipIds);
                         if (ropeChipId != null) {
                             final int ropeChipIdValue = ropeChipId.intValue();
@@ -225,7 +225,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 k_2.o("binding");
                                 throw null;
                             }
-                            final Chip ropeChip = (Chip) ropeChipBinding.cgRopes.findViewById(ropeChipIdValue);
+                            final Chip ropeChip = (Chip) ropeChipBinding.groupTwo.findViewById(ropeChipIdValue);
                             final Object ropeTag = ropeChip.getTag();
                             String ropeTagText;
                             final boolean ropeTagIsNumber = ropeTag != null && (ropeTagText = ropeTag.toString()) != null && TextUtils.isDigitsOnly(ropeTagText);
@@ -243,14 +243,14 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 intent.putExtra("selected-rope-id", activity.ropeId);
                             }
                         }
-                        if (k_2.c(activity.mode, "timeBased")) {
+                        if (k_2.c(activity.selectedMode, "timeBased")) {
                             final SessionFilterBinding timesBinding = activity.binding;
                             if (timesBinding == null) {
                                 k_2.o("binding");
                                 throw null;
                             }
-                            final List<Integer> timeChipIds = timesBinding.cgTimes.getCheckedChipIds();
-                            k_2.g(timeChipIds, "binding.cgTimes.checkedChipIds");
+                            final List<Integer> timeChipIds = timesBinding.groupThree.getCheckedChipIds();
+                            k_2.g(timeChipIds, "binding.groupThree.checkedChipIds");
                             final Integer timeChipId = (Integer) v_2.J0(timeChipIds);
                             if (timeChipId != null) {
                                 final int timeChipIdValue = timeChipId.intValue();
@@ -259,7 +259,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                final Chip timeChip = (Chip) timeChipBinding.cgTimes.findViewById(timeChipIdValue);
+                                final Chip timeChip = (Chip) timeChipBinding.groupThree.findViewById(timeChipIdValue);
                                 final Object timeTag = timeChip.getTag();
                                 String timeTagText;
                                 final boolean timeTagIsNumber = timeTag != null && (timeTagText = timeTag.toString()) != null && TextUtils.isDigitsOnly(timeTagText);
@@ -283,14 +283,14 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 intent.putExtra("pace-type", 0);
                             }
                         }
-                        if (k_2.c(activity.mode, "countBased")) {
+                        if (k_2.c(activity.selectedMode, "countBased")) {
                             final SessionFilterBinding jumpsBinding = activity.binding;
                             if (jumpsBinding == null) {
                                 k_2.o("binding");
                                 throw null;
                             }
-                            final List<Integer> jumpChipIds = jumpsBinding.cgJumps.getCheckedChipIds();
-                            k_2.g(jumpChipIds, "binding.cgJumps.checkedChipIds");
+                            final List<Integer> jumpChipIds = jumpsBinding.groupOne.getCheckedChipIds();
+                            k_2.g(jumpChipIds, "binding.groupOne.checkedChipIds");
                             final Integer jumpChipId = (Integer) v_2.J0(jumpChipIds);
                             if (jumpChipId != null) {
                                 final int jumpChipIdValue = jumpChipId.intValue();
@@ -299,7 +299,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                     k_2.o("binding");
                                     throw null;
                                 }
-                                final Chip jumpChip = (Chip) jumpChipBinding.cgJumps.findViewById(jumpChipIdValue);
+                                final Chip jumpChip = (Chip) jumpChipBinding.groupOne.findViewById(jumpChipIdValue);
                                 final Object jumpTag = jumpChip.getTag();
                                 String jumpTagText;
                                 final boolean jumpTagIsNumber = jumpTag != null && (jumpTagText = jumpTag.toString()) != null && TextUtils.isDigitsOnly(jumpTagText);
@@ -320,9 +320,9 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                             }
                         }
                         final Bundle extras = new Bundle();
-                        extras.putString("mode", activity.mode);
+                        extras.putString("mode", activity.selectedMode);
                         final AnalyticsTracker analyticsTracker = (AnalyticsTracker) activity.appPreferences.getValue();
-                        final String mode = activity.mode;
+                        final String mode = activity.selectedMode;
                         String sessionType;
                         switch (mode) {
                             case "countBased":
@@ -357,11 +357,11 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                     throw null;
                 }
                 // The custom jumps chip is checked before the picker opens.
-                binding.chipCustomJumps.setChecked(true);
-                final j_2 smallCounts = a_2.Z(a_2.j0(50L, 1000L), 50L);
-                final j_2 mediumCounts = a_2.Z(a_2.j0(1000L, 2000L), 100L);
-                final j_2 largeCounts = a_2.Z(a_2.j0(2000L, 5000L), 500L);
-                final ArrayList jumpCounts = v_2.R0(a_2.Z(new l_2(5000L, 10000L), 1000L), v_2.R0(largeCounts, v_2.Q0(smallCounts, mediumCounts)));
+                binding.chipOne.setChecked(true);
+                final LongProgression smallCounts = a_2.Z(a_2.j0(50L, 1000L), 50L);
+                final LongProgression mediumCounts = a_2.Z(a_2.j0(1000L, 2000L), 100L);
+                final LongProgression largeCounts = a_2.Z(a_2.j0(2000L, 5000L), 500L);
+                final ArrayList jumpCounts = v_2.R0(a_2.Z(new LongRange(5000L, 10000L), 1000L), v_2.R0(largeCounts, v_2.Q0(smallCounts, mediumCounts)));
                 // Labels are built in the same order as jumpCounts, so index i in trials names the
                 // i-th count.
                 final ArrayList<String> labels = new ArrayList<>(q_2.x0(jumpCounts, 10));

@@ -3,7 +3,7 @@ package app.quanelor.listeners;
 import android.view.View;
 
 import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity;
-import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity.DurationPickedListener;
+import com.ralmeza.app.ui.quanelor.DurationPickedListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class TimeTrialSetupTimeClickListener implements View.OnClickListen
                 // Nothing is posted when timeBased is already the mode, so a repeat tap sends no
                 // duplicate value.
                 if (!Intrinsics.areEqual(setupActivity.getViewModel().mode.getValue(), "timeBased")) {
-                    setupActivity.getViewModel().modeSelection.o("timeBased");
+                    setupActivity.getViewModel().modeView.setValue("timeBased");
                     return;
                 }
                 return;
@@ -59,7 +59,7 @@ public final class TimeTrialSetupTimeClickListener implements View.OnClickListen
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeRange, 10));
                 Iterator it2 = timeRange.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(AppUtils.Companion.formatMinutesSeconds((int) ((Number) it2.next()).longValue()));
+                    arrayList.add(AppUtils.Helpers.formatMinutesSeconds((int) ((Number) it2.next()).longValue()));
                 }
                 String[] toArray = (String[]) arrayList.toArray(new String[0]);
                 // Labels and values share one order, so the index found here points at the

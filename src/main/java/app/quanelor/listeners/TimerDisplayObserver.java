@@ -28,13 +28,13 @@ public final class TimerDisplayObserver extends Lambda implements Function1 {
             // For a timed trial, elapsedDuration is the limit. The strict > means a value equal to
             // the limit still shows the countdown. Example: limit 300, value 301 shows formatted
             // 300 and opens results.
-            if (Intrinsics.areEqual(this.activity.mode, "timeBased") && it.longValue() > this.activity.elapsedDuration) {
+            if (Intrinsics.areEqual(this.activity.mode, "timeBased") && it.longValue() > this.activity.duration) {
                 ControlsBaseBinding binding = this.activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                binding.titleText.setText(AppUtils.Companion.formatMinutesSeconds((int) this.activity.elapsedDuration));
-                this.activity.openResults();
+                binding.titleText.setText(AppUtils.Helpers.formatMinutesSeconds((int) this.activity.duration));
+                this.activity.finishTrial();
                 return Unit.INSTANCE;
             }
             String str = this.activity.mode;
@@ -49,7 +49,7 @@ public final class TimerDisplayObserver extends Lambda implements Function1 {
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
-                    binding2.titleText.setText(AppUtils.Companion.formatMinutesSeconds((int) it.longValue()));
+                    binding2.titleText.setText(AppUtils.Helpers.formatMinutesSeconds((int) it.longValue()));
                     return Unit.INSTANCE;
                 case 3151468:
                     if (!str.equals("free")) {
@@ -59,7 +59,7 @@ public final class TimerDisplayObserver extends Lambda implements Function1 {
                     if (binding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
-                    binding22.titleText.setText(AppUtils.Companion.formatMinutesSeconds((int) it.longValue()));
+                    binding22.titleText.setText(AppUtils.Helpers.formatMinutesSeconds((int) it.longValue()));
                     return Unit.INSTANCE;
                 case 9324774:
                     if (!str.equals("timeBased")) {
@@ -71,7 +71,7 @@ public final class TimerDisplayObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     // Example: limit 300 and value 120 show formatted 180.
-                    binding3.titleText.setText(AppUtils.Companion.formatMinutesSeconds((int) (this.activity.elapsedDuration - it.longValue())));
+                    binding3.titleText.setText(AppUtils.Helpers.formatMinutesSeconds((int) (this.activity.duration - it.longValue())));
                     return Unit.INSTANCE;
                 default:
                     break;
@@ -81,7 +81,7 @@ public final class TimerDisplayObserver extends Lambda implements Function1 {
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            binding4.titleText.setText(AppUtils.Companion.formatMinutesSeconds((int) it.longValue()));
+            binding4.titleText.setText(AppUtils.Helpers.formatMinutesSeconds((int) it.longValue()));
         }
         return Unit.INSTANCE;
     }

@@ -64,33 +64,33 @@ public final class RopeGradientBoxContent extends tk.l_2 implements q_2 {
             r1_2.a(u1.b_2.a(R.drawable.circular_point_pattern, composer), null, imageModifier, alignment,
                     contentScale, 0.0F, colorFilter, composer, 1600568, 32);
             y0.f_2 gradientModifier = o1_2.d(modifier);
-            gk.h_2[] colorStops = new gk.h_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             // With stops at 0.85 and 1.0, everything above 85% keeps firstColor. For a 400-unit
             // box the fade runs from 340 to 400.
             Float firstStop = 0.85F;
             long firstColor = u_2.h(3976200192L);
             v_2 firstStopColor = new v_2(firstColor);
-            colorStops[0] = new gk.h_2<>(firstStop, firstStopColor);
+            colorStops[0] = new kotlin.Pair<>(firstStop, firstStopColor);
             Float lastStop = 1.0F;
             v_2 lastStopColor = new v_2(baseColor);
-            colorStops[1] = new gk.h_2<>(lastStop, lastStopColor);
+            colorStops[1] = new kotlin.Pair<>(lastStop, lastStopColor);
             // The end y comes from boxScope.c() and the start is the top edge. Both x values are
             // 0, so the gradient is purely vertical.
             float maxHeight = boxScope.c();
-            gk.h_2[] stops = Arrays.copyOf(colorStops, 2);
+            kotlin.Pair[] stops = Arrays.copyOf(colorStops, 2);
             long start = r0_2.e(0.0F, 0.0F);
             long end = r0_2.e(0.0F, maxHeight);
             tk.k_2.h(stops, "colorStops");
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                long colorValue = ((v_2) stops[i].s).a;
+                long colorValue = ((v_2) stops[i].getSecond()).a;
                 colors.add(new v_2(colorValue));
             }
             int positionCount = stops.length;
             ArrayList positions = new ArrayList<>(positionCount);
             for (int i = 0; i < positionCount; i++) {
-                positions.add(Float.valueOf(((Number) stops[i].r).floatValue()));
+                positions.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
             }
             d0.g.a(s.u(gradientModifier, new c0_2(colors, positions, start, end, 0)), composer, 0);
         }

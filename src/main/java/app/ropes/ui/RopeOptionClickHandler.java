@@ -9,7 +9,7 @@ import gk.o_2;
  * set_manually and set_speed_test call their callback with the bound rope, and any other title
  * does nothing.
  */
-public final class RopeOptionClickHandler extends tk.l_2 implements sk.l_2<DropdownIconMenuItem, o_2> {
+public final class RopeOptionClickHandler extends tk.l_2 implements sk.l_2<DropdownIconMenuItem, kotlin.Unit> {
     public final sk.l_2<IntensityLevelRope, o_2> $onSetManuallyClick;
     public final sk.l_2<IntensityLevelRope, o_2> $onSetWithSpeedTestClick;
     public final IntensityLevelRope $rope;
@@ -22,7 +22,7 @@ public final class RopeOptionClickHandler extends tk.l_2 implements sk.l_2<Dropd
     }
 
     @Override
-    public final o_2 j(DropdownIconMenuItem it) {
+    public final kotlin.Unit j(DropdownIconMenuItem it) {
         tk.k_2.h(it, "it");
         IntensityLevelRope rope = this.$rope;
         int title = it.title;

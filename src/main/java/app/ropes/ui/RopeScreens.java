@@ -260,12 +260,12 @@ public final class RopeScreens {
                 composerImpl.I0(cachedState);
             }
             composerImpl.S(false);
-            gk.h_2 pair = tk.b0_2.p(layoutScope, (n0.o1_2) cachedState, measurer, composerImpl);
-            final b0_2 layoutMeasurePolicy = (b0_2) pair.r;
-            sk.a_2 helpersChanged = (sk.a_2) pair.s;
-            q_2.a(c2.u_2.s(itemModifier, false, new sk.l_2<w_2, o_2>() {
+            kotlin.Pair pair = tk.b0_2.p(layoutScope, (n0.o1_2) cachedState, measurer, composerImpl);
+            final b0_2 layoutMeasurePolicy = (b0_2) pair.getFirst();
+            sk.a_2 helpersChanged = (sk.a_2) pair.getSecond();
+            q_2.a(c2.u_2.s(itemModifier, false, new sk.l_2<w_2, kotlin.Unit>() {
                 @Override
-                public final o_2 j(w_2 semantics) {
+                public final kotlin.Unit j(w_2 semantics) {
                     tk.k_2.h(semantics, "$this$semantics");
                     p2.u_2.a(semantics, measurer);
                     return o_2.a;
@@ -293,14 +293,14 @@ public final class RopeScreens {
                         p2.h_2 ratioRef = refsOwner.b();
                         p2.h_2 menuRef = refsOwner.b();
                         IntensityLevelRope currentRope = rope;
-                        long ropeColor = am.u_2.g(currentRope.color);
+                        long ropeColor = am.u_2.g(currentRope.ropeColor);
                         long nameSize = androidx.activity.s.L(20);
-                        String ropeName = currentRope.name;
+                        String ropeName = currentRope.ropeName;
                         long nameColor = androidx.activity.s.M(itemComposer) ? v_2.d : v_2.b;
                         a0_2 fontWeight = a0_2.A;
                         y0.f_2.a_2 itemCompanion = y0.f_2.a_2.r;
-                        RopeNameKt.RopeName(n_2.a(itemCompanion, nameRef, ConstrainStartTop.INSTANCE), ropeName, ropeColor, nameColor, 0.0f, nameSize, fontWeight, itemComposer, 1769472, 16);
-                        double ratio = currentRope.total / currentRope.count;
+                        RopeTitleTextKt.TitleText(n_2.a(itemCompanion, nameRef, ConstrainStartTop.INSTANCE), ropeName, ropeColor, nameColor, 0.0f, nameSize, fontWeight, itemComposer, 1769472, 16);
+                        double ratio = currentRope.ropeJpm / currentRope.baseIntensityLevel;
                         // Rounding the String.valueOf text instead of the binary double matters.
                         // 0.15 becomes "0.2", while new BigDecimal(0.15) would round to "0.1". A
                         // ratio of 7.0 shows as "7.0". A NaN or infinite ratio makes the
@@ -324,7 +324,7 @@ public final class RopeScreens {
                         tk.k_2.g(ratioText, "toString()");
                         m3_2.b(ratioText, ratioModifier, ratioColor, ratioSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 1772544, 0, 130960);
                         y0.f_2 menuModifier = n_2.a(itemCompanion, menuRef, ConstrainBottomStart.INSTANCE);
-                        String menuTitle = currentRope.name;
+                        String menuTitle = currentRope.ropeName;
                         // These string resource ids are the titles RopeOptionClickHandler matches
                         // on. A change here needs the same change there.
                         List menuItems = r0_2.L(new DropdownIconMenuItem[]{new DropdownIconMenuItem(ca.awesome.travis.ralmeza.ralmeza.R.string.set_manually, ca.awesome.travis.ralmeza.ralmeza.R.drawable.ic_keyboard), new DropdownIconMenuItem(ca.awesome.travis.ralmeza.ralmeza.R.string.set_speed_test, ca.awesome.travis.ralmeza.ralmeza.R.drawable.ic_speedometer)});
@@ -341,7 +341,7 @@ public final class RopeScreens {
                             itemComposer.A(clickHandler);
                         }
                         itemComposer.C();
-                        DropdownIconMenuKt.dropdownIconMenu(menuModifier, menuTitle, menuItems, (sk.l_2) clickHandler, itemComposer, 0, 0);
+                        DropdownIconMenuKt.dropdownIconMenu((app.compose.f_2) menuModifier, menuTitle, menuItems, (sk.l_2) clickHandler, itemComposer, 0, 0);
                     }
                     return o_2.a;
                 }

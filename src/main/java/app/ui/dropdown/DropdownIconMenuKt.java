@@ -12,7 +12,7 @@ import c2.a0_2;
 
 import d0.g;
 
-import hk.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ import app.ropes.ui.RopeScreens;
 import s1.a0_2$a;
 
 import sk.Function0;
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 import sk.Function2;
 import sk.Function3;
 
@@ -119,7 +119,7 @@ public final class DropdownIconMenuKt {
             if (toggleChanged || toggleAction == i_2.a_2.a) {
                 final class ToggleExpandedAction extends Lambda implements Function0 {
                     @Override // sk.Function0
-                    public final gk.Unit invoke() {
+                    public final kotlin.Unit invoke() {
                         o1_2<Boolean> state = expanded;
                         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
                         return gk.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class DropdownIconMenuKt {
             if (dismissChanged || dismissAction == i_2.a_2.a) {
                 final class DismissMenuAction extends Lambda implements Function0 {
                     @Override // sk.Function0
-                    public final gk.Unit invoke() {
+                    public final kotlin.Unit invoke() {
                         expanded.setValue(Boolean.FALSE);
                         return gk.Unit.INSTANCE;
                     }

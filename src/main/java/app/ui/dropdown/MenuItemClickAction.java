@@ -1,11 +1,11 @@
 package app.ui.dropdown;
 
-import hk.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import n0.o1_2;
 
 import sk.Function0;
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
@@ -15,8 +15,8 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
     public final Function1<DropdownIconMenuItem, gk.Unit> onClick;
 
     @Override // sk.Function0
-    public final gk.Unit invoke() {
-        this.onClick.invoke(this.item.value);
+    public final kotlin.Unit invoke() {
+        this.onClick.invoke(this.item.getValue());
         this.expanded.setValue(Boolean.FALSE);
         return gk.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import c2.u_2;
 
 import d0.k1_2;
 
-import hk.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import n0.i_2;
 
@@ -27,7 +27,7 @@ public final class MenuItemContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.w();
         } else {
-            RopeScreens.ActionButton(u_2.v(this.item.value.title, composer), u1.b_2.a(this.item.value.icon, composer), composer, 64);
+            RopeScreens.ActionButton(u_2.v(this.item.getValue().title, composer), u1.b_2.a(this.item.getValue().icon, composer), composer, 64);
         }
         return gk.Unit.INSTANCE;
     }

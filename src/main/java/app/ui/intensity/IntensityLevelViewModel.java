@@ -28,7 +28,7 @@ import mk.i_2;
 import app.model.SaveRopeJpmRequest;
 import app.model.UserRopeJpmRequest;
 
-import network.NetworkService;
+import app.network.RalmeZaApi;
 
 import qj.b_2;
 
@@ -44,14 +44,14 @@ import app.workout3.WorkoutRepository;
 public final class IntensityLevelViewModel extends y0_2 {
     public final List<Integer> ropeIds;
     public final WorkoutRepository realmDBService;
-    public final NetworkService networkService;
+    public final RalmeZaApi networkService;
     public final k_2 ropesSource;
     public final k_2 ropesLiveData;
 
     /**
      * ropeIds must not be null, since isEmpty is called on it.
      */
-    public IntensityLevelViewModel(List<Integer> ropeIds, WorkoutRepository realmDBService, NetworkService networkService) {
+    public IntensityLevelViewModel(List<Integer> ropeIds, WorkoutRepository realmDBService, RalmeZaApi networkService) {
         this.ropeIds = ropeIds;
         this.realmDBService = realmDBService;
         this.networkService = networkService;
@@ -121,9 +121,9 @@ public final class IntensityLevelViewModel extends y0_2 {
             }
 
             @Override
-            public final Continuation<gk.o_2> a(final Object value, final Continuation<?> continuation) {
+            public final Continuation a(final Object value, final Continuation continuation) {
                 // Each run gets a new task instance bound to the given continuation.
-                return (Continuation<gk.o_2>) (Continuation) new SaveRopeJpmTask((Continuation) continuation);
+                return (Continuation) new SaveRopeJpmTask((Continuation) continuation);
             }
         }
 

@@ -296,6 +296,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 	companion object {
 		
 		const val INITIAL_SCROLL = 0
+		const val INITIAL_INT_STATE = 0
 		
 		private fun updateButtonsState(
 				fragment: LeaderBoardFragment, recyclerView: RecyclerView

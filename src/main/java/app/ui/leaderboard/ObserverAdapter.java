@@ -5,21 +5,21 @@ import androidx.lifecycle.Observer;
 /**
  * Wraps a function as a LiveData Observer. Equality and hash depend only on the wrapped function.
  */
-public final class ObserverAdapter implements Observer, tk.f_2 {
-    public final sk.l_2 function;
+public final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverAdapter(sk.l_2 function) {
+    public ObserverAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final sk.l_2 a() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        function.j(p0);
+        function.invoke(p0);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ObserverAdapter implements Observer, tk.f_2 {
         boolean result;
         // Two adapters around the same function compare equal, even when they are different
         // objects.
-        if (obj instanceof Observer && obj instanceof tk.f_2) {
-            sk.l_2 other = ((tk.f_2) obj).a();
+        if (obj instanceof Observer && obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+            Object other = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
             result = tk.k_2.c(this.function, other);
         } else result = false;
 

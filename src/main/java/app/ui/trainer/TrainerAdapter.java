@@ -31,12 +31,12 @@ import java.util.List;
  * Lists trainers from a Realm collection. All rows use the trainer_item layout and the constant
  * view type 1.
  */
-public final class TrainerAdapter extends RecyclerView.e_2 implements km.a_2 {
+public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2 {
   public final Context context;
   public final CacheManager cacheManagerService;
   public final x0_2<Trainer> trainers;
   public final int viewType;
-  public final p_2<Trainer, Integer, o_2> onTrainerClick;
+  public final p_2<Trainer, Integer, kotlin.Unit> onTrainerClick;
 
 
   public TrainerAdapter(x0_2 trainers,Context context,CacheManager cacheManagerService, TrainerListClickLambda onTrainerClick) {
@@ -51,11 +51,11 @@ public final class TrainerAdapter extends RecyclerView.e_2 implements km.a_2 {
     this.cacheManagerService=cacheManagerService;
     this.viewType=1;
     this.onTrainerClick=onTrainerClick;
-    y(true);
+    setHasStableIds(true);
   }
 
   @Override
-  public void p(RecyclerView.c0_2 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     onBindViewHolder((TrainerViewHolder) holder, position, x_2.r);
   }
 
@@ -98,12 +98,12 @@ public final class TrainerAdapter extends RecyclerView.e_2 implements km.a_2 {
   }
 
   @Override
-  public int g() {
+  public int getItemCount() {
     return this.trainers.size();
   }
 
   @Override
-  public long h(int position) {
+  public long getItemId(int position) {
 
     Trainer trainer = (Trainer) this.trainers.get(position);
     // Null trainers all report id 0, so ids are distinct only among non-null trainers.
@@ -111,12 +111,12 @@ public final class TrainerAdapter extends RecyclerView.e_2 implements km.a_2 {
   }
 
   @Override
-  public int i(int position) {
+  public int getItemViewType(int position) {
     return this.viewType;
   }
 
   @Override
-  public void q(RecyclerView.c0_2 holder, int position, List payload) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payload) {
     onBindViewHolder((TrainerViewHolder) holder, position, payload);
   }
 
@@ -124,7 +124,7 @@ public final class TrainerAdapter extends RecyclerView.e_2 implements km.a_2 {
 
 
   @Override
-  public RecyclerView.c0_2 r(RecyclerView parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
 
     k_2.h(parent, "parent");
@@ -135,7 +135,7 @@ public final class TrainerAdapter extends RecyclerView.e_2 implements km.a_2 {
     return new TrainerViewHolder(view);
   }
 
-  public final class TrainerViewHolder extends RecyclerView.c0_2 {
+  public final class TrainerViewHolder extends RecyclerView.ViewHolder {
     public final ImageView detailsButton;
     public final ImageView headshotView;
     public final TextView nameView;

@@ -2,9 +2,9 @@ package app.ui.trainer;
 
 import androidx.fragment.app.o_2;
 
-import app.binding.ActivityTrainerBioBinding;
+import views.ActivityTrainerBioBinding;
 import app.databinding.IncContentTrainerBinding;
-import app.tasks.IndexedRunnable;
+import com.bumptech.glide.Glide;
 
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import com.ralmeza.app.ui.workout.trainer.TrainerBioActivity;
@@ -32,11 +32,11 @@ public final class TrainerBioUriLambda extends l_2 implements p_2<String,String,
 
   @Override
   public kotlin.Unit m0(String s, String s2) {
-    invoke(s, s2);
+    load(s, s2);
     return gk.o_2.a;
   }
 
-  public void invoke(final String str, String str2) {
+  public void load(final String str, String str2) {
     o_2.g("Uri :: ", str, WorkoutPreviewActivity.class.getName());
     if (str != null) {
       ActivityTrainerBioBinding binding = this.activity.binding;
@@ -46,7 +46,7 @@ public final class TrainerBioUriLambda extends l_2 implements p_2<String,String,
         k_2.o("binding");
         throw null;
       }
-      ((IncContentTrainerBinding) binding.incImage).rootView.post(new IndexedRunnable(this.activity, 4, str));
+      ((IncContentTrainerBinding) binding.incImage).rootView.post(() -> Glide.with(this.activity).load(str).into(((IncContentTrainerBinding) binding.incImage).rootView));
     } else {
       // With no URI, this work is still queued onto the UI thread.
       this.activity.runOnUiThread(new androidx.activity.b_2(18, this.activity));

@@ -29,7 +29,7 @@ public final class TrainerClickListener implements View.OnClickListener {
   public void onClick(View view) {
     k_2.h(this.adapter, "this$0");
     k_2.h(this.trainer, "$trainer");
-    p_2<Trainer, Integer, o_2> function2 = adapter.onTrainerClick;
+    p_2<Trainer, Integer, kotlin.Unit> function2 = adapter.onTrainerClick;
     // If the adapter has no click callback, the click does nothing.
     if (function2 != null) {
       function2.m0(trainer, position);

@@ -25,11 +25,11 @@ public final class TrainerHeadshotLambda extends l_2 implements p_2<String,Strin
 
   @Override
   public kotlin.Unit m0(String str, String str2) {
-    invoke(str, str2);
+    load(str, str2);
     return gk.o_2.a;
   }
 
-  public void invoke(final String str, final String str2) {
+  public void load(final String str, final String str2) {
     o_2.g("Uri :: ", str, IntervalPreviewAdapter.class.getName());
     if (str != null) {
       this.holder.headshotView.post(new DeferredActionRunnable(holder, str2, adapter, str,2));

@@ -55,7 +55,7 @@ public final class AddressSaveClickListener implements View.OnClickListener {
             return;
         }
         // The dialog is not dismissed, so the user can correct the entry.
-        textInputLayout.setError(fragment.r(R.string.please_enter_value));
+        textInputLayout.setError(fragment.getString(R.string.please_enter_value));
         textInputLayout.setErrorEnabled(true);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.workout;
 
-import host.ResultHost;
 
 /**
  * Lets one function serve both callback interfaces. a() first casts its argument to
@@ -8,23 +7,23 @@ import host.ResultHost;
  * value through.
  */
 public final class CallbackConsumerAdapter implements nj.b_2, androidx.activity.result.b_2 {
-    public final sk.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackConsumerAdapter(sk.l_2 function1) {
+    public CallbackConsumerAdapter(kotlin.jvm.functions.Function1 function1) {
         callback = function1;
     }
 
     @Override
     public final void a(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        int i = ResultHost.REQUEST_CODE_NONE;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+        int i = com.ralmeza.app.ui.workouttimer.WorkoutTimerV2.REQUEST_CODE_NONE;
         tk.k_2.h(callback, "$tmp0");
-        callback.j(result);
+        callback.invoke(result);
     }
 
     @Override
     public final void accept(Object obj) {
         tk.k_2.h(callback, "$tmp0");
-        callback.j(obj);
+        callback.invoke(obj);
     }
 }

@@ -47,6 +47,6 @@ public final class IndexCountSource extends Lambda implements Function0 {
         if (counts == null || (num = counts.get(key)) == null) {
             num = 0;
         }
-        result.o(num);
+        result.setValue(num);
     }
 }

@@ -22,7 +22,7 @@ public final class InputSubmitHandler extends Lambda implements Function1 {
         String str = (String) obj;
         // AddressSaveClickListener only passes a non-empty string here.
         Intrinsics.checkNotNullParameter(str, "it");
-        ((AmpViewModel) this.owner.repositoryModel.getValue()).setHandleName(str);
+        ((AmpViewModel) this.owner.repositoryModel$delegate.getValue()).setHandleName(str);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.HolderClickListener;
 import app.workout3.WorkoutRepository;
 import app.workout3.WorkoutSettingsStore;
 import app.workout.ActivityType;
@@ -82,7 +81,7 @@ public final class IntervalListAdapter extends RecyclerView.Adapter<BaseViewHold
                 activity = intervalEntry.activity;
                 WorkoutSettings workoutSettings = settingsService.workoutSettings;
                 // Without jump skills enabled, jump-type activities are shown as the basic jump activity
-                if (workoutSettings != null ? !Intrinsics.areEqual(workoutSettings.jumpSkillsEnabled, Boolean.TRUE) : true) {
+                if (workoutSettings != null ? !Intrinsics.areEqual(workoutSettings.isJumpSkillsEnabled, Boolean.TRUE) : true) {
                     // A null activity stays null, so the name text is cleared.
                     if (activity != null ? activity.isJumpType() : false) {
                         activity = jumpActivity;
@@ -149,21 +148,21 @@ public final class IntervalListAdapter extends RecyclerView.Adapter<BaseViewHold
                     activityType = activity.getActivityTypeEnum();
                 }
 
-                // Branch codes: -1 no type, 0 any other type, 1 FREESTYLE, 2 DOUBLE_UNDER, 3 JUMP,
-                // 4 WARMUP.
+                // Branch codes: -1 no type, 0 any other type, 1 changeRope, 2 rope, 3 bodyweight,
+                // 4 getReady.
                 int i = -1;
                 if (activityType != null) {
                    switch (activityType) {
-                        case DOUBLE_UNDER:
+                        case rope:
                             i = 2;
                             break;
-                        case JUMP:
+                        case bodyweight:
                             i = 3;
                             break;
-                        case FREESTYLE:
+                        case changeRope:
                             i = 1;
                             break;
-                        case WARMUP:
+                        case getReady:
                             i = 4;
                             break;
                         default:
@@ -275,9 +274,10 @@ public final class IntervalListAdapter extends RecyclerView.Adapter<BaseViewHold
             // Create new instance of IntervalViewHolder
             view = inflater.inflate(R.layout.workout_recycler_item, parent, false);
             Intrinsics.checkNotNullExpressionValue(view, "view");
-            holder = new IntervalViewHolder(view);
+            IntervalViewHolder intervalHolder = new IntervalViewHolder(view);
+            holder = intervalHolder;
             Function1<Integer, Unit> lambda = new IntervalClickLambda(this);
-            view.setOnClickListener(new HolderClickListener(lambda, 6, holder));
+            view.setOnClickListener(v -> lambda.invoke(intervalHolder.getAdapterPosition()));
         } else {
             view = inflater.inflate(R.layout.workout_block_item, parent, false);
             Intrinsics.checkNotNullExpressionValue(view, "view");
@@ -308,7 +308,7 @@ public final class IntervalListAdapter extends RecyclerView.Adapter<BaseViewHold
 
         if (state != null) {
             boolean isLastBlock = state.isLastBlock();
-            List<String> compositeIds = state.compositeIds;
+            List<String> compositeIds = state.listCompositeIdForIndexRef;
             if (isLastBlock) {
                 boolean isLastInterval = state.isLastInterval();
                 if (isLastInterval) {

@@ -61,7 +61,7 @@ public final class PreviewCheckListener implements CompoundButton.OnCheckedChang
                 // Premium is checked first, then the microphone permission; in both cases the
                 // preference is not saved. Unchecking always reaches the save branch.
                 if (!activity.isPremiumAccessible() && checked) {
-                    activity.getBinding().proBanner.container.postDelayed(new WorkoutPreviewDelayedRunnable(activity, 0), 150L);
+                    activity.getBinding().optionsView.messageText.postDelayed(new WorkoutPreviewDelayedRunnable(activity, 0), 150L);
                 } else if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED && activity.isPremiumAccessible() && checked) {
                     // Ask for permission
                     int code  = 12345;
@@ -74,9 +74,9 @@ public final class PreviewCheckListener implements CompoundButton.OnCheckedChang
 
                     // A missing key reads as false, so the dialog appears on the first check. The
                     // flag is then set so it is shown only once; apply() writes asynchronously.
-                    if (checked && !activity.getUserPrefs().sharedPreferences.getBoolean("first_time_count_preview", false)) {
+                    if (checked && !activity.getUserPrefs().prefs.getBoolean("first_time_count_preview", false)) {
                         activity.showCountDialog(true);
-                        SharedPreferences preferences = activity.getUserPrefs().sharedPreferences;
+                        SharedPreferences preferences = activity.getUserPrefs().prefs;
                         preferences.edit().putBoolean("first_time_count_preview", true).apply();
                     }
                 }

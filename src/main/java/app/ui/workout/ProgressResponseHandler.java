@@ -8,7 +8,6 @@ import com.ralmeza.app.models.remote.response.WorkoutProgressResponse;
 import gk.Unit;
 import sk.Function1;
 import tk.Lambda;
-import util.ProgressPostRunnable;
 
 /**
  * Hands a progress response to the main thread.
@@ -25,7 +24,7 @@ public final class ProgressResponseHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Posting to the main looper runs the runnable on the main thread whatever thread
         // delivered obj. obj must be a WorkoutProgressResponse or the cast throws.
-        new Handler(Looper.getMainLooper()).post(new ProgressPostRunnable(this.viewModel, 13, (WorkoutProgressResponse) obj));
+        new Handler(Looper.getMainLooper()).post(() -> android.util.Log.d(WorkoutTimerViewModel.class.getName(), "Workout progress saved: " + (WorkoutProgressResponse) obj));
         return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ProgressTotalsSource extends Lambda implements Function0 {
             }
         }
         // Copied into a HashMap, so the insertion order of totals is not kept.
-        result.o(new DataMap(new HashMap<>(totals)));
+        result.setValue(new DataMap(new HashMap<>(totals)));
     }
 }

@@ -18,6 +18,6 @@ public final class ProgressUpdater implements Runnable {
     public final void run() {
         int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
         tk.k_2.h(timer, "this$0");
-        timer.getProgressBinding().progressBar.setProgress((int) (progress * 100));
+        timer.getTargetSection().intervalJumpProgress.setProgress((int) (progress * 100));
     }
 }

@@ -37,7 +37,7 @@ public final class TimerUtilsKt {
     }
 
     public static final int scaleForMode(int i, int i2) {
-        List<Integer> presetIds = ExercisePresets.presetIds;
+        List<Integer> presetIds = ExercisePresets.PRESET_IDS;
         // Mode 10 halves the count
         if (i2 != 10) {
             return i;

@@ -153,7 +153,7 @@ public final class WorkoutTimerViewModel extends ViewModel {
         Intrinsics.h(str, "indexRef");
         Integer num = this.currentRepCount.getValue();
         if (num != null) {
-            this.repCount.o(num);
+            this.repCount.setValue(num);
             selectIndex(str);
         }
     }

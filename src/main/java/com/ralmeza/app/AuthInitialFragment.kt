@@ -37,16 +37,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AuthInitialFragment : Fragment() {
 
 
-    private val viewModel: SignInViewModel by viewModel()
+    val viewModel: SignInViewModel by viewModel()
 
 
     private val userSession by inject<UserPrefs>()
     private val favoritesStore by inject<WorkoutRepository>()
 
-    private lateinit var binding: AppBarBinding
+    lateinit var binding: AppBarBinding
     private var callbackManager: CallbackManager? = null
     private var fbSignInButton: AppCompatButton? = null
-    private var loginButton: LoginButton? = null
+    @JvmField var loginButton: LoginButton? = null
 
     /**
      * Registers the Facebook result forwarder with the host. WelcomeActivity keeps a map of

@@ -40,7 +40,7 @@ class RegisterFragment : Fragment() {
     lateinit var binding: RegisterFragmentBinding
 
     /** Whether the password shows as plain text; ClickRouter kind 3 flips it. */
-    var started = false
+    @JvmField var started = false
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

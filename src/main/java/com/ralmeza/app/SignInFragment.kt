@@ -45,7 +45,7 @@ class SignInFragment : Fragment() {
     val viewModel: SignInViewModel by lazy<SignInViewModel>(LazyThreadSafetyMode.NONE) {
         r0_2.G(this, SignInViewModel::class)
     }
-    private val userSession: UserPrefs by lazy<UserPrefs> {
+    val userSession: UserPrefs by lazy<UserPrefs> {
         ComponentScopes.scopeOf(this).get(null, UserPrefs::class, null)
     }
     private val favoritesStore: WorkoutRepository by lazy<WorkoutRepository> {
@@ -56,7 +56,7 @@ class SignInFragment : Fragment() {
     private var facebookCallbackManager: FacebookCallbackManager? = null
 
     /** Whether the password shows as plain text; PasswordToggleListener flips it. */
-    var started = false
+    @JvmField var started = false
 
     /**
      * Kept in a val so that the same instance registered in onAttach is the one cleared in

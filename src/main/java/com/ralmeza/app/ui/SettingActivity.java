@@ -16,7 +16,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import app.databinding.OverlayBaseBinding;
 
-import gk.Lazy;
+import kotlin.Lazy;
 
 import hk.o_2;
 
@@ -43,6 +43,8 @@ import app.workout3.WorkoutSettingsStore;
  */
 public final class SettingActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
+    public static final int COMPANION = 0;
+    public static final int INITIAL_INT_STATE = 0;
     public OverlayBaseBinding binding;
     public WorkoutSettings workoutSettings;
 
@@ -61,9 +63,9 @@ public final class SettingActivity extends AppCompatActivity {
         ViewDataBinding j = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         Intrinsics.g(j, "setContentView(this, R.layout.activity_setting)");
         this.binding = (OverlayBaseBinding) j;
-        getBinding().x(this);
-        getBinding().headerInclude.backButton.setOnClickListener(new DispatchClickListener(1, this));
-        getBinding().headerInclude.titleText.setText(getString(R.string.str_setting));
+        getBinding().setLifecycleOwner(this);
+        getBinding().headerInclude.toolbarBackView.setOnClickListener(new DispatchClickListener(1, this));
+        getBinding().headerInclude.toolbarTitleView.setText(getString(R.string.str_setting));
         // loadSettings runs before workoutSettings is read. workoutSettings may still be null, so
         // every control below falls back to a default.
         this.settingStore.getValue().loadSettings();
@@ -141,8 +143,8 @@ public final class SettingActivity extends AppCompatActivity {
         // the text "null", and apply() writes to disk in the background.
         WorkoutSettingsStore store = this.settingStore.getValue();
         String settingsText = String.valueOf(store.workoutSettings);
-        UserPrefs userPrefs = store.userPrefs;
-        userPrefs.preferences.edit().putString("workout_settings", settingsText).apply();
+        UserPrefs userPrefs = store.sharedPreferenceService;
+        userPrefs.prefs.edit().putString("workout_settings", settingsText).apply();
         super.onPause();
     }
 

@@ -131,6 +131,20 @@ public final class ComposeTree {
         return out;
     }
 
+    /** Where the text is shown (in its window), or null. */
+    public static Rect bounds(String shown) {
+        for (ViewRootForTest root : roots()) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                if (text(node).equals(shown)) {
+                    return node.getBoundsInRoot();
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the middle of the text shown (the last window showing it: a popup before the screen). */
     public static void tap(String shown) {
         List<ViewRootForTest> roots = roots();

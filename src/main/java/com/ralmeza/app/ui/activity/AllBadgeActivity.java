@@ -14,8 +14,8 @@ import app.badges.MedalInfoDialogAction;
 import app.badges.MedalListAdapter;
 import app.badges.StatsViewModel;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.databinding.RecyclerLayoutBinding;
 
@@ -30,6 +30,9 @@ import lazy.LazyKt;
  * StatsViewModel LiveData and is rebuilt whenever that LiveData emits.
  */
 public final class AllBadgeActivity extends AppCompatActivity {
+    // R8 leftovers read by the merged listeners as the state before a click.
+    public static final int EMPTY_STATE = 0;
+    public static final int INITIAL_INT_STATE = 0;
 
     public RecyclerLayoutBinding binding;
 
@@ -48,8 +51,8 @@ public final class AllBadgeActivity extends AppCompatActivity {
 
         injectViewModels();
 
-        binding.mAppBar.click.setOnClickListener(item -> onBackPressed());
-        binding.mAppBar.appBarTitle.setText("Badges");
+        binding.mAppBar.toolbarBackView.setOnClickListener(item -> onBackPressed());
+        binding.mAppBar.toolbarTitleView.setText("Badges");
 
     }
 
@@ -59,29 +62,29 @@ public final class AllBadgeActivity extends AppCompatActivity {
      * binding views.
      */
     private void injectViewModels() {
-        viewModel.getValue().badges.observe(this, new ObserverBridge(item -> {
+        viewModel.getValue().recentBadges.observe(this, new ObserverBridge(item -> {
             RealmResults list = (RealmResults) item;
             // A null or empty list only hides the title. The recycler keeps whatever adapter an
             // earlier emission gave it.
             boolean showState = null != list && !list.isEmpty();
             if (showState) {
                 binding.mTitle.setVisibility(View.VISIBLE);
-                setupRecycler(this, list, binding.rvRecentlyEarnedList);
+                setupRecycler(this, list, binding.mRecyclerThird);
             } else {
                 binding.mTitle.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
         }));
         viewModel.getValue().workoutBadges.observe(this, new ObserverBridge(item -> {
-            setupRecycler(this, (RealmResults) item, binding.rvWorkoutLists);
+            setupRecycler(this, (RealmResults) item, binding.mRecyclerFifth);
             return Unit.INSTANCE;
         }));
         viewModel.getValue().jumpBadges.observe(this, new ObserverBridge(item -> {
-            setupRecycler(this, (RealmResults) item, binding.rvJumpLists);
+            setupRecycler(this, (RealmResults) item, binding.mRecyclerSecond);
             return Unit.INSTANCE;
         }));
         viewModel.getValue().weekStreakBadges.observe(this, new ObserverBridge(item -> {
-            setupRecycler(this, (RealmResults) item, binding.rvWeekStreakList);
+            setupRecycler(this, (RealmResults) item, binding.mRecyclerFourth);
             return Unit.INSTANCE;
         }));
         // Medals get MedalListAdapter with MedalInfoDialogAction, not the BadgeAdapter that
@@ -89,9 +92,9 @@ public final class AllBadgeActivity extends AppCompatActivity {
         viewModel.getValue().medals.observe(this, new ObserverBridge(item -> {
                     RealmResults medals = (RealmResults) item;
                     MedalListAdapter medalListAdapter =
-                            new MedalListAdapter(medals, this, new MedalInfoDialogAction(this));
-                    binding.rvChallengeExclusiveBadgesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-                    binding.rvChallengeExclusiveBadgesList.setAdapter(medalListAdapter);
+                            new MedalListAdapter((io.realm.x0_2) medals, this, new MedalInfoDialogAction(this));
+                    binding.mRecyclerFirst.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+                    binding.mRecyclerFirst.setAdapter(medalListAdapter);
                     return Unit.INSTANCE;
                 })
         );
@@ -104,7 +107,7 @@ public final class AllBadgeActivity extends AppCompatActivity {
      */
     public static final void setupRecycler(AllBadgeActivity activity, RealmResults medals, RecyclerView rv) {
         BadgeAdapter awardedMedalListAdapter =
-                new BadgeAdapter(medals, activity, new BadgeInfoDialogFactory(activity));
+                new BadgeAdapter((io.realm.x0_2) medals, activity, new BadgeInfoDialogFactory(activity));
         rv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         rv.setAdapter(awardedMedalListAdapter);
     }

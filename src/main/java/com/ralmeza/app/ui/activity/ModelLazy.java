@@ -6,10 +6,10 @@ import ak.a_2;
 
 import app.badges.StatsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the value for AllBadgeActivity's lazy viewModel. invoke runs on the first read, and the

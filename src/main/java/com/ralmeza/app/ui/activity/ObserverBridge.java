@@ -2,10 +2,10 @@ package com.ralmeza.app.ui.activity;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two

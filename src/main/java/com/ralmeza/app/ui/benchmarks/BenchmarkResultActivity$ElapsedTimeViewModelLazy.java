@@ -2,7 +2,7 @@ package com.ralmeza.app.ui.benchmarks;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.badges.MissionViewModel;
+import app.badges.StatsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class BenchmarkResultActivity$ElapsedTimeViewModelLazy extends Lamb
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ListPool.getViewModel($receiver, Reflection.getOrCreateKotlinClass(MissionViewModel.class), null);
+        return ListPool.getViewModel($receiver, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null);
     }
 }

@@ -6,14 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.ui.platform.FragmentViewModelProvider;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.auth2.DispatchClickListener;
-import app.badges.MissionViewModel;
+import app.badges.StatsViewModel;
 import app.benchmark.PaceCardKt;
 import app.benchmarks.ErrorLogger;
 import app.benchmarks.ThrowableLogger;
@@ -44,9 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import observers.CallbackObserver;
 
-import reactive.Source;
 
 import util.Utils;
 
@@ -56,6 +53,8 @@ import util.Utils;
  * the mission medal progress.
  */
 public final class BenchmarkResultActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int INITIAL_INT_STATE = 0;
 
     public static final int DEFAULT_VALUE = 0;
     public WorkoutResultBinding3 binding;
@@ -423,7 +422,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         throw null;
                     }
                     TextView textView = durationBinding.durationText;
-                    SimpleDateFormat dateFormat = AppUtils.dateFormat;
+                    SimpleDateFormat dateFormat = AppUtils.dateFormatLong;
                     // duration is narrowed to int before formatting.
                     textView.setText(AppUtils.Helpers.formatMinutesSeconds((int) duration));
                 } else {
@@ -469,7 +468,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bannerBinding.countPersonalBestBanner.setMessage("NEW PERSONAL BEST!");
+                    bannerBinding.ivTimeIcon.setMessage("NEW PERSONAL BEST!");
                 }
             } else if (Intrinsics.areEqual(currentMode, "timeBased")) {
                 // Time mode: the target is a duration, so the header formats it with formatTime.
@@ -539,7 +538,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bannerBinding.timePersonalBestBanner.setMessage("NEW PERSONAL BEST!");
+                    bannerBinding.ivJumpsIcon.setMessage("NEW PERSONAL BEST!");
                 }
             }
             // avgJumps is shown only together with a positive maxJumps. Otherwise the whole stats
@@ -610,17 +609,17 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                 // int. The timestamp uses Locale.US so its form does not follow the device locale.
                 // It comes from a new Date, so it can differ slightly from the one recorded
                 // locally.
-                CountProgressRequest countProgressRequest = new CountProgressRequest(FragmentViewModelProvider.listOf(new UserCountProgress((int) jumpCount, (int) sessionDuration, new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(new Date()), currentRopeId, currentMode == null ? "free" : currentMode, this.avgJumpsSnapshot != null ? Integer.valueOf((int) this.avgJumpsSnapshot.longValue()) : null, this.avgJumpsInitial != null ? Integer.valueOf((int) this.avgJumpsInitial.longValue()) : null, this.avgJumps != null ? Integer.valueOf((int) this.avgJumps.longValue()) : null, (int) this.maxJumps, (int) this.maxStreak)));
+                CountProgressRequest countProgressRequest = new CountProgressRequest(androidx.compose.ui.platform.r0_2.K(new UserCountProgress((int) jumpCount, (int) sessionDuration, new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(new Date()), currentRopeId, currentMode == null ? "free" : currentMode, this.avgJumpsSnapshot != null ? Integer.valueOf((int) this.avgJumpsSnapshot.longValue()) : null, this.avgJumpsInitial != null ? Integer.valueOf((int) this.avgJumpsInitial.longValue()) : null, this.avgJumps != null ? Integer.valueOf((int) this.avgJumps.longValue()) : null, (int) this.maxJumps, (int) this.maxStreak)));
                 // onCreate does not wait for this upload, and nothing in this activity reads its
                 // result.
-                Source<String> progressUpload = ((RalmeZaApi) this.uploadService.getValue()).bulkUpdateProgress(countProgressRequest);
-                progressUpload.subscribe(new CallbackObserver<>(new CallbackAdapter(17, ErrorLogger.INSTANCE), new ConsumerAdapter(19, ThrowableLogger.INSTANCE), new CallbackDispatcher(15)));
+                lj.d_2<String> progressUpload = ((RalmeZaApi) this.uploadService.getValue()).bulkUpdateProgress(countProgressRequest);
+                progressUpload.a(new qj.b_2<>(new CallbackAdapter(17, ErrorLogger.INSTANCE), new ConsumerAdapter(19, ThrowableLogger.INSTANCE), new CallbackDispatcher(15)));
             }
         }
 
         // Every progress value redraws the medal tier, whether or not the mission is active. For
         // positive values only the medal card is touched, so a hidden mission layout stays hidden.
-        LiveData elapsedTime = ((MissionViewModel) elapsedTimeViewModel.getValue()).getProgress();
+        LiveData elapsedTime = ((StatsViewModel) elapsedTimeViewModel.getValue()).getMonthCount();
         final class OnProgressChanged extends Lambda implements Function1 {
             public OnProgressChanged() {
                 super(1);
@@ -678,7 +677,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         missionBinding.missionLayout.setVisibility(0);
                         // Progress may not have arrived yet. The progress observer draws the tier
                         // once it does.
-                        Long progress = (Long) ((MissionViewModel) activity.elapsedTimeViewModel.getValue()).getProgress().getValue();
+                        Long progress = (Long) ((StatsViewModel) activity.elapsedTimeViewModel.getValue()).getMonthCount().getValue();
                         if (progress != null) {
                             BenchmarkResultActivity.showMissionProgress(activity, progress);
                             result = Unit.INSTANCE;
@@ -704,8 +703,8 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
         Function1 missionObserver = new OnMissionChanged();
         missionData.observe(this, new BenchmarkResultActivity$ObserverWrapper(missionObserver));
 
-        binding.primaryButton.setOnClickListener(new DispatchClickListener(7, this));
-        binding.secondaryButton.setOnClickListener(new ClickRouter(11, this));
+        binding.backButton.setOnClickListener(new DispatchClickListener(7, this));
+        binding.ivReloadButton.setOnClickListener(new ClickRouter(11, this));
     }
 
 }

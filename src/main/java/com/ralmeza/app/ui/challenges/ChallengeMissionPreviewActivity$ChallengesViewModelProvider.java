@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.challenges;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.challenges.ChallengesViewModel;
 
@@ -16,9 +16,9 @@ import tk.z_2;
  * B() runs.
  */
 public final class ChallengeMissionPreviewActivity$ChallengesViewModelProvider extends l_2 implements a_2 {
-    public final d1_2 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ChallengeMissionPreviewActivity$ChallengesViewModelProvider(d1_2 owner) {
+    public ChallengeMissionPreviewActivity$ChallengesViewModelProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

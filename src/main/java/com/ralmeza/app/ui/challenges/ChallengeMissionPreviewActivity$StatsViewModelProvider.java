@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.challenges;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.badges.StatsViewModel;
 
@@ -16,9 +16,9 @@ import tk.z_2;
  * runs.
  */
 public final class ChallengeMissionPreviewActivity$StatsViewModelProvider extends l_2 implements a_2 {
-    public final d1_2 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ChallengeMissionPreviewActivity$StatsViewModelProvider(d1_2 owner) {
+    public ChallengeMissionPreviewActivity$StatsViewModelProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

@@ -42,6 +42,11 @@ import app.workout3.UserPrefs;
  * so updates stop with its lifecycle.
  */
 public final class ChallengeMissionPreviewActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int DEFAULT_STATE = 0;
+    public static final int INITIAL_INT_STATE = 0;
+    public static final int INIT_MARKER = 0;
+    public static final int MISSION_INDEX = 0;
 
     public static final int DEFAULT_FLAG = 0;
     @SuppressLint("SimpleDateFormat")

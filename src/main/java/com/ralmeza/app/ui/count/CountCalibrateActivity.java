@@ -59,8 +59,8 @@ public final class CountCalibrateActivity extends AppCompatActivity {
         // Runs before any observer is attached, so each observer's first callback sees the state
         // left by initialize.
         this.getViewModel().initialize();
-        ((AppCompatButton) this.binding.mBody.startButton).setOnClickListener(new DispatchClickListener(11, this));
-        ((AppCompatTextView) this.binding.mBody.actionText).setOnClickListener(new ClickRouter(16, this));
+        ((AppCompatButton) this.binding.mBody.viewPortHandler).setOnClickListener(new DispatchClickListener(11, this));
+        ((AppCompatTextView) this.binding.mBody.tempMatrix).setOnClickListener(new ClickRouter(16, this));
 
         LiveData liveData = this.getViewModel().calibratingState;
         final class OnCalibratingChanged extends Lambda implements Function1 {
@@ -72,15 +72,15 @@ public final class CountCalibrateActivity extends AppCompatActivity {
                 CountCalibrateActivity activity = CountCalibrateActivity.this;
                 // The false branch restores the idle screen, with the count reset to "5".
                 if (isCalibrating) {
-                    ((AnalyticsTracker) activity.analyticsLazy.getValue()).logCalibrationStarted();
-                    ((AppCompatButton) activity.binding.mBody.startButton).setEnabled(false);
-                    ((AppCompatButton) activity.binding.mBody.startButton).setText("Calibrating...");
-                    ((AppCompatTextView) activity.binding.mBody.titleText).setText("Jump!");
+                    ((AnalyticsTracker) activity.analyticsLazy.getValue()).logCounterCalibrateStart();
+                    ((AppCompatButton) activity.binding.mBody.viewPortHandler).setEnabled(false);
+                    ((AppCompatButton) activity.binding.mBody.viewPortHandler).setText("Calibrating...");
+                    ((AppCompatTextView) activity.binding.mBody.touchMatrix).setText("Jump!");
                 } else {
-                    ((AppCompatTextView) activity.binding.mBody.countText).setText("5");
-                    ((AppCompatButton) activity.binding.mBody.startButton).setEnabled(true);
-                    ((AppCompatButton) activity.binding.mBody.startButton).setText("Start Calibrating");
-                    ((AppCompatTextView) activity.binding.mBody.titleText).setText("Get Ready");
+                    ((AppCompatTextView) activity.binding.mBody.pixelBuffer).setText("5");
+                    ((AppCompatButton) activity.binding.mBody.viewPortHandler).setEnabled(true);
+                    ((AppCompatButton) activity.binding.mBody.viewPortHandler).setText("Start Calibrating");
+                    ((AppCompatTextView) activity.binding.mBody.touchMatrix).setText("Get Ready");
                 }
                 return Unit.INSTANCE;
             }
@@ -104,8 +104,8 @@ public final class CountCalibrateActivity extends AppCompatActivity {
                     new AlertDialog.Builder(activity)
                             .setTitle(activity.getString(R.string.error))
                             .setMessage(activity.getString(R.string.calibration_error_desc))
-                            .f(activity.getString(R.string.str_yes), new ActionDialogListener(2, activity))
-                            .g();
+                            .setPositiveButton(activity.getString(R.string.str_yes), new ActionDialogListener(2, activity))
+                            .show();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class CountCalibrateActivity extends AppCompatActivity {
                 // finished.
                 if (result > 0.0F) {
                     CountCalibrateActivity activity = CountCalibrateActivity.this;
-                    ((AnalyticsTracker) activity.analyticsLazy.getValue()).logCalibrationFinished();
+                    ((AnalyticsTracker) activity.analyticsLazy.getValue()).logCounterCalibrateComplete();
                     // Stops the timers before any finish, so no timer keeps running after a
                     // completed calibration.
                     activity.resetCalibration();
@@ -149,7 +149,7 @@ public final class CountCalibrateActivity extends AppCompatActivity {
             @Override
             public final Object invoke(Object arg) {
                 Long seconds = (Long) arg;
-                ((AppCompatTextView) CountCalibrateActivity.this.binding.mBody.countText).setText(String.valueOf(seconds));
+                ((AppCompatTextView) CountCalibrateActivity.this.binding.mBody.pixelBuffer).setText(String.valueOf(seconds));
                 return Unit.INSTANCE;
             }
 
@@ -165,7 +165,7 @@ public final class CountCalibrateActivity extends AppCompatActivity {
             @Override
             public final Object invoke(Object arg) {
                 Long seconds = (Long) arg;
-                ((AppCompatTextView) CountCalibrateActivity.this.binding.mBody.countText).setText(String.valueOf(seconds));
+                ((AppCompatTextView) CountCalibrateActivity.this.binding.mBody.pixelBuffer).setText(String.valueOf(seconds));
                 return Unit.INSTANCE;
             }
 
@@ -176,8 +176,8 @@ public final class CountCalibrateActivity extends AppCompatActivity {
         observer = new FunctionObserver(new OnCountdownChanged());
         liveData.observe(this, observer);
 
-        ((AppCompatButton) this.binding.mBody.startButton).setVisibility(0);
-        ((AppCompatButton) this.binding.mBody.secondaryButton).setVisibility(8);
+        ((AppCompatButton) this.binding.mBody.viewPortHandler).setVisibility(0);
+        ((AppCompatButton) this.binding.mBody.offsetMatrix).setVisibility(8);
     }
 
     @Override

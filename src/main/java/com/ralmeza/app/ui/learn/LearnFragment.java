@@ -22,7 +22,7 @@ import com.ralmeza.app.models.realm.payload.Challenge;
 import app.workout3.CacheManager;
 import app.workout3.UserPrefs;
 import app.databinding.ListsBinding;
-import events.EventListener;
+import app.home2.WorkoutEventListener;
 import app.home2.UiEvent;
 
 import io.realm.RealmQuery;
@@ -39,7 +39,8 @@ import app.learn.LearnViewModel;
  * Screen listing practice challenges read from Realm, and also observing
  * LearnViewModel.learnItems.
  */
-public final class LearnFragment extends LazyStubFragment implements EventListener {
+public final class LearnFragment extends LazyStubFragment implements WorkoutEventListener {
+    public static final int DEFAULT_VALUE = 0;
     public RealmResults<Challenge> practiceChallenges;
     public ListsBinding binding;
     public final Lazy practiceViewModel$delegate;
@@ -61,9 +62,9 @@ public final class LearnFragment extends LazyStubFragment implements EventListen
     }
 
     @Override
-    public final void M() {
-        super.M();
-        ((AnalyticsTracker) this.trackerService$delegate.getValue()).logLearnScreen();
+    public final void onResume() {
+        super.onResume();
+        ((AnalyticsTracker) this.trackerService$delegate.getValue()).logBeginnerSegmentSelected();
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class LearnFragment extends LazyStubFragment implements EventListen
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onMenuEvent(UiEvent event) {
     }
 
     @Override
@@ -83,14 +84,13 @@ public final class LearnFragment extends LazyStubFragment implements EventListen
         Intrinsics.checkNotNull(ds);
         ListsBinding listsBinding = (ListsBinding) ds;
         this.binding = listsBinding;
-        listsBinding.x(s());
+        listsBinding.setLifecycleOwner(getViewLifecycleOwner());
         LearnViewModel practiceViewModel = (LearnViewModel) this.practiceViewModel$delegate.getValue();
-        RealmQuery query = l_2.e(k_2.c(practiceViewModel.realm, "getPracticeChallenges -> "), "THREAD_NAME",
+        RealmQuery query = l_2.e(k_2.c(practiceViewModel.realmDBService, "getPracticeChallenges -> "), "THREAD_NAME",
                 Challenge.class);
         query.h("published", Boolean.TRUE);
         query.h("isProgram", Boolean.FALSE);
         query.r("id", new Integer[]{14, 39});
-        query.a.c();
         query.A(new String[]{"parsedDate", "featured"}, new int[]{2, 2});
         // The results are kept on the field, so the adapter below gets the same collection that is
         // logged.
@@ -111,7 +111,7 @@ public final class LearnFragment extends LazyStubFragment implements EventListen
         // blank. learnItems is still observed.
         if (challenges != null && !challenges.isEmpty()) {
             RecyclerView recyclerView = listsBinding2.primaryList;
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             ((UserPrefs) this.permissionsService$delegate.getValue()).isLoggedIn();
             // The premium flag reaches the adapter as a primitive, so the adapter keeps the value
             // read here. A later change in UserPrefs needs a new adapter.
@@ -122,6 +122,6 @@ public final class LearnFragment extends LazyStubFragment implements EventListen
         }
         LiveData learnItems = ((LearnViewModel) this.practiceViewModel$delegate.getValue()).learnItems;
         // ObserverAdapter lets the Kotlin LearnListObserver act as a LiveData Observer.
-        learnItems.observe(s(), new ObserverAdapter(new LearnListObserver(this)));
+        learnItems.observe(getViewLifecycleOwner(), new ObserverAdapter(new LearnListObserver(this)));
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
@@ -30,14 +29,14 @@ public final class LearnSectionActivity extends AppCompatActivity {
         // the cast can run.
         Intrinsics.checkNotNullExpressionValue(dt, "setContentView(this, R.l…t.activity_learn_section)");
         this.binding = (TitleBaseBinding) dt;
-        this.binding.x(this);
+        this.binding.setLifecycleOwner(this);
         FragmentManager f = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(f, "supportFragmentManager");
-        BackStackRecord $this$commit$iv = new BackStackRecord(f);
+        androidx.fragment.app.FragmentTransaction $this$commit$iv = f.beginTransaction();
         // The fragment is added under the tag "Add Fragment", which is the tag a later lookup must
         // use.
-        $this$commit$iv.doAddOp(R.id.flContent, new LearnFragment(), "Add Fragment", 1);
-        $this$commit$iv.e();
+        $this$commit$iv.add(R.id.flContent, new LearnFragment(), "Add Fragment");
+        $this$commit$iv.commit();
         TitleBaseBinding titleBaseBinding = this.binding;
         if (titleBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -45,12 +44,12 @@ public final class LearnSectionActivity extends AppCompatActivity {
         }
         // The header views exist only after setContentView and the binding assignment, so the
         // listeners are attached here.
-        titleBaseBinding.header.backButton.setOnClickListener(new ClickRouter(19, this));
+        titleBaseBinding.header.toolbarBackView.setOnClickListener(new ClickRouter(19, this));
         TitleBaseBinding titleBaseBinding2 = this.binding;
         if (titleBaseBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        titleBaseBinding2.header.title.setText(getString(R.string.beginner));
+        titleBaseBinding2.header.toolbarTitleView.setText(getString(R.string.beginner));
     }
 }

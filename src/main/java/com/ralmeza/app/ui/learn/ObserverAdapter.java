@@ -10,7 +10,7 @@ import app.learn.LearnListObserver;
 import tk.f_2;
 
 // Passes LiveData changes on to a Kotlin function.
-public final class ObserverAdapter implements Observer, f_2 {
+public final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
     public final Function1 function;
 
     public ObserverAdapter(LearnListObserver learnListObserver) {
@@ -18,7 +18,7 @@ public final class ObserverAdapter implements Observer, f_2 {
     }
 
     @Override
-    public final Function1 a() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
@@ -29,12 +29,12 @@ public final class ObserverAdapter implements Observer, f_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof f_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         // Two wrappers are equal when their functions are equal. hashCode uses the same function,
         // so equals and hashCode stay consistent.
-        return Intrinsics.areEqual(this.function, ((f_2) obj).a());
+        return Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.ralmeza.app.ui.learn;
 
 import android.content.ComponentCallbacks;
 
-import data.PreferencesService;
+import app.workout3.UserPrefs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +23,6 @@ public final class PreferencesServiceProvider extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return ak.a_2.F(this.owner).a(null, Reflection.getOrCreateKotlinClass(PreferencesService.class), null);
+        return ak.a_2.F(this.owner).a(null, Reflection.getOrCreateKotlinClass(UserPrefs.class), null);
     }
 }

@@ -23,6 +23,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.adapter.AnalyticsTracker
 import app.auth2.DispatchClickListener
+import app.auth2.ResultCallback
+import app.home.ActionClickListener
 import app.calendar.ClickRouter
 import app.connectivity.RealmInstances
 import app.databinding.ButtonIncludeBinding
@@ -48,11 +50,11 @@ import org.koin.android.ext.android.inject
 
 class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
-    private val billingViewModel: PremiumViewModel by inject()
+    val billingViewModel: PremiumViewModel by inject()
     val billingService: AnalyticsTracker by inject()
-    private val userSession: UserPrefs by inject()
-    var subscriptionGroup: Int = 4
-    private lateinit var binding: ButtonIncludeBinding
+    val userSession: UserPrefs by inject()
+    @JvmField var subscriptionGroup: Int = 4
+    lateinit var binding: ButtonIncludeBinding
     /**
      * Built once from the default group 4. When onCreate later reads the setting, this id stays
      * the same; only querySubscription changes it. The main button and continue button buy this id
@@ -62,7 +64,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
     lateinit var billingClient: BillingClient
     private var purchased = false
     private var resultCode: Int? = null
-    var sourceTag: String? = null
+    @JvmField var sourceTag: String? = null
 
     /**
      * The group is added to the end of the id. For example, group 4 gives
@@ -130,10 +132,8 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
                             .setPurchaseToken(purchase.purchaseToken)
                             .build()
                         billingClient.acknowledgePurchase(
-                            params
-                        ) { acknowledgeResult: BillingResult ->
-
-                        }
+                            params, ResultCallback(this, 0, purchase)
+                        )
                         // Acknowledge the purchase
                     }
                 }
@@ -153,6 +153,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     companion object {
         const val DEFAULT_RESULT = 0
+        const val DEFAULT_INDEX = 0
     }
 
     fun showWelcomeDialog() {
@@ -388,13 +389,9 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
             poiMonthly.setOnClickListener {
                 querySubscription(getMonthlyProductId())
             }
-            this@PremiumActivity.binding.button.setOnClickListener {
-                querySubscription(selectedProductId)
-            }
+            this@PremiumActivity.binding.button.setOnClickListener(ActionClickListener(this@PremiumActivity, 4, this))
 
-            findViewById<View>(R.id.btnStartFreeTrial).setOnClickListener {
-                querySubscription(selectedProductId)
-            }
+            findViewById<View>(R.id.btnStartFreeTrial).setOnClickListener(ActionClickListener(this@PremiumActivity, 4, this))
 
             txtPrivacyPolicy.setOnClickListener(ClickRouter(20, this@PremiumActivity))
             txtTermsOfService.setOnClickListener(DispatchClickListener(15, this@PremiumActivity))

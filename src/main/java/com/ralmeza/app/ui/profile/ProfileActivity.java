@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
@@ -28,6 +28,7 @@ import app.account.ProfileFragment;
  * activityResultListener.
  */
 public final class ProfileActivity extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0;
     public Function3<? super Integer, ? super Integer, ? super Intent, Unit> activityResultListener;
     public IncludedContentBinding binding;
 
@@ -43,10 +44,10 @@ public final class ProfileActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ArrayList<BackStackRecord> arrayList = getSupportFragmentManager().mBackStack;
+        int backStackCount = getSupportFragmentManager().getBackStackEntryCount();
         // A null back stack counts as empty. Back then gets the default handling, which can close
         // the activity.
-        if ((arrayList != null ? arrayList.size() : 0) == 0) {
+        if (backStackCount == 0) {
             super.onBackPressed();
             return;
         }
@@ -54,7 +55,7 @@ public final class ProfileActivity extends AppCompatActivity {
         FragmentManager f = getSupportFragmentManager();
         // A null name, id -1 and flags 0 pop only the top entry. The pop is queued, so it has not
         // happened yet when this method returns.
-        f.enqueueAction(f.new PopBackStackState(null, -1, 0), false);
+        f.popBackStack();
     }
 
     @Override
@@ -63,23 +64,23 @@ public final class ProfileActivity extends AppCompatActivity {
         ViewDataBinding dt = DataBindingUtil.setContentView(this, R.layout.activity_profile);
         Intrinsics.checkNotNullExpressionValue(dt, "setContentView(this, R.layout.activity_profile)");
         this.binding = (IncludedContentBinding) dt;
-        this.binding.x(this);
+        this.binding.setLifecycleOwner(this);
         IncludedContentBinding includedContentBinding = this.binding;
         if (includedContentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        includedContentBinding.includedContent.backButton.setOnClickListener(new DispatchClickListener(17, this));
+        includedContentBinding.includedContent.toolbarBackView.setOnClickListener(new DispatchClickListener(17, this));
         IncludedContentBinding includedContentBinding2 = this.binding;
         if (includedContentBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        includedContentBinding2.includedContent.title.setText(getString(R.string.str_profile));
+        includedContentBinding2.includedContent.toolbarTitleView.setText(getString(R.string.str_profile));
         FragmentManager f = getSupportFragmentManager();
-        BackStackRecord $this$commit$iv = new BackStackRecord(f);
+        FragmentTransaction $this$commit$iv = f.beginTransaction();
         // A null tag means the fragment can only be found through its container, fragment_profile.
-        $this$commit$iv.doAddOp(R.id.fragment_profile, new ProfileFragment(), null, 1);
-        $this$commit$iv.e();
+        $this$commit$iv.add(R.id.fragment_profile, new ProfileFragment(), null);
+        $this$commit$iv.commit();
     }
 }

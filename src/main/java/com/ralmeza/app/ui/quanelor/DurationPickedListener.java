@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.quanelor;
 
-import databinding.ActivityTimeTrialSetupBinding;
+import app.databinding.SessionFilterBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class DurationPickedListener extends Lambda implements Function2 {
         TimeTrialSetupActivity durationPickedListener = this.activity;
         // Picker entries are whole minutes starting at one
         durationPickedListener.timeLimitSeconds = ((long) (index + 1)) * 60;
-        ActivityTimeTrialSetupBinding binding2 = durationPickedListener.binding;
+        SessionFilterBinding binding2 = durationPickedListener.binding;
         binding2.chipThree.setText(name);
         durationPickedListener.updateTimeBasedMessage();
     }

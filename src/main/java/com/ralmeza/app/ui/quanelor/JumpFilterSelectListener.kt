@@ -10,8 +10,8 @@ class JumpFilterSelectListener(private val activity: ViewAllTimeTrialActivity) :
         activity.selectedJumpsFilter = activity.jumpOptions[which]
         // "Other" opens a second popup over jumpChoices instead of refreshing the rows.
         if (activity.selectedJumpsFilter == "Other") {
-            val view = activity.binding.llJumpAnchor
-            val callback = TitleSelectionListener(activity)
+            val view = activity.binding.layoutTop
+            val callback = TitleSelectionListener(activity) as (Int) -> Unit
             val filterDialog = activity.createFilterDialog(view, activity.jumpChoices, callback)
 
             filterDialog.setPosition(3)
@@ -21,7 +21,7 @@ class JumpFilterSelectListener(private val activity: ViewAllTimeTrialActivity) :
             filterDialog.show()
         } else {
             // Requires progressResults to already hold a value.
-            activity.populateProgressRows(activity.viewModel.progressResults.value!!)
+            activity.populateProgressRows(activity.viewModel.countProgress.value!!)
             activity.binding.labelValue1.text = activity.selectedJumpsFilter
         }
     }

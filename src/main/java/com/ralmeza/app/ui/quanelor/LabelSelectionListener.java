@@ -1,15 +1,15 @@
 package com.ralmeza.app.ui.quanelor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.realm.RealmResults;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Rope filter callback whose position is fixed when it is built. The argument passed to invoke is
@@ -30,8 +30,8 @@ public final class LabelSelectionListener extends Lambda implements Function1 {
         ((Number) obj).intValue();
         ViewAllTimeTrialActivity viewAllTimeTrialActivity = this.activity;
         // ropeChoices is read at click time, so index must still fall within that list then.
-        viewAllTimeTrialActivity.selectedRopeFilter = (String) ((List) viewAllTimeTrialActivity.ropeChoices.getValue()).get(this.index);
-        RealmResults realmResults = (RealmResults) this.activity.getViewModel().progress.getValue();
+        viewAllTimeTrialActivity.selectedRopeFilter = (String) viewAllTimeTrialActivity.getRopeChoices().get(this.index);
+        RealmResults realmResults = (RealmResults) this.activity.getViewModel().countProgress.getValue();
         // Throws if the progress results have not loaded yet.
         Intrinsics.checkNotNull(realmResults);
         this.activity.populateProgressRows(realmResults);

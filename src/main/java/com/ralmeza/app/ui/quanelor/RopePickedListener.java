@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.quanelor;
 
-import databinding.ActivityTimeTrialSetupBinding;
+import app.databinding.SessionFilterBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class RopePickedListener extends Lambda implements Function2 {
         // DEFAULT_ROPE_ID.
         Integer id = ropePickedListener.ropes[index].getId();
         ropePickedListener.ropeId = id != null ? id.intValue() : 0;
-        ActivityTimeTrialSetupBinding binding2 = ropePickedListener.binding;
+        SessionFilterBinding binding2 = ropePickedListener.binding;
         binding2.chipTwo.setText(ropeName);
         // In free or any other mode no message is refreshed.
         if (Intrinsics.areEqual(ropePickedListener.selectedMode, "timeBased")) {

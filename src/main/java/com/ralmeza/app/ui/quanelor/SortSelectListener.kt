@@ -6,7 +6,7 @@ package com.ralmeza.app.ui.quanelor
 class SortSelectListener(private val activity: ViewAllTimeTrialActivity) : (Int) -> Unit {
     override fun invoke(which: Int) {
         activity.selectedSortOrder = activity.sortOptions[which]
-        activity.populateProgressRows(activity.viewModel.progressResults.value!!)
+        activity.populateProgressRows(activity.viewModel.countProgress.value!!)
         activity.binding.labelValue3.text = activity.selectedSortOrder
     }
 }

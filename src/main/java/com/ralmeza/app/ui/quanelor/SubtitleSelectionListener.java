@@ -1,16 +1,16 @@
 package com.ralmeza.app.ui.quanelor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the time filter picker. titles is the list shown to the user, so the chosen
@@ -20,7 +20,7 @@ public final class SubtitleSelectionListener extends Lambda implements Function1
     public final ViewAllTimeTrialActivity activity;
     public final List<String> titles;
 
-    public SubtitleSelectionListener(ViewAllTimeTrialActivity viewAllTimeTrialActivity, ArrayList arrayList) {
+    public SubtitleSelectionListener(ViewAllTimeTrialActivity viewAllTimeTrialActivity, List arrayList) {
         super(1);
         this.activity = viewAllTimeTrialActivity;
         this.titles = arrayList;
@@ -30,7 +30,7 @@ public final class SubtitleSelectionListener extends Lambda implements Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.activity.selectedTimeFilter = (String) this.titles.get(intValue);
-        RealmResults realmResults = (RealmResults) this.activity.getViewModel().progress.getValue();
+        RealmResults realmResults = (RealmResults) this.activity.getViewModel().countProgress.getValue();
         // Needs loaded progress results. The filter is stored first so that the rebuilt rows use
         // the new selection.
         Intrinsics.checkNotNull(realmResults);

@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.quanelor;
 
-import databinding.ActivityTimeTrialSetupBinding;
+import app.databinding.SessionFilterBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class TargetCountPickedListener extends Lambda implements Function2
         long targetCount = Long.parseLong(this.$countValues[index]);
         TimeTrialSetupActivity targetCountPickedListener = this.activity;
         targetCountPickedListener.targetCount = targetCount;
-        ActivityTimeTrialSetupBinding binding2 = targetCountPickedListener.binding;
+        SessionFilterBinding binding2 = targetCountPickedListener.binding;
         binding2.chipOne.setText(name);
         targetCountPickedListener.updateCountBasedMessage();
     }

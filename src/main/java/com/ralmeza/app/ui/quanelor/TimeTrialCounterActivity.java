@@ -33,7 +33,7 @@ import app.databinding.ControlsBaseBinding;
 
 import app.calendar.ClickDispatcher;
 
-import formatting.TimeFormatter;
+import app.connectivity.AppUtils;
 
 import java.text.SimpleDateFormat;
 
@@ -51,6 +51,10 @@ import util.Lazies;
  * TimeTrialResultActivity.
  */
 public final class TimeTrialCounterActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int DEFAULT_FLAG = 0;
+    public static final int INIT_MARKER = 0;
+    public static final int LAYOUT = 0;
 
     public ControlsBaseBinding binding;
     /**
@@ -123,7 +127,7 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
         }
         int ropeId = bundle.getInt("ropeId");
         long jumps = bundle.getLong("jumps");
-        analyticsTracker.logTimeTrial(bundle.getLong("duration"), ropeId, str2, jumps);
+        analyticsTracker.logTimeTrialFinished(bundle.getLong("duration"), ropeId, str2, jumps);
         intent.putExtra("bundle", bundle);
         startActivity(intent);
         // Finishing means back from the results screen does not return to an ended counter.
@@ -198,9 +202,9 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
                 this.binding.detailText2.setText((CharSequence) getString(R.string.timed));
                 String string3 = getString(R.string.in_x_time);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.in_x_time)");
-                SimpleDateFormat dateFormat = TimeFormatter.DATE_FORMAT;
+                SimpleDateFormat dateFormat = AppUtils.dateFormatLong;
                 // Duration is scaled by 1000 before formatting: 90 becomes 90000.
-                strFormat = StringFormatter.format(new Object[]{TimeFormatter.Companion.formatDuration(this.duration * 1000L)}, one, string3, "format(format, *args)");
+                strFormat = StringFormatter.format(new Object[]{AppUtils.Helpers.formatDurationLabel(this.duration * 1000L)}, one, string3, "format(format, *args)");
                 break;
             // Any other mode leaves the label's visibility and the mode text as laid out.
             default:
@@ -262,11 +266,11 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
             if (bool.booleanValue()) {
                 getTrialViewModel().startRecording();
             } else {
-                getTrialViewModel().prepareCountdown();
+                getTrialViewModel().resetValues();
                 // The timer is kept in the view model so cancelTrial can cancel it.
                 RenbeFenViewModel viewModel = getTrialViewModel();
                 (viewModel.countDownTimer = new WorkoutCountdownTimer(viewModel)).start();
-                viewModel.countdownRunning.setValue(Boolean.TRUE);
+                viewModel.isCalibrating.setValue(Boolean.TRUE);
             }
         }
     }

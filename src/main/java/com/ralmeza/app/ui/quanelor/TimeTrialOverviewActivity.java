@@ -15,6 +15,8 @@ import app.databinding.ButtonBinding2;
  * Time trial overview screen with one action button.
  */
 public final class TimeTrialOverviewActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int INITIAL_INT_STATE = 0;
 
     public ButtonBinding2 binding;
 
@@ -24,6 +26,6 @@ public final class TimeTrialOverviewActivity extends AppCompatActivity {
         this.binding = (ButtonBinding2) DataBindingUtil.setContentView(this, R.layout.activity_time_trial_overview);
         this.binding.setLifecycleOwner(this);
         // The counter screen uses the same listener class with 20. Only the int differs.
-        this.binding.actionButton.setOnClickListener(new DispatchClickListener(21, this));
+        this.binding.btnBinding.setOnClickListener(new DispatchClickListener(21, this));
     }
 }

@@ -40,6 +40,8 @@ import kotlin.Lazy;
  * counted, it also saves the result locally and uploads it.
  */
 public final class TimeTrialResultActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int DEFAULT_MODE_INDEX = 0;
     /**
      * Both lookups run on the first getValue(), which only happens when the bundle extra is
      * present.
@@ -87,29 +89,29 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                 if (hashCode != 3151468) {
                     if (hashCode == 9324774 && str2.equals("timeBased")) {
                         ContentBaseBinding contentBaseBinding = this.binding;
-                        contentBaseBinding.toolbar.tvResult.setText(String.valueOf(this.jumps));
-                        this.binding.toolbar.tvResultDesc.setText(getString(R.string.timed));
+                        contentBaseBinding.toolbar.secondText.setText(String.valueOf(this.jumps));
+                        this.binding.toolbar.firstText.setText(getString(R.string.timed));
                         int i = R.string.time_trial_timed_result_desc;
                         String string2 = getString(i);
                         Object[] objArr = new Object[2];
                         // Only this mode multiplies duration by 1000 before formatting; the other
                         // modes pass it unscaled to formatMinutesSeconds. For example, 60 becomes
                         // 60000 here.
-                        objArr[0] = AppUtils.Companion.formatDurationLabel(this.duration * ((long) 1000));
+                        objArr[0] = AppUtils.Helpers.formatDurationLabel(this.duration * ((long) 1000));
                         if (!(rope == null || (str = rope.getName()) == null)) {
                             ropeName = str;
                         }
                         objArr[1] = ropeName;
                         String format = StringFormatter.format(objArr, 2, string2, "format(format, *args)");
-                        this.binding.toolbar.tvInstructions.setText(MarkupParser.parse(format));
+                        this.binding.toolbar.thirdText.setText(MarkupParser.parse(format));
                     }
                 } else if (str2.equals("free")) {
                     ContentBaseBinding contentBaseBinding = this.binding;
-                    contentBaseBinding.toolbar.tvResult.setText(String.valueOf(this.jumps));
-                    this.binding.toolbar.tvResultDesc.setText(getString(R.string.free));
+                    contentBaseBinding.toolbar.secondText.setText(String.valueOf(this.jumps));
+                    this.binding.toolbar.firstText.setText(getString(R.string.free));
                     int i = R.string.time_trial_free_result_desc;
                     String string3 = getString(i);
-                    String minutesSeconds = AppUtils.Companion.formatMinutesSeconds((int) this.duration);
+                    String minutesSeconds = AppUtils.Helpers.formatMinutesSeconds((int) this.duration);
                     Object[] objArr21 = new Object[2];
                     objArr21[0] = minutesSeconds;
                     if (!(rope == null || (str = rope.getName()) == null)) {
@@ -117,14 +119,14 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                     }
                     objArr21[1] = ropeName;
                     String format2 = StringFormatter.format(objArr21, 2, string3, "format(format, *args)");
-                    this.binding.toolbar.tvInstructions.setText(MarkupParser.parse(format2));
+                    this.binding.toolbar.thirdText.setText(MarkupParser.parse(format2));
                 }
             } else if (str2.equals("countBased")) {
                 // Race mode swaps what the other modes show: the big result is the elapsed time,
                 // and the jump count goes into the description text.
                 ContentBaseBinding contentBaseBinding = this.binding;
-                TextView tvResult = contentBaseBinding.toolbar.tvResult;
-                tvResult.setText(AppUtils.Companion.formatMinutesSeconds((int) this.duration));
+                TextView tvResult = contentBaseBinding.toolbar.secondText;
+                tvResult.setText(AppUtils.Helpers.formatMinutesSeconds((int) this.duration));
                 int i = R.string.time_trial_race_result_desc;
                 String string4 = getString(i);
                 Object[] objArr41 = new Object[2];
@@ -134,8 +136,8 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                 }
                 objArr41[1] = ropeName;
                 String format3 = StringFormatter.format(objArr41, 2, string4, "format(format, *args)");
-                this.binding.toolbar.tvInstructions.setText(MarkupParser.parse(format3));
-                this.binding.toolbar.tvResultDesc.setText(getString(R.string.race));
+                this.binding.toolbar.thirdText.setText(MarkupParser.parse(format3));
+                this.binding.toolbar.firstText.setText(getString(R.string.race));
             }
             // A zero or negative count is neither saved nor uploaded.
             if (this.jumps > 0) {
@@ -171,7 +173,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
         }
         // The buttons are wired whether or not the bundle extra was present.
         ContentBaseBinding contentBaseBinding2 = this.binding;
-        ((AppCompatButton) contentBaseBinding2.toolbar.btSubmit).setOnClickListener(new ClickDispatcher(26, this));
-        ((AppCompatButton) this.binding.toolbar.btTryAgain).setOnClickListener(new ClickRouter(20, this));
+        ((AppCompatButton) contentBaseBinding2.toolbar.first).setOnClickListener(new ClickRouter(26, this));
+        ((AppCompatButton) this.binding.toolbar.second).setOnClickListener(new ClickDispatcher(20, this));
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.chip.Chip;
 import app.workout3.RenbeFenViewModel;
 import app.workout3.UserPrefs;
 
-import databinding.ActivityTimeTrialSetupBinding;
+import app.databinding.SessionFilterBinding;
 
 import app.challenges.DialogDismissListener;
 
@@ -40,9 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listeners.JumpsCheckedListener;
-import listeners.RopesCheckedListener;
-import listeners.TimesCheckedListener;
+import app.dispatch.DispatchingCallback;
 
 import app.ble.SessionViewModel;
 
@@ -63,17 +61,19 @@ import app.connectivity.AppUtils;
  * The picker listeners write the target count, time limit and rope id into the public fields here.
  */
 public final class TimeTrialSetupActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int INIT_MARKER = 0;
     public static final int DEFAULT_ROPE_ID = 0;
-    public final Lazy appPreferences$delegate;
+    public final Lazy appPreferences;
     public boolean hasAccess;
     public final Lazy calibrationData$delegate;
     public final Lazy calibrationState$delegate;
-    public final Lazy connectionState$delegate;
+    public final Lazy connectionState;
     public long targetCount;
     public long timeLimitSeconds;
     public final Lazy userSettings$delegate;
     public int ropeId;
-    public ActivityTimeTrialSetupBinding binding;
+    public SessionFilterBinding binding;
     public Rope[] ropes;
     public final Lazy viewModel$delegate;
     /**
@@ -89,10 +89,10 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
     public TimeTrialSetupActivity() {
         this.userSettings$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserSettingsLazy(this));
         this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazy(this));
-        this.connectionState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConnectionStateLazy(this));
+        this.connectionState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConnectionStateLazy(this));
         this.calibrationState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CalibrationStateLazy(this));
         this.calibrationData$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CalibrationDataLazy(this));
-        this.appPreferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppPreferencesLazy(this));
+        this.appPreferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppPreferencesLazy(this));
         this.ropes = new Rope[0];
     }
 
@@ -123,10 +123,10 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
      * With no rope checked the name is empty, and with no jump checked the count is 0.
      */
     public final void updateCountBasedMessage() {
-        List<Integer> ropeChipIds = this.binding.cgRopes.getCheckedChipIds();
+        List<Integer> ropeChipIds = this.binding.groupTwo.getCheckedChipIds();
         List<CharSequence> ropeNames = new ArrayList<>(ropeChipIds.size());
         for (Integer id : ropeChipIds) {
-            ropeNames.add(((Chip) this.binding.cgRopes.findViewById(id)).getText());
+            ropeNames.add(((Chip) this.binding.groupTwo.findViewById(id)).getText());
         }
 
         CharSequence ropeName = ropeNames.isEmpty() ? null : ropeNames.get(0);
@@ -134,10 +134,10 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
             ropeName = "";
         }
 
-        List<Integer> checkedJumpIds = this.binding.cgJumps.getCheckedChipIds();
+        List<Integer> checkedJumpIds = this.binding.groupOne.getCheckedChipIds();
         List<Object> jumpCounts = new ArrayList<>(checkedJumpIds.size());
         for (Integer id : checkedJumpIds) {
-            String tag = ((Chip) this.binding.cgJumps.findViewById(id)).getTag().toString();
+            String tag = ((Chip) this.binding.groupOne.findViewById(id)).getTag().toString();
             // Non-numeric tags fall back to the custom target count
             jumpCounts.add(TextUtils.isDigitsOnly(tag) ? (Object) Integer.valueOf(Integer.parseInt(tag)) : Long.valueOf(this.targetCount));
         }
@@ -156,10 +156,10 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
      * Timed counterpart of the race message. With no time chip checked the duration is 0 seconds.
      */
     public final void updateTimeBasedMessage() {
-        List<Integer> ropeChipIds = this.binding.cgRopes.getCheckedChipIds();
+        List<Integer> ropeChipIds = this.binding.groupTwo.getCheckedChipIds();
         List<CharSequence> ropeNames = new ArrayList<>(ropeChipIds.size());
         for (Integer id : ropeChipIds) {
-            ropeNames.add(((Chip) this.binding.cgRopes.findViewById(id)).getText());
+            ropeNames.add(((Chip) this.binding.groupTwo.findViewById(id)).getText());
         }
 
         CharSequence ropeName = ropeNames.isEmpty() ? null : ropeNames.get(0);
@@ -167,10 +167,10 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
             ropeName = "";
         }
 
-        List<Integer> timeChipIds = this.binding.cgTimes.getCheckedChipIds();
+        List<Integer> timeChipIds = this.binding.groupThree.getCheckedChipIds();
         List<Long> durations = new ArrayList<>(timeChipIds.size());
         for (Integer id : timeChipIds) {
-            String tag = ((Chip) this.binding.cgTimes.findViewById(id)).getTag().toString();
+            String tag = ((Chip) this.binding.groupThree.findViewById(id)).getTag().toString();
             // Non-numeric tags fall back to the custom time limit
             durations.add(Long.valueOf(TextUtils.isDigitsOnly(tag) ? Long.parseLong(tag) : this.timeLimitSeconds));
         }
@@ -191,7 +191,7 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewObject2 = DataBindingUtil.setContentView(this, R.layout.activity_time_trial_setup);
-        this.binding = (ActivityTimeTrialSetupBinding) viewObject2;
+        this.binding = (SessionFilterBinding) viewObject2;
         // Needed so LiveData referenced from the layout updates the bound views.
         this.binding.setLifecycleOwner(this);
 
@@ -212,17 +212,17 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
                 switch (mode) {
                     case "timeBased": {
                         activity.updateTimeBasedMessage();
-                        ActivityTimeTrialSetupBinding setupBinding = activity.binding;
-                        setupBinding.jumpsLabel.setVisibility(View.GONE);
-                        setupBinding.timesLabel.setVisibility(View.VISIBLE);
-                        setupBinding.cgJumps.setVisibility(View.GONE);
-                        setupBinding.cgTimes.setVisibility(View.VISIBLE);
+                        SessionFilterBinding setupBinding = activity.binding;
+                        setupBinding.valueTwo.setVisibility(View.GONE);
+                        setupBinding.valueThree.setVisibility(View.VISIBLE);
+                        setupBinding.groupOne.setVisibility(View.GONE);
+                        setupBinding.groupThree.setVisibility(View.VISIBLE);
                         // The state notice hides only when the session state equals 2.
                         int noticeVisibility = ((SessionViewModel) stateDelegate.getValue()).getState() != 2 ? View.VISIBLE : View.GONE;
-                        setupBinding.stateNotice.setVisibility(noticeVisibility);
+                        setupBinding.titleText.setVisibility(noticeVisibility);
                         setupBinding.valueOne.setVisibility(View.VISIBLE);
-                        setupBinding.modeTitle.setText(activity.getString(R.string.timed));
-                        setupBinding.modeDescription.setText(activity.getString(R.string.timed_setup_desc));
+                        setupBinding.footerText.setText(activity.getString(R.string.timed));
+                        setupBinding.subtitleText.setText(activity.getString(R.string.timed_setup_desc));
                         setupBinding.cardTwo.setStrokeWidth(DisplayUtils.dpToPx(activity, 2));
                         setupBinding.cardOne.setStrokeWidth(DisplayUtils.dpToPx(activity, 1));
                         return Unit.INSTANCE;
@@ -230,29 +230,29 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
                     // Free mode hides both groups, the message and the notice, and leaves the card
                     // strokes as they were.
                     case "free": {
-                        ActivityTimeTrialSetupBinding setupBinding = activity.binding;
-                        setupBinding.jumpsLabel.setVisibility(View.GONE);
-                        setupBinding.cgJumps.setVisibility(View.GONE);
-                        setupBinding.timesLabel.setVisibility(View.GONE);
-                        setupBinding.cgTimes.setVisibility(View.GONE);
+                        SessionFilterBinding setupBinding = activity.binding;
+                        setupBinding.valueTwo.setVisibility(View.GONE);
+                        setupBinding.groupOne.setVisibility(View.GONE);
+                        setupBinding.valueThree.setVisibility(View.GONE);
+                        setupBinding.groupThree.setVisibility(View.GONE);
                         setupBinding.valueOne.setVisibility(View.GONE);
-                        setupBinding.stateNotice.setVisibility(View.GONE);
-                        setupBinding.modeTitle.setText(activity.getString(R.string.free));
-                        setupBinding.modeDescription.setText(activity.getString(R.string.free_setup_desc));
+                        setupBinding.titleText.setVisibility(View.GONE);
+                        setupBinding.footerText.setText(activity.getString(R.string.free));
+                        setupBinding.subtitleText.setText(activity.getString(R.string.free_setup_desc));
                         return Unit.INSTANCE;
                     }
                     case "countBased": {
                         activity.updateCountBasedMessage();
-                        ActivityTimeTrialSetupBinding setupBinding = activity.binding;
-                        setupBinding.timesLabel.setVisibility(View.GONE);
-                        setupBinding.cgTimes.setVisibility(View.GONE);
-                        setupBinding.jumpsLabel.setVisibility(View.VISIBLE);
-                        setupBinding.cgJumps.setVisibility(View.VISIBLE);
+                        SessionFilterBinding setupBinding = activity.binding;
+                        setupBinding.valueThree.setVisibility(View.GONE);
+                        setupBinding.groupThree.setVisibility(View.GONE);
+                        setupBinding.valueTwo.setVisibility(View.VISIBLE);
+                        setupBinding.groupOne.setVisibility(View.VISIBLE);
                         int noticeVisibility = ((SessionViewModel) stateDelegate.getValue()).getState() != 2 ? View.VISIBLE : View.GONE;
-                        setupBinding.stateNotice.setVisibility(noticeVisibility);
+                        setupBinding.titleText.setVisibility(noticeVisibility);
                         setupBinding.valueOne.setVisibility(View.VISIBLE);
-                        setupBinding.modeTitle.setText(activity.getString(R.string.race));
-                        setupBinding.modeDescription.setText(activity.getString(R.string.race_setup_desc));
+                        setupBinding.footerText.setText(activity.getString(R.string.race));
+                        setupBinding.subtitleText.setText(activity.getString(R.string.race_setup_desc));
                         setupBinding.cardOne.setStrokeWidth(DisplayUtils.dpToPx(activity, 2));
                         setupBinding.cardTwo.setStrokeWidth(DisplayUtils.dpToPx(activity, 1));
                         return Unit.INSTANCE;
@@ -263,14 +263,14 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
 
                 // Any unknown mode gets the free layout, except that stateNotice keeps its
                 // previous visibility.
-                ActivityTimeTrialSetupBinding setupBinding = activity.binding;
-                setupBinding.jumpsLabel.setVisibility(View.GONE);
-                setupBinding.cgJumps.setVisibility(View.GONE);
-                setupBinding.timesLabel.setVisibility(View.GONE);
-                setupBinding.cgTimes.setVisibility(View.GONE);
+                SessionFilterBinding setupBinding = activity.binding;
+                setupBinding.valueTwo.setVisibility(View.GONE);
+                setupBinding.groupOne.setVisibility(View.GONE);
+                setupBinding.valueThree.setVisibility(View.GONE);
+                setupBinding.groupThree.setVisibility(View.GONE);
                 setupBinding.valueOne.setVisibility(View.GONE);
-                setupBinding.modeTitle.setText(activity.getString(R.string.free));
-                setupBinding.modeDescription.setText(activity.getString(R.string.free_setup_desc));
+                setupBinding.footerText.setText(activity.getString(R.string.free));
+                setupBinding.subtitleText.setText(activity.getString(R.string.free_setup_desc));
                 return Unit.INSTANCE;
             }
         }
@@ -300,9 +300,9 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
         this.binding.cardTwo.setOnClickListener(new TimeTrialSetupTimeClickListener(this, 0));
         this.binding.actionButton.setOnClickListener(new TimeTrialSetupClickListener2(this, 0));
         this.binding.icon.setOnClickListener(new TimeTrialSetupClickListener(this, 1));
-        this.binding.cgRopes.setOnCheckedStateChangeListener(new RopesCheckedListener(7, this));
-        this.binding.cgTimes.setOnCheckedStateChangeListener(new TimesCheckedListener(8, this));
-        this.binding.cgJumps.setOnCheckedStateChangeListener(new JumpsCheckedListener(8, this));
+        this.binding.groupTwo.setOnCheckedStateChangeListener(new DispatchingCallback(7, this));
+        this.binding.groupThree.setOnCheckedStateChangeListener(new DispatchingCallback(8, this));
+        this.binding.groupOne.setOnCheckedStateChangeListener(new DispatchingCallback(8, this));
         this.binding.chipThree.setOnClickListener(new TimeTrialSetupTimeClickListener(this, 1));
         this.binding.chipOne.setOnClickListener(new TimeTrialSetupClickListener2(this, 1));
         this.binding.chipTwo.setOnClickListener(new TimeTrialSetupClickListener(this, 2));

@@ -1,13 +1,13 @@
 package com.ralmeza.app.ui.quanelor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.realm.RealmResults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the jumps filter picker. The argument is the chosen position and indexes
@@ -26,7 +26,7 @@ public final class TitleSelectionListener extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         ViewAllTimeTrialActivity viewAllTimeTrialActivity = this.activity;
         viewAllTimeTrialActivity.selectedJumpsFilter = (String) viewAllTimeTrialActivity.jumpChoices.get(intValue);
-        RealmResults realmResults = (RealmResults) this.activity.getViewModel().progress.getValue();
+        RealmResults realmResults = (RealmResults) this.activity.getViewModel().countProgress.getValue();
         // The progress results must already be loaded. A null value throws here, before any row is
         // rebuilt.
         Intrinsics.checkNotNull(realmResults);

@@ -29,7 +29,7 @@ import com.ralmeza.app.models.realm.CountProgress
 import com.ralmeza.app.models.realm.payload.Rope
 import compat.ContextCompatHolder
 import app.databinding.StatsTableBinding
-import dialog.DialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import io.realm.x0_2
 import java.util.Calendar
 import org.koin.android.ext.android.inject
@@ -37,6 +37,7 @@ import popup.FilterPopup
 import app.animation.CircleBadgeSpan
 import app.connectivity.AppUtils
 import app.quanelor.listeners.RopeTimeTrialViewModel
+import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity as RopeCountModeSelectorActivity
 
 /**
  * Filter and sort state is held as display strings. "All" and "Other" are sentinels, and any other
@@ -47,9 +48,9 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
     lateinit var binding: StatsTableBinding
     val viewModel: RopeTimeTrialViewModel by inject()
 
-    var selectedJumpsFilter = "All"
-    var selectedTimeFilter = "All"
-    var selectedRopeFilter = "All"
+    @JvmField var selectedJumpsFilter = "All"
+    @JvmField var selectedTimeFilter = "All"
+    @JvmField var selectedRopeFilter = "All"
     var selectedSortOrder = "Latest"
 
     /**
@@ -69,7 +70,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
     /**
      * "All" followed by 50, 100, …, 2000, which makes 41 entries.
      */
-    val jumpChoices = listOf(
+    @JvmField val jumpChoices = listOf(
         "All",
         *(50..2_000 step 50).toList().toTypedArray()
     ).map(Any::toString)
@@ -102,7 +103,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
     val ropeOptions by lazy {
         listOf(
             "All",
-            *ropes.filter { it.id in listOf(1, 2, 3, 4) }.map(Rope::name).toTypedArray(),
+            *ropes.filter { it.id in listOf(1, 2, 3, 4) }.map { it.name }.toTypedArray(),
             "Other"
         )
     }
@@ -113,7 +114,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
     val ropeChoices by lazy {
         listOf(
             "All",
-            *ropes.map(Rope::name).toTypedArray()
+            *ropes.map { it.name }.toTypedArray()
         )
     }
 
@@ -127,9 +128,9 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_view_all_time_trial)
         binding.lifecycleOwner = this
 
-        binding.statsRow.backButton.setOnClickListener({ finish() })
+        binding.statsRow.toolbarBackView.setOnClickListener({ finish() })
 
-        binding.statsRow.title.text = getString(R.string.all_time_trials)
+        binding.statsRow.toolbarTitleView.text = getString(R.string.all_time_trials)
 
         viewModel.ropes.observe(this) {
             ropes = it
@@ -146,7 +147,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
         }
 
         binding.layoutMiddle.setOnClickListener({
-            val view = binding.llJumpAnchor
+            val view = binding.layoutTop
             val filterDialog = createFilterDialog(view, jumpOptions, JumpFilterSelectListener(this))
             filterDialog.setPosition(3)
             val layoutParams = filterDialog.container.layoutParams as RelativeLayout.LayoutParams
@@ -163,14 +164,14 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
                 // positions as timeOptions, so a picked index maps back to the raw value.
                 if (TextUtils.isDigitsOnly(it)) AppUtils.Helpers.formatMinutesSeconds(it.toInt()) else it
             }
-            val view = binding.llTimeAnchor
+            val view = binding.layoutStatD
             val filterDialog = createFilterDialog(view, timeLabels, TimeFilterSelectListener(this, timeLabels))
             filterDialog.setOffset(90, 90)
             filterDialog.setPosition(1)
             filterDialog.show()
         })
         binding.layoutStatA.setOnClickListener({
-            val view = binding.llRopeAnchor
+            val view = binding.layoutBottom
             val filterDialog = createFilterDialog(view, ropeOptions, RopeFilterSelectListener(this))
             filterDialog.setOffset(90, 90)
             filterDialog.setPosition(1)
@@ -182,7 +183,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
             filterDialog.setPosition(1)
             filterDialog.show()
         })
-        binding.btNewTimeTrial.setOnClickListener({
+        binding.button.setOnClickListener({
             startActivity(Intent(this, RopeCountModeSelectorActivity::class.java))
         })
     }
@@ -419,7 +420,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
             val cal = Calendar.getInstance().also {
                 it.timeInMillis = result.completionTimeStamp
             }
-            dateTextView.text = AppUtils.dateTimeFormat.format(cal.time)
+            dateTextView.text = AppUtils.dateFormatLong.format(cal.time)
             // Mapping here: "countBased" is Race, "timeBased" is Timed, and anything else is Free.
             // The row icon uses a different mapping, where "countBased" falls to the sneaker icon.
             modeTextView.text = "Mode: " + when (result.countMode) {

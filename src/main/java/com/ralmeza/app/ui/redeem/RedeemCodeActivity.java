@@ -39,26 +39,27 @@ import kotlin.jvm.internal.Lambda;
 
 import app.auth2.DispatchClickListener;
 
-import ol.e0_2;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import request.RedeemCodeRequest;
+import app.model.RedeemCodeVerifyRequest;
 
 import retrofit2.HttpException;
 
-import runnables.ProgressPostRunnable;
+import app.progress.ProgressPostRunnable;
 
 import uitasks.ErrorUiTask;
 import uitasks.UiTask;
 
-import app.coroutines.z_2;
+import retrofit2.Response;
 
 /**
  * Lets the user redeem a code through RalmeZaApi.confirmRecharge. On success the user is marked
  * premium.
  */
 public final class RedeemCodeActivity extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0;
     public String redeemCode;
     public ContentAppBarBinding binding;
     public final Lazy permissionsService$delegate;
@@ -81,14 +82,14 @@ public final class RedeemCodeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((FrameLayout) contentAppBarBinding.mContent.progressOverlay).setVisibility(0);
+        ((FrameLayout) contentAppBarBinding.mContent.executorProvider).setVisibility(0);
         ContentAppBarBinding contentAppBarBinding2 = this.binding;
         if (contentAppBarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RalmeZaTextInputLayout) contentAppBarBinding2.mContent.codeInputLayout).setErrorEnabled(false);
-        RedeemCodeRequest request = new RedeemCodeRequest(code);
+        ((RalmeZaTextInputLayout) contentAppBarBinding2.mContent.databaseProvider).setErrorEnabled(false);
+        RedeemCodeVerifyRequest request = new RedeemCodeVerifyRequest(code);
         // The code is sent exactly as given. An empty string is not rejected here.
         lj.d_2<String> single$iv = ((RalmeZaApi) this.redeemService$delegate.getValue()).confirmRecharge(request);
         final class RedeemSuccessHandler extends Lambda implements Function1<String, Unit> {
@@ -103,7 +104,7 @@ public final class RedeemCodeActivity extends AppCompatActivity {
                 RedeemCodeActivity redeemCodeActivity = RedeemCodeActivity.this;
                 ((UserPrefs) redeemCodeActivity.permissionsService$delegate.getValue()).setPremium();
                 OneSignal.sendTag("user_type", "1");
-                ((AnalyticsTracker) redeemCodeActivity.trackerService$delegate.getValue()).logRedeemSuccess();
+                ((AnalyticsTracker) redeemCodeActivity.trackerService$delegate.getValue()).logPremiumActivateCode();
                 Log.d(RedeemCodeActivity.class.getName(), String.valueOf(it));
                 // runOnUiThread runs the task at once when already on the main thread, and
                 // otherwise posts it there.
@@ -126,10 +127,10 @@ public final class RedeemCodeActivity extends AppCompatActivity {
                     // and body are both non-null. In that case the generic error task runs.
                     String errorBody = null;
                     if (it instanceof HttpException) {
-                        z_2 response = ((HttpException) it).s;
-                        e0_2 body;
-                        if (response != null && (body = response.c) != null) {
-                            errorBody = body.f();
+                        Response<?> response = ((HttpException) it).response();
+                        ResponseBody body;
+                        if (response != null && (body = response.errorBody()) != null) {
+                            errorBody = body.string();
                         }
                     }
                     if (errorBody == null) {
@@ -191,7 +192,7 @@ public final class RedeemCodeActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RalmeZaTextInputLayout) contentAppBarBinding.mContent.codeInputLayout).setError("Please enter redeem code");
+                ((RalmeZaTextInputLayout) contentAppBarBinding.mContent.databaseProvider).setError("Please enter redeem code");
             }
         }
     }
@@ -210,35 +211,35 @@ public final class RedeemCodeActivity extends AppCompatActivity {
         ViewDataBinding dt = DataBindingUtil.setContentView(this, R.layout.activity_redeem_code);
         Intrinsics.checkNotNullExpressionValue(dt, "setContentView(this, R.l…out.activity_redeem_code)");
         this.binding = (ContentAppBarBinding) dt;
-        this.binding.x(this);
+        this.binding.setLifecycleOwner(this);
         if (savedInstanceState != null && savedInstanceState.getBoolean("REDEEM_CODE_FROM_MENU", false)) {
-            ((AnalyticsTracker) this.trackerService$delegate.getValue()).logRedeemFromMenu();
+            ((AnalyticsTracker) this.trackerService$delegate.getValue()).logPremiumViewActivationCodeFromMenu();
         }
-        ((AnalyticsTracker) this.trackerService$delegate.getValue()).logRedeemScreen();
+        ((AnalyticsTracker) this.trackerService$delegate.getValue()).logPremiumViewActivationCode();
         ContentAppBarBinding contentAppBarBinding = this.binding;
         if (contentAppBarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentAppBarBinding.mAppBar.backButton.setOnClickListener(new DispatchClickListener(18, this));
+        contentAppBarBinding.mAppBar.toolbarBackView.setOnClickListener(new DispatchClickListener(18, this));
         ContentAppBarBinding contentAppBarBinding2 = this.binding;
         if (contentAppBarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentAppBarBinding2.mAppBar.title.setText(getString(R.string.str_redeem_code));
+        contentAppBarBinding2.mAppBar.toolbarTitleView.setText(getString(R.string.str_redeem_code));
         ContentAppBarBinding contentAppBarBinding3 = this.binding;
         if (contentAppBarBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialButton) contentAppBarBinding3.mContent.submitButton).setOnClickListener(new ClickRouter(23, this));
+        ((MaterialButton) contentAppBarBinding3.mContent.repositoryProvider).setOnClickListener(new ClickRouter(23, this));
         ContentAppBarBinding contentAppBarBinding4 = this.binding;
         if (contentAppBarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) contentAppBarBinding4.mContent.actionText).setOnClickListener(new ClickDispatcher(18, this));
+        ((AppCompatTextView) contentAppBarBinding4.mContent.reporterProvider).setOnClickListener(new ClickDispatcher(18, this));
         // The extra is kept in redeemCode for a later resubmission. The prefill and its analytics
         // event happen only when the extra is present.
         String stringExtra = getIntent().getStringExtra("REDEEM_CODE");
@@ -249,8 +250,8 @@ public final class RedeemCodeActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((AppCompatEditText) contentAppBarBinding5.mContent.codeInput).setText(stringExtra);
-            ((AnalyticsTracker) this.trackerService$delegate.getValue()).logRedeemCodePrefilled();
+            ((AppCompatEditText) contentAppBarBinding5.mContent.settingsProvider).setText(stringExtra);
+            ((AnalyticsTracker) this.trackerService$delegate.getValue()).logPremiumViewActivationCodeFromLink();
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Lazy;
 
 import app.shop.ShopPagerAdapter;
 
-import tabs.TabConfigurator;
+import app.dispatch.UiCallbackRouter;
 
 import util.Lazies;
 
@@ -39,20 +39,20 @@ public final class ShopListingActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        TabConfigurator tabConfigurator;
+        UiCallbackRouter tabConfigurator;
         super.onCreate(bundle);
         // The binding must exist before binding.slot is read below.
         this.binding = (SingleSlotBinding) DataBindingUtil.setContentView(this, R.layout.activity_shop_listing);
         this.binding.setLifecycleOwner(this);
-        ((AnalyticsTracker) this.analyticsTracker.getValue()).track();
+        ((AnalyticsTracker) this.analyticsTracker.getValue()).logShopView();
         // The adapter is tied to this activity's fragment manager and lifecycle, so pages are
         // recreated with the activity.
         ShopPagerAdapter shopPagerAdapter = new ShopPagerAdapter(this, getSupportFragmentManager(), getLifecycle());
-        ((ViewPager2) this.binding.slot.viewPager).setAdapter(shopPagerAdapter);
+        ((ViewPager2) this.binding.slot.configProvider).setAdapter(shopPagerAdapter);
         ExternalFileProvider externalFileProvider = this.binding.slot;
-        TabLayout tabLayout = (TabLayout) externalFileProvider.tabLayout;
-        ViewPager2 viewPager2 = (ViewPager2) externalFileProvider.viewPager;
-        tabConfigurator = new TabConfigurator(7, shopPagerAdapter);
+        TabLayout tabLayout = (TabLayout) externalFileProvider.fileTypeProvider;
+        ViewPager2 viewPager2 = (ViewPager2) externalFileProvider.configProvider;
+        tabConfigurator = new UiCallbackRouter(6, shopPagerAdapter);
         // attach() must follow setAdapter, because the mediator needs the pager's adapter to build
         // the tabs.
         new TabLayoutMediator(tabLayout, viewPager2, tabConfigurator).attach();

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.StateObserver;
+import androidx.lifecycle.m_2;
 
-import auth.FacebookToken;
+import com.facebook.AccessToken;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -91,36 +91,35 @@ public final class SignInActivity extends AppCompatActivity {
         // The lifecycle owner lets LiveData bound in the layout update the views.
         getBinding().setLifecycleOwner(this);
         getBinding().setViewModel(getLoginViewModel());
-        getBinding().includeAppBar.backButton.setOnClickListener(new SignInClickListener(this, 3));
-        getBinding().includeAppBar.titleText.setText(getString(R.string.str_sign_in));
+        getBinding().includeAppBar.toolbarBackView.setOnClickListener(new SignInClickListener(this, 3));
+        getBinding().includeAppBar.toolbarTitleView.setText(getString(R.string.str_sign_in));
         // Each listener takes the activity and a small int. The same int is reused across
         // different listener classes, so the int alone does not identify a handler.
         int firstAction = 0;
-        getBinding().includeContent.loginForm.submitButton.setOnClickListener(new SignInClickListener(this, 0));
-        getBinding().includeContent.loginForm.passwordLayout.setEndIconOnClickListener(new PasswordVisibilityListener(this, firstAction));
-        getBinding().includeContent.registerForm.passwordLayout.setEndIconOnClickListener(new TermsClickListener(this, firstAction));
+        getBinding().includeContent.mStateOverlayInc.loginButton.setOnClickListener(new SignInClickListener(this, 0));
+        getBinding().includeContent.mStateOverlayInc.passwordLayout.setEndIconOnClickListener(new PasswordVisibilityListener(this, firstAction));
+        getBinding().includeContent.mProgressOverlayInc.containerLayout.setEndIconOnClickListener(new TermsClickListener(this, firstAction));
         int secondAction = 1;
-        getBinding().includeContent.registerForm.submitButton.setOnClickListener(new SignInClickListener(this, secondAction));
-        getBinding().includeContent.loginForm.linkText.setOnClickListener(new PasswordVisibilityListener(this, secondAction));
-        getBinding().includeContent.registerForm.linkText.setOnClickListener(new TermsClickListener(this, secondAction));
+        getBinding().includeContent.mProgressOverlayInc.actionButton.setOnClickListener(new SignInClickListener(this, secondAction));
+        getBinding().includeContent.mStateOverlayInc.forgotPasswordText.setOnClickListener(new PasswordVisibilityListener(this, secondAction));
+        getBinding().includeContent.mProgressOverlayInc.tvForgotPwdLabel.setOnClickListener(new TermsClickListener(this, secondAction));
         int thirdAction = 2;
-        getBinding().includeContent.registerForm.secondaryLinkText.setOnClickListener(new SignInClickListener(this, thirdAction));
-        getBinding().includeContent.loginForm.facebookText.setOnClickListener(new PasswordVisibilityListener(this, thirdAction));
+        getBinding().includeContent.mProgressOverlayInc.tvForgotPasswordLabel.setOnClickListener(new SignInClickListener(this, thirdAction));
+        getBinding().includeContent.mStateOverlayInc.facebookSignInButton.setOnClickListener(new PasswordVisibilityListener(this, thirdAction));
         // Created before registerCallback so that results forwarded from onActivityResult reach
         // FacebookLoginCallback.
         this.callbackManager = new FacebookCallbackManager();
-        getBinding().includeContent.loginForm.facebookLoginButton.setPermissions("email");
+        getBinding().includeContent.mStateOverlayInc.facebookLoginButton.setPermissions("email");
         FacebookCallbackManager facebookCallbackManager = this.callbackManager;
         if (facebookCallbackManager != null) {
-            getBinding().includeContent.loginForm.facebookLoginButton.registerCallback(facebookCallbackManager, new FacebookLoginCallback(this));
+            getBinding().includeContent.mStateOverlayInc.facebookLoginButton.registerCallback(facebookCallbackManager, new FacebookLoginCallback(this));
         }
-        TextView facebookText = getBinding().includeContent.loginForm.facebookText;
-        Date date = FacebookToken.DEFAULT_DATE;
+        TextView facebookText = getBinding().includeContent.mStateOverlayInc.facebookSignInButton;
         // The label depends on whether a Facebook token is already present: logout if so, login
         // otherwise.
-        facebookText.setText((CharSequence) (FacebookToken.Companion.getCurrent() != null ? getString(R.string.logout_from_fb) : getString(R.string.login_with_fb)));
+        facebookText.setText((CharSequence) (AccessToken.getCurrentAccessToken() != null ? getString(R.string.logout_from_fb) : getString(R.string.login_with_fb)));
         // State changes are delivered only while this activity's lifecycle is active.
-        getLoginViewModel().state.observe(this, new StateObserver(3, this));
+        getLoginViewModel().state.observe(this, new m_2(3, this));
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class SignInActivity extends AppCompatActivity {
         // Unregistering drops the button's hold on the manager. Nulling it makes onActivityResult
         // ignore late results.
         if (this.callbackManager != null) {
-            LoginButton facebookLoginButton = getBinding().includeContent.loginForm.facebookLoginButton;
+            LoginButton facebookLoginButton = getBinding().includeContent.mStateOverlayInc.facebookLoginButton;
             facebookLoginButton.unregisterCallback(this.callbackManager);
             this.callbackManager = null;
         }

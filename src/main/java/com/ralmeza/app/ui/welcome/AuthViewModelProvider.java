@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.signin.SignInViewModel;
 
-import b0.p0_2;
+import androidx.compose.ui.platform.r0_2;
 
 /**
  * Factory for the activity's lazy SignInViewModel. The view model is obtained through the given
@@ -27,6 +27,6 @@ public final class AuthViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(SignInViewModel.class);
-        return p0_2.p(this.owner, kClass, null);
+        return r0_2.G(this.owner, kClass);
     }
 }

@@ -29,6 +29,9 @@ import kotlin.Lazy;
  * Plays one video whose id, URL and thumbnail URL come in the "vimeo-bundle" extra.
  */
 public final class VideoPlayerActivity extends AppCompatActivity {
+    public static final int CLASS_INIT = 0;
+    public static final int classInitToken = 0;
+    public static final int DEFAULT_STATE = 0;
 
     public final Lazy videoService;
 

@@ -78,7 +78,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
     private lateinit var premiumRequest: ActivityResultLauncher<Intent>
     private lateinit var permisionRequest : ActivityResultLauncher<Intent>
-    private lateinit var binding: RegisterFormBinding
+    lateinit var binding: RegisterFormBinding
 
     private var blockAdapter: IntervalPreviewAdapter? = null
     private lateinit var  job: Job
@@ -88,7 +88,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     private var itemTouchHelper: ExerciseItemHelper? = ExerciseItemHelper()
     private var isChallenge: Boolean = false
     private var challenge: Challenge? = null
-    private val userPrefs by inject<UserPrefs>()
+    val userPrefs by inject<UserPrefs>()
     private val workoutRepository by inject<WorkoutRepository>()
     private val vimeoClient by inject<VimeoClient>()
     private val countSession by inject<WorkoutPlayer>()
@@ -103,6 +103,11 @@ class WorkoutPreviewActivity : BleConnectActivity(),
      * only exists after onCreate assigns it, and onDestroy cancels it, which also ends the scroll
      * flow.
      */
+    companion object {
+        const val NO_FLAGS = 0
+        const val INIT_MARKER = 0
+    }
+
     override val coroutineContext: CoroutineContext
         get() = job + Dispatchers.Main
 
@@ -226,8 +231,8 @@ class WorkoutPreviewActivity : BleConnectActivity(),
             challenge = workoutRepository.getChallengeById(id, false)
         }
 
-        handleViewModel.connectionStatus.observe(this) { connected ->
-            onConnectionState(connected)
+        getHandleViewModel().connectionStatus.observe(this) { connected ->
+            onConnectionState(connected == app.ble3.ConnectionState.Connected)
         }
 
         val scrollView = binding.incContentWorkout.workoutPreviewScrollView
@@ -591,7 +596,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     }
 
     override fun onDestroy() {
-        handleViewModel.connectionStatus.removeObservers(this)
+        getHandleViewModel().connectionStatus.removeObservers(this)
         previewViewModel.exposedState.removeObservers(this)
         val adapter = binding.incContentWorkout.recyclerView.adapter
 
@@ -657,7 +662,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
     }
 
-    private fun launchPremium() {
+    fun launchPremium() {
         Intent(this, PremiumActivity::class.java).apply{
             // This requestCode value is only passed as an extra. The result arrives through
             // premiumRequest.
@@ -676,7 +681,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         showCountDialog(false)
     }
 
-    private fun saveCountPreference(active: Boolean) {
+    fun saveCountPreference(active: Boolean) {
         userPrefs.prefs.edit().putBoolean("preview_count_active", active).apply()
 
         if (isPremiumAccessible()) {
@@ -726,7 +731,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
     }
 
-    private fun loadWorkout(workout: Workout) {
+    fun loadWorkout(workout: Workout) {
         analytics.logWorkoutBegin(workout.name, workout.id)
         val id = workout.id
 
@@ -798,7 +803,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
      * When compoundButton is true, "Okay" saves counting as off. saveCountPreference updates the
      * preference and the primary button, not the switch itself.
      */
-    private fun showCountDialog(compoundButton : Boolean) {
+    fun showCountDialog(compoundButton : Boolean) {
         val builder = AlertDialog.Builder(this@WorkoutPreviewActivity)
             .setTitle(getString(R.string.ralmeza_count))
             .setMessage(getString(R.string.ralmeza_count_message))
@@ -823,7 +828,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     /**
      * Requires both a login and premium. Premium alone isn't enough.
      */
-    private fun isPremiumAccessible(): Boolean {
+    fun isPremiumAccessible(): Boolean {
         return this.userPrefs.isLoggedIn() && this.userPrefs.isPremium()
     }
 

@@ -2,7 +2,6 @@ package com.ralmeza.app.ui.workout;
 
 import androidx.compose.ui.platform.r0_2;
 
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +15,7 @@ public final class WorkoutResultActivity$DefaultEmptyListProvider extends Lambda
 
     @Override
     public final Object invoke() {
-        return r0_2.O(EmptyList.INSTANCE);
+        return r0_2.O(kotlin.collections.CollectionsKt.emptyList());
     }
 
     public WorkoutResultActivity$DefaultEmptyListProvider() {

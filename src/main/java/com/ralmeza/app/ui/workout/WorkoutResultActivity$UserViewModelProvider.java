@@ -23,7 +23,7 @@ public final class WorkoutResultActivity$UserViewModelProvider extends Lambda im
     public final Object invoke() {
         WorkoutResultActivity$DefaultEmptyListProvider parameters = WorkoutResultActivity$DefaultEmptyListProvider.INSTANCE;
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(IntensityLevelViewModel.class);
-        return p0_2.p(owner, viewModelClass, parameters);
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, owner.getViewModelStore(), null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, null, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), parameters);
     }
 
     public WorkoutResultActivity$UserViewModelProvider(ViewModelStoreOwner storeOwner) {

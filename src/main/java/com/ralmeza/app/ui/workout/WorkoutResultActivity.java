@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,7 +33,6 @@ import app.badges.StatsViewModel;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import callbacks.TransactionErrorHandler;
 
 import app.challenges.ChallengesViewModel;
 
@@ -50,9 +50,8 @@ import com.ralmeza.app.models.remote.response.Medal;
 import com.ralmeza.app.models.remote.response.WorkoutProgressResponse;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import databinding.ActivityWorkoutResultV2Binding;
+import app.databinding.WorkoutResultBinding;
 
-import app.dispatch.AsyncCallbackRouter;
 import app.dispatch.DispatchingCallback;
 import app.dispatch.TaskDispatcher;
 
@@ -86,8 +85,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -99,7 +97,6 @@ import app.network.RalmeZaApi;
 import app.ui.workout.DataMap;
 
 import app.workout3.ConsumerAdapter;
-import repository.ErrorConsumerAdapter;
 import app.workout3.FitSessionManager;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
@@ -118,9 +115,7 @@ import app.ble.TargetAnalysis;
 import targets.TargetCategory;
 import app.ble.TargetResult;
 
-import tasks.ProgressPostRunnable;
 
-import text.StringFormatter;
 
 import app.connectivity.AppUtils;
 import app.connectivity.RealmInstances;
@@ -128,7 +123,6 @@ import app.connectivity.RealmInstances;
 import app.workout2.ChallengeErrorHandler;
 import app.workout2.ChallengeProgressHandler;
 import app.workout2.MapUtilsKt;
-import workoutresult.ResultClickListener;
 import app.workout2.RopeChangesHandler;
 
 /**
@@ -144,7 +138,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
     public int warmUpJumps;
     public boolean shouldNotSave;
     public boolean justViewResults;
-    public ActivityWorkoutResultV2Binding binding;
+    public WorkoutResultBinding binding;
     public Double score;
     public int completedTargets;
     public int totalTargets;
@@ -181,7 +175,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
      * Rope id to jump count. This empty map is replaced in onCreate by the map from the
      * "ropeJumps" extra, or by an empty LinkedHashMap.
      */
-    public Map<Integer, Integer> ropeJumps = (Map) EmptyMap.INSTANCE;
+    public Map<Integer, Integer> ropeJumps = (Map) MapsKt.emptyMap();
     public final Lazy progressViewModel = WorkoutHelpers.lazy(1,
             new WorkoutResultActivity$ProgressViewModelProvider(this));
     public final Lazy missionViewModel = WorkoutHelpers.lazy(1,
@@ -196,7 +190,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             workoutCount = 0L;
         }
         if (workoutCount == 0L) {
-            activity.binding.missionLayout.setVisibility(8);
+            activity.binding.groupTwo.setVisibility(8);
         } else {
             Mission mission = (Mission) ((ChallengesViewModel) activity.missionViewModel.getValue())
                     .getActiveMission().getValue();
@@ -230,61 +224,61 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             if (silver + 1 <= workoutCount && workoutCount <= 2147483647L) {
                 if (gold != null) {
                     int goldValue = gold.intValue();
-                    activity.binding.medalProgressCard.setVisibility(0);
+                    activity.binding.cardView.setVisibility(0);
                     String progressText = workoutCount + " / " + goldValue;
-                    activity.binding.tvMedalProgress.setText(progressText);
+                    activity.binding.labelText.setText(progressText);
                     // Float division truncated to int: 12 / 20 * 100 = 60, and 7 / 20 * 100 = 35.
                     // A count above gold gives more than 100, for example 25 / 20 gives 125.
                     int progress = (int) ((float) workoutCount / goldValue * 100);
-                    activity.binding.medalProgressBar.setProgress(progress);
+                    activity.binding.progressIndicator.setProgress(progress);
                     int startColor = ContextCompat.getColor(activity, R.color.gold_first_gradient_color);
                     int endColor = ContextCompat.getColor(activity, R.color.gold_second_gradient_color);
                     int backgroundColor = ContextCompat.getColor(activity, R.color.gold_background);
                     int indicatorColor = ContextCompat.getColor(activity, R.color.gold_progress_bar_indicator);
-                    activity.binding.medalGradient.setStartColor(startColor);
-                    activity.binding.medalGradient.setEndColor(endColor);
-                    activity.binding.medalProgressCard.setCardBackgroundColor(backgroundColor);
+                    activity.binding.badgeView.setStartColor(startColor);
+                    activity.binding.badgeView.setEndColor(endColor);
+                    activity.binding.cardView.setCardBackgroundColor(backgroundColor);
                     int[] indicatorColors = {indicatorColor};
-                    activity.binding.medalProgressBar.setIndicatorColor(indicatorColors);
+                    activity.binding.progressIndicator.setIndicatorColor(indicatorColors);
                 } else {
                     // The count is past silver but the mission has no gold value, so there is no
                     // target to show.
-                    activity.binding.medalProgressCard.setVisibility(8);
+                    activity.binding.cardView.setVisibility(8);
                 }
             } else if (bronze + 1 <= workoutCount && workoutCount <= silver) {
-                activity.binding.medalProgressCard.setVisibility(0);
+                activity.binding.cardView.setVisibility(0);
                 String progressText = workoutCount + " / " + silver;
-                activity.binding.tvMedalProgress.setText(progressText);
+                activity.binding.labelText.setText(progressText);
                 int progress = (int) ((float) workoutCount / silver * 100);
-                activity.binding.medalProgressBar.setProgress(progress);
+                activity.binding.progressIndicator.setProgress(progress);
                 int startColor = ContextCompat.getColor(activity, R.color.silver_first_gradient_color);
                 int endColor = ContextCompat.getColor(activity, R.color.silver_second_gradient_color);
                 int backgroundColor = ContextCompat.getColor(activity, R.color.silver_background);
                 int indicatorColor = ContextCompat.getColor(activity, R.color.silver_progress_bar_indicator);
-                activity.binding.medalGradient.setStartColor(startColor);
-                activity.binding.medalGradient.setEndColor(endColor);
-                activity.binding.medalProgressCard.setCardBackgroundColor(backgroundColor);
+                activity.binding.badgeView.setStartColor(startColor);
+                activity.binding.badgeView.setEndColor(endColor);
+                activity.binding.cardView.setCardBackgroundColor(backgroundColor);
                 int[] indicatorColors = {indicatorColor};
-                activity.binding.medalProgressBar.setIndicatorColor(indicatorColors);
+                activity.binding.progressIndicator.setIndicatorColor(indicatorColors);
             } else if (1L <= workoutCount && workoutCount <= bronze) {
-                activity.binding.medalProgressCard.setVisibility(0);
+                activity.binding.cardView.setVisibility(0);
                 String progressText = workoutCount + " / " + bronze;
-                activity.binding.tvMedalProgress.setText(progressText);
+                activity.binding.labelText.setText(progressText);
                 int progress = (int) ((float) workoutCount / bronze * 100);
-                activity.binding.medalProgressBar.setProgress(progress);
+                activity.binding.progressIndicator.setProgress(progress);
                 int startColor = ContextCompat.getColor(activity, R.color.bronze_first_gradient_color);
                 int endColor = ContextCompat.getColor(activity, R.color.bronze_second_gradient_color);
                 int backgroundColor = ContextCompat.getColor(activity, R.color.bronze_background);
                 int indicatorColor = ContextCompat.getColor(activity, R.color.bronze_progress_bar_indicator);
-                activity.binding.medalGradient.setStartColor(startColor);
-                activity.binding.medalGradient.setEndColor(endColor);
-                activity.binding.medalProgressCard.setCardBackgroundColor(backgroundColor);
+                activity.binding.badgeView.setStartColor(startColor);
+                activity.binding.badgeView.setEndColor(endColor);
+                activity.binding.cardView.setCardBackgroundColor(backgroundColor);
                 int[] indicatorColors = {indicatorColor};
-                activity.binding.medalProgressBar.setIndicatorColor(indicatorColors);
+                activity.binding.progressIndicator.setIndicatorColor(indicatorColors);
             } else {
                 // No range matched, for example when the mission itself is null and all levels are
                 // -1.
-                activity.binding.medalProgressCard.setVisibility(8);
+                activity.binding.cardView.setVisibility(8);
             }
         }
     }
@@ -309,7 +303,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         badge.getTimeframeCount(), badge.getActive(), null, 8192, null), 10, null));
             }
         } else {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -333,8 +327,8 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 // Only creates the lazy repository. The return value is not used.
                 activity.getWorkoutRepository();
                 f0_2 realm = androidx.activity.j_2.c(new StringBuilder("setUserMedals II -> "), "THREAD_NAME");
-                realm.S(new DispatchingCallback(4, userMedal), new AsyncCallbackRouter(13),
-                        new TransactionErrorHandler(8));
+                realm.S(new DispatchingCallback(4, userMedal), new TaskDispatcher(13),
+                        new TaskDispatcher(8));
                 // The Mission is matched on the medal's mission id. If none is stored, the medal
                 // keeps no mission, and createMedalDialog falls back to empty medal text.
                 RealmQuery query = realm.g0(Mission.class);
@@ -342,17 +336,17 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 Mission mission = (Mission) query.n();
                 if (mission != null) {
                     // Attach a detached copy of the mission to the medal
-                    io.realm.a_2 baseRealm = RealmInstances.get();
-                    f0_2.A(mission);
+                    io.realm.a_2 baseRealm = RealmInstances.getRealm();
+                    realm.c();
                     HashMap map = new HashMap<>();
                     baseRealm.c();
-                    userMedal.setMission((Mission) baseRealm.t.j.c(mission, map));
+                    userMedal.setMission((Mission) realm.copyFromRealm(mission));
                 }
                 // The medal is added whether or not a mission was found.
                 medalList.add(userMedal);
             }
         } else {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -363,7 +357,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
      */
     public static final AlertDialog createNewBadgesDialog(WorkoutResultActivity activity, List list) {
         View view = LayoutInflater.from(activity).inflate(R.layout.new_badge_info_dialog, null, false);
-        AlertDialog dialog = new lf.b_2(activity).setView(view).create();
+        AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setView(view).create();
         View backButton = (AppCompatImageView) view.findViewById(R.id.ivBackIncBadge);
         RecyclerView badgesList = (RecyclerView) view.findViewById(R.id.rvNewEarnedNewBadges);
         BadgeListAdapter adapter = new BadgeListAdapter(list, activity);
@@ -382,7 +376,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(activity);
         Integer requiredWorkouts = null;
         View view = inflater.inflate(R.layout.medal_info_dialog, null, false);
-        AlertDialog dialog = new lf.b_2(activity).setView(view).create();
+        AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setView(view).create();
         View backButton = (AppCompatImageView) view.findViewById(R.id.ivBackIncBadge);
         TextView medalName = (AppCompatTextView) view.findViewById(R.id.tvMedalName);
         View longDescription = (AppCompatTextView) view.findViewById(R.id.tvBadgeLongDescription);
@@ -402,7 +396,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 String first;
                 if (Character.isLowerCase(firstChar)) {
                     Locale locale = Locale.getDefault();
-                    first = r0_2.W(firstChar, locale);
+                    first = String.valueOf(firstChar).toUpperCase(locale);
                 } else {
                     first = String.valueOf(firstChar);
                 }
@@ -550,7 +544,23 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 WorkoutProgressResponse response = (WorkoutProgressResponse) o1;
                 // The response is handed to the main looper before it touches the activity.
                 new Handler(Looper.getMainLooper())
-                        .post(new ProgressPostRunnable(WorkoutResultActivity.this, 11, response));
+                        .post(() -> {
+                            // New badges, then each new medal, are shown one after another.
+                            List badges = mapNewBadges(WorkoutResultActivity.this, response);
+                            if (!badges.isEmpty()) {
+                                dialogQueue.offer(createNewBadgesDialog(WorkoutResultActivity.this, badges));
+                            }
+                            for (Object medal : mapNewMedals(WorkoutResultActivity.this, response)) {
+                                dialogQueue.offer(createMedalDialog(WorkoutResultActivity.this, (com.ralmeza.app.models.realm.payload.Medal) medal));
+                            }
+                            for (AlertDialog dialog : dialogQueue) {
+                                dialog.setOnDismissListener(d -> { AlertDialog next = dialogQueue.poll(); if (next != null) next.show(); });
+                            }
+                            AlertDialog first = dialogQueue.poll();
+                            if (first != null) {
+                                first.show();
+                            }
+                        });
                 return Unit.INSTANCE;
             }
 
@@ -579,8 +589,8 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             }
         }
         ProgressErrorHandler errorHandler = new ProgressErrorHandler();
-        ErrorConsumerAdapter onError = new ErrorConsumerAdapter(29, errorHandler);
-        AsyncCallbackRouter onComplete = new AsyncCallbackRouter(19);
+        ConsumerAdapter onError = new ConsumerAdapter(29, errorHandler);
+        TaskDispatcher onComplete = new TaskDispatcher(19);
         request.a(new qj.b_2<>(onSuccess, onError, onComplete));
     }
 
@@ -590,7 +600,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
         try {
             // Requires both the result store's permission and a score. The score is recorded as
             // the calories value.
-            if (((FitSessionManager) store.getValue()).hasPermissions(this) && this.score != null) {
+            if (((FitSessionManager) store.getValue()).hasFitPermissions(this) && this.score != null) {
                 Workout workout = this.workout;
                 if (workout != null) {
                     long endTime = new Date().getTime();
@@ -623,7 +633,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_workout_result_v2);
-        (this.binding = (ActivityWorkoutResultV2Binding) viewDataBinding).setLifecycleOwner(this);
+        (this.binding = (WorkoutResultBinding) viewDataBinding).setLifecycleOwner(this);
         Lazy settings = settingsService;
         // The settings value is taken here and used again for the score calculation.
         settings.getValue();
@@ -650,7 +660,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         : (IntervalTargetParcel) targetBundle.getParcelable("targets");
             }
         } else {
-            this.binding.targetsLayout.setVisibility(8);
+            this.binding.groupFour.setVisibility(8);
         }
         DataMap ropeJumpsParcel;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -667,28 +677,28 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             mutableMap = new LinkedHashMap<>();
         }
         this.ropeJumps = mutableMap;
-        OnClickDispatcher closeListener = new OnClickDispatcher(24, this);
-        this.binding.ivClose.setOnClickListener(closeListener);
-        ResultClickListener doneListener = new ResultClickListener(0, this);
-        this.binding.btnDone.setOnClickListener(doneListener);
+        OnClickDispatcher closeListener = new OnClickDispatcher(0, this);
+        this.binding.actionButton.setOnClickListener(closeListener);
+        OnClickDispatcher doneListener = new OnClickDispatcher(0, this);
+        this.binding.actionButton.setOnClickListener(doneListener);
         ClickDispatcher favoriteListener = new ClickDispatcher(27, this);
-        this.binding.ivFavorite.setOnClickListener(favoriteListener);
+        this.binding.badgeIcon.setOnClickListener(favoriteListener);
         // Mission progress is observed only for a fresh result. When just viewing results, the
         // mission section is hidden.
         if (!this.justViewResults) {
             LiveData activeMission = ((ChallengesViewModel) missionViewModel.getValue()).getActiveMission();
-            final class MissionObserver extends Lambda implements Function1 {
+            final class MissionObserver extends Lambda implements sk.Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     Mission mission = (Mission) o1;
                     WorkoutResultActivity activity = WorkoutResultActivity.this;
                     if (mission == null) {
-                        activity.binding.missionLayout.setVisibility(8);
+                        activity.binding.groupTwo.setVisibility(8);
                     } else if (!Intrinsics.areEqual(mission.getActive(), Boolean.TRUE)) {
-                        activity.binding.missionLayout.setVisibility(8);
+                        activity.binding.groupTwo.setVisibility(8);
                     } else {
-                        activity.binding.tvMissionName.setText(mission.getName());
-                        activity.binding.missionLayout.setVisibility(0);
+                        activity.binding.titleText.setText(mission.getName());
+                        activity.binding.groupTwo.setVisibility(0);
                         Long count = (Long) ((StatsViewModel) activity.progressViewModel.getValue())
                                 .getMonthCount().getValue();
                         // The month count may not have loaded yet. Until ProgressObserver receives
@@ -696,7 +706,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         if (count != null) {
                             WorkoutResultActivity.updateMissionProgress(activity, count);
                         } else {
-                            activity.binding.missionLayout.setVisibility(8);
+                            activity.binding.groupTwo.setVisibility(8);
                         }
                     }
                     return Unit.INSTANCE;
@@ -709,7 +719,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             MissionObserver missionObserver = new MissionObserver();
             activeMission.observe(this, new MapUtilsKt.FunctionObserver(missionObserver));
             LiveData monthCount = ((StatsViewModel) progressViewModel.getValue()).getMonthCount();
-            final class ProgressObserver extends Lambda implements Function1 {
+            final class ProgressObserver extends Lambda implements sk.Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     Long count = (Long) o1;
@@ -725,12 +735,12 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             ProgressObserver progressObserver = new ProgressObserver();
             monthCount.observe(this, new MapUtilsKt.FunctionObserver(progressObserver));
         } else {
-            this.binding.missionLayout.setVisibility(8);
+            this.binding.groupTwo.setVisibility(8);
         }
         // Without a valid workout id nothing is loaded, saved or filled in beyond the defaults.
         if (this.workoutId > -1) {
             getWorkoutRepository();
-            u0_2 storedWorkout = WorkoutRepository.getWorkout(this.workoutId);
+            u0_2 storedWorkout = WorkoutRepository.getWorkoutById(this.workoutId);
             Workout workout;
             if (storedWorkout != null) {
                 // A frozen Realm snapshot is stored, so later reads do not depend on the live
@@ -741,16 +751,16 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             }
             this.workout = workout;
             if (workout != null) {
-                this.binding.tvWorkoutName.setText(workout.getName());
+                this.binding.countText.setText(workout.getName());
                 boolean isFavorite = this.favorite = workout.isFavorite();
                 int favoriteIcon = isFavorite ? R.drawable.ic_baseline_favorite_24
                         : R.drawable.ic_baseline_favorite_border_24;
-                this.binding.ivFavorite.setImageResource(favoriteIcon);
+                this.binding.badgeIcon.setImageResource(favoriteIcon);
                 io.realm.o0_2<Rope> ropes = workout.getRopes();
                 if (ropes != null) {
                     x0_2 ropeResults = ropes.t();
                     if (!ropeResults.isEmpty()) {
-                        LinearLayout ropeLayout = this.binding.llRopes;
+                        LinearLayout ropeLayout = this.binding.contentLayout;
                         ropeLayout.setVisibility(0);
                         Iterator iterator = ropeResults.iterator();
                         while (true) {
@@ -783,15 +793,15 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         }
                     }
                     if (Unit.INSTANCE == null) {
-                        this.binding.llRopes.setVisibility(8);
+                        this.binding.contentLayout.setVisibility(8);
                     }
                 }
                 Lazy session = sessionService;
                 // The score is only calculated when signed in. Signed-out local saves record 0.0,
                 // and the score shows "--".
-                if (((UserPrefs) session.getValue()).isSignedIn()) {
+                if (((UserPrefs) session.getValue()).isLoggedIn()) {
                     this.score = WorkoutHelpers.calculateScore(workout, getWorkoutRepository(),
-                            (WorkoutSettingsStore) settings.getValue(), ((UserPrefs) session.getValue()).getWeight());
+                            (WorkoutSettingsStore) settings.getValue(), ((UserPrefs) session.getValue()).getUserDetails() != null ? (double) ((UserPrefs) session.getValue()).getUserDetails().getWeight() : null);
                     if (!this.shouldNotSave) {
                         Log.d(WorkoutResultActivity.class.getName(),
                                 this.workout + " : " + this.score + " : " + this.challengeId + " : " + this.dayId);
@@ -813,8 +823,8 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                                 ChallengeProgressHandler progressHandler = new ChallengeProgressHandler(this);
                                 ConsumerAdapter onSuccess = new ConsumerAdapter(24, progressHandler);
                                 ChallengeErrorHandler errorHandler = new ChallengeErrorHandler(this);
-                                request.b(onSuccess, new ErrorConsumerAdapter(28, errorHandler),
-                                        new TaskDispatcher(9, this));
+                                request.b(onSuccess, new ConsumerAdapter(28, errorHandler),
+                                        new TaskDispatcher(9));
                             } else {
                                 saveWorkoutTrackingRecord();
                                 submitWorkoutProgress();
@@ -843,7 +853,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         }
                         Double score = this.score;
                         double scoreValue = score != null ? score.doubleValue() : 0.0;
-                        WorkoutRepository.saveChallengeWorkout(challenge, day, currentWorkoutId, intensity,
+                        WorkoutRepository.setChallengeProgress(challenge, day, currentWorkoutId, intensity,
                                 routineDuration, scoreValue, 0L);
                     }
                     WorkoutRepository repository = getWorkoutRepository();
@@ -865,30 +875,28 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     int completedTargets = this.completedTargets;
                     int totalTargets = this.totalTargets;
                     String ropeJumpsText = MapUtilsKt.formatIntMap(this.ropeJumps);
-                    WorkoutRepository.saveWorkoutHistory(repository, currentWorkoutId, intensity, workoutDuration,
+                    WorkoutRepository.setWorkoutProgress$default(repository, currentWorkoutId, intensity, workoutDuration,
                             scoreValue, 0L, totalJumps, completedTargets, totalTargets, ropeJumpsText, null, 5664);
                 }
                 int jumps = this.totalJumps;
                 // With no jumps, both the jumps and the targets sections are hidden.
                 if (jumps > 0) {
                     String jumpsText = String.valueOf(ak.a_2.t(jumps));
-                    this.binding.tvTotalJumps.setText(jumpsText);
+                    this.binding.dateText.setText(jumpsText);
                     if (this.totalTargets > 0) {
-                        this.binding.targetsLayout.setVisibility(0);
-                        this.binding.targetsDivider.setVisibility(0);
-                        this.binding.tvTargetsCount.setVisibility(0);
-                        this.binding.tvTargetsPercent.setVisibility(0);
+                        this.binding.groupFour.setVisibility(0);
+                        this.binding.footerLayout.setVisibility(0);
+                        this.binding.statusText.setVisibility(0);
+                        this.binding.detailText.setVisibility(0);
                         // Example: 3 of 4 targets give " (3/4)" and "75%".
-                        String countText = StringFormatter.format(new Object[]{this.completedTargets, this.totalTargets},
-                                2, " (%1$d/%2$d)", "format(this, *args)");
-                        this.binding.tvTargetsCount.setText(countText);
+                        String countText = String.format(" (%1$d/%2$d)", this.completedTargets, this.totalTargets);
+                        this.binding.statusText.setText(countText);
                         int percent = ak.a_2.u(f2.i_2.j((double) this.completedTargets / this.totalTargets * 100.0));
-                        String percentText = StringFormatter.format(new Object[]{percent}, 1, "%d%%",
-                                "format(this, *args)");
-                        this.binding.tvTargetsPercent.setText(percentText);
+                        String percentText = String.format("%d%%", percent);
+                        this.binding.detailText.setText(percentText);
                     } else {
-                        this.binding.targetsLayout.setVisibility(8);
-                        this.binding.targetsDivider.setVisibility(8);
+                        this.binding.groupFour.setVisibility(8);
+                        this.binding.footerLayout.setVisibility(8);
                     }
                     if (!this.justViewResults) {
                         IntervalTargetParcel targetParcel = this.targets;
@@ -987,22 +995,22 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
-                            this.binding.targetsLayout.setVisibility(8);
+                            this.binding.groupFour.setVisibility(8);
                         }
                     }
                 } else {
-                    this.binding.jumpsLayout.setVisibility(8);
-                    this.binding.targetsLayout.setVisibility(8);
+                    this.binding.groupThree.setVisibility(8);
+                    this.binding.groupFour.setVisibility(8);
                 }
                 int warmUp = this.warmUpJumps;
                 // Warm-up jumps are shown as "+N (warmup)" only when positive.
                 if (warmUp > 0) {
                     int warmUpValue = ak.a_2.t(warmUp);
                     String warmUpText = aj.b_2.d("+", warmUpValue, " (warmup)");
-                    this.binding.tvWarmUpJumps.setText(warmUpText);
-                    this.binding.tvWarmUpJumps.setVisibility(0);
+                    this.binding.subtitleText.setText(warmUpText);
+                    this.binding.subtitleText.setVisibility(0);
                 } else {
-                    this.binding.tvWarmUpJumps.setVisibility(8);
+                    this.binding.subtitleText.setVisibility(8);
                 }
                 // The duration shown comes from the routine, while the saves use the workout's own
                 // duration. A missing routine or duration leaves the label unchanged.
@@ -1013,10 +1021,10 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         int seconds = duration.intValue();
                         SimpleDateFormat longFormat = AppUtils.dateFormatLong;
                         String durationText = AppUtils.Helpers.formatMinutesSeconds(seconds);
-                        this.binding.tvDuration.setText(durationText);
+                        this.binding.unitText.setText(durationText);
                     }
                 }
-                ActivityWorkoutResultV2Binding resultBinding = this.binding;
+                WorkoutResultBinding resultBinding = this.binding;
                 Number score = this.score;
                 String scoreText;
                 if (score != null) {
@@ -1024,17 +1032,16 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     // Only a positive score is shown, truncated to an int. Zero or null hides the
                     // score layout and sets "--".
                     if (scoreValue > 0.0) {
-                        scoreText = StringFormatter.format(new Object[]{(int) scoreValue}, 1, "%d",
-                                "format(format, *args)");
+                        scoreText = String.format("%d", (int) scoreValue);
                     } else {
-                        this.binding.scoreLayout.setVisibility(8);
+                        this.binding.groupOne.setVisibility(8);
                         scoreText = "--";
                     }
                 } else {
-                    resultBinding.scoreLayout.setVisibility(8);
+                    resultBinding.groupOne.setVisibility(8);
                     scoreText = "--";
                 }
-                resultBinding.tvScore.setText(scoreText);
+                resultBinding.valueText.setText(scoreText);
             }
         }
     }

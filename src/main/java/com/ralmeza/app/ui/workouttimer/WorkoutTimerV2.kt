@@ -100,6 +100,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
     companion object {
         const val REQUEST_CODE_NONE = 0
         const val INIT_MARKER = 0
+        const val DEFAULT_MODE = 0
         /**
          * Minutes wrap at 60, so hours are not shown. 125 gives " 2:05" and 3725 also gives "
          * 2:05". The width of 2 pads a single minute digit with a space.

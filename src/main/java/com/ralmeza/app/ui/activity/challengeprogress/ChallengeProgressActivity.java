@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import app.databinding.BaseBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import app.ui.clicks.ChallengesViewModel;
-import challengestats.ProgressComparator;
+import app.ui.clicks.ChallengeProgressComparator;
 
 import collections.CollectionsKt;
 
@@ -39,6 +39,8 @@ import app.workout.ChallengeCompletionProgress;
  * Summarises completion per challenge from ChallengeProgress records and lists the challenges.
  */
 public final class ChallengeProgressActivity extends AppCompatActivity {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int EMPTY_STATE = 0;
 
     public BaseBinding binding;
 
@@ -57,7 +59,7 @@ public final class ChallengeProgressActivity extends AppCompatActivity {
         long endRange = getIntent().getLongExtra("RANGE_END", 0L);
 
         ChallengesViewModel model = viewModel.getValue();
-        WorkoutRepository repository = model.repository;
+        WorkoutRepository repository = model.realmService;
         RealmQuery query = androidx.activity.l_2.e(androidx.activity.k_2.c(repository, "getCaloriesBurntChallenge -> "),
                 "THREAD_NAME", ChallengeProgress.class);
         query.c(startRange, endRange);
@@ -80,7 +82,7 @@ public final class ChallengeProgressActivity extends AppCompatActivity {
 
         for (ChallengeProgress progress : distinctChallenges) {
             try {
-                Challenge challenge = repository.getChallenge((int) progress.getChallengeId(), false);
+                Challenge challenge = repository.getChallengeById((int) progress.getChallengeId(), false);
                 // A challenge the repository cannot find adds no summary.
                 if (challenge != null) {
                     ArrayList<ChallengeProgress> challengeEntries = new ArrayList<>();
@@ -106,7 +108,7 @@ public final class ChallengeProgressActivity extends AppCompatActivity {
 
                     // The order set by ProgressComparator decides which entry's timestamp goes
                     // into the summary.
-                    List sortedDays = CollectionsKt.sortedWith(completedDays, new ProgressComparator<>());
+                    List sortedDays = CollectionsKt.sortedWith(completedDays, new ChallengeProgressComparator<>());
                     if (!sortedDays.isEmpty()) {
                         RealmList<RopeDay> days = challenge.getDays();
                         // A null day list counts as 0 total days. For example, 3 distinct days out
@@ -121,13 +123,13 @@ public final class ChallengeProgressActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        model.challengeProgressData.o(progressList);
+        model.challengesLiveData.o(progressList);
 
         // ChallengeListObserver renders the challenges list each time it emits.
         viewModel.getValue().challenges.observe(this, new ObserverBridge(new ChallengeListObserver(this)));
 
-        binding.mAppBar.click.setOnClickListener(item -> onBackPressed());
-        binding.mAppBar.appBarTitle.setText("Challenge Progress");
+        binding.presenter.toolbarBackView.setOnClickListener(item -> onBackPressed());
+        binding.presenter.toolbarTitleView.setText("Challenge Progress");
     }
 
     public final BaseBinding getBinding() {

@@ -2,10 +2,10 @@ package com.ralmeza.app.ui.activity.challengeprogress;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts ChallengeListObserver to a LiveData Observer. equals and hashCode follow the wrapped

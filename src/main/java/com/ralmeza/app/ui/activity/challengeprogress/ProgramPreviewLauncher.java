@@ -2,13 +2,13 @@ package com.ralmeza.app.ui.activity.challengeprogress;
 
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ralmeza.app.ui.challenges.ProgramPreviewActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.workout.ChallengeCompletionProgress;
 

@@ -22,16 +22,21 @@ import com.ralmeza.app.ui.galrira.GalriRaResultActivity
 import com.google.gson.Gson
 import compat.ContextCompatHolder
 import app.databinding.FragmentContainerBinding
-import decoration.ListDividerDecoration
-import di.getKoin
-import drawables.DrawableTints
+import decoration.DividerDecoration as ListDividerDecoration
+import org.koin.android.ext.android.getKoin
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
 import app.model2.WorkoutType
-import reflection.TypeCapture
+import com.google.gson.reflect.TypeToken as TypeCapture
 import app.workout3.WorkoutRepository
 import app.ble.SessionViewModel
-import utils.dpToPx
+import app.ui.workout.TimerUtilsKt.dpToPx
 import viewmodel.getViewModel
-import workouts.WorkoutViewModel
+import app.workout2.WorkoutViewModel
+import app.workoutprogress.WorkoutProgressViewModel
+import app.workoutprogress.WorkoutProgressAdapter as WorkoutProgressRecyclerViewAdapter
+import app.workoutprogress.OpenWorkoutPreviewAction
+import app.workoutprogress.ShowResultsAction
+import app.workoutprogress.WorkoutProgressItem
 
 class WorkoutProgressActivity : AppCompatActivity() {
 
@@ -46,7 +51,7 @@ class WorkoutProgressActivity : AppCompatActivity() {
                 TypeCapture<Map<Int, Int>>() {}.type
 
     private val resultsTracker by lazy {
-        this.getKoin().get(null, AnalyticsTracker::class, null) as AnalyticsTracker
+        this.getKoin().get(AnalyticsTracker::class, null, null) as AnalyticsTracker
     }
     private val sessionViewModel by lazy {
         getViewModel(this, SessionViewModel::class, null)
@@ -75,7 +80,7 @@ class WorkoutProgressActivity : AppCompatActivity() {
     }
 
     private val settings by lazy {
-        this.getKoin().get(null, WorkoutRepository::class, null) as WorkoutRepository
+        this.getKoin().get(WorkoutRepository::class, null, null) as WorkoutRepository
     }
 
     @SuppressLint("SetTextI18n")
@@ -87,11 +92,11 @@ class WorkoutProgressActivity : AppCompatActivity() {
 
         // An empty emission is ignored. The previous rows and the loading spinner stay as they
         // were.
-        progressViewModel.progressItems.observe(
+        (progressViewModel.progressItems.value as androidx.lifecycle.LiveData<List<WorkoutProgressItem>>).observe(
             this
         ) { progressItems ->
             if (progressItems.isNotEmpty()) {
-                val recyclerView = binding.incContentWorkoutProgress.rvWorkoutProgress as RecyclerView
+                val recyclerView = binding.mFragment.rvWorkoutProgress as RecyclerView
                 // The adapter and its divider are set up on the first non-empty list only. Later
                 // emissions just swap the items, so the decoration is never added twice.
                 if (recyclerView.adapter == null) {
@@ -103,14 +108,14 @@ class WorkoutProgressActivity : AppCompatActivity() {
                         // already on screen.
                         public override fun onLayoutCompleted(state: RecyclerView.State) {
                             super.onLayoutCompleted(state)
-                            binding.frmWorkingLoadingSpinner.visibility = View.GONE
+                            binding.mFragmentContainer.visibility = View.GONE
                         }
                     }
                     val divider = ListDividerDecoration(this)
                     val color = ContextCompatHolder.getColor(this, R.color.workout_list_separator)
                     divider.color = color
-                    divider.dividerDrawable = DrawableTints.wrap(divider.dividerDrawable)
-                    DrawableTints.TintHelper.setTint(divider.dividerDrawable, color)
+                    divider.drawable = DrawableTints.wrap(divider.drawable)
+                    DrawableTints.setTint(divider.drawable, color)
                     // The separator is 1dp thick and inset 16dp from each edge.
                     divider.thickness = dpToPx(this, 1)
                     divider.insetStart = dpToPx(this, 16)
@@ -124,33 +129,33 @@ class WorkoutProgressActivity : AppCompatActivity() {
                     val adapter = recyclerView.adapter
                     if (adapter is WorkoutProgressRecyclerViewAdapter) {
                         val adapter = recyclerView.adapter as WorkoutProgressRecyclerViewAdapter?
-                        adapter!!.updateItems(progressItems)
+                        adapter!!.submitList(progressItems)
                     }
                 }
             }
         }
 
         progressViewModel.workoutCountsView.observe(this) { workoutCounts ->
-            (binding.incContentWorkoutProgress.workoutTypeHeader as WorkoutTypeHeaderView).setWorkoutTypeCounters(
+            (binding.mFragment.workoutTypeHeader as WorkoutTypeHeaderView).setWorkoutTypeCounters(
                 workoutCounts
             )
         }
 
-        (binding.incContentWorkoutProgress.workoutTypeHeader as WorkoutTypeHeaderView).setOnChangeWorkoutType { type: WorkoutType ->
-            progressViewModel.workoutTypeFilter.value = type
+        (binding.mFragment.workoutTypeHeader as WorkoutTypeHeaderView).setOnChangeWorkoutType { type: WorkoutType ->
+            progressViewModel.selectedFilter.value = type
         }
 
-        (binding.incContentWorkoutProgress.workoutTypeHeader as WorkoutTypeHeaderView).
+        (binding.mFragment.workoutTypeHeader as WorkoutTypeHeaderView).
          setOnChangeWorkoutType{ type: WorkoutType ->
-            progressViewModel.workoutTypeFilter.value = type
+            progressViewModel.selectedFilter.value = type
         }
 
-        (binding.incContentWorkoutProgress.tvRangeLabel as TextView).text = rangeLabel
+        (binding.mFragment.tvRangeLabel as TextView).text = rangeLabel
         // The label row is collapsed when no RANGE_LABEL extra was given.
-        binding.incContentWorkoutProgress.tvRangeLabel.visibility = if (rangeLabel.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.mFragment.tvRangeLabel.visibility = if (rangeLabel.isNotEmpty()) View.VISIBLE else View.GONE
 
-        binding.mAppBar.btnBack.setOnClickListener { finish() }
-        binding.mAppBar.tvTitle.text = getString(R.string.workouts)
+        binding.mAppBar.toolbarBackView.setOnClickListener { finish() }
+        binding.mAppBar.toolbarTitleView.text = getString(R.string.workouts)
 
     }
 
@@ -160,12 +165,12 @@ class WorkoutProgressActivity : AppCompatActivity() {
 
                 // Long.toInt keeps only the low 32 bits, so ids above Int.MAX_VALUE wrap.
                 val workoutId = result.workoutId.toInt()
-                binding.frmWorkingLoadingSpinner.visibility = View.VISIBLE
+                binding.mFragmentContainer.visibility = View.VISIBLE
 
                 jumpLoader.withRetry(
                     workoutId, OpenWorkoutPreviewAction(
                         this, workoutId
-                    )
+                    ) as () -> Unit
                 )
 
             } else if (type === WorkoutType.Benchmark && result is CountProgress) {
@@ -221,7 +226,7 @@ class WorkoutProgressActivity : AppCompatActivity() {
     private val onResultLoad: (type: WorkoutType, result: Any) -> Unit =
         { type: WorkoutType, result: Any ->
 
-            binding.frmWorkingLoadingSpinner.visibility = View.VISIBLE
+            binding.mFragmentContainer.visibility = View.VISIBLE
             if (type === WorkoutType.IntervalWorkout && result is WorkoutProgress) {
 
                 // A null or empty jumpInfo yields an empty map. Otherwise it is parsed as a JSON
@@ -250,7 +255,7 @@ class WorkoutProgressActivity : AppCompatActivity() {
                         targetHits ?: 0,
                         totalTarget,
                         jumpsAttempt
-                    )
+                    ) as () -> Unit
                 )
             } else if (type === WorkoutType.GalriRa && result is CountProgress) {
 
@@ -293,7 +298,7 @@ class WorkoutProgressActivity : AppCompatActivity() {
                 // The tracked values are read back from the bundle, so they match exactly what the
                 // result screen receives. The last flag is true only when the session is enabled
                 // and its state is 2.
-                resultsTracker.trackResultViewed(
+                resultsTracker.logJumpSessionCompleted(
                     bundle.getString("mode", "free"),
                     bundle.getInt("ropeId"),
                     bundle.getLong("duration"),
@@ -368,7 +373,7 @@ class WorkoutProgressActivity : AppCompatActivity() {
 
                 bundle.putString("ropeName", ropeName)
                 intent.putExtra("bundle", bundle)
-                resultsTracker.trackResultViewed(
+                resultsTracker.logJumpSessionCompleted(
                     bundle.getString("mode", "free"),
                     bundle.getInt("ropeId"),
                     bundle.getLong("duration"),
@@ -377,10 +382,11 @@ class WorkoutProgressActivity : AppCompatActivity() {
                 )
                 startActivity(intent)
             }
-            binding.frmWorkingLoadingSpinner.visibility = View.GONE
+            binding.mFragmentContainer.visibility = View.GONE
         }
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_STATE = 0
     }
 }

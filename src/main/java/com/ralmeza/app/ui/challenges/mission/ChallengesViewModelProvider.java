@@ -7,7 +7,7 @@ import app.challenges.ChallengesViewModel;
 
 import sk.a_2;
 
-import tk.d_2;
+import kotlin.reflect.KClass;
 import tk.l_2;
 import tk.z_2;
 
@@ -20,7 +20,7 @@ public final class ChallengesViewModelProvider extends l_2 implements a_2 {
      */
     @Override
     public final Object B() {
-        d_2 kclass = z_2.a(ChallengesViewModel.class);
+        KClass kclass = z_2.a(ChallengesViewModel.class);
         return r0_2.G(fragment, kclass);
     }
 

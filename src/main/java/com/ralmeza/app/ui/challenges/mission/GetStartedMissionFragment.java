@@ -14,11 +14,10 @@ import app.badges.StatsViewModel;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import calendar.ClickDispatcher;
+import app.calendar.ClickDispatcher;
 
 import app.challenges.ChallengesViewModel;
 
-import clicks.GiveawayClickListener;
 
 import com.ralmeza.app.models.realm.payload.Giveaway;
 import com.ralmeza.app.models.realm.payload.Mission;
@@ -49,6 +48,8 @@ import app.workout3.UserPrefs;
  * and also when a logged-in user has a nonzero month count.
  */
 public final class GetStartedMissionFragment extends Fragment {
+    // R8 leftovers that the merged click listeners read before they act.
+    public static final int DEFAULT_STATE = 0;
 
     public static final int DEFAULT_FLAG = 0;
     public ItemSummaryBinding binding;
@@ -77,8 +78,8 @@ public final class GetStartedMissionFragment extends Fragment {
     }
 
     @Override
-    public final void M() {
-        W = true;
+    public final void onResume() {
+        super.onResume();
         f_2 lazy = userPrefs;
         // Re-read here as well, so showGiveaway follows login changes made after the view was
         // created.
@@ -86,7 +87,7 @@ public final class GetStartedMissionFragment extends Fragment {
     }
 
     @Override
-    public final void R(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers use the view lifecycle owner. They stop when the view is destroyed, and a new
         // view does not stack duplicates.
         k_2.h(view, "view");
@@ -132,7 +133,7 @@ public final class GetStartedMissionFragment extends Fragment {
                     // space.
                     getBinding().listContainer.setVisibility(0);
                     ItemSummaryBinding binding4 = getBinding();
-                    binding4.listContainer.setOnClickListener(new GiveawayClickListener(giveaway, 8, this));
+                    binding4.listContainer.setOnClickListener(new app.ui.clicks.ClickDispatcher(giveaway, 8, this));
                 } else {
                     getBinding().listContainer.setVisibility(8);
                 }

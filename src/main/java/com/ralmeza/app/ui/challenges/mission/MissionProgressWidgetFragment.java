@@ -64,13 +64,13 @@ public final class MissionProgressWidgetFragment extends Fragment {
             if (count != null) {
                 monthCount = count;
             } else {
-                Long storedCount = (Long) ((StatsViewModel) fragment.missionViewModel.getValue()).getMonthCount().f();
+                Long storedCount = (Long) ((StatsViewModel) fragment.missionViewModel.getValue()).getMonthCount().getValue();
                 monthCount = storedCount != null ? storedCount : 0L;
             }
             // All three conditions must hold. Otherwise the card is GONE.
             if (isValidMonth && monthCount > 0L && fragment.settingEnabled) {
                 fragment.binding.cardView.setVisibility(View.VISIBLE);
-                fragment.binding.summaryView.setText(mission.getName());
+                fragment.binding.tvName.setText(mission.getName());
                 Integer goldValue = mission.getGold();
                 // A missing medal threshold is treated as 0.
                 int gold = goldValue != null ? goldValue : 0;
@@ -80,20 +80,20 @@ public final class MissionProgressWidgetFragment extends Fragment {
                 int bronze = bronzeValue != null ? bronzeValue : 0;
                 long daysUntil = AppUtils.Helpers.daysUntil(mission.getParsedEndDatetime());
                 // Only values above 1 get the plural: "1 DAY LEFT", "3 DAYS LEFT".
-                fragment.binding.titleView.setText(daysUntil + " DAY" + (daysUntil > 1L ? "S" : "") + " LEFT");
+                fragment.binding.tvDate.setText(daysUntil + " DAY" + (daysUntil > 1L ? "S" : "") + " LEFT");
                 // INVISIBLE rather than GONE, so a past end date hides the text but keeps its
                 // space.
-                fragment.binding.titleView.setVisibility(daysUntil >= 0L ? View.VISIBLE : View.INVISIBLE);
+                fragment.binding.tvDate.setVisibility(daysUntil >= 0L ? View.VISIBLE : View.INVISIBLE);
                 Date parsedStart = mission.getParsedStartDatetime();
                 if (parsedStart != null) {
                     fragment.binding.badgeThree.setMedalText(AppUtils.Helpers.formatMedalDate(parsedStart));
                 }
 
-                ColorStateList goldColor = a_2.c(fragment.Y(),
+                ColorStateList goldColor = a_2.c(fragment.requireContext(),
                         ca.awesome.travis.ralmeza.ralmeza.R.color.gold_medal_color);
-                ColorStateList silverColor = a_2.c(fragment.Y(),
+                ColorStateList silverColor = a_2.c(fragment.requireContext(),
                         ca.awesome.travis.ralmeza.ralmeza.R.color.silver_medal_color);
-                ColorStateList bronzeColor = a_2.c(fragment.Y(),
+                ColorStateList bronzeColor = a_2.c(fragment.requireContext(),
                         ca.awesome.travis.ralmeza.ralmeza.R.color.bronze_medal_color);
                 // Tiers with bronze=4, silver=8: a count of 9 or more aims at gold, 5..8 at
                 // silver, 1..4 at bronze, and 0 falls to the last branch.
@@ -104,11 +104,11 @@ public final class MissionProgressWidgetFragment extends Fragment {
                 boolean isBronze = currentCount >= 1L && currentCount <= bronze;
                 if (isGold) {
                     String weeklyProgress = currentCount + "/" + gold + " workouts";
-                    fragment.binding.subtitleView.setText(weeklyProgress);
+                    fragment.binding.tvScore.setText(weeklyProgress);
                     // Float division keeps partial progress, so 3 of 10 gives 30 rather than 0.
                     // Counts past the goal give more than 100, for example 12 of 10 gives 120.
                     int percentWeekly = (int) ((float) currentCount / gold * 100);
-                    fragment.binding.progressIndicator.setProgress(percentWeekly);
+                    fragment.binding.lpiUserProgress.setProgress(percentWeekly);
                     boolean badgeCheck = currentCount >= gold;
                     fragment.binding.badgeOne.setEmptyMode(false);
                     fragment.binding.badgeFour.setEmptyMode(false);
@@ -119,15 +119,15 @@ public final class MissionProgressWidgetFragment extends Fragment {
                     // Goes to 0 or below once gold is reached. The actions row is hidden in that
                     // case.
                     long daysLeft = gold - currentCount;
-                    fragment.binding.actionsLayout.setVisibility(badgeCheck ? View.GONE : View.VISIBLE);
+                    fragment.binding.cardActionsLayout.setVisibility(badgeCheck ? View.GONE : View.VISIBLE);
                     // This branch uses singular for 1 or less, so 0 and negative counts read
                     // "workout".
-                    fragment.binding.nameView.setText(daysLeft + " workout" + (daysLeft <= 1L ? "" : "s") + " to Gold");
+                    fragment.binding.tvTypeDaily.setText(daysLeft + " workout" + (daysLeft <= 1L ? "" : "s") + " to Gold");
                 } else if (isSilver) {
                     String weeklyProgress = currentCount + "/" + silver + " workouts";
-                    fragment.binding.subtitleView.setText(weeklyProgress);
+                    fragment.binding.tvScore.setText(weeklyProgress);
                     int percentWeekly = (int) ((float) currentCount / silver * 100);
-                    fragment.binding.progressIndicator.setProgress(percentWeekly);
+                    fragment.binding.lpiUserProgress.setProgress(percentWeekly);
                     boolean badgeCheck = currentCount >= silver;
                     fragment.binding.badgeThree.setBadgeColor(silverColor);
                     fragment.binding.badgeThree.setActive(badgeCheck);
@@ -141,12 +141,12 @@ public final class MissionProgressWidgetFragment extends Fragment {
                     // Gold".
                     long daysLeft = badgeCheck ? daysGold : daysSilver;
                     String badgeType = badgeCheck ? "Gold" : "Silver";
-                    fragment.binding.nameView.setText(daysLeft + " workout" + (daysLeft > 1L ? "s" : "") + " to " + badgeType);
+                    fragment.binding.tvTypeDaily.setText(daysLeft + " workout" + (daysLeft > 1L ? "s" : "") + " to " + badgeType);
                 } else if (isBronze) {
                     String weeklyProgress = currentCount + "/" + bronze + " workouts";
-                    fragment.binding.subtitleView.setText(weeklyProgress);
+                    fragment.binding.tvScore.setText(weeklyProgress);
                     int percentWeekly = (int) ((float) currentCount / bronze * 100);
-                    fragment.binding.progressIndicator.setProgress(percentWeekly);
+                    fragment.binding.lpiUserProgress.setProgress(percentWeekly);
                     boolean badgeCheck = currentCount >= bronze;
                     fragment.binding.badgeThree.setBadgeColor(bronzeColor);
                     fragment.binding.badgeThree.setActive(badgeCheck);
@@ -158,7 +158,7 @@ public final class MissionProgressWidgetFragment extends Fragment {
                     // is "4 workouts to Silver".
                     long daysLeft = badgeCheck ? daysSilver : daysBronze;
                     String badgeType = badgeCheck ? "Silver" : "Bronze";
-                    fragment.binding.nameView.setText(daysLeft + " workout" + (daysLeft > 1L ? "s" : "") + " to " + badgeType);
+                    fragment.binding.tvTypeDaily.setText(daysLeft + " workout" + (daysLeft > 1L ? "s" : "") + " to " + badgeType);
                 } else {
                     fragment.binding.badgeThree.setActive(false);
                     fragment.binding.badgeThree.setShowMedalText(false);
@@ -169,17 +169,17 @@ public final class MissionProgressWidgetFragment extends Fragment {
                     // shown.
                     long daysLeft = bronze - currentCount;
                     String badgeType = "Bronze";
-                    fragment.binding.nameView.setText(daysLeft + " workout" + (daysLeft > 1L ? "s" : "") + " to " + badgeType);
+                    fragment.binding.tvTypeDaily.setText(daysLeft + " workout" + (daysLeft > 1L ? "s" : "") + " to " + badgeType);
                 }
                 fragment.binding.cardView.setOnClickListener(new ClickRouter(15, fragment));
                 Giveaway giveaway = mission.getGiveaway();
                 // The options row is only shown, and only clickable, when the mission has a
                 // giveaway.
                 if (giveaway != null) {
-                    fragment.binding.optionsLayout.setVisibility(View.VISIBLE);
-                    fragment.binding.optionsLayout.setOnClickListener(new ActionClickListener(fragment, 3, giveaway));
+                    fragment.binding.llFavoriteRecommended.setVisibility(View.VISIBLE);
+                    fragment.binding.llFavoriteRecommended.setOnClickListener(new ActionClickListener(fragment, 3, giveaway));
                 } else {
-                    fragment.binding.optionsLayout.setVisibility(View.GONE);
+                    fragment.binding.llFavoriteRecommended.setVisibility(View.GONE);
                 }
             } else {
                 fragment.binding.cardView.setVisibility(View.GONE);
@@ -188,30 +188,30 @@ public final class MissionProgressWidgetFragment extends Fragment {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Read before inflation so the first bind already sees the current state.
         settingEnabled = ((UserPrefs) settingsStore.getValue()).isLoggedIn();
 
-        binding = (UserSummaryBinding) androidx.databinding.e_2.d(
-                inflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.fragment_mission_progress_widget, container);
-        binding.x(s());
+        binding = (UserSummaryBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.fragment_mission_progress_widget, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
-        return binding.I;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
-        super.M();
+    public final void onResume() {
+        super.onResume();
         // Only the flag is refreshed here. The card changes on the next bindMission call.
         settingEnabled = ((UserPrefs) settingsStore.getValue()).isLoggedIn();
     }
 
     @Override
-    public final void R(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both observers are tied to s(), so their callbacks follow that owner's lifecycle.
         LiveData monthCount = ((StatsViewModel) missionViewModel.getValue()).getMonthCount();
-        monthCount.h(s(), new LiveDataObserverAdapter(new ProgressObserver(this)));
+        monthCount.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(new ProgressObserver(this)));
         LiveData activeMission = ((ChallengesViewModel) challengesViewModel.getValue()).getActiveMission();
-        activeMission.h(s(), new LiveDataObserverAdapter(new MissionObserver(this)));
+        activeMission.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(new MissionObserver(this)));
     }
 }

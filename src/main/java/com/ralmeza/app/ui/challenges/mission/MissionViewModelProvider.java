@@ -7,7 +7,7 @@ import app.badges.StatsViewModel;
 
 import sk.a_2;
 
-import tk.d_2;
+import kotlin.reflect.KClass;
 import tk.l_2;
 import tk.z_2;
 
@@ -19,7 +19,7 @@ public final class MissionViewModelProvider extends l_2 implements a_2 {
      */
     @Override
     public final Object B() {
-        d_2 kclass = z_2.a(StatsViewModel.class);
+        KClass kclass = z_2.a(StatsViewModel.class);
         return r0_2.G(fragment, kclass);
     }
 

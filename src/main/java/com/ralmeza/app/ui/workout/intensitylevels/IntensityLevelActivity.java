@@ -2,12 +2,10 @@ package com.ralmeza.app.ui.workout.intensitylevels;
 
 import app.account.ConfirmDialogClickListener;
 import app.badges.DialogDismissListener;
-import app.challenges.DismissDialogListener;
 import app.connectivity.RealmResultsLiveData;
 import app.databinding.IntensityLevelBinding;
 import app.ropes.ui.IntensityLevelRope;
 import app.ui.intensity.IntensityLevelViewModel;
-import app.util.LazyFactory;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -33,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * extra.
  */
 public final class IntensityLevelActivity extends AppCompatActivity {
+    public static final int INIT_MARKER = 0;
     public static final int DEFAULT_INT = 0;
     public final SimpleDateFormat dateFormat;
     public IntensityLevelBinding binding;
@@ -47,7 +46,7 @@ public final class IntensityLevelActivity extends AppCompatActivity {
         // whatever the device locale.
         this.dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
         RopeIdsProvider ropeIdsProvider = new RopeIdsProvider(this);
-        this.viewModel$delegate = LazyFactory.lazy(1, new IntensityViewModelLoader(this, ropeIdsProvider));
+        this.viewModel$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new IntensityViewModelLoader(this, ropeIdsProvider));
     }
 
     /**
@@ -76,50 +75,50 @@ public final class IntensityLevelActivity extends AppCompatActivity {
         IntensityLevelBinding binding = this.binding;
 
         // Asks for a new intensity for the tapped rope and saves it.
-        final class RopeClickHandler extends Lambda implements Function1 {
+        final class RopeClickHandler extends Lambda implements sk.l_2 {
             public RopeClickHandler() {
                 super(1);
             }
 
             @Override
-            public final Object invoke(Object obj) {
+            public final Object j(Object obj) {
                 IntensityLevelRope rope = (IntensityLevelRope) obj;
                 IntensityLevelActivity activity = IntensityLevelActivity.this;
                 RopeIntensitySaver ropeIntensitySaver = new RopeIntensitySaver(rope, activity);
                 View view = activity.getLayoutInflater().inflate(R.layout.save_intensity_level_edittext, null);
                 // Save passes the inflated input view and the saver to its listener; the saver
                 // treats the entered value as a multiplier of the rope's base intensity.
-                new AlertDialog.Builder(activity).setTitle("Enter intensity between 1.0 and 10.0 for " + rope.name)
-                        .setNegativeButton("Cancel", new ConfirmDialogClickListener(7))
-                        .setPositiveButton("Save", new DismissDialogListener(1, view, activity, ropeIntensitySaver))
+                new AlertDialog.Builder(activity).setTitle("Enter intensity between 1.0 and 10.0 for " + rope.ropeName)
+                        .setNegativeButton("Cancel", new app.challenges.DialogDismissListener(7))
+                        .setPositiveButton("Save", new ConfirmDialogClickListener(1, view, activity, ropeIntensitySaver))
                         .setView(view).show();
                 return Unit.INSTANCE;
             }
         }
-        binding.levelList.onRopeClick = new RopeClickHandler();
+        binding.levelRopeList.onRopeClick = new RopeClickHandler();
         IntensityLevelBinding binding2 = this.binding;
 
         // The alternate click only shows a placeholder dialog and changes no data.
-        final class RopeAltClickHandler extends Lambda implements Function1 {
+        final class RopeAltClickHandler extends Lambda implements sk.l_2 {
             public RopeAltClickHandler() {
                 super(1);
             }
 
             @Override
-            public final Object invoke(Object obj) {
+            public final Object j(Object obj) {
                 Context context = IntensityLevelActivity.this;
                 new AlertDialog.Builder(context).setTitle("Coming Soon")
                         .setPositiveButton(context.getString(R.string.str_okay), new DialogDismissListener(6)).show();
                 return Unit.INSTANCE;
             }
         }
-        binding2.levelList.onRopeAltClick = new RopeAltClickHandler();
+        binding2.levelRopeList.onRopeAltClick = new RopeAltClickHandler();
     }
 
     /**
      * Only shows a message; nothing is saved and the intensity dialog is not reopened.
      */
     public final void showInvalidInputDialog() {
-        new AlertDialog.Builder(this).setTitle("Invalid Input").setMessage("Please enter a valid number.").setPositiveButton(getString(R.string.str_okay), new ConfirmDialogClickListener(8)).show();
+        new AlertDialog.Builder(this).setTitle("Invalid Input").setMessage("Please enter a valid number.").setPositiveButton(getString(R.string.str_okay), new app.challenges.DialogDismissListener(8)).show();
     }
 }

@@ -2,7 +2,6 @@ package com.ralmeza.app.ui.workout.intensitylevels;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.pool.ListPool;
 import app.ui.intensity.IntensityLevelViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,6 @@ public final class IntensityViewModelLoader extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return ListPool.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(IntensityLevelViewModel.class), this.parameters);
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(IntensityLevelViewModel.class), this.owner.getViewModelStore(), null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, null, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), this.parameters);
     }
 }

@@ -2,10 +2,10 @@ package com.ralmeza.app.ui.workout.intensitylevels;
 
 import androidx.compose.ui.platform.r0_2;
 
-import app.params.ListHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +25,11 @@ public final class RopeIdsProvider extends Lambda implements Function0 {
         Object list;
         int[] intArrayExtra = this.activity.getIntent().getIntArrayExtra("ropes");
         if (intArrayExtra == null || intArrayExtra.length == 0) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         } else {
             list = intArrayExtra.length != 1 ? ArraysKt.toMutableList(intArrayExtra) : r0_2.K(Integer.valueOf(intArrayExtra[0]));
         }
         // The view model gets a single parameter, which is itself the whole id list.
-        return new ListHolder(ArraysKt.toMutableList(new Object[]{list}));
+        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{list}), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.workout.intensitylevels;
 
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.model.SaveRopeJpmRequest;
 import app.ropes.ui.IntensityLevelRope;
 import app.ui.intensity.IntensityLevelViewModel;
@@ -34,13 +34,13 @@ public final class RopeIntensitySaver extends Lambda implements Function1 {
      */
     public final void invoke(double d) {
         d *= this.rope.baseIntensityLevel;
-        ((IntensityLevelViewModel) this.activity.viewModel$delegate.getValue()).realmDbService.getClass();
+        ((IntensityLevelViewModel) this.activity.viewModel$delegate.getValue()).realmDBService.getClass();
         WorkoutRepository.updateRopeJpm(this.rope.ropeId, (int) d);
         IntensityLevelViewModel intensityLevelViewModel = (IntensityLevelViewModel) this.activity.viewModel$delegate.getValue();
         SaveRopeJpmRequest[] saveRopeJpmRequestArr = new SaveRopeJpmRequest[1];
         String format = this.activity.dateFormat.format(new Date());
         // The request carries the current time from the activity's format and the source "manual".
-        saveRopeJpmRequestArr[0] = new SaveRopeJpmRequest(Integer.valueOf(this.rope.ropeId), Integer.valueOf(MathUtils.roundToInt(d)), format, "manual");
+        saveRopeJpmRequestArr[0] = new SaveRopeJpmRequest(Integer.valueOf(this.rope.ropeId), Integer.valueOf(MathKt.roundToInt(d)), format, "manual");
         intensityLevelViewModel.saveRopeJpm(saveRopeJpmRequestArr);
     }
 }

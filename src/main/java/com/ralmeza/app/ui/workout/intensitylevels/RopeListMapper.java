@@ -3,7 +3,7 @@ package com.ralmeza.app.ui.workout.intensitylevels;
 import android.graphics.Color;
 
 import app.databinding.IntensityLevelBinding;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.ropes.ui.IntensityLevelRope;
 
 import com.ralmeza.app.models.realm.payload.Rope;
@@ -52,9 +52,9 @@ public final class RopeListMapper extends Lambda implements Function1 {
             String name = rope.getName();
             Integer ropeJPM = rope.getRopeJPM();
             // A stored JPM wins; otherwise it is five times the base, e.g. 5 × 24.2 = 121.
-            int j = ropeJPM != null ? ropeJPM.intValue() : MathUtils.roundToInt(5.0 * doubleValue);
+            int j = ropeJPM != null ? ropeJPM.intValue() : MathKt.roundToInt(5.0 * doubleValue);
             arrayList.add(new IntensityLevelRope(intValue, name, j, doubleValue, parseColor));
         }
-        binding.levelList.setRopes(arrayList);
+        binding.levelRopeList.setRopes(arrayList);
     }
 }

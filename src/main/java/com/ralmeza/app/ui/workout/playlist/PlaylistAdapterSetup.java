@@ -3,7 +3,7 @@ package com.ralmeza.app.ui.workout.playlist;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.PlaylistAdapter;
+import com.ralmeza.app.playlist.PlaylistAdapter;
 import app.workout3.CacheManager;
 
 import io.realm.RealmResults;
@@ -34,7 +34,7 @@ public final class PlaylistAdapterSetup extends Lambda implements Function1 {
         PlaylistAdapter playlistAdapter = new PlaylistAdapter(realmResults, this.activity, (CacheManager) this.activity.playlistRepository$delegate.getValue(), 1, new PlaylistUrlOpener(this.activity));
         // The binding types listView generically, so it is cast before setting up the
         // RecyclerView.
-        RecyclerView recyclerView = (RecyclerView) this.activity.binding.toolbarView.listView;
+        RecyclerView recyclerView = (RecyclerView) this.activity.binding.toolbarView.view;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(playlistAdapter);
     }

@@ -2,7 +2,7 @@ package com.ralmeza.app.ui.workout.playlist;
 
 import android.content.ComponentCallbacks;
 
-import app.intrinsics.ContinuationIntrinsics;
+import inject.ContinuationIntrinsics;
 import app.workout3.CacheManager;
 
 import kotlin.jvm.functions.Function0;

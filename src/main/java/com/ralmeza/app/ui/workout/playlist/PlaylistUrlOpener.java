@@ -28,7 +28,7 @@ public final class PlaylistUrlOpener extends Lambda implements Function2 {
      */
     public final void invoke(String str, int i) {
         // Reading the field makes sure AppUtils is initialised.
-        SimpleDateFormat dateFormat = AppUtils.DATE_FORMAT;
+        SimpleDateFormat dateFormat = AppUtils.dateFormatLong;
         AppUtils.Helpers.openSpotify(this.activity, str);
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.databinding.ToolbarHeaderBinding;
-import app.util.LazyFactory;
 import app.workout2.OnClickDispatcher;
 import app.workout2.WorkoutViewModel;
 
@@ -26,8 +25,8 @@ public final class PlaylistViewAllActivity extends AppCompatActivity {
      * Both lazies are resolved on their first getValue, not at construction.
      */
     public PlaylistViewAllActivity() {
-        this.workoutViewModel$delegate = LazyFactory.lazy(1, new PlaylistViewModelLoader(this));
-        this.playlistRepository$delegate = LazyFactory.lazy(1, new PlaylistRepositoryLoader(this));
+        this.workoutViewModel$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PlaylistViewModelLoader(this));
+        this.playlistRepository$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PlaylistRepositoryLoader(this));
     }
 
     @Override
@@ -40,11 +39,11 @@ public final class PlaylistViewAllActivity extends AppCompatActivity {
         // active.
         toolbarHeaderBinding.setLifecycleOwner(this);
         toolbarHeaderBinding = this.binding;
-        toolbarHeaderBinding.includedToolbar.backButton.setOnClickListener(new OnClickDispatcher(1, this));
+        toolbarHeaderBinding.includedToolbar.toolbarBackView.setOnClickListener(new OnClickDispatcher(1, this));
         toolbarHeaderBinding = this.binding;
         // binding is reassigned to the same field before each use; all three calls act on the
         // binding set above.
-        toolbarHeaderBinding.includedToolbar.titleText.setText(getString(R.string.suggested_playlist));
+        toolbarHeaderBinding.includedToolbar.toolbarTitleView.setText(getString(R.string.suggested_playlist));
         // Each emission of the playlist data replaces the list's adapter.
         PlaylistAdapterSetup playlistAdapterSetup = new PlaylistAdapterSetup(this);
         ((LiveData) ((WorkoutViewModel) this.workoutViewModel$delegate.getValue()).playlistCountView.getValue()).observe(this, new PlaylistObserverWrapper(playlistAdapterSetup));

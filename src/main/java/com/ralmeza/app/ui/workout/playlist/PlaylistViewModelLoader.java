@@ -2,7 +2,6 @@ package com.ralmeza.app.ui.workout.playlist;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.pool.ListPool;
 import app.workout2.WorkoutViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +19,6 @@ public final class PlaylistViewModelLoader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // WorkoutViewModel is scoped to the owner's ViewModelStore and takes no parameters.
-        return ListPool.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), null);
+        return b0.p0_2.p(this.owner, Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), null);
     }
 }

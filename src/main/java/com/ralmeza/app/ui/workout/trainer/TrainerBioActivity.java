@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import text.TextFormatter;
+import androidx.core.text.HtmlCompat;
 
 import app.ui.trainer.TrainerBioUriLambda;
 
@@ -76,7 +76,7 @@ public final class TrainerBioActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke() {
-            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.a(WorkoutRepository.class), null);
+            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(WorkoutRepository.class), null);
         }
     }
 
@@ -94,7 +94,7 @@ public final class TrainerBioActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke() {
-            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.a(CacheManager.class), null);
+            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null);
         }
     }
 
@@ -198,11 +198,11 @@ public final class TrainerBioActivity extends AppCompatActivity {
                                                                             // object. Unlike the live object, a frozen Realm
                                                                             // object can be read from other threads.
                                                                             Object frozenFile = headshotImage.freeze();
-                                                                            cacheManager.fetchFile((CloudFile) frozenFile, new TrainerBioUriLambda(this));
+                                                                            cacheManager.getUri((CloudFile) frozenFile, (kotlin.jvm.functions.Function2) new TrainerBioUriLambda(this));
                                                                         }
                                                                     }
 
-                                                                    ((IncContentTrainerBinding) this.binding.content).facebookCommunityView.setText(TextFormatter.format(this.getString(R.string.ralmeza_jump_rope_fitness_facebook_community)));
+                                                                    ((IncContentTrainerBinding) this.binding.content).facebookCommunityView.setText(HtmlCompat.fromHtml(this.getString(R.string.ralmeza_jump_rope_fitness_facebook_community), HtmlCompat.FROM_HTML_MODE_LEGACY));
                                                                     ((IncContentTrainerBinding) this.binding.content).facebookCommunityView.setOnClickListener(new DispatchClickListener(25, this));
                                                                     // Success path ends here. The throws below run only
                                                                     // when one of the nested lookups returned null.

@@ -29,8 +29,6 @@ import inject.ContinuationIntrinsics;
 import io.realm.BaseRealm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.g0_2;
-import io.realm.internal.objectstore.OsKeyPathMapping;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,8 +42,7 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.trainer.TrainerAdapter;
 import app.ui.trainer.TrainerListClickLambda;
 
-import util.CollectionUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the trainers whose ids arrive in the "trainerIds" intent extra. Tapping an item is handled
@@ -73,7 +70,7 @@ public final class TrainerListActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke() {
-            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.a(WorkoutRepository.class), null);
+            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(WorkoutRepository.class), null);
         }
     }
 
@@ -91,7 +88,7 @@ public final class TrainerListActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke() {
-            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.a(CacheManager.class), null);
+            return ContinuationIntrinsics.getScope(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null);
         }
     }
 
@@ -101,7 +98,7 @@ public final class TrainerListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_trainer_list);
         this.binding = (RecyclerListBinding2) binding;
-        ((RecyclerListBinding2) binding).x(this);
+        ((RecyclerListBinding2) binding).setLifecycleOwner(this);
         // The ids travel as an Integer list, so only values in int range reach this screen. Each
         // one is widened to Long to match the Long "id" values given to the query.
         ArrayList<Integer> trainerIdExtras = this.getIntent().getIntegerArrayListExtra("trainerIds");
@@ -113,11 +110,11 @@ public final class TrainerListActivity extends AppCompatActivity {
         else {
             // The size given here is only an initial capacity and does not limit how many ids are
             // kept.
-            ArrayList<Long> convertedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(trainerIdExtras, 10));
+            ArrayList<Long> convertedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trainerIdExtras, 10));
             for (Integer trainerIdExtra : trainerIdExtras) {
                 convertedIds.add(Long.valueOf(trainerIdExtra.intValue()));
             }
-            list = ListUtils.toList(convertedIds);
+            list = CollectionsKt.toList(convertedIds);
         }
         this.trainerIds = list;
         this.binding.includedToolbar.toolbarBackView.setOnClickListener(new DispatchClickListener(26, this));
@@ -131,20 +128,13 @@ public final class TrainerListActivity extends AppCompatActivity {
             // branches.
             Long[] idArray = (Long[]) idCollection.toArray(new Long[0]);
             // Restrict the query to the given ids; an empty id list matches nothing.
-            BaseRealm realm = realmQuery.a;
-            realm.c();
             if (idArray != null && idArray.length != 0) {
-                g0_2[] idValues = new g0_2[idArray.length];
-                for (; i < idArray.length; i++) {
-                    idValues[i] = g0_2.c(idArray[i]);
-                }
-                OsKeyPathMapping keyPathMapping = realm.r().e;
-                realmQuery.b.h(keyPathMapping, "id", idValues);
+                realmQuery.in("id", idArray);
             }
             else {
                 realmQuery.a();
             }
-            RealmResults results = realmQuery.l();
+            io.realm.x0_2 results = realmQuery.l();
             CacheManager fileManager = (CacheManager) this.fileService.getValue();
             TrainerListClickLambda listener = new TrainerListClickLambda(this);
             // The adapter is given the query results directly, together with the CacheManager it

@@ -1,0 +1,20 @@
+// Stand-in: invented name of koin-android's view-model lookup, called as
+// ListPool.viewModel(owner, kClass, qualifier): the owner's view model of that class, made by Koin when
+// it is not there yet (hands on to b0.p0_2.p).
+package pool;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+
+public final class ListPool {
+    private ListPool() {
+    }
+
+    public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, KClass<T> clazz, Qualifier qualifier) {
+        return b0.p0_2.p(owner, clazz, qualifier);
+    }
+}
