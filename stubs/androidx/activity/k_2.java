@@ -8,6 +8,11 @@ public final class k_2 {
         return direction == 1 ? "Increase" : direction == 2 ? "Decrease" : direction == 3 ? "NoChange" : "null";
     }
 
+    /** (programs) f(message, value, tag): logs message + value under tag. */
+    public static void f(String message, int value, String tag) {
+        android.util.Log.d(tag, message + value);
+    }
+
     public static StringBuilder c(Object receiver, String prefix) {
         receiver.getClass();
         return new StringBuilder(prefix);

@@ -3,6 +3,11 @@
 package androidx.activity.result;
 
 public final class d_2 {
+    /** (programs) f(a, b, c): an outlined StringBuilder started with a, b and c. */
+    public static StringBuilder f(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     public static void g(int changed, Object materializer, Object updater, n0.i_2 composer, int key) {
         n0.j_2.call(materializer, updater, composer, changed);
         composer.e(key);

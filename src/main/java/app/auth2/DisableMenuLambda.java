@@ -2,7 +2,7 @@ package app.auth2;
 
 import com.ralmeza.app.MainActivity;
 
-import gk.Unit;
+import kotlin.Unit;
 
 import sk.Function0;
 
@@ -19,7 +19,7 @@ public final class DisableMenuLambda extends Lambda implements Function0 {
     public final Object B() {
         int i = MainActivity.DEFAULT_TAB;
         this.activity.getMenuController().setEnabled(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DisableMenuLambda(MainActivity mainActivity) {

@@ -1,6 +1,5 @@
 package app.auth2;
 
-import app.ble.BleState;
 import app.databinding.ViewPagerTabsBinding;
 
 import com.ralmeza.app.MainActivity;
@@ -16,7 +15,7 @@ public final class TagUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object j(Object bleState) {
-        BleState bleState2 = (BleState) bleState;
+        Enum bleState2 = (Enum) bleState;
         if (bleState2 != null) {
             int ordinal = bleState2.ordinal();
             // Only ordinals 0, 2 and 4 set the tag, which depends on BleState declaration order. A

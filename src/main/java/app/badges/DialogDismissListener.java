@@ -25,7 +25,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         switch (this.type) {
             case 0: {
-                int companion = StatisticsFragment.Companion;
                 // A null dialog is skipped here and in the other cases except type 7, which
                 // dismisses without checking.
                 if (dialog != null) {
@@ -34,7 +33,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 break;
             }
             case 1: {
-                int companion = ProgramsFragment.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -42,7 +40,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 break;
             }
             case 2: {
-                int companion = PremiumActivity.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -50,40 +47,34 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 break;
             }
             case 3: {
-                int companion = PremiumActivity.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             }
             case 4: {
-                int companion = ProfileFragment.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             }
             case 5: {
-                int companion = RedeemCodeActivity.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             }
             case 6: {
-                int companion = WorkoutPreviewActivity.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             }
             case 7: {
-                int companion = IntensityLevelActivity.Companion;
                 dialog.dismiss();
                 break;
             }
             default: {
-                int companion = IntensityLevelActivity.Companion;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

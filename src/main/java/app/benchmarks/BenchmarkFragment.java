@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -49,8 +49,8 @@ public final class BenchmarkFragment extends LazyStubFragment {
     }
 
     @Override 
-    public final void M() {
-        super.M();
+    public final void onResume() {
+        super.onResume();
         // Recomputed on every M call, so a change in login or premium status takes effect the next
         // time M runs. Both must hold.
         boolean hasReady = ((UserPrefs) ampConfig.getValue()).isLoggedIn() && ((UserPrefs) ampConfig.getValue()).isPremium();
@@ -61,26 +61,26 @@ public final class BenchmarkFragment extends LazyStubFragment {
     public final void onViewInflated(View view) {
         // The binding field must be set before anything below calls getBinding, which throws while
         // it is null.
-        ViewDataBinding binding = androidx.databinding.e_2.a(view);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
         tk.k_2.e(binding);
         this.binding = (BenchmarkGridBinding) binding;
-        getBinding().x(s());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         Lazy benchmarkViewModel = this.benchmarkViewModel;
         BenchmarkViewModel viewModel1 = (BenchmarkViewModel) benchmarkViewModel.getValue();
         LiveData rankedTrials = viewModel1.rankedTrials;
-        v0_2 viewLifecycleOwner = s();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         UpdateRecommendedBenchmarksFunction recommended = new UpdateRecommendedBenchmarksFunction(this);
         // The observer is registered against the owner returned by s(). It is wrapped in
         // ObserverCallback, so equality follows UpdateRecommendedBenchmarksFunction.
-        rankedTrials.h(viewLifecycleOwner, new ObserverCallback(recommended));
+        rankedTrials.observe(viewLifecycleOwner, new ObserverCallback(recommended));
 
         BenchmarkViewModel viewModel2 = (BenchmarkViewModel) benchmarkViewModel.getValue();
         LiveData modeTrials = viewModel2.modeTrials;
-        v0_2 viewLifecycleOwner1 = s();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         UpdateBenchmarksFunction updateBenchmarks = new UpdateBenchmarksFunction(this);
         // The second list feeds the main benchmarks through its own wrapper, with the same owner
         // as the first.
-        modeTrials.h(viewLifecycleOwner1, new ObserverCallback(updateBenchmarks));
+        modeTrials.observe(viewLifecycleOwner1, new ObserverCallback(updateBenchmarks));
 
         BenchmarkGridBinding gridBinding = getBinding();
         ClickRouter recommendedClick = new ClickRouter(10, this);

@@ -4,17 +4,13 @@ import android.util.Log;
 import android.view.View;
 
 import app.databinding.ControlsBaseBinding;
-import objects.CountdownEvent;
 
-import com.ralmeza.amplib.presentation.galrira.CountDownRippleCountView;
-import com.ralmeza.app.ui.benchmarks.BenchmarkActivity;
-import com.ralmeza.app.ui.galrira.GalriRaActivity;
 import com.ralmeza.app.ui.quanelor.TimeTrialCounterActivity;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * One Runnable shared by several callers. kind picks the branch and fixes the type target must
- * have. 0 means BenchmarkActivity, 1 GalriRaActivity, 2 TimeTrialCounterActivity, 3 the audio
+ * have. 2 means TimeTrialCounterActivity, 3 the audio
  * focus listener, and anything else SideSheetBehavior. A mismatch throws ClassCastException.
  */
 public final class CountDownTickRunnable implements Runnable {
@@ -43,29 +39,15 @@ public final class CountDownTickRunnable implements Runnable {
         final int value = this.value;
         final Object target = this.target;
         switch (kind) {
-            case 0:
-                BenchmarkActivity activity = (BenchmarkActivity) target;
-                int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
-                // The countdown event reaches the view model before the ripple view shows the new
-                // count.
-                activity.getViewModel().onEvent(CountdownEvent.instance);
-                ((CountDownRippleCountView) activity.getBinding().countdown.countView).setCount(value);
-                return;
-            case 1:
-                GalriRaActivity activity2 = (GalriRaActivity) target;
-                int initialCount = GalriRaActivity.INITIAL_COUNT;
-                activity2.getViewModel().onEvent(CountdownEvent.instance);
-                ((CountDownRippleCountView) activity2.getBinding().countdown.countView).setCount(value);
-                return;
             case 2:
                 TimeTrialCounterActivity activity3 = (TimeTrialCounterActivity) target;
                 tk.k_2.h(activity3, "this$0");
                 Log.d(TimeTrialCounterActivity.class.getName(), String.valueOf(value));
-                // In count-based trials durationLimit holds the jump target, and a value above it
+                // In count-based trials targetJumps holds the jump target, and a value above it
                 // ends the trial. For example, target 100 and value 101 shows "100", stores 100
                 // jumps and opens the results, so the overshoot is dropped.
                 if (tk.k_2.c(activity3.mode, "countBased")) {
-                    long targetJumps = activity3.durationLimit;
+                    long targetJumps = activity3.targetJumps;
                     if (value > targetJumps) {
                         ControlsBaseBinding binding = activity3.binding;
                         if (binding == null) {
@@ -76,15 +58,15 @@ public final class CountDownTickRunnable implements Runnable {
                         binding.subtitleText.setText(displayText);
                         Long vFetched = (Long) activity3.getTrialViewModel().elapsedTime.f();
                         // A missing elapsed time is stored as 0.
-                        activity3.elapsedDuration = vFetched == null ? 0L : vFetched.longValue();
-                        activity3.jumps = activity3.durationLimit;
-                        activity3.openResults();
+                        activity3.duration = vFetched == null ? 0L : vFetched.longValue();
+                        activity3.jumpCount = activity3.targetJumps;
+                        activity3.finishTrial();
                         return;
                     }
                 }
                 // Time-based trials, and counts not above the target, store the raw value as jumps
                 // and show it as the subtitle.
-                activity3.jumps = value;
+                activity3.jumpCount = value;
                 ControlsBaseBinding binding2 = activity3.binding;
                 if (binding2 == null) {
                     tk.k_2.o("binding");

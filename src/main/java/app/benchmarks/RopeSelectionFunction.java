@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a tap on a benchmark in the grid and picks the screen to open from premium status,
  * session state and device connection. Every branch passes 100 as the request code.
  */
-public final class RopeSelectionFunction extends Lambda implements Function1 {
+public final class RopeSelectionFunction extends tk.l_2 implements sk.l_2 {
     public final BenchmarkFragment owner;
 
     public RopeSelectionFunction(BenchmarkFragment owner) {
@@ -32,7 +32,7 @@ public final class RopeSelectionFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         BenchmarkDataItem activity = (BenchmarkDataItem) obj;
         tk.k_2.h(activity, "item");
         BenchmarkFragment fragment = this.owner;
@@ -43,7 +43,7 @@ public final class RopeSelectionFunction extends Lambda implements Function1 {
             // connected goes to onboarding, an enabled session goes to BenchmarkActivity, and
             // anything else goes to AmpHomeActivity.
             if (((SessionViewModel) lazy.getValue()).getState() == 1) {
-                Intent intent = new Intent(fragment.W(), TimeTrialCounterActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), TimeTrialCounterActivity.class);
                 Bundle results = new Bundle();
                 // Ordinal 0 stores targetCount under "duration" as a time-based trial, and ordinal
                 // 1 stores it under "jumps" as count-based. Any further pace type throws
@@ -60,26 +60,26 @@ public final class RopeSelectionFunction extends Lambda implements Function1 {
                 }
                 results.putInt("ropeId", activity.ropeId);
                 intent.putExtra("bundle", results);
-                fragment.W().P(fragment, intent, 100);
+                fragment.requireActivity().startActivityFromFragment(fragment, intent, 100);
             } else if (((SessionViewModel) lazy.getValue()).preferences.getConnectionState() == ConnectionState.NeverConnected) {
-                Intent intent2 = new Intent(fragment.W(), AmpOnBoardingActivity.class);
-                fragment.W().P(fragment, intent2, 100);
+                Intent intent2 = new Intent(fragment.requireActivity(), AmpOnBoardingActivity.class);
+                fragment.requireActivity().startActivityFromFragment(fragment, intent2, 100);
             } else if (((SessionViewModel) lazy.getValue()).isEnabled()) {
                 // BenchmarkActivity receives the pace type's value field, not the ordinal used in
                 // the branch above.
                 int type = activity.paceType.value;
-                Intent intent3 = new Intent(fragment.W(), BenchmarkActivity.class);
+                Intent intent3 = new Intent(fragment.requireActivity(), BenchmarkActivity.class);
                 intent3.putExtra("selected-rope-id", activity.ropeId);
                 intent3.putExtra("target-value", activity.targetCount);
                 intent3.putExtra("pace-type", type);
-                fragment.W().P(fragment, intent3, 100);
+                fragment.requireActivity().startActivityFromFragment(fragment, intent3, 100);
             } else {
-                Intent intent4 = new Intent(fragment.W(), AmpHomeActivity.class);
-                fragment.W().P(fragment, intent4, 100);
+                Intent intent4 = new Intent(fragment.requireActivity(), AmpHomeActivity.class);
+                fragment.requireActivity().startActivityFromFragment(fragment, intent4, 100);
             }
         } else {
-            Intent intent5 = new Intent(fragment.W(), PremiumActivity.class);
-            fragment.W().P(fragment, intent5, 100);
+            Intent intent5 = new Intent(fragment.requireActivity(), PremiumActivity.class);
+            fragment.requireActivity().startActivityFromFragment(fragment, intent5, 100);
         }
         return Unit.INSTANCE;
     }

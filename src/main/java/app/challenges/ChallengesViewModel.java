@@ -76,7 +76,6 @@ public final class ChallengesViewModel extends ViewModel implements KoinComponen
                 RealmQuery query = androidx.activity.l_2.e(androidx.activity.k_2.c(ChallengesViewModel.this.realmDBService,
                         "getAllPublishedChallengesAndProgramsAsync -> "), "THREAD_NAME", Challenge.class);
                 query.h("published", Boolean.TRUE);
-                query.a.c();
                 query.A(new String[]{"parsedDate", "featured"}, new int[]{2, 2});
                 io.realm.x0_2 results = query.m();
                 return new RealmLiveData<>(results, true);

@@ -49,14 +49,12 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 3: {
-                int initMarker = MoreFragment.INIT_MARKER;
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }
                 return;
             }
             case 4: {
-                int initMarker = PremiumActivity.INIT_MARKER;
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }
@@ -75,14 +73,12 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 7: {
-                int initMarker = WorkoutPreviewActivity.INIT_MARKER;
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }
                 return;
             }
             case 8: {
-                int initMarker = IntensityLevelActivity.INIT_MARKER;
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }
@@ -90,7 +86,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             }
             // Covers every value above 8 and every negative kind.
             default: {
-                int initMarker = WorkoutTimerV2.INIT_MARKER;
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }

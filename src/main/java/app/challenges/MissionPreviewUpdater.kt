@@ -29,8 +29,8 @@ import kotlin.math.roundToInt
  * Binds a mission onto the preview activity's views. A null mission leaves every view as it was,
  * and any field that is null below also keeps its previous value.
  */
-internal class MissionPreviewUpdater(private val activity: ChallengeMissionPreviewActivity): (Mission?) -> Unit {
-    override fun invoke(mission: Mission?) {
+internal class MissionPreviewUpdater(private val activity: ChallengeMissionPreviewActivity): sk.l_2<Mission?, Unit> {
+    override fun j(mission: Mission?) {
         if(mission != null) {
             with(activity) {
                 binding.caption.text = mission.name

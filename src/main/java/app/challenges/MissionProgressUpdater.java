@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the mission progress section for a count of completed workouts. It picks the bronze,
  * silver or gold tier the count falls into and sets the caption, bar and badges.
  */
-public final class MissionProgressUpdater extends Lambda implements Function1 {
+public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
 
     public final ChallengeMissionPreviewActivity activity;
 
@@ -34,9 +34,9 @@ public final class MissionProgressUpdater extends Lambda implements Function1 {
             this.activity.getBinding().dividerView.setVisibility(8);
             return;
         }
-        ChallengesViewModel viewModel = ((ChallengesViewModel)this.activity.viewModelLazy.getValue());
+        ChallengesViewModel viewModel = ((ChallengesViewModel)this.activity.missionViewModel.getValue());
         int index = ChallengeMissionPreviewActivity.MISSION_INDEX;
-        Mission mission = (Mission)viewModel.getActiveMission().f();
+        Mission mission = (Mission)viewModel.getActiveMission().getValue();
         int gold = 0;
         int silver = 0;
         int bronze = 0;
@@ -149,7 +149,7 @@ public final class MissionProgressUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object j(Object p1) {
         this.invoke(((Number)p1).longValue());
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class OpenProgramPreviewTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent(this.fragment.n(), ProgramPreviewActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), ProgramPreviewActivity.class);
         intent.putExtra("challenge", this.challengeId);
         this.fragment.startActivity(intent);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.challenges;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.dialogs.ProgramsDialogDismissListener2;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -28,10 +27,10 @@ public final class ProgramsMessageDialogHandler extends Lambda implements Functi
         // Only these two exact values produce a dialog; any other value does nothing.
         if (it == 2132017940L) {
             int index = ProgramsFragment.DEFAULT_INDEX;
-            (new AlertDialog.Builder(this.fragment.W())).setTitle((CharSequence)this.fragment.r(R.string.str_programs)).setMessage((CharSequence)this.fragment.r(R.string.str_programs_msg)).setPositiveButton((CharSequence)this.fragment.r(R.string.str_okay), new ProgramsDialogDismissListener(0)).show();
+            (new AlertDialog.Builder(this.fragment.requireActivity())).setTitle((CharSequence)this.fragment.getString(R.string.str_programs)).setMessage((CharSequence)this.fragment.getString(R.string.str_programs_msg)).setPositiveButton((CharSequence)this.fragment.getString(R.string.str_okay), new DialogDismissListener(2)).show();
         } else if (it == 2132017924L) {
             int index = ProgramsFragment.DEFAULT_INDEX;
-            (new AlertDialog.Builder(this.fragment.W())).setTitle((CharSequence)this.fragment.r(R.string.str_general_fitness_programs)).setMessage((CharSequence)this.fragment.r(R.string.str_general_fitness_programs_info)).setPositiveButton((CharSequence)this.fragment.r(R.string.str_okay), new ProgramsDialogDismissListener2(1)).show();
+            (new AlertDialog.Builder(this.fragment.requireActivity())).setTitle((CharSequence)this.fragment.getString(R.string.str_general_fitness_programs)).setMessage((CharSequence)this.fragment.getString(R.string.str_general_fitness_programs_info)).setPositiveButton((CharSequence)this.fragment.getString(R.string.str_okay), new DialogDismissListener(2)).show();
         }
 
     }

@@ -22,7 +22,7 @@ public final class ProgramsOpenLambda extends Lambda implements Function0 {
         ProgramsFragment fragment = this.fragment;
         WorkoutRepository repository = (WorkoutRepository) fragment.exerciseService.getValue();
         int position = this.position;
-        repository.loadProgram(position, new ProgramsAdapterAction(fragment, position));
+        new OpenProgramPreviewTask(fragment, position).invoke();
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class RalmeZaApiProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KoinComponent component = this.component;
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b)
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).a() : component.getKoin().a.b)
                 .a(null, Reflection.getOrCreateKotlinClass(RalmeZaApi.class), null);
     }
 }

@@ -22,7 +22,7 @@ public final class ScheduleSmoothScroller extends LinearSmoothScroller {
 
 
     @Override
-    public final int l() {
+    public final int getVerticalSnapPreference() {
         return -1;
     }
 

@@ -33,7 +33,7 @@ public final class WorkoutDayClickHandler extends Lambda implements Function3 {
         // both the extra and the request code. Otherwise the day's work runs on the shared
         // executor, off the calling thread.
         if (!this.fragment.premium && !unlocked) {
-            Intent intent = new Intent(this.fragment.Y(), PremiumActivity.class);
+            Intent intent = new Intent(this.fragment.requireContext(), PremiumActivity.class);
 
             // premium scope
             intent.putExtra("requestCode", 100);

@@ -33,8 +33,8 @@ public final class WorkoutDownloadResultHandler extends Lambda implements Functi
         // areEqual treats a null result like false, so null also shows the failure toast.
         if (Intrinsics.areEqual(it, true)) {
             // Only start the preview while the hosting activity is still alive
-            if (!this.fragment.W().isDestroyed()) {
-                Intent intent = new Intent(this.fragment.Y(), WorkoutPreviewActivity.class);
+            if (!this.fragment.requireActivity().isDestroyed()) {
+                Intent intent = new Intent(this.fragment.requireContext(), WorkoutPreviewActivity.class);
                 intent.putExtra("workout", this.workout.getId());
                 intent.putExtra("challenge", true);
                 // The challenge id extra is added only when the fragment holds a challenge.
@@ -53,7 +53,7 @@ public final class WorkoutDownloadResultHandler extends Lambda implements Functi
                 }
             }
         } else {
-            Toast.makeText(this.fragment.Y(), (CharSequence)"Could not download workout resources.", 1).show();
+            Toast.makeText(this.fragment.requireContext(), (CharSequence)"Could not download workout resources.", 1).show();
         }
     }
 

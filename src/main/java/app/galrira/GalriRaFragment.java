@@ -14,7 +14,7 @@ import app.workout3.UserPrefs;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import gk.Lazy;
+import kotlin.Lazy;
 import tk.Intrinsics;
 
 public final class GalriRaFragment extends LazyStubFragment {

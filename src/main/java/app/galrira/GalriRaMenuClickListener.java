@@ -9,7 +9,6 @@ import com.ralmeza.app.ui.galrira.GalriRaActivity;
 import com.ralmeza.app.ui.galrira.GalriRaResultActivity;
 
 import app.adapter.AnalyticsTracker;
-import f2.MathUtils;
 import tk.Intrinsics;
 
 public final class GalriRaMenuClickListener implements View.OnClickListener {
@@ -44,7 +43,7 @@ public final class GalriRaMenuClickListener implements View.OnClickListener {
                 bundle.putLong("avg-watt", num != null ? num.intValue() : 0L);
                 bundle.putLong("max-streak", activity.getBinding().streakView.getMaxStreak());
                 // The max progress is rounded to a long before it is stored.
-                bundle.putLong("max-jmp", MathUtils.round(activity.getBinding().progressView.getMaxProgress()));
+                bundle.putLong("max-jmp", Math.round(activity.getBinding().progressView.getMaxProgress()));
                 Integer num2 = (Integer) activity.getViewModel().caloriesBurned.f();
                 bundle.putLong("avg-jmp", num2 != null ? num2.intValue() : 0L);
                 Integer num3 = (Integer) activity.getViewModel().weightKg.f();

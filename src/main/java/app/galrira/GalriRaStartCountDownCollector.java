@@ -4,10 +4,10 @@ import androidx.activity.u_2;
 
 import com.ralmeza.app.ui.galrira.GalriRaActivity;
 
-import gk.Unit;
-import kk.Continuation;
-import mk.DebugMetadata;
-import mk.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sk.Function2;
 
 /**
@@ -15,7 +15,7 @@ import sk.Function2;
  * activity and completes at once.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.galrira.GalriRaActivity$startCountDown$1", f = "GalriRaActivity.kt", l = {}, m = "invokeSuspend")
-public final class GalriRaStartCountDownCollector extends SuspendLambda implements Function2 {
+public final class GalriRaStartCountDownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalriRaActivity activity;
 
     public GalriRaStartCountDownCollector(GalriRaActivity galriRaActivity, Continuation<? super GalriRaStartCountDownCollector> continuation) {

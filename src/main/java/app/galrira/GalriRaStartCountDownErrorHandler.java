@@ -5,9 +5,9 @@ import androidx.activity.u_2;
 import com.ralmeza.app.ui.galrira.GalriRaActivity;
 
 import gk.Unit;
-import kk.Continuation;
-import mk.DebugMetadata;
-import mk.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sk.Function3;
 
 /**
@@ -15,7 +15,7 @@ import sk.Function3;
  * task to the UI thread.
  */
 @DebugMetadata(c = "com.ralmeza.app.ui.galrira.GalriRaActivity$startCountDown$3", f = "GalriRaActivity.kt", l = {}, m = "invokeSuspend")
-public final class GalriRaStartCountDownErrorHandler extends SuspendLambda implements Function3 {
+public final class GalriRaStartCountDownErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final GalriRaActivity activity;
 
     public GalriRaStartCountDownErrorHandler(GalriRaActivity galriRaActivity, Continuation<? super GalriRaStartCountDownErrorHandler> continuation) {

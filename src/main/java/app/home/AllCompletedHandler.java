@@ -21,7 +21,7 @@ public final class AllCompletedHandler extends tk.l_2 implements sk.l_2 {
                 tk.k_2.o("binding");
                 throw null;
             }
-            homeScreenBinding.syncStatusView.setVisibility(8);
+            homeScreenBinding.frameContainer.setVisibility(8);
         }
         return gk.o_2.a;
     }

@@ -33,7 +33,7 @@ public final class CompletedChallengesFragment extends Fragment {
      * constructed.
      */
     public final Lazy viewModel = fa.b_2.r(3, () -> {
-        tk.d_2 kClass = Reflection.a(ChallengesViewModel.class);
+        kotlin.reflect.KClass kClass = Reflection.a(ChallengesViewModel.class);
         return androidx.compose.ui.platform.r0_2.G(this, kClass);
     });
 

@@ -14,26 +14,25 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.android.billingclient.api.SkuDetails;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 
-import content.ContextCompatHolder;
+import compat.ContextCompatHolder;
 
 import app.databinding.ButtonIncludeBinding;
 
-import j$.time.Duration;
-import j$.time.Period;
-import j$.time.temporal.TemporalUnit;
+import java.time.Duration;
+import java.time.Period;
+import java.time.temporal.TemporalUnit;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import tk.Intrinsics;
 
 import math.PriceRounding;
 
-import org.json.JSONObject;
 
-import text.StringFormatter;
+import strings.StringFormatter;
 
 import time.PeriodAndDuration;
 
@@ -69,9 +68,8 @@ public final class PremiumPriceUpdater implements Runnable {
         SkuDetails skuDetails = this.skuDetails;
         // The monthly id is tested first, so if the monthly and annual ids were equal, only the
         // monthly card would update.
-        String productId = skuDetails.b.optString("productId");
+        String productId = skuDetails.getSku();
         boolean isMonthly = Intrinsics.c(productId, activity.getMonthlyProductId());
-        JSONObject json = skuDetails.b;
         boolean freeTrial = this.freeTrial;
         float price = this.price;
         if (isMonthly) {
@@ -83,20 +81,20 @@ public final class PremiumPriceUpdater implements Runnable {
                 }
                 // With an introductory price, this label is later replaced by the discount text. A
                 // trial therefore shows as "FREE TRIAL" only when there is no introductory price.
-                binding.includedLayout.monthlyPlan.setOfferValue("FREE TRIAL");
+                binding.includedLayout.poiMonthly.setOfferValue("FREE TRIAL");
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding1.includedLayout.monthlyPlan.setHasOffer(true);
+                binding1.includedLayout.poiMonthly.setHasOffer(true);
             } else {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding.includedLayout.monthlyPlan.setHasOffer(false);
+                binding.includedLayout.poiMonthly.setHasOffer(false);
             }
             // Both prices here use the captured price, not the amount from skuDetails.
             String actualPrice = StringFormatter.format(new Object[]{currencyCode, price}, 2, priceFormat, "format(format, *args)");
@@ -105,17 +103,17 @@ public final class PremiumPriceUpdater implements Runnable {
                 Intrinsics.o("binding");
                 throw null;
             }
-            binding.includedLayout.monthlyPlan.setActualPrice(actualPrice);
+            binding.includedLayout.poiMonthly.setActualPrice(actualPrice);
             String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, price}, 2, monthlyPriceFormat, "format(this, *args)");
             ButtonIncludeBinding binding1 = activity.binding;
             if (binding1 == null) {
                 Intrinsics.o("binding");
                 throw null;
             }
-            binding1.includedLayout.monthlyPlan.setMonthlyPrice(monthlyPrice);
+            binding1.includedLayout.poiMonthly.setMonthlyPrice(monthlyPrice);
             // Dividing by one million turns a micros figure into units, e.g. 4990000 becomes 4.99.
-            float priceAmount = skuDetails.b() / 1000000.0f;
-            String introPrice = json.optString("introductoryPrice");
+            float priceAmount = skuDetails.getPriceAmountMicros() / 1000000.0f;
+            String introPrice = skuDetails.getIntroductoryPrice();
             Intrinsics.g(introPrice, "skuDetail.introductoryPrice");
             String renewMessage;
             // optString yields an empty string when the key is absent, so an empty value means no
@@ -124,7 +122,7 @@ public final class PremiumPriceUpdater implements Runnable {
                 // Percentage off the regular amount, e.g. regular 10.00 and introductory 7.50 give
                 // (10 - 7.5) / 10 * 100 = 25. Float division does not throw, so a zero regular
                 // amount gives NaN or infinity.
-                float discount = ((priceAmount - (((float) json.optLong("introductoryPriceAmountMicros")) / 1000000.0f)) / priceAmount) * 100;
+                float discount = ((priceAmount - (((float) skuDetails.getIntroductoryPriceAmountMicros()) / 1000000.0f)) / priceAmount) * 100;
                 String string = activity.getString(R.string.format_discount);
                 Intrinsics.g(string, "getString(R.string.format_discount)");
                 String discountText = StringFormatter.format(new Object[]{discount}, 1, string, "format(this, *args)");
@@ -133,13 +131,13 @@ public final class PremiumPriceUpdater implements Runnable {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding3.includedLayout.monthlyPlan.setOfferValue(discountText);
+                binding3.includedLayout.poiMonthly.setOfferValue(discountText);
                 ButtonIncludeBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding4.includedLayout.monthlyPlan.setHasOffer(true);
+                binding4.includedLayout.poiMonthly.setHasOffer(true);
                 // The renewal line quotes the regular amount, not the introductory one.
                 String renewPrice = String.format(priceFormat, Arrays.copyOf(new Object[]{currencyCode, Float.valueOf(priceAmount)}, 2));
                 Intrinsics.g(renewPrice, "format(format, *args)");
@@ -152,7 +150,7 @@ public final class PremiumPriceUpdater implements Runnable {
                 }
                 // Without an introductory price, the badge depends only on the trial flag,
                 // matching the choice made above.
-                binding3.includedLayout.monthlyPlan.setHasOffer(freeTrial);
+                binding3.includedLayout.poiMonthly.setHasOffer(freeTrial);
                 renewMessage = "renews automatically";
             }
             ButtonIncludeBinding binding3 = activity.binding;
@@ -160,7 +158,7 @@ public final class PremiumPriceUpdater implements Runnable {
                 Intrinsics.o("binding");
                 throw null;
             }
-            binding3.includedLayout.monthlyPlan.setRenewMessage(renewMessage);
+            binding3.includedLayout.poiMonthly.setRenewMessage(renewMessage);
         } else if (Intrinsics.c(productId, activity.getAnnualProductId())) {
             if (freeTrial) {
                 ButtonIncludeBinding binding = activity.binding;
@@ -168,26 +166,26 @@ public final class PremiumPriceUpdater implements Runnable {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding.includedLayout.annualPlan.setOfferValue("FREE TRIAL");
+                binding.includedLayout.poiYearly.setOfferValue("FREE TRIAL");
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding1.includedLayout.annualPlan.setHasOffer(true);
+                binding1.includedLayout.poiYearly.setHasOffer(true);
             } else {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding.includedLayout.annualPlan.setHasOffer(false);
+                binding.includedLayout.poiYearly.setHasOffer(false);
             }
-            String introPrice = json.optString("introductoryPrice");
+            String introPrice = skuDetails.getIntroductoryPrice();
             Intrinsics.g(introPrice, "skuDetail.introductoryPrice");
             if (introPrice.length() > 0) {
-                float introAmount = ((float) json.optLong("introductoryPriceAmountMicros")) / 1000000.0f;
-                float listPrice = skuDetails.b() / 1000000.0f;
+                float introAmount = ((float) skuDetails.getIntroductoryPriceAmountMicros()) / 1000000.0f;
+                float listPrice = skuDetails.getPriceAmountMicros() / 1000000.0f;
                 String string = activity.getString(R.string.format_discount);
                 Intrinsics.g(string, "getString(R.string.format_discount)");
                 // Same percentage as the monthly card, e.g. list 60 and introductory 45 give 25.
@@ -197,13 +195,13 @@ public final class PremiumPriceUpdater implements Runnable {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding.includedLayout.annualPlan.setOfferValue(discountText);
+                binding.includedLayout.poiYearly.setOfferValue(discountText);
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding1.includedLayout.annualPlan.setHasOffer(true);
+                binding1.includedLayout.poiYearly.setHasOffer(true);
                 // The introductory amount is shown as the actual price and the regular amount as
                 // the listing price.
                 String actualPrice = StringFormatter.format(new Object[]{currencyCode, introAmount}, 2, priceFormat, "format(format, *args)");
@@ -212,14 +210,14 @@ public final class PremiumPriceUpdater implements Runnable {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding3.includedLayout.annualPlan.setActualPrice(actualPrice);
+                binding3.includedLayout.poiYearly.setActualPrice(actualPrice);
                 String listingPrice = StringFormatter.format(new Object[]{currencyCode, listPrice}, 2, priceFormat, "format(format, *args)");
                 ButtonIncludeBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding4.includedLayout.annualPlan.setListingPrice(listingPrice);
+                binding4.includedLayout.poiYearly.setListingPrice(listingPrice);
                 // The per-month figure is the introductory amount over twelve, e.g. 48.00 / 12 =
                 // 4.00. It is widened to double after the float division.
                 String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, (double) (introAmount / 12)}, 2, monthlyPriceFormat, "format(this, *args)");
@@ -228,11 +226,11 @@ public final class PremiumPriceUpdater implements Runnable {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding5.includedLayout.annualPlan.setMonthlyPrice(monthlyPrice);
+                binding5.includedLayout.poiYearly.setMonthlyPrice(monthlyPrice);
                 StringBuilder builder = new StringBuilder();
                 // Inside this branch the value is always non-empty, so the text always takes the
                 // "renews at" form. The trailing space is part of the stored message.
-                String introPriceText = json.optString("introductoryPrice");
+                String introPriceText = skuDetails.getIntroductoryPrice();
                 Intrinsics.g(introPriceText, "skuDetail.introductoryPrice");
                 String renewText = builder.append(introPriceText.length() > 0 ? "renews at ".concat(listingPrice) : "renews automatically").append(' ').toString();
                 ButtonIncludeBinding binding6 = activity.binding;
@@ -240,34 +238,34 @@ public final class PremiumPriceUpdater implements Runnable {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding6.includedLayout.annualPlan.setRenewMessage(renewText);
+                binding6.includedLayout.poiYearly.setRenewMessage(renewText);
             } else {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding.includedLayout.annualPlan.setHasOffer(freeTrial);
+                binding.includedLayout.poiYearly.setHasOffer(freeTrial);
                 // The actual price comes from skuDetails, but the per-month figure below uses the
                 // captured price, so the two agree only when both amounts match.
-                String actualPrice = StringFormatter.format(new Object[]{currencyCode, ((float) skuDetails.b()) / 1000000.0f}, 2, priceFormat, "format(format, *args)");
+                String actualPrice = StringFormatter.format(new Object[]{currencyCode, ((float) skuDetails.getPriceAmountMicros()) / 1000000.0f}, 2, priceFormat, "format(format, *args)");
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding1.includedLayout.annualPlan.setActualPrice(actualPrice);
+                binding1.includedLayout.poiYearly.setActualPrice(actualPrice);
                 String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, (double) (price / 12)}, 2, monthlyPriceFormat, "format(this, *args)");
                 ButtonIncludeBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding3.includedLayout.annualPlan.setMonthlyPrice(monthlyPrice);
+                binding3.includedLayout.poiYearly.setMonthlyPrice(monthlyPrice);
             }
         } else if (Intrinsics.c(productId, "com.ralmeza.premium.siteoffer.annual")) {
             // Site-offer amounts come only from skuDetails, never from the captured price.
-            float priceValue = ((float) skuDetails.b()) / 1000000.0f;
+            float priceValue = ((float) skuDetails.getPriceAmountMicros()) / 1000000.0f;
             String string = activity.getString(R.string.site_offer_regular_price_format);
             Intrinsics.g(string, "getString(R.string.site_…fer_regular_price_format)");
             String regularPrice = StringFormatter.format(new Object[]{currencyCode, priceValue}, 2, string, "format(this, *args)");
@@ -278,7 +276,7 @@ public final class PremiumPriceUpdater implements Runnable {
             String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, PriceRounding.round(priceValue / 12.0f)}, 2, string1, "format(this, *args)");
             // An absent trial period gives an empty string, which makes Period.parse throw a
             // DateTimeParseException.
-            String freeTrialPeriod = json.optString("freeTrialPeriod");
+            String freeTrialPeriod = skuDetails.getFreeTrialPeriod();
             List<TemporalUnit> units = PeriodAndDuration.UNITS;
             Objects.requireNonNull(freeTrialPeriod, "text");
             // A fixed locale keeps the 'P' and 'T' checks independent of device language. A
@@ -310,7 +308,7 @@ public final class PremiumPriceUpdater implements Runnable {
                     Objects.requireNonNull(period, "The period must not be null");
                     periodAndDuration = new PeriodAndDuration(period, Duration.ZERO);
                 } else {
-                    Period period = Period.parse(l_2.g(negate).append(upper.substring(0, indexOf)).toString());
+                    Period period = Period.parse(new StringBuilder(negate).append(upper.substring(0, indexOf)).toString());
                     Duration duration = Duration.parse(o_2.e(negate, "P").append(upper.substring(indexOf)).toString());
 
                     Objects.requireNonNull(period, "The period must not be null");
@@ -334,14 +332,14 @@ public final class PremiumPriceUpdater implements Runnable {
                 Intrinsics.o("binding");
                 throw null;
             }
-            binding.includedLayout.siteOfferMessage.setText(string3);
+            binding.includedLayout.tvPriceSiteOffer.setText(string3);
             ButtonIncludeBinding binding1 = activity.binding;
             if (binding1 == null) {
                 Intrinsics.o("binding");
                 throw null;
             }
             // Only this branch changes the message's visibility.
-            binding1.includedLayout.siteOfferMessage.setVisibility(0);
+            binding1.includedLayout.tvPriceSiteOffer.setVisibility(0);
         }
     }
 

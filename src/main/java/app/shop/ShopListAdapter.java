@@ -84,7 +84,7 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
             Intrinsics.g(frozen, "file.freeze()");
             CloudFile file = (CloudFile) frozen;
             ShopImageCallback callback = new ShopImageCallback(itemHolder, this);
-            cacheService.loadFile(file, callback);
+            cacheService.getUri(file, callback);
             String callToAction = item.getCallToAction();
             // Uses callToAction only when it is non-null and non-empty. Both null and "" fall back
             // to R.string.shop_now.

@@ -259,6 +259,10 @@ public final class WorkoutRepository {
     RealmInstances.getRealm().S(new RealmSyncTransaction(list, 1), null, null);
   }
 
+  public final void dispatchAsync(io.realm.f0_2.a_2 transaction, io.realm.f0_2.a_2.b_2 onSuccess, io.realm.f0_2.a_2.a_3 onError) {
+    RealmInstances.getRealm().S(transaction, onSuccess, onError);
+  }
+
   public static void setPayloadAsCompleted() {
     Log.d("THREAD_NAME", "setPayloadAsCompleted -> " + Thread.currentThread().getName());
     RealmInstances.getRealm().S(new e1.CallbackDispatcher(14), new TaskDispatcher(16), new app.worktag.CallbackDispatcher(10));

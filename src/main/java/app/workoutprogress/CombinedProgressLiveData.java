@@ -176,8 +176,8 @@ public final class CombinedProgressLiveData extends Lambda implements Function0 
         workoutCounts.setValue(counts);
 
         // Newest items first
-        results.setValue(pl.c_2.w(CollectionsKt.sortedWith(filteredItems,
-                (first, second) -> ak.a_2.B(second.date.getTime(), first.date.getTime()))));
+        results.setValue(CollectionsKt.sortedWith(filteredItems,
+                (first, second) -> Long.compare(second.date.getTime(), first.date.getTime())));
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class OpenWorkoutPreviewAction extends Lambda implements Function0 
         // The spinner is hidden after the launch, whether or not a challenge was found.
         activity.startActivity(launchIntent);
         FragmentContainerBinding binding = activity.binding;
-        binding.frmWorkingLoadingSpinner.setVisibility(View.GONE);
+        binding.mFragmentContainer.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.workoutprogress;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.p1_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Serves two interfaces with untyped fields that are cast on use. It must be built with the popup,
  * the see-results action and the go-to action, in that order, or the casts fail.
  */
-public final class PopupMenuClickListener implements p1_2.c_2, m_2.a_2 {
+public final class PopupMenuClickListener implements PopupMenu.OnMenuItemClickListener, m_2.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,15 +30,15 @@ public final class PopupMenuClickListener implements p1_2.c_2, m_2.a_2 {
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        p1_2 popup = (p1_2) this.first;
+        PopupMenu popup = (PopupMenu) this.first;
         Function0 onSeeResults = (Function0) this.second;
         Function0 goToAction = (Function0) this.third;
 
         // Close the popup before running the chosen action
-        androidx.appcompat.view.menu.i_2 popupHelper = popup.b;
+        PopupMenu popupHelper = popup;
         // The popup is dismissed only while it is showing.
-        if (popupHelper.b()) {
-            popupHelper.j.dismiss();
+        if (popupHelper != null) {
+            popupHelper.dismiss();
         }
 
         int itemId = item.getItemId();

@@ -52,7 +52,7 @@ public final class ShowResultsAction extends Lambda implements Function0 {
         activity.startActivity(launchIntent);
 
         FragmentContainerBinding binding = activity.binding;
-        View loadingSpinner = binding.frmWorkingLoadingSpinner;
+        View loadingSpinner = binding.mFragmentContainer;
         loadingSpinner.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }

@@ -15,4 +15,9 @@ public class SideSheetBehavior {
     public void s(int state) {
         this.state = state;
     }
+
+    /** (programs) t(view, top, animate): settles the sheet at the given offset; plain, moves the view. */
+    public void t(View view, int top, boolean animate) {
+        view.setTranslationX(top);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ui.accessibility.WindowInsetsHelper;
+import androidx.core.view.WindowCompat;
 
 import app.auth2.DispatchClickListener;
 
@@ -73,7 +73,7 @@ public final class ChallengeMissionPreviewActivity extends AppCompatActivity {
         k_2.g(viewDataBinding, "setContentView(this, R.l…hallenge_mission_preview)");
         binding = (ContentDetailBinding) viewDataBinding;
         getBinding().setLifecycleOwner(this);
-        WindowInsetsHelper.setDecorFitsWindow(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         if (window != null) {
             // A color of 0 is fully transparent, so whatever is drawn under the status bar shows

@@ -92,7 +92,7 @@ public final class RedeemCodeActivity extends AppCompatActivity {
         RedeemCodeVerifyRequest request = new RedeemCodeVerifyRequest(code);
         // The code is sent exactly as given. An empty string is not rejected here.
         lj.d_2<String> single$iv = ((RalmeZaApi) this.redeemService$delegate.getValue()).confirmRecharge(request);
-        final class RedeemSuccessHandler extends Lambda implements Function1<String, Unit> {
+        final class RedeemSuccessHandler extends Lambda<Unit> implements Function1<String, Unit> {
             RedeemSuccessHandler() {
                 super(1);
             }
@@ -113,7 +113,7 @@ public final class RedeemCodeActivity extends AppCompatActivity {
             }
         }
         ActionAdapter onSuccess = new ActionAdapter(26, new RedeemSuccessHandler());
-        final class RedeemErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+        final class RedeemErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
             RedeemErrorHandler() {
                 super(1);
             }
