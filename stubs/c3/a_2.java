@@ -16,6 +16,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static int a(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static int b(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }

@@ -13,6 +13,11 @@ public final class s {
     public static volatile boolean n;
     private static final Executor executor = Executors.newSingleThreadExecutor();
 
+    /** The application context the SDK was set up with: never set up here. */
+    public static android.content.Context a() {
+        return null;
+    }
+
     public static String b() {
         return "v15.0";
     }

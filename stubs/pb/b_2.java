@@ -16,6 +16,13 @@ public interface b_2 {
     default void F() {
     }
 
+    // (workouts) PopupMenuClickListener's library kind
+    default void x() {
+    }
+
+    default void V() {
+    }
+
     default void a0() {
     }
 

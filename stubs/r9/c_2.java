@@ -7,6 +7,14 @@ package r9;
 import java.io.File;
 
 public final class c_2 {
+    /** The model's task: only the app-event prediction is named. */
+    public enum a_2 { MTML_APP_EVENT_PREDICTION }
+
+    /** Predicts with the on-device model: none is loaded here, so no prediction. */
+    public static String[] f(a_2 task, float[][] denseFeatures, float[][] textFeatures) {
+        return null;
+    }
+
     public static final class b_2 {
         public String a;
         public int d;

@@ -6,7 +6,14 @@ package u9;
 import android.view.View;
 
 public final class f_2 {
+    /** The activity name the listener was attached for. */
+    public String u;
+
     public static final class a_2 {
+        /** Processes a predicted event: nothing is sent here. */
+        public static void c(String event, String buttonText, float[] denseFeatures) {
+        }
+
         public static void b(View view, View root, String activityName) {
         }
     }

@@ -5,6 +5,12 @@
 package w9;
 
 public final class f0_2 {
+    /** The app's name: its label, else its package name. */
+    public static String m(android.content.Context context) {
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return label != null ? label.toString() : context.getPackageName();
+    }
+
     public static void J(Runnable runnable) {
         new Thread(runnable).start();
     }

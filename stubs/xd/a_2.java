@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** (bench) x = AppCompatResources.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable x(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
     /** Glide.with(context). */
     public static com.bumptech.glide.RequestManager Z(android.content.Context context) {
         return com.bumptech.glide.Glide.with(context);

@@ -5,6 +5,15 @@ package androidx.activity;
 import androidx.compose.ui.Modifier;
 
 public final class u_2 {
+    /** R8 name of groupingBy { it }.eachCount(): each element with its count, in first-seen order (renbefen.audio.RenbeFen). */
+    public static <T> java.util.LinkedHashMap<T, Integer> B(Iterable<? extends T> elements) {
+        java.util.LinkedHashMap<T, Integer> counts = new java.util.LinkedHashMap<>();
+        for (T element : elements) {
+            counts.merge(element, 1, Integer::sum);
+        }
+        return counts;
+    }
+
     public static void E() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }

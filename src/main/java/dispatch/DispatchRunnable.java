@@ -62,7 +62,7 @@ import androidx.core.content.res.ResourcesCompat.FontCallback;
 import futures.BaseFuture;
 import futures.SettableResult;
 
-import images.ImageLoading;
+import com.bumptech.glide.Glide;
 
 import inject.ValueProvider;
 
@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import loaders.WorkoutLoadCallback;
+import app.workout2.WorkoutLoadAction;
 
 import media.NetworkTypeWatcher;
 
@@ -89,7 +89,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.workout3.ProfileRepository;
-import repository.StringSaveTransaction;
+import app.workout3.MedalSyncTransaction;
 import app.workout3.WorkoutRepository;
 import app.workout3.WorkoutSettingsStore;
 import app.workout3.WorkoutSyncTransaction;
@@ -226,14 +226,14 @@ public final class DispatchRunnable implements Runnable {
             case 6: {
                 ProfileRepository repository = (ProfileRepository) this.target;
                 ArrayList ratingWorkouts = (ArrayList) this.argument;
-                androidx.activity.j_2.c(androidx.activity.k_2.c(repository.tag, "setWorkoutRatings -> "), "THREAD_NAME")
+                androidx.activity.j_2.c(androidx.activity.k_2.c(repository.realmDBService, "setWorkoutRatings -> "), "THREAD_NAME")
                         .executeTransactionAsync(new WorkoutSyncTransaction(ratingWorkouts, 2), null, null);
                 return;
             }
             case 7: {
                 ProfileRepository repository = (ProfileRepository) this.target;
                 MissionPayload payload = (MissionPayload) this.argument;
-                Realm realm = androidx.activity.j_2.c(androidx.activity.k_2.c(repository.tag, "setChallengeMission -> "),
+                Realm realm = androidx.activity.j_2.c(androidx.activity.k_2.c(repository.realmDBService, "setChallengeMission -> "),
                         "THREAD_NAME");
                 for (Mission mission : payload.getMissions()) {
                     // Only the challenge id is kept on the mission. The challenge reference is
@@ -292,12 +292,12 @@ public final class DispatchRunnable implements Runnable {
             case 8: {
                 ProfileRepository repository = (ProfileRepository) this.target;
                 String medalsJson = (String) this.argument;
-                Realm realm = androidx.activity.j_2.c(androidx.activity.k_2.c(repository.tag, "setUserMedals -> "),
+                Realm realm = androidx.activity.j_2.c(androidx.activity.k_2.c(repository.realmDBService, "setUserMedals -> "),
                         "THREAD_NAME");
                 // The medals string is cleaned before it is saved. No callbacks are attached to
                 // this transaction.
                 String medals = StringFunctions.clean(medalsJson);
-                realm.executeTransactionAsync(new StringSaveTransaction(medals, 2), null, null);
+                realm.executeTransactionAsync(new MedalSyncTransaction(medals, 2), null, null);
                 return;
             }
             case 9: {
@@ -305,8 +305,8 @@ public final class DispatchRunnable implements Runnable {
                 String imageUrl = (String) this.argument;
                 // The header image is requested only while the activity is active, with a
                 // placeholder until it loads.
-                if (ImageLoading.isActive(activity)) {
-                    ImageLoading.glide(activity).q(imageUrl).k().t(R.drawable.placeholder).j().H(activity.getBinding().header.image);
+                if (tk.j_2.x(activity)) {
+                    Glide.with(activity).load(imageUrl).centerCrop().placeholder(R.drawable.placeholder).dontAnimate().into(activity.getBinding().includeStats.imageContentChallenge);
                 }
                 return;
             }
@@ -346,16 +346,16 @@ public final class DispatchRunnable implements Runnable {
             case 13: {
                 WorkoutFragment fragment = (WorkoutFragment) this.target;
                 Workout workout = (Workout) this.argument;
-                fragment.getViewModel().fetchWorkout(workout.getId(), new WorkoutLoadCallback(fragment, workout));
+                fragment.getViewModel().withRetry(workout.getId(), new WorkoutLoadAction(fragment, workout));
                 return;
             }
             case 14: {
                 WorkoutResultActivity activity = (WorkoutResultActivity) this.target;
                 ChallengeProgress progress = (ChallengeProgress) this.argument;
                 activity.getWorkoutRepository();
-                int jumpCount = activity.jumpCount;
-                int calorieCount = activity.calorieCount;
-                int roundCount = activity.roundCount;
+                int jumpCount = activity.challengeId;
+                int calorieCount = activity.dayId;
+                int roundCount = activity.workoutId;
                 // Distance is always stored as 0.0.
                 double distance = 0.0;
                 Workout workout = activity.workout;
@@ -370,12 +370,12 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     duration = 0L;
                 }
-                Double intensity = activity.intensity;
+                Double intensity = activity.score;
                 // A missing intensity or progress id is saved as 0.
                 double intensityValue = intensity != null ? intensity.doubleValue() : 0.0;
                 Long progressId = progress.getId();
                 long challengeProgressId = progressId != null ? progressId.longValue() : 0L;
-                WorkoutRepository.saveWorkoutResult(jumpCount, calorieCount, roundCount, distance, duration, intensityValue,
+                WorkoutRepository.setChallengeProgress(jumpCount, calorieCount, roundCount, distance, duration, intensityValue,
                         challengeProgressId);
                 return;
             }
@@ -535,9 +535,9 @@ public final class DispatchRunnable implements Runnable {
                 WorkoutTimerV2 timer = (WorkoutTimerV2) this.target;
                 String imageUrl = (String) this.argument;
                 // The image is loaded only while the timer is still alive.
-                if (TimerUtilsKt.isAlive(timer)) {
-                    com.bumptech.glide.j_2 request = ImageLoading.glide(timer).q(imageUrl);
-                    request.H(timer.getRopeImageBinding().image);
+                if (tk.j_2.x(timer)) {
+                    com.bumptech.glide.RequestBuilder request = Glide.with(timer).load(imageUrl);
+                    request.into(timer.getStartSkipView().imageRope);
                 }
                 return;
             }

@@ -22,8 +22,7 @@ import app.workout.WorkoutState;
 import app.workout2.IntervalPreviewAdapter;
 import app.workout3.WorkoutPlayer;
 import app.workout3.WorkoutRepository;
-import events.PlayerCommand;
-import events.StoppedState;
+import app.objects.ObjectHolder;
 
 /**
  * R8-merged group of UI-thread Runnables: kind r chooses the task and s_2 is its target. Each kind
@@ -62,18 +61,20 @@ public final class i_2 implements Runnable {
                 return;
             }
             case 13:
-                // The benchmark countdown failed: the run and its sounds stop (as m_2 kind 12).
-                ((BenchmarkActivity) s_2).viewModel.stopRunning(StoppedState.INSTANCE);
-                ((BenchmarkActivity) s_2).viewModel.stopSoundPlayer(PlayerCommand.Stop);
+                // The benchmark countdown completed (startCountDown$3, its onCompletion): the run starts.
+                ((BenchmarkActivity) s_2).getViewModel().setStep(ObjectHolder.TimerState.Running);
+                ((BenchmarkActivity) s_2).startRenbeFen();
+                ((BenchmarkActivity) s_2).binding.galriRaOption.rootView.setVisibility(View.GONE);
                 return;
             case 14:
                 // Challenges synced: the view model's lists are auto-updating Realm live data.
                 ((ChallengesViewModel) s_2).getClass();
                 return;
             case 15:
-                // The free-jump countdown failed (as m_2 kind 13).
-                ((GalriRaActivity) s_2).viewModel.stopRunning(StoppedState.INSTANCE);
-                ((GalriRaActivity) s_2).viewModel.stopSoundPlayer(PlayerCommand.Stop);
+                // The free-jump countdown completed (its onCompletion): jumping starts.
+                ((GalriRaActivity) s_2).getViewModel().setSessionState(ObjectHolder.HolderB.instance);
+                ((GalriRaActivity) s_2).startRenbeFen();
+                ((GalriRaActivity) s_2).binding.includedSummary.rootView.setVisibility(View.GONE);
                 return;
             case 16:
                 // JumpFragment, 10 s after a sync state change: the spinner stops (as m_2 kind 14).
@@ -102,7 +103,7 @@ public final class i_2 implements Runnable {
                 return;
             case 21:
                 // The workout preview found no image: none is shown (as m_2 kind 17).
-                ((ProfileBinding) s_2).previewImage.setImageDrawable(null);
+                ((ProfileBinding) s_2).backgroundImage.setImageDrawable(null);
                 return;
             case 22: {
                 // WorkoutResultActivity, the challenge progress could not be saved.

@@ -43,8 +43,7 @@ import app.workout2.WorkoutViewModel
 import viewmodel.formatIntMap
 import app.ui.welcome.WelcomeExperienceFragment
 import app.jump.ui.JumpFragment
-import events.StoppedState
-import events.PlayerCommand
+import app.objects.ObjectB.instance as CountdownState
 import tasks.ContextTask
 import tasks.ValueTask
 import app.errors2.f0_2
@@ -226,24 +225,22 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
             }
             12 -> {
                 val benchmarkActivity = s_2 as BenchmarkActivity
-                benchmarkActivity.viewModel.stopRunning(StoppedState)
-                benchmarkActivity.viewModel.stopSoundPlayer(PlayerCommand.Stop)
+                benchmarkActivity.viewModel.setLevel(CountdownState)
             }
             13 -> {
                 val galriRaActivity = s_2 as GalriRaActivity
-                galriRaActivity.viewModel.stopRunning(StoppedState)
-                galriRaActivity.viewModel.stopSoundPlayer(PlayerCommand.Stop)
+                galriRaActivity.viewModel.setUiState(CountdownState)
             }
             14 -> {
                 val jumpFragment = s_2 as JumpFragment
-                jumpFragment.binding.refreshLayout.isRefreshing = false
+                jumpFragment.binding.swipeRefreshWorkout.isRefreshing = false
             }
             15 -> {
                 val premiumActivity = s_2 as PremiumActivity
                 premiumActivity.purchased = false
                 // The flag is written with apply() before the dialog is shown; the dialog is
                 // skipped when the activity is finishing.
-                premiumActivity.userSession.value.billingService.edit().putBoolean("just_bought_premium", true).apply()
+                premiumActivity.userSession.prefs.edit().putBoolean("just_bought_premium", true).apply()
                 if (!premiumActivity.isFinishing) {
                     premiumActivity.showWelcomeDialog()
                 }
@@ -264,7 +261,7 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
                 val workoutRepository = workoutResultActivity.getWorkoutRepository()
                 // Missing values default to zero: no workout gives id 0 and time 0, no score gives
                 // 0.0.
-                val workoutId = workoutResultActivity.workout?.id ?: 0L
+                val workoutId = workoutResultActivity.workout?.id?.toLong() ?: 0L
                 val totalDistance = 0.00
                 val totalScore = workoutResultActivity.score ?: 0.0
                 val totalTime = workoutResultActivity.workout?.duration?.toLong() ?: 0L

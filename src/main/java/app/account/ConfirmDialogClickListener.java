@@ -58,9 +58,9 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 // in string form, so 42 becomes "42". If there is no id, nothing is sent and this
                 // dialog is not dismissed here.
                 if (tk.k_2.c(enteredCode, confirmationCode)) {
-                    Number id = profileFragment.getSessionManager().getUser().getId();
+                    Number id = profileFragment.getSessionManager().getUserDetails().getId();
                     if (id != null) {
-                        lj.d_2<Void> request = ((RalmeZaApi) profileFragment.api.getValue()).deleteUser(String.valueOf(id.intValue()));
+                        lj.d_2<Void> request = ((RalmeZaApi) profileFragment.getApiService()).deleteUser(String.valueOf(id.intValue()));
                         request.a(new qj.b_2<>(new ConsumerAdapter(22, new DeleteAccountSuccessHandler(profileFragment)), new ActionAdapter(25, DeleteAccountErrorHandler.INSTANCE), pj.a_2.b));
                     }
                     return;

@@ -43,7 +43,7 @@ fun ProfileViewModel.getProfile(userId: String) {
 
             it.user?.currentJpms?.let {
 
-                profileRepository.setAllWorkouts(it)
+                WorkoutRepository.setAllWorkouts(it)
             }
 
             it.user?.repWorkoutsProgress?.let {

@@ -125,10 +125,10 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                 // If the user lacks premium access and turns the switch on, only a delayed action
                 // runs after 150 ms. The amp state and preference stay unchanged.
                 if (!this$0.isPremiumAccessible() && z) {
-                    this$0.getBinding().includedControls.rootView.postDelayed(new PreviewDelayedRunnable(this$0, 1), 150L);
+                    this$0.getBinding().optionsView.contentLayout.postDelayed(new PreviewDelayedRunnable(this$0, 1), 150L);
                 } else {
-                    boolean active = this$0.getAmpController().isActive();
-                    boolean available = this$0.getAmpController().isAvailable();
+                    boolean active = this$0.getHandleViewModel().running;
+                    boolean available = this$0.getHandleViewModel().isConnected();
                     // This reads as (not active and available) or turning off. Turning off always
                     // applies. Turning on applies only when the controller is available and not
                     // yet active; otherwise a delayed action runs after 150 ms.
@@ -136,7 +136,7 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                         this$0.applyAmpState(z);
                         this$0.getUserPrefs().setPreviewAmpActive(z);
                     } else {
-                        this$0.getBinding().includedControls.rootView.postDelayed(new WorkoutPreviewRunnable(this$0, 0), 150L);
+                        this$0.getBinding().optionsView.contentLayout.postDelayed(new WorkoutPreviewRunnable(this$0, 0), 150L);
                     }
                 }
                 break;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.ralmeza.app.ui.amp.AmpHelpActivity;
 import com.ralmeza.app.ui.amp.AmpHomeActivity;
 import app.ble2.ConnectionManager;
-import app.ble2.DisconnectDelayCoroutine;
-import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.internal.c_2;
+import app.ble2.DisconnectDelayCoroutineKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One listener class serves two buttons. The action passed to the constructor picks the behaviour.
@@ -29,17 +29,17 @@ public final class AmpHelpOrReconnectListener implements View.OnClickListener {
             default:
                 // Any action other than 0 resets the controller and the view model, then zeroes
                 // the retry count.
-                activity.getBleController().resetState();
+                activity.getHandleViewModel().clearSavedState();
                 activity.getViewModel().postAction(StartScanAction.INSTANCE);
                 activity.getViewModel().postState(StopScanAction.INSTANCE);
-                ConnectionManager connectionManager = activity.getBleController().connectionManager;
-                c_2 coroutineContext = connectionManager.scope;
+                ConnectionManager connectionManager = activity.getHandleViewModel().connectionManager;
+                CoroutineScope coroutineContext = connectionManager.scope;
                 // The delayed disconnect runs only once the connection manager has a scope.
                 // Otherwise it is skipped without any error.
                 if (coroutineContext != null) {
-                    CoroutineBuilders.launch(coroutineContext, null, 0, new DisconnectDelayCoroutine(connectionManager, null), 3);
+                    BuildersKt.launch(coroutineContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DisconnectDelayCoroutineKt.disconnectAfterDelay(connectionManager, continuation));
                 }
-                activity.getBleController().setRetryCount(0);
+                connectionManager.setRetryOnGattError(false);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class BatteryLevelObserver extends Lambda implements Function1 {
                 case Battery25:
                     activity.getViewModel().postAction(ReconnectAction.INSTANCE);
                     break;
-                case Battery0:
+                case BatteryLow:
                     activity.getViewModel().postAction(ConnectAction.INSTANCE);
                     break;
                 default:
@@ -38,7 +38,7 @@ public final class BatteryLevelObserver extends Lambda implements Function1 {
                     break;
             }
         }
-        View batteryIcon = activity.getBinding().batteryLayout.batteryIcon;
+        View batteryIcon = activity.getBinding().includeHeader.batteryIndicator;
         int iconResource;
         if (batteryLevel == null) {
             iconResource = R.drawable.battery_0;
@@ -47,7 +47,7 @@ public final class BatteryLevelObserver extends Lambda implements Function1 {
                 case Battery25:
                     iconResource = R.drawable.battery_25;
                     break;
-                case Battery0:
+                case BatteryLow:
                     iconResource = R.drawable.battery_0;
                     break;
                 case Battery100:

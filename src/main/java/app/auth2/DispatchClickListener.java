@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.LiveData;
 
-import app.account.ChangePasswordContinuation;
 import app.account.PasswordChangeFragment;
 import app.account.ProfileViewModel;
 import app.badges.StatisticsFragment;
@@ -286,7 +285,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 tk.k_2.h(timeTrialCounterActivity, "this$0");
                 // resumed is cleared before the calibration screen opens. This activity is not
                 // finished, so it stays beneath that screen.
-                timeTrialCounterActivity.resumed = false;
+                timeTrialCounterActivity.hasResumed = false;
                 Intent intent4 = new Intent(timeTrialCounterActivity, (Class<?>) CountCalibrateActivity.class);
                 intent4.putExtra("just-calibration", true);
                 timeTrialCounterActivity.startActivity(intent4);
@@ -300,11 +299,11 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 22:
                 ViewAllTimeTrialActivity viewAllTimeTrialActivity = (ViewAllTimeTrialActivity) target;
                 tk.k_2.h(viewAllTimeTrialActivity, "this$0");
-                TextView tvRopeFilter = viewAllTimeTrialActivity.getBinding().tvRopeFilter;
+                View tvRopeFilter = viewAllTimeTrialActivity.getBinding().layoutBottom;
                 tk.k_2.g(tvRopeFilter, "binding.tvRopeFilter");
                 // The cast needs ropeOptions to hold a List; a selection is reported through
                 // RopeFilterSelectListener.
-                li.d_2 popup = viewAllTimeTrialActivity.createFilterPopup(tvRopeFilter, (List) viewAllTimeTrialActivity.ropeOptions.getValue(), new ViewAllTimeTrialActivity.RopeFilterSelectListener(viewAllTimeTrialActivity));
+                li.d_2 popup = viewAllTimeTrialActivity.createFilterDialog(tvRopeFilter, (List) viewAllTimeTrialActivity.getRopeOptions(), new com.ralmeza.app.ui.quanelor.RopeFilterSelectListener(viewAllTimeTrialActivity));
                 popup.g(3 * 30, 3 * 30);
                 popup.e(1);
                 popup.i();
@@ -315,15 +314,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Toggles the favourites filter, with null counting as off: null → true, true →
                 // false, false → true. The icon and the menu event are both read from the new
                 // value, so all three stay in step.
-                workoutFragment.getWorkoutRepository().filter.isFavorites = !tk.k_2.c(workoutFragment.getWorkoutRepository().filter.isFavorites, Boolean.TRUE);
+                workoutFragment.getWorkoutRepository().loadState.isFavorites = !tk.k_2.c(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE);
                 RecentActivityBaseBinding recentActivityBaseBinding = workoutFragment.binding;
                 if (recentActivityBaseBinding == null) {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                int favoriteIcon = tk.k_2.c(workoutFragment.getWorkoutRepository().filter.isFavorites, Boolean.TRUE) ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24;
+                int favoriteIcon = tk.k_2.c(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE) ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24;
                 recentActivityBaseBinding.captionText.setCompoundDrawablesWithIntrinsicBounds(favoriteIcon, 0, 0, 0);
-                workoutFragment.onMenuEvent(tk.k_2.c(workoutFragment.getWorkoutRepository().filter.isFavorites, Boolean.TRUE) ? UiEvent.FAV_SELECTED : UiEvent.FAV_UNSELECTED);
+                workoutFragment.onMenuEvent(tk.k_2.c(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE) ? UiEvent.FAV_SELECTED : UiEvent.FAV_UNSELECTED);
                 return;
             case 24:
                 WorkoutResultActivity workoutResultActivity = (WorkoutResultActivity) target;

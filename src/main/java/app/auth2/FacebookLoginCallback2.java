@@ -22,13 +22,13 @@ public final class FacebookLoginCallback2 implements FacebookCallback<LoginResul
     public final void onCancel() {
         // 8 is View.GONE. The loading view is hidden on cancel and error only; on success it stays
         // visible.
-        this.fragment.getBinding().layout.loadingView.setVisibility(8);
+        this.fragment.getBinding().includeSignIn.loadingContainer.setVisibility(8);
         Log.d(SignInFragment.class.getName(), "Login cancelled");
     }
 
     @Override
     public final void b(FacebookException facebookException) {
-        this.fragment.getBinding().layout.loadingView.setVisibility(8);
+        this.fragment.getBinding().includeSignIn.loadingContainer.setVisibility(8);
         Log.d(SignInFragment.class.getName(), "Login error");
         facebookException.printStackTrace();
     }

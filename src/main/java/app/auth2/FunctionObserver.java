@@ -2,8 +2,6 @@ package app.auth2;
 
 import androidx.lifecycle.Observer;
 
-import com.ralmeza.app.AuthStateHandler;
-
 import sk.Function1;
 
 import tk.FunctionAdapter;
@@ -22,7 +20,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void d(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.j(p0);
     }
 
@@ -45,7 +43,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         return this.function.hashCode();
     }
 
-    public FunctionObserver(AuthStateHandler function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 }

@@ -27,7 +27,7 @@ public final class MainClickListener implements View.OnClickListener {
             default:
                 int i3 = MainActivity.DEFAULT_TAB;
                 Intrinsics.h(mainActivity, "this$0");
-                mainActivity.getMenuController().setEnabled(false);
+                mainActivity.getHandleViewModel().setEnabled(false);
                 return;
         }
     }

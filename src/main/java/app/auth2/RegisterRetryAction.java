@@ -24,9 +24,9 @@ public final class RegisterRetryAction extends tk.l_2 implements sk.a_2 {
     @Override
     public final Object B() {
         RegisterFragment registerFragment = this.fragment;
-        ((UserPrefs) registerFragment.userSession.getValue()).setAgreedToTerms();
-        registerFragment.getBinding().form.loadingView.setVisibility(0);
-        SignInViewModel signInViewModel = (SignInViewModel) registerFragment.viewModel.getValue();
+        ((UserPrefs) registerFragment.getUserSession()).setAgreedToTerms();
+        registerFragment.getBinding().mAppBar.frmForgotPwdContainer.setVisibility(0);
+        SignInViewModel signInViewModel = (SignInViewModel) registerFragment.getViewModel();
         signInViewModel.getClass();
         dl.f_2.m(xd.a_2.N(signInViewModel), null, 0, new RegisterUserCoroutine(signInViewModel, null), 3);
         return gk.o_2.a;

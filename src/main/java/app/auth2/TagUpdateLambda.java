@@ -6,11 +6,11 @@ import com.ralmeza.app.MainActivity;
 
 import gk.Unit;
 
-import sk.Function1;
+import sk.l_2;
 
 import tk.Lambda;
 
-public final class TagUpdateLambda extends Lambda implements Function1 {
+public final class TagUpdateLambda extends Lambda implements l_2 {
     public final MainActivity activity;
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter implements km.a_2 {
     public final Context context;
-    public final sk.p_2<BadgeData, Integer, gk.o_2> itemClickListener;
+    public final sk.p_2<BadgeData, Integer, kotlin.Unit> itemClickListener;
 
     public final class BadgeViewHolder extends RecyclerView.ViewHolder {
         public final View rootView;
@@ -45,13 +45,13 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter
         }
     }
 
-    public BadgeAdapter(io.realm.x0_2<BadgeData> realmResults, Context context, sk.p_2<? super BadgeData, ? super Integer, gk.o_2> function2) {
+    public BadgeAdapter(io.realm.x0_2<BadgeData> realmResults, Context context, sk.p_2<? super BadgeData, ? super Integer, kotlin.Unit> function2) {
         // List updates are diffed with BadgeDiffCallback.
         super(new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(new BadgeDiffCallback(0)).build());
         tk.k_2.h(realmResults, "badges");
         tk.k_2.h(context, "context");
         this.context = context;
-        this.itemClickListener = (sk.p_2<BadgeData, Integer, gk.o_2>) function2;
+        this.itemClickListener = (sk.p_2<BadgeData, Integer, kotlin.Unit>) function2;
         submitList(realmResults.o());
         setHasStableIds(true);
     }

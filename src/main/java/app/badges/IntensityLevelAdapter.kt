@@ -27,7 +27,7 @@ class IntensityLevelAdapter(targets: x0_2<Rope>, context: Context) :
         AsyncDifferConfig.Builder(BadgeDiffCallback(2) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Rope>).build()
     ), KoinComponent {
 
-    val onRopeClick: ((rope: Rope, position: Int) -> Unit) = NoOpRopeCallback.INSTANCE
+    @JvmField val onRopeClick: ((rope: Rope, position: Int) -> Unit) = NoOpRopeCallback.INSTANCE
 
     init {
         submitList(targets.o())

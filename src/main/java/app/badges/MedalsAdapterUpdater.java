@@ -89,7 +89,7 @@ public final class MedalsAdapterUpdater extends Lambda implements Function1 {
             } else {
                 // The new adapter wraps the live results, and tapping a medal opens
                 // MedalInfoDialog.
-                MedalListAdapter newAdapter = new MedalListAdapter(realmResults, this.fragment.requireContext(), (Function2)(new MedalInfoDialog(this.fragment)));
+                MedalListAdapter newAdapter = new MedalListAdapter((io.realm.x0_2) realmResults, this.fragment.requireContext(), (Function2)(new MedalInfoDialog(this.fragment)));
                 if (this.fragment.adapter.getAdapters().isEmpty()) {
                     this.fragment.adapter.addAdapter((RecyclerView.Adapter)newAdapter);
                 } else {

@@ -50,7 +50,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 BadgeAdapter.BadgeViewHolder badgeViewHolder = (BadgeAdapter.BadgeViewHolder) obj;
                 tk.k_2.h(badgeAdapter, "this$0");
                 tk.k_2.h(badgeViewHolder, "$holder");
-                sk.p_2<BadgeData, Integer, gk.o_2> function2 = badgeAdapter.itemClickListener;
+                sk.p_2<BadgeData, Integer, kotlin.Unit> function2 = badgeAdapter.itemClickListener;
                 // With no listener set on the adapter, the click does nothing.
                 if (function2 != null) {
                     tk.k_2.g(badgeData, "item");

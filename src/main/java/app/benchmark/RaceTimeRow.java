@@ -233,7 +233,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                 // time switch below maps them the other way round.
                 int order3 = mode.ordinal();
                 if (order3 == 0) {
-                    valueText = BenchmarkUi.formatDuration(value);
+                    valueText = BenchmarkUi.formatTime(value);
                 } else if (order3 == 1) {
                     valueText = String.valueOf(value);
                 } else {
@@ -244,7 +244,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                 m3_2.b(
                     valueText, null,
                     iconColor, valueFontSize,
-                    null, normalWeight, Fonts.defaultFamily,
+                    null, normalWeight, Fonts.fontFamily,
                     0L, null, new i2.g(5), 0L, 2,
                     false, 1, 0, null, null,
                     composer,
@@ -337,7 +337,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             displayTime = active.toString();
                             break;
                         case 1:
-                            displayTime = BenchmarkUi.formatDuration(active);
+                            displayTime = BenchmarkUi.formatTime(active);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -347,7 +347,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                         highlightColor,
                         s.L(22),
                         null, fontWeight,
-                        Fonts.defaultFamily,
+                        Fonts.fontFamily,
                         0L, null, new i2.g(5),
                         0L, 2, false, 1, 0, null, null,
                         composer,
@@ -503,7 +503,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                         highlightColor,
                         timeAgoFontSize,
                         null, normalWeight,
-                        Fonts.defaultFamily,
+                        Fonts.fontFamily,
                         0L, null, new i2.g(5),
                         0L, 2, false, 1, 0, null, null,
                         composer,
@@ -518,7 +518,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                 composer.C();
             }
 
-            gk.o_2 unit = gk.o_2.a;
+            Object unit = gk.o_2.a;
             return unit;
     }
 

@@ -32,13 +32,12 @@ public final class ActivityItemClickListener implements AdapterView.OnItemClickL
                 tk.k_2.h(activity, "this$0");
                 // The tapped adapter position goes to the view model's selectedPosition. The row
                 // id argument is ignored.
-                activity.getViewModel().selectedPosition.o(position);
+                activity.getViewModel().selectedPosition.setValue(position);
                 return;
             default:
                 GalriRaActivity activity2 = (GalriRaActivity) host;
-                int initialCount = GalriRaActivity.INITIAL_COUNT;
                 tk.k_2.h(activity2, "this$0");
-                activity2.getViewModel().selectedPosition.o(position);
+                activity2.getViewModel().getCountdownMode().o(position);
                 return;
         }
     }

@@ -50,16 +50,16 @@ public final class BenchmarkResultClickListener implements View.OnClickListener 
                 Intent intent2 = new Intent(activity, GalriRaResultActivity.class);
                 Bundle results = new Bundle();
 
-                LiveData element = ((LiveData) activity.getViewModel().jumpCount.getValue());
-                Integer jumps = (Integer) element.f();
-                LiveData element2 = ((LiveData) activity.getViewModel().duration.getValue());
-                Integer duration = (Integer) element2.f();
+                LiveData element = activity.getViewModel().getJumpsSource();
+                Integer jumps = (Integer) element.getValue();
+                LiveData element2 = activity.getViewModel().getDurationSeconds();
+                Integer duration = (Integer) element2.getValue();
 
                 results.putString("mode", "free");
                 results.putLong("max-streak", activity.getBinding().streakView.getMaxStreak());
-                results.putLong("max-jmp", f2.i_2.l(activity.getBinding().progressView.getMaxProgress()));
+                results.putLong("max-jmp", f2.i_2.l(activity.getBinding().circularProgress.getMaxProgress()));
 
-                Integer avgJumps = (Integer) activity.getViewModel().averageJumps.f();
+                Integer avgJumps = (Integer) activity.getViewModel().getResult().getValue();
                 // A null value, where nothing has been posted yet, is sent as 0 rather than left
                 // out. This way the result screen always finds the key.
                 results.putLong("avg-jmp", avgJumps != null ? avgJumps.intValue() : 0L);
@@ -71,13 +71,13 @@ public final class BenchmarkResultClickListener implements View.OnClickListener 
                 results.putString("ropeName", activity.ropeName);
                 intent2.putExtra("bundle", results);
 
-                AnalyticsTracker tracker = (AnalyticsTracker) activity.resultRepo.getValue();
+                AnalyticsTracker tracker = (AnalyticsTracker) activity.getResultRepo();
                 // Analytics reads mode, ropeId, duration and jumps back from the same bundle, so
                 // the recorded session matches what the result screen gets. The final flag is true
                 // only when the device view model is enabled and in state 2.
                 String modeName = results.getString("mode", "free");
                 tk.k_2.g(modeName, "bundle.getString(\"mode\", \"free\")");
-                tracker.recordSession(modeName, results.getInt("ropeId"), results.getLong("duration"), results.getLong("jumps"), activity.getDeviceViewModel().isEnabled() && activity.getDeviceViewModel().getState() == 2);
+                tracker.logJumpSessionCompleted(modeName, results.getInt("ropeId"), results.getLong("duration"), results.getLong("jumps"), activity.getDeviceViewModel().isEnabled() && activity.getDeviceViewModel().getState() == 2);
 
                 // The result screen is started before finish, so this activity leaves the back
                 // stack behind it.

@@ -9,17 +9,18 @@ import androidx.lifecycle.map
 import app.ble2.ConnectionManager
 import app.ble3.JumpState
 import app.benchmark.PaceType
-import app.objects.DefaultLevelState
-import app.objects.LevelState
-import app.objects.StepState
+import androidx.activity.l_2.e as createRealmQuery
+import app.objects.ObjectA as DefaultLevelState
+import app.objects.ObjectBase as LevelState
+import app.objects.ObjectHolder as StepState
 import app.pace.PaceCalculator
 import app.util.MathUtils
-import app.workout3.RealmDbService
+import app.workout3.WorkoutRepository as RealmDbService
 import com.ralmeza.app.models.realm.CountProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
-class BenchmarkViewModel(
+class BenchmarkViewModel2(
     private val connectionManager: ConnectionManager,
     realmDBService: RealmDbService,
     private val paceType: PaceType,
@@ -28,8 +29,8 @@ class BenchmarkViewModel(
 ) : ViewModel() {
 
 
-    private val _pace = MutableLiveData(2)
-    val pace: LiveData<Int> = _pace
+    @JvmField val selectedPosition = MutableLiveData(2)
+    val pace: LiveData<Int> = selectedPosition
 
     private val progress =
         createRealmQuery(
@@ -73,12 +74,12 @@ class BenchmarkViewModel(
 
     val session: LiveData<JumpState> = connectionManager.countFlow.asLiveData()
 
-    private val sessionFlow =
+    val sessionFlow =
         connectionManager.streakFlow.map { state: Int -> state }.asLiveData()
 
     val connectionState = connectionManager.totalFlow.asLiveData()
 
-    private val paceAdjustment = MutableStateFlow(0)
+    val paceAdjustment = MutableStateFlow(0)
 
     val jumpsSource: LiveData<Int> by lazy {
         val mediatorLiveData = MediatorLiveData<Int>()
@@ -133,9 +134,9 @@ class BenchmarkViewModel(
         mediatorLiveData
     }
 
-    private val mutableLevel = MutableLiveData<LevelState>(DefaultLevelState)
+    private val mutableLevel = MutableLiveData<LevelState>(DefaultLevelState.instance)
 
-    private val mutableStep = MutableLiveData<StepState>(StepState.Default)
+    private val mutableStep = MutableLiveData<StepState>(StepState.HolderA.instance)
 
     val level: LiveData<LevelState> = mutableLevel
 

@@ -30,15 +30,14 @@ public final class GalriRaItemClickListener implements AdapterView.OnItemClickLi
                 BenchmarkActivity activity = (BenchmarkActivity) host;
                 int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
                 tk.k_2.h(activity, "this$0");
-                activity.getViewModel().selectedPosition.o(position);
+                activity.getViewModel().selectedPosition.setValue(position);
                 return;
             default:
                 GalriRaActivity activity2 = (GalriRaActivity) host;
-                int initialCount = GalriRaActivity.INITIAL_COUNT;
                 tk.k_2.h(activity2, "this$0");
                 // Only the adapter position is forwarded to selectedPosition. The view and the row
                 // id are not used.
-                activity2.getViewModel().selectedPosition.o(position);
+                activity2.getViewModel().getCountdownMode().o(position);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import app.adapter.ItemEventListener;
 import app.calories.CalorieCalculator;
 import app.challenges.ChallengeResetAction;
 import app.challenges.ChallengesViewModel;
-import app.challenges.DismissDialogListener;
+import app.challenges.DialogDismissListener;
 import app.challenges.ResetProgressJob;
 import app.connectivity.AppUtils;
 import app.model.UserWorkoutProgress;
@@ -96,7 +96,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }
-                ((AppCompatTextView) calibrateActivity.binding.mBody.countText).setText("0");
+                ((AppCompatTextView) calibrateActivity.binding.mBody.pixelBuffer).setText("0");
                 return;
             }
             case 3: {
@@ -115,23 +115,19 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 // The upper bound is exclusive, so the code is always four digits, 1000 to 9998.
                 String confirmationCode = String.valueOf(Random.Default.nextInt(1000, 9999));
                 Object[] formatArgs = {confirmationCode};
-                String prompt = fragment.q().getString(R.string.enter_following_confirmation_code, formatArgs);
+                String prompt = fragment.getResources().getString(R.string.enter_following_confirmation_code, formatArgs);
                 // Paid members are also told that deleting the account does not cancel their
                 // membership.
-                String message = prompt.concat(fragment.getProfileViewModel().hasPaidMembership() ? "\n\n This will not cancel your paid membership." : "");
-                LayoutInflater inflater = fragment.d0;
-                if (inflater == null) {
-                    inflater = fragment.H(null);
-                    fragment.d0 = inflater;
-                }
+                String message = prompt.concat(fragment.getSessionManager().isPremium() ? "\n\n This will not cancel your paid membership." : "");
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 View inflate = inflater.inflate(R.layout.dialog_edittext, null);
-                Context contextY = fragment.Y();
-                AlertDialog alertDialogShow = new AlertDialog.Builder(contextY).setTitle(fragment.r(R.string.delete_account)).setMessage(message).setNegativeButton("Confirm & Delete", new ConfirmDialogClickListener(0, inflate, confirmationCode, fragment)).setPositiveButton(fragment.r(R.string.cancel), new DismissDialogListener(3)).setView(inflate).show();
+                Context contextY = fragment.requireContext();
+                AlertDialog alertDialogShow = new AlertDialog.Builder(contextY).setTitle(fragment.getString(R.string.delete_account)).setMessage(message).setNegativeButton("Confirm & Delete", new ConfirmDialogClickListener(0, inflate, confirmationCode, fragment)).setPositiveButton(fragment.getString(R.string.cancel), new DialogDismissListener(3)).setView(inflate).show();
                 ((TextView) alertDialogShow.findViewById(android.R.id.message)).setGravity(17);
                 // The negative button is the "Confirm & Delete" one, so it is the one coloured
                 // red.
                 TextView negativeButton = alertDialogShow.getButton(-2);
-                negativeButton.setTextColor(ContextCompat.getColor(fragment.Y(), android.R.color.holo_red_dark));
+                negativeButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), android.R.color.holo_red_dark));
                 return;
             }
             case 5: {
@@ -159,9 +155,9 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 int currentInterval = intervalIndexValue != null ? intervalIndexValue.intValue() : 0;
                 Integer secondsLeftValue = state.secondsLeftInInterval;
                 int secondsLeft = secondsLeftValue != null ? secondsLeftValue.intValue() : 0;
-                WorkoutTimerViewModel timerViewModel = timer.getViewModel();
+                WorkoutTimerViewModel timerViewModel = timer.getWorkoutViewModel();
                 int jumpCount = timer.jumpCount;
-                Workout workout = (Workout) timerViewModel.getWorkoutLiveData().f();
+                Workout workout = (Workout) timerViewModel.getWorkoutLiveData().getValue();
                 if (workout != null) {
                     SimpleDateFormat simpleDateFormat = AppUtils.dateFormatLong;
                     WorkoutRoutine routine = workout.getRoutine();
@@ -222,7 +218,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                     ConsumerAdapter onSuccess = new ConsumerAdapter(27, responseHandler);
                     SaveErrorHandler saveErrorHandler = new SaveErrorHandler(timerViewModel, workout, calories, jumpCount);
                     CallbackConsumerAdapter onError = new CallbackConsumerAdapter(saveErrorHandler);
-                    e1.f_2 lastCallback = new e1.f_2(20);
+                    e1.CallbackDispatcher lastCallback = new e1.CallbackDispatcher(20);
                     progressCall.a(new qj.b_2<>(onSuccess, onError, lastCallback));
                 }
                 // Stopping runs whether or not a workout was loaded, after the save request has
@@ -231,9 +227,9 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 workoutPlayer.stopTimer();
                 ItemEventListener itemEventListener = workoutPlayer.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onWorkoutStopped(workoutPlayer.sessionState);
+                    itemEventListener.onDragStarted(workoutPlayer.sessionState);
                 }
-                SoundPlayerThread soundPlayerThread = workoutPlayer.getSoundController().playerThread;
+                SoundPlayerThread soundPlayerThread = workoutPlayer.getAudioPlayer().player;
                 if (soundPlayerThread != null) {
                     try {
                         // put waits if the command queue is full; an interrupt drops the sound

@@ -49,13 +49,13 @@ public final class BackDialogListener implements DialogInterface.OnClickListener
                 ((WorkoutTimerV2) obj).startActivityForResult(intent, 100);
                 return;
             default:
-                ga.v_2 loginManager = (ga.v_2) obj;
+                com.facebook.login.LoginManager loginManager = (com.facebook.login.LoginManager) obj;
                 // When ba.a_2.b reports true for LoginButton.b_2 the call is skipped.
                 if (ba.a_2.b(LoginButton.b_2.class)) {
                     return;
                 }
                 try {
-                    loginManager.e();
+                    loginManager.logOut();
                     return;
                 } catch (Throwable th2) {
                     ba.a_2.a(LoginButton.b_2.class, th2);

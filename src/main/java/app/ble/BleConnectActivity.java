@@ -36,7 +36,7 @@ import app.amp.AmpHandleState;
 import app.amp.AmpViewModel;
 import app.ble2.ConnectionManager;
 import app.dispatch.AsyncCallbackRouter;
-import app.dispatch.CallbackDispatcher;
+import e1.CallbackDispatcher;
 import app.dispatch.DispatchingCallback;
 import app.workout3.UserPrefs;
 import app.presets.ChoiceConstants;
@@ -115,7 +115,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.AppCompa
     public final gk.k_2 permissionRequest = new gk.k_2<>(new PermissionRequestFactory());
 
     public final ActivityResultLauncher<Intent> enableBluetoothLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(1)
+            new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher(1)
     );
 
     @SuppressLint("MissingPermission")

@@ -78,7 +78,7 @@ public final class SessionViewModel extends y0_2 {
         boolean active;
         int mode = ViewStateMapper.map(getState());
         if (mode == 0) {
-            active = this.permissions.running;
+            active = this.permissions.isRunning;
         } else {
             if (mode != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -128,8 +128,8 @@ public final class SessionViewModel extends y0_2 {
         // Mode 0 acts only while running is true; it clears the flag before starting the counter.
         if (mode == 0) {
             RenbeFenViewModel renbeFenViewModel = this.permissions;
-            if (renbeFenViewModel.running) {
-                renbeFenViewModel.running = false;
+            if (renbeFenViewModel.isRunning) {
+                renbeFenViewModel.isRunning = false;
                 RenbeFen renbeFen = renbeFenViewModel.renbeFen;
                 if (renbeFen != null) {
                     renbeFen.start();
@@ -185,10 +185,10 @@ public final class SessionViewModel extends y0_2 {
         if (mode == 0) {
             RenbeFenViewModel renbeFenViewModel = this.permissions;
             // Already running means this was already called, so a repeat call is a no-op.
-            if (renbeFenViewModel.running) {
+            if (renbeFenViewModel.isRunning) {
                 return;
             }
-            renbeFenViewModel.running = true;
+            renbeFenViewModel.isRunning = true;
             RenbeFen renbeFen = renbeFenViewModel.renbeFen;
             if (renbeFen != null) {
                 renbeFen.reset();

@@ -69,7 +69,8 @@ class ConnectionManager(
     /**
      * The scope is nullable, and createGattServer recreates it when it is null.
      */
-    private var scope: CoroutineScope? = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField
+    var scope: CoroutineScope? = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     val bluetoothManager by lazy { context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager }
     @JvmField

@@ -165,7 +165,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both premium and amp are required. Onboarding finishes only on the
                 // AmpHomeActivity path, so it stays on the back stack when the user is sent to
                 // premium.
-                if (((UserPrefs) userPrefsLazy.getValue()).isPremium() && ((UserPrefs) userPrefsLazy.getValue()).hasAmp()) {
+                if (((UserPrefs) userPrefsLazy.getValue()).isPremium() && ((UserPrefs) userPrefsLazy.getValue()).getConnectionState() == app.ble3.ConnectionState.HasConnected) {
                     onBoardingActivity.startActivity(new Intent(onBoardingActivity, AmpHomeActivity.class));
                     onBoardingActivity.finish();
                 } else {
@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // any connection state, so that mode never needs a device. NeverConnected is
                 // checked before isConnected so first-time users reach onboarding rather than
                 // AmpHomeActivity.
-                if (galriRaFragment.isPremium()) {
+                if (galriRaFragment.isUnlocked) {
                     kotlin.Lazy sessionLazy = galriRaFragment.sharedViewModel$delegate;
                     int jumpMode = ((SessionViewModel) sessionLazy.getValue()).getState();
                     kotlin.Lazy galriRaLazy = galriRaFragment.galriRaViewModel$delegate;
@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intent counterIntent = new Intent(galriRaFragment.requireActivity(), TimeTrialCounterActivity.class);
                         Bundle freeBundle = new Bundle();
                         freeBundle.putString("mode", "free");
-                        SparseBooleanArray ropes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).getSelectedRopes().getValue();
+                        SparseBooleanArray ropes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).selectedRopes.getValue();
                         if (ropes != null) {
                             // Takes the key of the first rope marked true. When the array is null
                             // the extra is left out entirely, but a non-null array must hold at
@@ -242,7 +242,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, onBoardingIntent, 100);
                     } else if (((SessionViewModel) sessionLazy.getValue()).isEnabled()) {
                         Intent galriRaIntent = new Intent(galriRaFragment.requireActivity(), GalriRaActivity.class);
-                        SparseBooleanArray jumpRopes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).getSelectedRopes().getValue();
+                        SparseBooleanArray jumpRopes = (SparseBooleanArray) ((GalriRaViewModel) galriRaLazy.getValue()).selectedRopes.getValue();
                         if (jumpRopes != null) {
                             galriRaIntent.putExtra("selected-rope-id", jumpRopes.keyAt(jumpRopes.indexOfValue(true)));
                         }
@@ -320,7 +320,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         connectionViewModel.getClass();
                         // Requesting the permission ends this click; the user has to tap again
                         // after granting. The answer comes back with request code 123.
-                        b3.a_2.d(requestActivity, new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
+                        androidx.core.app.ActivityCompat.requestPermissions(requestActivity, new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
                         return;
                     }
                 }
@@ -334,7 +334,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     connectionViewModel2.getClass();
                     GoogleSignInAccount googleSignInAccount = connectionViewModel2.account;
                     if (googleSignInAccount != null) {
-                        Scope[] scopes = com.google.android.gms.auth.api.signin.a_2.c(FitSessionManager.getFitnessOptions().a());
+                        Scope[] scopes = FitSessionManager.buildFitnessOptions().getImpliedScopes().toArray(new Scope[0]);
                         pd.o_2.k(scopes, "Please provide at least one scope");
                         HashSet hashSet = new HashSet();
                         HashMap hashMap = new HashMap();
@@ -344,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             hashSet.add(scopes[0]);
                             hashSet.addAll(Arrays.asList(scopes));
                         }
-                        String accountName = googleSignInAccount.u;
+                        String accountName = googleSignInAccount.getEmail();
                         Account account = null;
                         // An account is attached only when the signed-in account has a non-empty
                         // name; otherwise the options carry a null account.
@@ -355,15 +355,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         // E is dropped whenever F is present, so the two are never requested
                         // together.
-                        if (hashSet.contains(GoogleSignInOptions.F)) {
-                            Scope scope = GoogleSignInOptions.E;
+                        if (hashSet.contains(new Scope(com.google.android.gms.common.Scopes.GAMES))) {
+                            Scope scope = new Scope(com.google.android.gms.common.Scopes.GAMES_LITE);
                             if (hashSet.contains(scope)) {
                                 hashSet.remove(scope);
                             }
                         }
-                        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList(hashSet), account, false, false, false, null, null, hashMap, null);
+                        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(); for (Object s : hashSet) builder.requestScopes((Scope) s); if (account != null) builder.setAccountName(account.name); GoogleSignInOptions gso = builder.build();
                         // The sign-in result comes back to the activity with request code 125.
-                        signInActivity.startActivityForResult(new jd.a_2(signInActivity, gso).d(), 125);
+                        signInActivity.startActivityForResult(com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(signInActivity, gso).getSignInIntent(), 125);
                     } else {
                         k_2.o("account");
                         throw null;
@@ -372,7 +372,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     fitFragment.getConnectionViewModel().requestPermissions(fitFragment.requireActivity());
                 } else {
                     FitSessionManager connectionViewModel3 = fitFragment.getConnectionViewModel();
-                    ComponentActivity disconnectActivity = fitFragment.requireActivity();
+                    androidx.fragment.app.FragmentActivity disconnectActivity = fitFragment.requireActivity();
                     connectionViewModel3.getClass();
                     // Disconnects through the sign-in client, then redraws the button for the new
                     // state.
@@ -565,7 +565,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     workoutRepository.getClass();
                     // Errors from saving the favorite go to IgnoreErrorHandler, and the icon is
                     // not changed back.
-                    WorkoutRepository.setWorkoutFavorite(workoutResultActivity.workoutId, workoutResultActivity.favorite, WorkoutResultActivity.IgnoreErrorHandler.INSTANCE);
+                    WorkoutRepository.setWorkoutFavorite(workoutResultActivity.workoutId, workoutResultActivity.favorite, com.ralmeza.app.ui.workout.WorkoutResultActivity$IgnoreErrorHandler.INSTANCE);
                     return;
                 } else {
                     k_2.o("binding");

@@ -45,11 +45,11 @@ import java.util.Comparator
 
 class ChallengeAdapter(
     challenges: x0_2<Challenge>,
-    private val fragment: Fragment,
+    @JvmField val fragment: Fragment,
     private val isSubscribed: Boolean,
     private val cacheManagerService: CacheManager,
     private val viewType: Int,
-    private val onChallengeClick: ((Challenge) -> Unit)?
+    val onChallengeClick: ((Challenge) -> Unit)?
 ) : ListAdapter<Challenge, ChallengeAdapter.ChallengeViewHolder>(
     AsyncDifferConfig.Builder<Challenge>(ItemDiffCallback(0) as DiffUtil.ItemCallback<Challenge>).build()
 ) {
@@ -365,7 +365,7 @@ class ChallengeAdapter(
      * Views are looked up once per holder. imageContent is accessed with ?. wherever it is used.
      */
     inner class ChallengeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageContent = itemView.findViewById<ImageView>(R.id.imageContentChallenge)
+        @JvmField val imageContent = itemView.findViewById<ImageView>(R.id.imageContentChallenge)
         val nameText = itemView.findViewById<AppCompatTextView>(R.id.tvChallengeName)
         val ropeStackView = itemView.findViewById<LinearLayout>(R.id.llRopeStackView)
         val rateCountText = itemView.findViewById<AppCompatTextView>(R.id.tvChallengeRateCount)

@@ -286,6 +286,18 @@ public final class ChallengesViewModel extends ViewModel implements KoinComponen
     }
 
     /**
+     * Makes sure the challenge is stored before onReady runs: one already stored runs it at once,
+     * otherwise the data is loaded again and onReady runs when that ends.
+     */
+    public final void fetchChallenge(int id, kotlin.jvm.functions.Function0<?> onReady) {
+        if (realmDBService.getChallengeById(id, false) != null) {
+            onReady.invoke();
+        } else {
+            dataRepo.loadData(true, (ok, status) -> { onReady.invoke(); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
      * Reads the value of activeMissionLive as LiveData of Mission. The cast is unchecked.
      */
     public final LiveData<Mission> getActiveMission() {

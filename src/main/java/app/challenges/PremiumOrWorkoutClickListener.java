@@ -24,9 +24,9 @@ public final class PremiumOrWorkoutClickListener implements View.OnClickListener
       ChallengeWorkoutAdapter owner = this.owner;
       // Without premium and with locked false, the click opens PremiumActivity. In every other
       // case it goes to the workout.
-      if (!owner.hasPremium && !locked) {
+      if (!owner.isPremium() && !locked) {
          Context context;
-         Intent intent = new Intent(context = owner.context, PremiumActivity.class);
+         Intent intent = new Intent(context = owner.getContext(), PremiumActivity.class);
          // Only an Activity can start for a result. A plain Context starts the screen without one,
          // so request code 100 then only reaches it as the extra.
          if (context instanceof Activity) {
@@ -41,7 +41,7 @@ public final class PremiumOrWorkoutClickListener implements View.OnClickListener
          if (day.getWorkout() != null) {
              Boolean flag = PremiumOrWorkoutClickListener.this.flag;
              Integer position = PremiumOrWorkoutClickListener.this.position;
-             owner.listener.onWorkoutClick(day, flag, position);
+             owner.getOnDayClick().invoke(day, flag, position);
          }
       }
    }

@@ -44,7 +44,7 @@ class ProgramChallengeAdapter(
     var isPremiumUser: Boolean,
     val cacheManagerService: CacheManager,
     val onChallengeClick: (Challenge) -> Unit,
-    val onIdClick: (Long) -> Unit,
+    @JvmField val onIdClick: (Long) -> Unit,
 ) :
     ListAdapter<ListItem, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(ItemDiffCallback(3) as DiffUtil.ItemCallback<ListItem>).build()) {
 

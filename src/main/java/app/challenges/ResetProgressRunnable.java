@@ -1,7 +1,7 @@
 package app.challenges;
 
 import app.workout3.ChallengeProgressReset;
-import app.dispatch.CallbackDispatcher;
+import app.worktag.CallbackDispatcher;
 import app.dispatch.UiCallbackRouter;
 
 import sk.Function0;

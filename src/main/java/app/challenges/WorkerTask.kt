@@ -10,7 +10,6 @@ import org.json.JSONObject
 import app.connectivity.AppUtils
 import timerange.TimeRange
 import app.ui.leaderboard.LeaderBoardViewModel
-import app.workout3.LeaderBoardService
 import u9.f_2
 
 /**
@@ -70,20 +69,20 @@ class WorkerTask(
 
                 // Every save uses id 1, so insertOrUpdate always targets the same id.
                 val leaderBoard = LeaderBoard(
-                    id = 1,
-                    myLeaderBoardIndex = response.myLeaderBoardIndex,
-                    leaderBoard = response.leaderboard?.map {
+                    1L,
+                    response.myLeaderBoardIndex,
+                    response.leaderboard?.map {
                         // A null leaderboard in the response stays null rather than becoming an
                         // empty list.
                         LeaderBoardUser(
-                            username = it.username,
-                            value = it.value,
-                            avatarColor = it.avatarColor,
-                            isActiveUser = it.isActiveUser
+                            it.username,
+                            it.value,
+                            it.avatarColor,
+                            it.isActiveUser
                         )
                     }
-                        ?.toTypedArray()?.let { io.realm.o0_2(*it) },
-                    period = period.key
+                        ?.toTypedArray()?.let { io.realm.RealmList(*it) },
+                    null, period.key, null, null
                 )
                 val updatedAt = response.updatedAt
                 // An updatedAt that fails to parse is only logged. The leaderboard is still saved
@@ -98,20 +97,20 @@ class WorkerTask(
                     } catch (e: Exception) {
                         e.printStackTrace()
                         Log.d(
-                            LeaderBoardService::class.java.name,
+                            LeaderBoardViewModel::class.java.name,
                             "Can't parse $updatedAt"
                         )
                     }
                 }
 
                 viewModel.realmDBService.run {
-                    Log.i("Realm: ->", "setLeaderBoard -> $THREAD_NAME")
+                    Log.i("Realm: ->", "setLeaderBoard -> ${Thread.currentThread().name}")
                     // Both outcome callbacks are empty, so func runs as soon as insert returns and
                     // does not wait for success.
-                    insert(
+                    dispatchAsync(
                         { it.insertOrUpdate(leaderBoard) },
-                        onSuccess = {},
-                        onError = {}
+                        {},
+                        {}
                     )
                 }
                 func()

@@ -29,7 +29,7 @@ public final class WorkoutDownloadStarter extends Lambda implements Function0 {
     public final Object invoke() {
         int defaultValue = ProgramPreviewActivity.DEFAULT_VALUE;
         ProgramPreviewActivity programPreviewActivity = this.activity;
-        ((CacheManager) programPreviewActivity.imageLoader.getValue()).cacheWorkoutFiles(this.workout, new WorkoutReadyHandler(programPreviewActivity, this.workout));
+        programPreviewActivity.getImageLoader().cacheWorkoutFiles(this.workout, new WorkoutReadyHandler(programPreviewActivity, this.workout));
         return Unit.INSTANCE;
     }
 }

@@ -148,9 +148,9 @@ public final class AuthLoadingBinding extends FrameContainerBinding {
         // bits 0 and 1 alone skip this.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            mProgressOverlayInc.setState(state);
+            mProgressOverlayInc.setViewModel(state);
 
-            mStateOverlayInc.setState(state);
+            mStateOverlayInc.setViewModel(state);
         }
         // The includes execute on every pass, even when no flag here was set.
         executeBindingsOn(mStateOverlayInc);

@@ -177,21 +177,21 @@ public final class GalriRaBinding extends app.databinding.PlainViewBinding {
     }
     if (allFlags != 0L) {
       // All fifteen options get null data on every run where any of the three bits is set.
-      GalriRaRopeOptionsKt.setData(this.optionOne, null);
-      GalriRaRopeOptionsKt.setData(this.optionTen, null);
-      GalriRaRopeOptionsKt.setData(this.optionEleven, null);
-      GalriRaRopeOptionsKt.setData(this.optionTwelve, null);
-      GalriRaRopeOptionsKt.setData(this.optionThirteen, null);
-      GalriRaRopeOptionsKt.setData(this.optionFourteen, null);
-      GalriRaRopeOptionsKt.setData(this.optionFifteen, null);
-      GalriRaRopeOptionsKt.setData(this.optionTwo, null);
-      GalriRaRopeOptionsKt.setData(this.optionThree, null);
-      GalriRaRopeOptionsKt.setData(this.optionFour, null);
-      GalriRaRopeOptionsKt.setData(this.optionFive, null);
-      GalriRaRopeOptionsKt.setData(this.optionSix, null);
-      GalriRaRopeOptionsKt.setData(this.optionSeven, null);
-      GalriRaRopeOptionsKt.setData(this.optionEight, null);
-      GalriRaRopeOptionsKt.setData(this.optionNine, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionOne, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionTen, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionEleven, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionTwelve, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionThirteen, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionFourteen, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionFifteen, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionTwo, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionThree, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionFour, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionFive, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionSix, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionSeven, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionEight, null);
+      GalriRaRopeOptionsKt.bindRopeSelection(this.optionNine, null);
     }
   }
   @Override

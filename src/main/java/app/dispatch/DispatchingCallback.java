@@ -92,7 +92,7 @@ public final class DispatchingCallback implements ToneFunction, InputConnectionC
             if (workout != null) {
                 RealmList<Rope> ropes = workout.getRopes();
                 if (ropes != null) {
-                    _this.updateRopes(ropes.t());
+                    _this.bindRopes(ropes.t());
                 }
             }
         }
@@ -204,8 +204,8 @@ public final class DispatchingCallback implements ToneFunction, InputConnectionC
             if (selectedPurchase != null) {
                 boolean isAcknowledged = selectedPurchase.isAcknowledged();
                 if (isAcknowledged) {
-                    ((PremiumViewModel) _this.billingViewModel
-                            .getValue()).verifyPayment((String) selectedPurchase.getSkus().get(0), selectedPurchase.getPurchaseToken());
+                    ((PremiumViewModel) _this.getBillingViewModel()
+                            ).verifyPayment((String) selectedPurchase.getSkus().get(0), selectedPurchase.getPurchaseToken());
                 }
             }
         }

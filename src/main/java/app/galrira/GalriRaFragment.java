@@ -49,36 +49,36 @@ public final class GalriRaFragment extends LazyStubFragment {
     }
 
     @Override
-    public final void M() {
-        super.M();
+    public final void onResume() {
+        super.onResume();
         // The lock icon is shown unless both entitlement checks pass
         this.isUnlocked = ((UserPrefs) this.entitlements$delegate.getValue()).isLoggedIn() && ((UserPrefs) this.entitlements$delegate.getValue()).isPremium();
         // This is worked out again on every call, so the lock icon follows changes to login or
         // premium state.
         if (this.isUnlocked) {
-            getBinding().lockText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            getBinding().primaryButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } else {
             // The zeroes clear the other three drawable slots, so only the right-hand slot shows
             // the lock.
-            getBinding().lockText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_lock_closed, 0);
+            getBinding().primaryButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_lock_closed, 0);
         }
     }
 
     @Override
     public final void onViewInflated(View view) {
-        ActionButtonsBinding actionButtonsBinding = (ActionButtonsBinding) DataBindingUtil.a(view);
+        ActionButtonsBinding actionButtonsBinding = (ActionButtonsBinding) DataBindingUtil.bind(view);
         Intrinsics.e(actionButtonsBinding);
         // This must be assigned before any getBinding call below, or those calls fail.
         this.binding = actionButtonsBinding;
-        getBinding().x(s());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         getBinding().setActionState((GalriRaViewModel) this.galriRaViewModel$delegate.getValue());
         getBinding().primaryButton.setOnClickListener(new ClickDispatcher(11, this));
         getBinding().secondaryButton.setOnClickListener(new DispatchClickListener(12, this));
         // The counting handler is wrapped in RopeOptionObserver so that it can be registered as an
         // Observer.
         LiveData counting = ((GalriRaViewModel) this.galriRaViewModel$delegate.getValue()).counting;
-        CountingChangeHandler countingChangeHandler = new CountingChangeHandler(this);
-        counting.h(this, new RopeOptionObserver(countingChangeHandler));
+        RopesToggleLambda countingChangeHandler = new RopesToggleLambda(this);
+        counting.observe(this, new RopeOptionObserver(countingChangeHandler));
         getBinding().titleText.setOnClickListener(new ClickRouter(17, this));
     }
 }

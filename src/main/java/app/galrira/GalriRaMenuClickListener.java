@@ -36,14 +36,14 @@ public final class GalriRaMenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, GalriRaResultActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("mode", "free");
-                bundle.putLong("max-watt", activity.getBinding().wattsView.getMaxWatts());
+                bundle.putLong("max-watt", activity.getBinding().wattPowerView.getMaxWatts());
                 Integer num = (Integer) activity.getViewModel().skipsPerSecond.f();
                 // A null reading is stored as 0, so the result screen always gets every long key.
                 // The same rule holds for each nullable value below.
                 bundle.putLong("avg-watt", num != null ? num.intValue() : 0L);
                 bundle.putLong("max-streak", activity.getBinding().streakView.getMaxStreak());
                 // The max progress is rounded to a long before it is stored.
-                bundle.putLong("max-jmp", Math.round(activity.getBinding().progressView.getMaxProgress()));
+                bundle.putLong("max-jmp", Math.round(activity.getBinding().progressBar.getMaxProgress()));
                 Integer num2 = (Integer) activity.getViewModel().caloriesBurned.f();
                 bundle.putLong("avg-jmp", num2 != null ? num2.intValue() : 0L);
                 Integer num3 = (Integer) activity.getViewModel().weightKg.f();
@@ -54,14 +54,14 @@ public final class GalriRaMenuClickListener implements View.OnClickListener {
                 bundle.putInt("ropeColor", activity.ropeColor);
                 bundle.putString("ropeName", activity.ropeName);
                 intent.putExtra("bundle", bundle);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) activity.settingsLazy.getValue();
+                AnalyticsTracker analyticsTracker = activity.getSettings();
                 // This reads back the mode that was just put, so the "free" default only matters
                 // if that put is taken away.
                 String string = bundle.getString("mode", "free");
                 Intrinsics.g(string, "bundle.getString(\"mode\", \"free\")");
                 // The last argument is true only when the amp view model reports connected and its
                 // connection mode is 2.
-                analyticsTracker.trackWorkout(string, bundle.getInt("ropeId"), bundle.getLong("duration"), bundle.getLong("jumps"), activity.getAmpViewModel().isConnected() && activity.getAmpViewModel().getConnectionMode() == 2);
+                analyticsTracker.logJumpSessionCompleted(string, bundle.getInt("ropeId"), bundle.getLong("duration"), bundle.getLong("jumps"), activity.getAmpViewModel().isEnabled() && activity.getAmpViewModel().getState() == 2);
                 // The workout is tracked before navigating. finish() then drops this screen, so
                 // back from the results does not reopen the ended session.
                 activity.startActivity(intent);

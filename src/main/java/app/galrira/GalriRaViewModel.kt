@@ -19,24 +19,25 @@ import com.ralmeza.amplib.presentation.galrira.GalriRaRopeOption
 import kotlinx.coroutines.flow.map
 import tk.b0_2
 
-class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2() {
-    private val speedLevelSource = h0_2(2)
-    val speedLevel: h0_2<Int> = speedLevelSource
+class GalriRaViewModel(val connectionManager: ConnectionManager) : y0_2() {
+    val countdownMode = h0_2(2)
+    val countdownIndex: h0_2<Int> = countdownMode
 
-    private val weightFlow = b0_2.f(connectionManager.countFlow)
+    val weightFlow = b0_2.f(connectionManager.countFlow)
+    @JvmField
     val weightKg = x0_2.b(weightFlow) { state: JumpState -> state.total }
 
     init {
         x0_2.b(weightFlow) { state: JumpState -> state.streak }
     }
 
-    private val ropeCountSource = h0_2(1)
-    private val ropeCountFlow = b0_2.f(connectionManager.streakFlow.map { it.toInt() })
-    private val heartRateFlow = b0_2.f(connectionManager.totalFlow)
+    val ropeId = h0_2(1)
+    val jpm = b0_2.f(connectionManager.streakFlow.map { it.toInt() })
+    val lastMaxStreak = b0_2.f(connectionManager.totalFlow)
 
-    private val caloriesLive =
-        x0_2.b(ropeCountFlow) { streak: Int ->
-            val ropeCount = ropeCountSource.f() ?: 1
+    val power =
+        x0_2.b(jpm) { streak: Int ->
+            val ropeCount = ropeId.f() ?: 1
             var weight = WorkoutRepository.getRopeById(Repositories.workoutRepository.value, ropeCount)?.weight ?: 0.92
             // The 0.92 scale also applies to the fallback, so an unknown rope counts as 0.8464.
             weight *= 0.92
@@ -51,6 +52,7 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
         }
 
     private val elapsedSecondsSource = h0_2(0)
+    @JvmField
     val elapsedSeconds = elapsedSecondsSource
     val elapsedTimeText =
         x0_2.b(elapsedSecondsSource) { seconds: Int ->
@@ -60,12 +62,14 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
             m_2.D0(String.format("%2d:%02d", min % 60, sec)).toString()
         }
 
+    @JvmField
     val caloriesBurned = g0_2<Int>().also { mediator ->
         mediator.p(elapsedSeconds) { recalculateCalories(mediator, this) }
         mediator.p(weightKg) { recalculateCalories(mediator, this) }
         // Computed once here too, not only on the two registrations above.
         recalculateCalories(mediator, this)
     }
+    @JvmField
     val skipsPerSecond = g0_2<Int?>().also { mediator ->
         mediator.p(caloriesBurned) { updateSkipRate(mediator, this) }
         updateSkipRate(mediator, this)
@@ -74,8 +78,8 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
     private val jumpStateSource = h0_2<ObjectBase>(ObjectA.instance)
     private val ropeOptionSource = h0_2<ObjectHolder>(ObjectHolder.HolderA.instance)
 
-    val jumpState: h0_2<ObjectBase> = jumpStateSource
-    val ropeOption: h0_2<ObjectHolder> = ropeOptionSource
+    val uiState: h0_2<ObjectBase> = jumpStateSource
+    val state: h0_2<ObjectHolder> = ropeOptionSource
 
     /**
      * Rope 1 starts selected, and the 15 keys are not contiguous.
@@ -105,11 +109,11 @@ class GalriRaViewModel(private val connectionManager: ConnectionManager) : y0_2(
     @JvmField
     val counting = countingSource
 
-    fun setRopeOption(state: ObjectHolder) {
+    fun setSessionState(state: ObjectHolder) {
         ropeOptionSource.o(state)
     }
 
-    fun setJumpState(state: ObjectBase) {
+    fun setUiState(state: ObjectBase) {
         jumpStateSource.o(state)
     }
 

@@ -7,13 +7,13 @@ import tk.FunctionAdapter;
 import tk.Intrinsics;
 
 /**
- * The same adapter as FunctionObserver, but it only takes a CountingChangeHandler. It is equal to
+ * The same adapter as FunctionObserver, but it only takes a RopesToggleLambda. It is equal to
  * any Observer that wraps the same handler, and its hash is the handler's hash.
  */
 public final class RopeOptionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public RopeOptionObserver(CountingChangeHandler handler) {
+    public RopeOptionObserver(RopesToggleLambda handler) {
         this.function = handler;
     }
 

@@ -4,27 +4,27 @@ import android.view.ViewGroup
 import ca.awesome.travis.ralmeza.ralmeza.R
 
 class RopesToggleLambda(private val host: GalriRaFragment) :
-    (Boolean?) -> Unit  {
+    sk.Function1<Boolean?, Unit>  {
     override fun invoke(selected: Boolean?) {
-        x4.o_2.a((host.binding.llOtherRopes.getRootView() as ViewGroup), x4.p_2().apply { M(x4.b_2()) })
+        x4.o_2.a((host.binding.buttonRow.getRootView() as ViewGroup), x4.p_2().apply { M(x4.b_2()) })
         // A null selection is handled like false and collapses the list.
         if (selected == true) {
-            val layoutParams = host.binding.llOtherRopes.layoutParams
+            val layoutParams = host.binding.buttonRow.layoutParams
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Reassigning layoutParams makes the view lay out again with the new height.
-            host.binding.llOtherRopes.layoutParams = layoutParams
-            host.binding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
+            host.binding.buttonRow.layoutParams = layoutParams
+            host.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_minus,
                 0,
                 0,
                 0
             )
         } else {
-            val layoutParams2 = host.binding.llOtherRopes.layoutParams
+            val layoutParams2 = host.binding.buttonRow.layoutParams
             // Height 0 hides the rows but keeps the view in place.
             layoutParams2.height = 0
-            host.binding.llOtherRopes.layoutParams = layoutParams2
-            host.binding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
+            host.binding.buttonRow.layoutParams = layoutParams2
+            host.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_plus,
                 0,
                 0,

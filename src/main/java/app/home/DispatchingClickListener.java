@@ -16,8 +16,8 @@ import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity;
 import com.ralmeza.app.ui.challenges.ProgramPreviewActivity;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 
-import sk.Function0;
-import sk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tk.Intrinsics;
 
 /**

@@ -49,7 +49,7 @@ class FeaturedContentAdapter(
      * Kept as a plain Fragment. It scopes image loading, starts activities, and reaches the parent
      * fragment when an item is clicked.
      */
-    private val fragment: Fragment = fragment
+    @JvmField val fragment: Fragment = fragment
 
     init {
         // The first list is submitted here. Later changes arrive through submitList from outside.
@@ -65,7 +65,7 @@ class FeaturedContentAdapter(
         val titleText: AppCompatTextView     = itemView.findViewById(R.id.tvTitle)
         val blurbText: AppCompatTextView     = itemView.findViewById(R.id.tvBlurb)
         val ctaButton: MaterialButton        = itemView.findViewById(R.id.btCta)
-        val image: ShapeableImageView        = itemView.findViewById(R.id.ivImage)
+        @JvmField val image: ShapeableImageView        = itemView.findViewById(R.id.ivImage)
         val mainLabel: DecorationLabelView   = itemView.findViewById(R.id.cvMainDecorationLabel)
         val challengeLabel: DecorationLabelView = itemView.findViewById(R.id.cvChallengeRatingDecorationLabel)
     }

@@ -15,11 +15,11 @@ public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
         Long l = (Long) obj;
         AllFragment allFragment = this.fragment;
         // Does nothing until a current mission is set. A negative value is passed on as 0.
-        Mission missionCurrentMission = (Mission) allFragment.getChallengeViewModel().getCurrentMission().f();
+        Mission missionCurrentMission = (Mission) allFragment.getChallengeViewModel().getActiveMission().getValue();
         if (missionCurrentMission != null) {
             tk.k_2.g(l, "it");
             long value = l;
-            allFragment.updateMissionProgress(missionCurrentMission, value < 0L ? 0L : value);
+            allFragment.updateMissionVisibility(missionCurrentMission, value < 0L ? 0L : value);
         }
         return gk.o_2.a;
     }

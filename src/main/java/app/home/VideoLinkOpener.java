@@ -51,7 +51,7 @@ public final class VideoLinkOpener extends Lambda implements Function1 {
         Intent appIntent = new Intent("android.intent.action.VIEW", appUri);
         Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(item.getUrl()));
         // Tracking runs before any launch, so it is recorded even when no launch succeeds.
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) fragment.analytics.getValue();
+        AnalyticsTracker analyticsTracker = fragment.getAnalytics();
         analyticsTracker.logLearnView(item.getUrl(), item.getId());
         // Only ActivityNotFoundException triggers the fallback; if the web intent also has no
         // handler, that exception propagates.

@@ -22,7 +22,7 @@ public final class WorkoutTapHandlerCopy extends Lambda implements Function2 {
         Intrinsics.h(workout, "workout");
         // The download action goes to withRetry keyed by workout id rather than running here.
         AllFragment fragment = this.owner;
-        ((WorkoutViewModel) fragment.homeViewModel.getValue()).withRetry(workout.getId(), new WorkoutDownloadAction(fragment, workout));
+        fragment.getHomeViewModel().withRetry(workout.getId(), new WorkoutDownloadAction(fragment, workout));
         return Unit.a;
     }
 

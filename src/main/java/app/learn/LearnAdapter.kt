@@ -25,7 +25,7 @@ class LearnAdapter(
     val fragment: LazyStubFragment,
     val cacheManager: CacheManager,
     val viewType: Int,
-    val onItemClick: (LearnItem) -> Unit
+    @JvmField val onItemClick: (LearnItem) -> Unit
 ) : RecyclerView.Adapter<LearnAdapter.LearnViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LearnViewHolder {

@@ -27,7 +27,7 @@ public final class PremiumUiTask implements Runnable {
                 int activityFlag_ = PremiumActivity.DEFAULT_RESULT;
                 ButtonIncludeBinding viewBinding = activity_.binding;
                 // 8 is View.GONE, so the included layout is hidden and takes up no space.
-                viewBinding.includedLayout.rootView.setVisibility(8);
+                viewBinding.includedLayout.closePremiumPage.setVisibility(8);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.premium;
 
 import androidx.activity.u_2;
 
-import app.dispatch.CallbackDispatcher;
+import e1.CallbackDispatcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Stores what ProfileRepository (the target) fetched, posted to the main thread: 5 the challenge
  * ratings, 6 the badge catalogue, 7 the user's badges (a BadgePayload JSON string). Each runs as an
- * asynchronous write transaction.
+ * asynchronous write transaction. 9 shows a refused redeem code's message (target RedeemCodeActivity).
  */
 public final class ProgressPostRunnable implements Runnable {
     public final Object target;
@@ -38,6 +38,11 @@ public final class ProgressPostRunnable implements Runnable {
                 Log.d("THREAD_NAME", "setBadges -> " + Thread.currentThread().getName());
                 RealmInstances.getRealm().executeTransactionAsync(
                         new BadgeUpdateTransaction(0, badges.getWorkouts(), badges.getJumps(), badges.getWeekStreaks()), null, null);
+                return;
+            case 9:
+                // The back end's message for a refused redeem code (RedeemCodeActivity): shown on the code field.
+                ((com.ralmeza.app.customviews.RalmeZaTextInputLayout) ((com.ralmeza.app.ui.redeem.RedeemCodeActivity) this.target)
+                        .binding.mContent.databaseProvider).setError((String) this.argument);
                 return;
             default:
                 Log.d("THREAD_NAME", "setUserBadges -> " + Thread.currentThread().getName());

@@ -37,15 +37,13 @@ import app.workout2.WorkoutViewModel;
 
 import db.Query;
 
-import images.ImageLoading;
+import com.bumptech.glide.Glide;
 
 import playback.LoadData;
 
 import sink.SinkCallback;
 
-import transforms.ImageTransforms;
 
-import utils.ActivityUtils;
 
 import app.errors2.GateKeeperManager;
 
@@ -94,13 +92,13 @@ public final class ActionRunnable implements Runnable {
                 FragmentActivity activity = fragment.getActivity();
                 // The activity is null once the fragment is detached. Loading is skipped then, and
                 // while the activity is not alive.
-                if (activity != null && ActivityUtils.isAlive(activity)) {
+                if (activity != null && tk.j_2.x(activity)) {
                     canLoad = 1;
                 }
                 if (canLoad != 0) {
                     // The placeholder shows while loading, and the image is circle-cropped before
                     // it reaches the holder's view.
-                    ImageLoading.withFragment(fragment).load(featuredImageUrl).k().placeholder(R.drawable.placeholder).j().O(ImageTransforms.circleCrop()).into(featuredContentViewHolder.image);
+                    Glide.with(fragment).load(featuredImageUrl).centerCrop().placeholder(R.drawable.placeholder).dontAnimate().circleCrop().into(featuredContentViewHolder.image);
                     break;
                 }
                 break;
@@ -110,12 +108,12 @@ public final class ActionRunnable implements Runnable {
                 ChallengeAdapter.ChallengeViewHolder challengeViewHolder = (ChallengeAdapter.ChallengeViewHolder) third;
                 Fragment challengeFragment = challengeAdapter.fragment;
                 FragmentActivity challengeActivity = challengeFragment.getActivity();
-                if (challengeActivity != null && ActivityUtils.isAlive(challengeActivity)) {
+                if (challengeActivity != null && tk.j_2.x(challengeActivity)) {
                     canLoad = 1;
                 }
                 if (canLoad != 0) {
                     // Same guard as case 2, but the image is not cropped.
-                    ImageLoading.withFragment(challengeFragment).load(challengeImageUrl).k().placeholder(R.drawable.placeholder).j().into(challengeViewHolder.imageContent);
+                    Glide.with(challengeFragment).load(challengeImageUrl).centerCrop().placeholder(R.drawable.placeholder).dontAnimate().into(challengeViewHolder.imageContent);
                     break;
                 }
                 break;
@@ -139,7 +137,7 @@ public final class ActionRunnable implements Runnable {
                 ImageFilterView imageFilterView = (ImageFilterView) third;
                 // A destroyed activity gets no image request.
                 if (!programPreviewActivity.isDestroyed()) {
-                    ImageLoading.withActivity(programPreviewActivity).load(previewImageUrl).into(imageFilterView);
+                    Glide.with(programPreviewActivity).load(previewImageUrl).into(imageFilterView);
                     break;
                 }
                 break;
@@ -147,9 +145,9 @@ public final class ActionRunnable implements Runnable {
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) first;
                 String thumbnailUrl = (String) second;
                 ImageView imageView = (ImageView) third;
-                // Loads only while ImageLoading still considers the player activity active.
-                if (ImageLoading.isActive(videoPlayerActivity)) {
-                    ImageLoading.withActivity(videoPlayerActivity).load(thumbnailUrl).placeholder(R.drawable.placeholder).k().j().into(imageView);
+                // Loads only while the player activity is still active.
+                if (tk.j_2.x(videoPlayerActivity)) {
+                    Glide.with(videoPlayerActivity).load(thumbnailUrl).placeholder(R.drawable.placeholder).centerCrop().dontAnimate().into(imageView);
                     break;
                 }
                 break;

@@ -16,7 +16,7 @@ import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import app.challenges.ChallengeInfoFragment;
 import app.databinding.ProfileBinding;
 import app.databinding.ProgramDetailBase;
-import extensions.ViewBindings;
+import com.bumptech.glide.Glide;
 import app.shop.ShopListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,23 +69,23 @@ public final class DispatchTask implements Runnable {
                 String expectedTag = (String) second;
                 String missionImageUrl = (String) third;
                 Intrinsics.checkNotNullParameter(challengeMissionPreviewActivity, "this$0");
-                // Does nothing when ViewBindings.isAlive returns false for the activity.
-                if (ViewBindings.isAlive(challengeMissionPreviewActivity)) {
+                // Does nothing when the activity is no longer active.
+                if (tk.j_2.x(challengeMissionPreviewActivity)) {
                     // The tag guards against a stale request: the URL is loaded only if the image
                     // view still carries expectedTag, otherwise o is called on the view instead.
                     if (Intrinsics.areEqual(
-                            challengeMissionPreviewActivity.getBinding().imageView.getTag(), expectedTag
+                            challengeMissionPreviewActivity.getBinding().iconView.getTag(), expectedTag
                     )) {
-                        ViewBindings.with(challengeMissionPreviewActivity)
-                                .q(missionImageUrl)
-                                .k()
-                                .j()
-                                .O(k6.e_2.b())
-                                .H(challengeMissionPreviewActivity.getBinding().imageView);
+                        Glide.with(challengeMissionPreviewActivity)
+                                .load(missionImageUrl)
+                                .centerCrop()
+                                .dontAnimate()
+                                .circleCrop()
+                                .into(challengeMissionPreviewActivity.getBinding().iconView);
                         return;
                     } else {
-                        ViewBindings.with(challengeMissionPreviewActivity)
-                                .o(challengeMissionPreviewActivity.getBinding().imageView);
+                        Glide.with(challengeMissionPreviewActivity)
+                                .clear(challengeMissionPreviewActivity.getBinding().iconView);
                         return;
                     }
                 }
@@ -98,10 +98,10 @@ public final class DispatchTask implements Runnable {
                 Intrinsics.checkNotNullParameter(programDetailBase, "$this_with");
                 // Only the fragment and the binding are null-checked; posterUrl goes to q
                 // unchecked.
-                n7.b_2<Drawable> posterRequest = ViewBindings.withFragment(challengeInfoFragment).q(posterUrl);
-                ((n7.b_2) posterRequest.x(i6.c_2.s, 100))
-                        .O(k6.e_2.b())
-                        .H(programDetailBase.posterImage);
+                com.bumptech.glide.RequestBuilder<Drawable> posterRequest = Glide.with(challengeInfoFragment).load(posterUrl);
+                posterRequest.encodeQuality(100)
+                        .circleCrop()
+                        .into(programDetailBase.videoThumbnail);
                 return;
             case 3:
                 ShopListAdapter.ShopItemViewHolder shopItemViewHolder = (ShopListAdapter.ShopItemViewHolder) first;
@@ -135,9 +135,9 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
 
-                ((com.bumptech.glide.j_2) shopListAdapter.imageLoader.K(itemImageUrl)
-                        .t(R.mipmap.ic_launcher))
-                        .H(appCompatImageView);
+                shopListAdapter.imageLoader.load(itemImageUrl)
+                        .placeholder(R.mipmap.ic_launcher)
+                        .into(appCompatImageView);
                 return;
             case 4:
                 WorkoutPreviewActivity workoutPreviewActivity = (WorkoutPreviewActivity) first;
@@ -148,9 +148,9 @@ public final class DispatchTask implements Runnable {
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_with");
                 // A destroyed activity gets no image request; the task just returns.
                 if (!workoutPreviewActivity.isDestroyed()) {
-                    ViewBindings.with(workoutPreviewActivity)
-                            .q(backgroundUrl)
-                            .H(profileBinding.backgroundImage);
+                    Glide.with(workoutPreviewActivity)
+                            .load(backgroundUrl)
+                            .into(profileBinding.backgroundImage);
                     return;
                 }
                 return;

@@ -28,30 +28,30 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
             case 0:
                 // pendingLogin is true while the sign-in password is shown as plain text; each
                 // click flips it and swaps the end icon to match.
-                if (!activity.pendingLogin) {
-                    activity.pendingLogin = true;
-                    TextInputLayout textInputLayout = activity.getBinding().content.signInLayout.passwordInputLayout;
+                if (!activity.loginPasswordVisible) {
+                    activity.loginPasswordVisible = true;
+                    TextInputLayout textInputLayout = activity.getBinding().includeContent.mStateOverlayInc.passwordLayout;
                     Object object = c3.a_2.a;
                     textInputLayout.setEndIconDrawable(
                             c3.a_2.c_2.b(activity,
                                     R.drawable.ic_hide_password));
                     // HideReturnsTransformationMethod shows the characters, while
                     // PasswordTransformationMethod below masks them again.
-                    activity.getBinding().content.signInLayout.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
+                    activity.getBinding().includeContent.mStateOverlayInc.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
                 } else {
-                    TextInputLayout textInputLayout2 = activity.getBinding().content.signInLayout.passwordInputLayout;
+                    TextInputLayout textInputLayout2 = activity.getBinding().includeContent.mStateOverlayInc.passwordLayout;
                     Object object2 = c3.a_2.a;
                     textInputLayout2.setEndIconDrawable(
                             c3.a_2.c_2.b(activity,
                                     R.drawable.ic_show_password));
-                    activity.pendingLogin = false;
-                    activity.getBinding().content.signInLayout.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+                    activity.loginPasswordVisible = false;
+                    activity.getBinding().includeContent.mStateOverlayInc.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
                 }
                 return;
             case 1:
                 // The loading view is shown and the keyboard hidden before the restore request
                 // starts.
-                activity.getBinding().content.loadingView.setVisibility(View.VISIBLE);
+                activity.getBinding().includeContent.container.setVisibility(View.VISIBLE);
                 activity.hideKeyboard();
                 SignInViewModel loginViewModel = activity.getLoginViewModel();
                 dl.f_2.m(xd.a_2.N(loginViewModel), null, 0, new RestorePasswordCoroutine(loginViewModel, null), 3);
@@ -59,7 +59,7 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
             default:
                 // Goes through performClick so this path runs the same handler as tapping the
                 // sign-in button.
-                activity.getBinding().content.signInLayout.signInButton.performClick();
+                activity.getBinding().includeContent.mStateOverlayInc.loginButton.performClick();
                 return;
         }
     }

@@ -24,13 +24,13 @@ public final class SignInClickListener implements View.OnClickListener {
             case 0:
                 // The loading view is shown and the keyboard hidden before the coroutine starts,
                 // so the form is covered while the request runs.
-                activity.getBinding().content.loadingView.setVisibility(View.VISIBLE);
+                activity.getBinding().includeContent.container.setVisibility(View.VISIBLE);
                 activity.hideKeyboard();
                 SignInViewModel loginViewModel = activity.getLoginViewModel();
                 dl.f_2.m(xd.a_2.N(loginViewModel), null, 0, new SignInCoroutine(loginViewModel, null), 3);
                 return;
             case 1:
-                activity.getBinding().content.loadingView.setVisibility(View.VISIBLE);
+                activity.getBinding().includeContent.container.setVisibility(View.VISIBLE);
                 activity.hideKeyboard();
                 // Same flow as sign-in, but it runs the registration coroutine.
                 SignInViewModel loginViewModel2 = activity.getLoginViewModel();

@@ -46,16 +46,16 @@ class SignInCoroutine(private val viewModel: SignInViewModel, completion: Any?) 
                 viewModel.getUserService().setAllWorkoutProgress(it)
             }
             response.user?.challengesProgress?.let {
-                viewModel.getUserService().setAllChallengeProgress(it)
+                app.workout3.WorkoutRepository.setAllChallengeProgress(it)
             }
             response.user?.countProgress?.let {
-                viewModel.getUserService().setAllCountProgress(it)
+                app.workout3.WorkoutRepository.setAllCountProgress(it)
             }
             response.user?.currentJpms?.let {
-                viewModel.getUserService().setAllWorkouts(it)
+                app.workout3.WorkoutRepository.setAllWorkouts(it)
             }
             response.user?.repWorkoutsProgress?.let {
-                viewModel.getUserService().setAllRepWorkoutsProgress(it)
+                app.workout3.WorkoutRepository.setAllRepWorkoutsProgress(it)
             }
 
             viewModel.state.value = SignInState.SignInSuccess(response)

@@ -29,24 +29,24 @@ public final class TermsClickListener implements View.OnClickListener {
             case 0:
                 // pendingRegistration tracks the registration form on its own, separately from
                 // pendingLogin, so the two password fields can be toggled independently.
-                if (!activity.pendingRegistration) {
-                    activity.pendingRegistration = true;
-                    TextInputLayout textInputLayout = activity.getBinding().content.registerLayout.passwordInputLayout;
+                if (!activity.registerPasswordVisible) {
+                    activity.registerPasswordVisible = true;
+                    TextInputLayout textInputLayout = activity.getBinding().includeContent.mProgressOverlayInc.containerLayout;
                     Object object = c3.a_2.a;
                     textInputLayout.setEndIconDrawable(
                             c3.a_2.c_2.b(activity,
                                     R.drawable.ic_hide_password));
                     // The characters are now visible and the end icon offers to hide them; the
                     // else branch reverses both and masks the field again.
-                    activity.getBinding().content.registerLayout.passwordInput.setTransformationMethod(new HideReturnsTransformationMethod());
+                    activity.getBinding().includeContent.mProgressOverlayInc.emailInput.setTransformationMethod(new HideReturnsTransformationMethod());
                 } else {
-                    TextInputLayout textInputLayout2 = activity.getBinding().content.registerLayout.passwordInputLayout;
+                    TextInputLayout textInputLayout2 = activity.getBinding().includeContent.mProgressOverlayInc.containerLayout;
                     Object object2 = c3.a_2.a;
                     textInputLayout2.setEndIconDrawable(
                             c3.a_2.c_2.b(activity,
                                     R.drawable.ic_show_password));
-                    activity.pendingRegistration = false;
-                    activity.getBinding().content.registerLayout.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+                    activity.registerPasswordVisible = false;
+                    activity.getBinding().includeContent.mProgressOverlayInc.emailInput.setTransformationMethod(new PasswordTransformationMethod());
                 }
                 return;
             default:

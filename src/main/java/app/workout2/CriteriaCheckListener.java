@@ -29,7 +29,7 @@ public final class CriteriaCheckListener implements CompoundButton.OnCheckedChan
         Intrinsics.checkNotNullParameter(view, "$checkbox");
         RopeIdCriteria ropeIdCriteria = this.criteriaValue;
         Intrinsics.checkNotNullParameter(ropeIdCriteria, "$criteriaValue");
-        MutableLiveData<Map<Integer, QueryFilter>> mutableLiveData = filterBottomSheet.filterCriteriaLive;
+        androidx.lifecycle.h0_2<Map<Integer, QueryFilter>> mutableLiveData = filterBottomSheet.filterCriteriaLive;
         if (isChecked) {
             ViewModelMapKt.putEntry(mutableLiveData, view.getId(), ropeIdCriteria);
             return;

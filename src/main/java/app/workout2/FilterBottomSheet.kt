@@ -38,13 +38,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Sheet of workout filter check boxes and a name search. onApply runs only from See All and Clear;
  * Cancel just dismisses.
  */
-class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetDialogFragment() {
+class FilterBottomSheet(@JvmField val onApply: (() -> Unit)? = null): BottomSheetDialogFragment() {
     //region Injections
     private val service by inject<WorkoutRepository>()
     //endregion
 
     //region Views
-    private var ropesTable: TableLayout? = null
+    @JvmField var ropesTable: TableLayout? = null
     private var speedLeTable: TableLayout? = null
     private var speedProLeTable: TableLayout? = null
     private var heavyLeTable: TableLayout? = null
@@ -55,12 +55,12 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
     private var difficultiesTable: TableLayout? = null
     private var exclusionsTable: TableLayout? = null
     private var completionTable: TableLayout? = null
-    private var seeAllButton: AppCompatButton? = null
+    @JvmField var seeAllButton: AppCompatButton? = null
     private var showMoreRopesText: AppCompatTextView? = null
     private var leRopesContainer: ConstraintLayout? = null
     private var searchNameEdit: AppCompatEditText? = null
-    private var ropeTabs: TabLayout? = null
-    private var sortTabs: TabLayout? = null
+    @JvmField var ropeTabs: TabLayout? = null
+    @JvmField var sortTabs: TabLayout? = null
     private var cancelButton: Button? = null
     private var clearButton: Button? = null
     //endregion
@@ -70,14 +70,14 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
     //endregion
 
     //region Properties
-    private val viewModel by viewModel<WorkoutViewModel>()
+    @JvmField val viewModel = viewModel<WorkoutViewModel>()
     private var initialized: Boolean = true
     /**
      * Keyed by view id: the check box id, the search field id, or the ropes table id for the rope
      * criterion.
      */
-    private val filterCriteriaLive = MutableLiveData<MutableMap<Int, QueryFilter>>(mutableMapOf())
-    private val selectedFilters: MutableMap<Int, Any> = mutableMapOf()
+    @JvmField val filterCriteriaLive = androidx.lifecycle.h0_2<MutableMap<Int, QueryFilter>>(mutableMapOf())
+    @JvmField val selectedFilters: MutableMap<Int, Any> = mutableMapOf()
     //endregion
 
     //region Class Functions
@@ -109,6 +109,14 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
                 }
                 .toList()
         }
+    }
+    // Puts the criteria under the key, or removes the key when there is none
+    private fun androidx.lifecycle.h0_2<MutableMap<Int, QueryFilter>>.updateCriteria(key: Int, criteria: QueryFilter?) =
+        if (criteria != null) ViewModelMapKt.putEntry(this, key, criteria) else ViewModelMapKt.removeEntry(this, key)
+
+    private fun View.uncheckAllCheckboxes() {
+        if (this is CheckBox) isChecked = false
+        if (this is android.view.ViewGroup) children.forEach { it.uncheckAllCheckboxes() }
     }
     //endregion
 
@@ -180,7 +188,7 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
         }
 
         // Listen to the check boxes of all rope tables
-        val ropeCheckedListener = RopeCheckedChangeListener(this)
+        val ropeCheckedListener = CheckBoxBinder(TabPositionMapper(this), this)
         // A null rope table contributes no rows. All rope boxes share one listener, and toList()
         // forces the lazy sequence.
         listOf(
@@ -194,7 +202,7 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
             .filter { it is CheckBox }
             .map { it as CheckBox }
             .onEach { checkBox ->
-                checkBox.setOnCheckedChangeListener(ropeCheckedListener)
+                ropeCheckedListener.invoke(checkBox)
             }
             .toList()
 
@@ -251,7 +259,7 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
                 // Any value stored under that key must be a RopesCriteria, or the cast throws.
                 val filter = filterCriteriaLive.value?.get(tableId) as RopesCriteria?
                 if (filter != null) {
-                    filterCriteriaLive.updateCriteria(tableId, filter.toLevel())
+                    filterCriteriaLive.updateCriteria(tableId, filter.toggleMatchMode())
                 }
             }
 
@@ -267,11 +275,11 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
         //Inform view model on Filter Criteria Change
         filterCriteriaLive.observe(this) {
             // Every change to the map pushes the full criteria list to the view model.
-            viewModel.updateFilterQuery(it.map{ it.value}.filterNotNull())
+            WorkoutFilterHandler(this).invoke(it)
         }
 
         //Restore existing filter
-        val existingFilter = viewModel.filterState.filter
+        val existingFilter = viewModel.value.dataRepo.loadState
         // This runs after the listeners are attached, so checking a restored box fires its
         // listener and rebuilds the criteria map. Keys are view ids.
         existingFilter?.restoreCriterias?.entries?.forEach { entry ->
@@ -320,16 +328,13 @@ class FilterBottomSheet(private val onApply: (() -> Unit)? = null): BottomSheetD
                 showMoreRopesText?.text = getString(R.string.earlier_ropes)
             }
         }
-        seeAllButton?.setOnClickListener {
-            onApply?.invoke()
-            dismiss()
-        }
+        seeAllButton?.setOnClickListener(app.calendar.ClickRouter(29, this))
         clearButton?.setOnClickListener {
             // Keys are read before the view model is cleared; each one is marked -1.
             filterCriteriaLive.value?.keys?.forEach {
                 selectedFilters[it] = -1
             }
-            viewModel.clearFilterCriteria()
+            app.calendar.ClickDispatcher(25, this).onClick(it)
             // Unchecking fires the box listeners, so the sheet's criteria are removed too.
             contentView.uncheckAllCheckboxes()
             onApply?.invoke()

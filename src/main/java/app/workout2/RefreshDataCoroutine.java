@@ -29,7 +29,7 @@ public final class RefreshDataCoroutine extends mk.i_2 implements sk.p_2 {
         androidx.activity.u_2.V(result);
         WorkoutViewModel workoutViewModel = this.viewModel;
         // A null value and a non-empty list both skip the post; only an empty list triggers it.
-        AbstractCollection workouts = (io.realm.x0_2) workoutViewModel.getModernWorkouts().f();
+        AbstractCollection workouts = (io.realm.x0_2) workoutViewModel.getModernWorkouts().getValue();
         if (workouts != null && workouts.isEmpty()) {
             // The task is posted to the main looper rather than run here.
             new Handler(Looper.getMainLooper()).post(new androidx.activity.m_2(19, workoutViewModel));

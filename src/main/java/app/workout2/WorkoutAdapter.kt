@@ -46,7 +46,7 @@ import org.koin.core.component.KoinComponent
  */
 class WorkoutAdapter(
     workouts: io.realm.x0_2<Workout>,
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField var showFavoriteButton: Boolean,
     @JvmField var isPremium: Boolean,
     private val cacheManager: CacheManager,
@@ -58,7 +58,7 @@ class WorkoutAdapter(
     AsyncDifferConfig.Builder<Workout>(DiffCallbacks(1) as DiffUtil.ItemCallback<Workout>).build()
 ), KoinComponent {
 
-    private val glideRequest: RequestBuilder<Drawable> = glideRequest
+    @JvmField val requestManager: RequestBuilder<Drawable> = glideRequest
 
     /** Called with true when the list becomes empty, false when it has content */
     private val onEmptyStateChanged: ((isEmpty: Boolean) -> Unit)? = null
@@ -351,7 +351,7 @@ class WorkoutAdapter(
          */
         val containerView: View = container
         val root: View = container
-        val contentImage: ImageView =
+        @JvmField val contentImage: ImageView =
             container.findViewById(ViewIds.imageContentWorkout)
         val nameAndDuration: TextView =
             container.findViewById(ViewIds.tvNameAndDurationTitleView)

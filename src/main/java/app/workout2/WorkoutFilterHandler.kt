@@ -6,7 +6,7 @@ import app.ble.ContainsRopesCriteria
 import app.ble.ExactRopesCriteria
 import app.ble.GroupedCriteria
 import ca.awesome.travis.ralmeza.ralmeza.R
-import com.ralmeza.app.implementions.WorkoutRopeCriteria
+import app.ble.RopeIdCriteria as WorkoutRopeCriteria
 import com.ralmeza.app.models.realm.payload.Category
 import com.ralmeza.app.models.realm.payload.Warmup
 import com.ralmeza.app.models.realm.payload.Workout
@@ -18,7 +18,7 @@ import io.realm.kotlin.where
 class WorkoutFilterHandler(private val host: FilterBottomSheet) : (MutableMap<Int, QueryFilter>?) -> Unit {
     override fun invoke(filterMap: MutableMap<Int, QueryFilter>?) {
         if (filterMap == null || filterMap.isEmpty()) {
-            host.styleSeeAllButton()
+            host.resetSeeAllButton()
             return
         }
 
@@ -47,12 +47,12 @@ class WorkoutFilterHandler(private val host: FilterBottomSheet) : (MutableMap<In
         val sortValue = host.sortTabs?.selectedTabPosition ?: 0
         val intensityValue = host.ropeTabs?.selectedTabPosition
         val criteria = GroupedCriteria(
-            sort = sortValue,
-            filterList = otherCriterias
+            sortValue,
+            otherCriterias
         )
 
         // Apply filter and get workout count
-        val realm = host.serviceLazy.value.getRealm("filterWorkoutFromCriterias -> ", "THREAD_NAME")
+        val realm = app.connectivity.RealmInstances.getRealm()
         val validCategoryIds = realm
             .where<Category>()
             .apply { this.equalTo("legacy", false) }
@@ -82,7 +82,7 @@ class WorkoutFilterHandler(private val host: FilterBottomSheet) : (MutableMap<In
                 .endGroup()
                 .equalTo("published", true)
             .endGroup()
-            .let { criteria.apply(it) }
+            .let { criteria.applyQuery(it) }
         val description: String = workoutQuery.description
         val allValidWorkouts = workoutQuery.findAll().size
 
@@ -92,7 +92,7 @@ class WorkoutFilterHandler(private val host: FilterBottomSheet) : (MutableMap<In
             host.seeAllButton?.text = "See $allValidWorkouts Workout${if (allValidWorkouts > 1) "s" else ""}"
             host.seeAllButton?.setTextColor(ContextCompat.getColor(host.requireContext(), R.color.black))
         } else {
-            host.styleSeeAllButton()
+            host.resetSeeAllButton()
         }
     }
 }

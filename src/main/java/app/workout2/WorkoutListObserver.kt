@@ -26,8 +26,8 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
         }
 
         // Filtered results are left alone once the list already has an adapter
-        if (fragment.getWorkoutRepository().loadState.isApplied && fragment.getViewModel().filterStatus.value == SyncStatus.FILTERING_COMPLETED && fragment.binding.itemList.adapter != null) {
-            Log.d(WorkoutFragment::class.java.name, "FILTER STATE: ${fragment.getViewModel().filterStatus.value} SIZE: ${workouts.size}")
+        if (fragment.getWorkoutRepository().loadState.isApplied && fragment.getViewModel().workoutStateLive.value == SyncStatus.FILTERING_COMPLETED && fragment.binding.itemList.adapter != null) {
+            Log.d(WorkoutFragment::class.java.name, "FILTER STATE: ${fragment.getViewModel().workoutStateLive.value} SIZE: ${workouts.size}")
 
             return
         }
@@ -59,7 +59,7 @@ class WorkoutListObserver(val fragment: WorkoutFragment) : Observer<x0_2<Workout
 
             // A hasData of false or null counts as no data and shows rootLayout; otherwise
             // rootLayout is hidden and the app bar shows only for an empty result.
-            if (fragment.getViewModel().hasData.value != true) {
+            if (fragment.getViewModel().isLoading.value != true) {
                 fragment.binding.apply {
                     appBarInclude.rootView.visibility = View.GONE
                     rootLayout.visibility = View.VISIBLE

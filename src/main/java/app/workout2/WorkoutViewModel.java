@@ -304,7 +304,7 @@ public final class WorkoutViewModel extends ViewModel {
             if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && this.dataRepo.loadState.isApplied) {
                 // All values of mapCriterias are combined into one GroupedCriteria and applied to
                 // the stored list.
-                results = new GroupedCriteria(0, hk.v_2.Z0(this.dataRepo.loadState.mapCriterias.values())).apply(modernWorkouts.s()).l();
+                results = new GroupedCriteria(0, hk.v_2.Z0(this.dataRepo.loadState.mapCriterias.values())).applyQuery(modernWorkouts.s()).l();
                 this.isLoadingMutable.o(Boolean.TRUE);
             } else if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.TRUE)) {
                 RealmQuery favoritesQuery = modernWorkouts.s();

@@ -279,9 +279,9 @@ public final class CacheManager {
                 .append(file.isActivity() ? "activities/" : (file.isRope() ? "ropes/" : ""))
                 .append(file.isMaleSound() ? "male/" : (file.isFemaleSound() ? "female/" : ""))
                 .toString();
-        AppUtils.Helpers helpers = AppUtils.Helpers;
+        AppUtils.Helpers helpers = AppUtils.Helpers.INSTANCE;
         String strippedName = helpers.stripCopySuffix(file.getName());
-        return new File(context.getExternalCacheDir(), androidx.activity.t_2.d(subFolder, strippedName));
+        return new File(context.getExternalCacheDir(), subFolder + strippedName);
     }
 
     /**
@@ -321,7 +321,7 @@ public final class CacheManager {
                     }
                     assetPaths.add(assetFullPath);
                     File asset = new File(assetFullPath);
-                    AppUtils.Helpers helpers = AppUtils.Helpers;
+                    AppUtils.Helpers helpers = AppUtils.Helpers.INSTANCE;
 
                     String assetName = asset.getName();
                     Intrinsics.g(assetName, "pathFile.name");
@@ -563,7 +563,7 @@ public final class CacheManager {
             androidx.activity.u_2.V(result);
             String ext = qk.b_2.x0(new File(file.getName()));
 
-            AppUtils.Helpers helpers = AppUtils.Helpers;
+            AppUtils.Helpers helpers = AppUtils.Helpers.INSTANCE;
             String name = helpers.stripCopySuffix(file.getName());
             String escapedName = helpers.stripCopySuffix(file.getKey() + "." + ext);
             String key = file.getKey();

@@ -152,7 +152,6 @@ public final class CallbackDispatcher implements xe.d_2, Realm.Transaction, h9.t
             JSONObject jSONObject2 = object;
             SignInActivity view = (SignInActivity) this.first;
             app.auth.x_2 loginResult = (app.auth.x_2) this.second;
-            int i = SignInActivity.REQUEST_CODE;
             Intrinsics.checkNotNullParameter(view, "this$0");
             Intrinsics.checkNotNullParameter(loginResult, "$loginResult");
             Log.v("LoginActivity", String.valueOf(graphResponse));
@@ -165,7 +164,7 @@ public final class CallbackDispatcher implements xe.d_2, Realm.Transaction, h9.t
             if (str != null) {
                 String userName = str;
                 String userToken = loginResult.a.v;
-                view.getLoginViewModel().loginWithFacebook(userName, userToken);
+                view.getLoginViewModel().signInWithToken(userName, userToken);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -67,7 +67,7 @@ class DataRepository(
                 // Host unreachable reports NOT_INTERNET_CONNECTION at once. The download is
                 // skipped when the last sync had no error, the payload is already stored and no
                 // refresh is forced. Every other case runs the full sync below.
-                if (!isRealHostAvailable || (!hasError && realmDbService.isPayloadLoaded() && !forceRefresh)) {
+                if (!isRealHostAvailable || (!hasError && WorkoutRepository.isPayloadLoaded() && !forceRefresh)) {
                     if (!isRealHostAvailable) {
                         synchronized(listeners) {
                             // The success flag passed here comes from the previous sync's

@@ -2,6 +2,9 @@ package app.workout3;
 
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.gms.fitness.data.Value;
+import com.google.android.gms.fitness.result.DataReadResponse;
 
 import java.util.List;
 
@@ -14,38 +17,36 @@ public final class DataSetFloatReader extends tk.l_2 implements sk.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        n0.x1_2 response = (de.a_2) obj;
-        List<DataSet> list = ((de.b_2) ((nd.d_2) response.s_2)).r;
+        DataReadResponse response = (DataReadResponse) obj;
+        List<DataSet> list = response.getDataSets();
         tk.k_2.g(list, "it.dataSets");
         // An empty response never reaches the listener.
         if (!list.isEmpty()) {
-            DataSet dataSet = (DataSet) ((de.b_2) ((nd.d_2) response.s_2)).r.get(0);
+            DataSet dataSet = (DataSet) response.getDataSets().get(0);
             Float firstValue = null;
             Float f = null;
             if (dataSet != null) {
-                List<DataPoint> list2 = dataSet.C();
+                List<DataPoint> list2 = dataSet.getDataPoints();
                 if (list2 != null) {
                     DataPoint dataPoint = (DataPoint) hk.v_2.J0(list2);
                     if (dataPoint != null) {
-                        be.g value = dataPoint.C(be.c_2.F);
+                        Value value = dataPoint.getValue(Field.FIELD_WEIGHT);
                         if (value != null) {
                             // Fails with this message unless the value's format code is 2 (float).
-                            pd.o_2.l("Value is not in float format", value.r == 2);
-                            firstValue = value.t;
+                            firstValue = value.asFloat();
                         }
                     }
                 }
             }
-            DataSet dataSet2 = (DataSet) ((de.b_2) ((nd.d_2) response.s_2)).r.get(1);
+            DataSet dataSet2 = (DataSet) response.getDataSets().get(1);
             if (dataSet2 != null) {
-                List<DataPoint> list3 = dataSet2.C();
+                List<DataPoint> list3 = dataSet2.getDataPoints();
                 if (list3 != null) {
                     DataPoint dataPoint2 = (DataPoint) hk.v_2.J0(list3);
                     if (dataPoint2 != null) {
-                        be.g value2 = dataPoint2.C(be.c_2.E);
+                        Value value2 = dataPoint2.getValue(Field.FIELD_HEIGHT);
                         if (value2 != null) {
-                            pd.o_2.l("Value is not in float format", value2.r == 2);
-                            f = value2.t;
+                            f = value2.asFloat();
                         }
                     }
                 }

@@ -280,7 +280,7 @@ class ProfileRepository(
                     return
                 }
             }
-            val workoutResultList = realmDBService.getWorkouts()
+            val workoutResultList = WorkoutRepository.getFavoriteWorkouts() as List<com.ralmeza.app.models.realm.payload.Workout>
 
             val weightIdList = workoutResultList.map { it.id }
             var age = 0
@@ -326,7 +326,7 @@ class ProfileRepository(
                             profileResponse.user?.workoutsProgress,
                             profileResponse.user?.challengesProgress,
                             profileResponse.user?.countProgress,
-                            profileResponse.user?.favoriteWorkoutsIds?.toMutableList(),
+                            profileResponse.user?.favoriteWorkoutsIds?.toCollection(ArrayList()),
                             profileResponse.user?.currentJpms,
                             profileResponse.user?.repWorkoutsProgress,
                             this

@@ -65,6 +65,15 @@ public final class UserPrefs implements km.a_2 {
         return (UserDetailsResponse) o;
     }
 
+    /** A benchmark rank table stored under "rank_table" (BenchmarkResultActivity shows a rank only with one). */
+    public final boolean isRankAvailable() {
+        return this.prefs.contains("rank_table");
+    }
+
+    public final String getRankTable() {
+        return this.prefs.getString("rank_table", "{}");
+    }
+
     public final boolean isLoggedIn() {
         return this.prefs.getBoolean("is_logged_in", false);
     }

@@ -226,7 +226,7 @@ public final class WorkoutRepository {
     RealmInstances.getRealm().S(new ProgressSyncTransaction(list, 1), null, null);
   }
 
-  public static void saveAll(List list) {
+  public static void setAllWorkouts(List list) {
     RealmInstances.getRealm().S(new RealmSyncTransaction(list, 0), null, null);
   }
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.r0_2;
 import com.lormevio.jumpcounterlib.NoJumpsDetectedException;
 import com.lormevio.jumpcounterlib.NotEnoughDataException;
 
-import gk.h_2;
 import gk.o_2;
 
 import hk.h0_2;
@@ -38,8 +37,9 @@ import sk.p_2;
 
 import tk.k_2;
 
-import yk.g;
-import yk.i_2;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class RenbeFen {
     /**
@@ -127,7 +127,7 @@ public final class RenbeFen {
         if (calibrating) {
             short[] pending = l_2.c0(counter.pendingSamples, chunk);
             counter.pendingSamples = pending;
-            counter.commitPending(!(counter.recordedSamples.length == 0) ? true : pending.length > 44100, calibrating, new i_2(0, counter.recordedSamples.length));
+            counter.commitPending(!(counter.recordedSamples.length == 0) ? true : pending.length > 44100, calibrating, new IntRange(0, counter.recordedSamples.length));
             return;
         }
         ArrayList scaled = new ArrayList(chunk.length);
@@ -155,7 +155,7 @@ public final class RenbeFen {
      * interval. A call that arrives while processing is false returns without doing anything and
      * leaves the pending audio for the next call.
      */
-    public final void commitPending(boolean ready, boolean calibrating, i_2 interval) {
+    public final void commitPending(boolean ready, boolean calibrating, IntRange interval) {
         if (ready) {
             if (this.processing) {
                 this.processing = false;
@@ -204,17 +204,17 @@ public final class RenbeFen {
      * It updates lastLevel, the spectrum cache and jumpsByTime, and may fold the result into
      * totalJumps and empty recordedSamples.
      */
-    public final int countJumps(short[] samples, i_2 interval) {
+    public final int countJumps(short[] samples, IntRange interval) {
         // Interval bounds are seconds, multiplied by 44100 to get sample indices. A start past the
         // end of the samples falls back to 0, so such an interval reads from the beginning.
-        int start = interval.r * 44100;
-        short[] selection = l_2.Z(samples, Math.max(start > samples.length ? 0 : start, 0), Math.max(Math.min(samples.length, interval.s * 44100), 0));
+        int start = interval.getFirst() * 44100;
+        short[] selection = l_2.Z(samples, Math.max(start > samples.length ? 0 : start, 0), Math.max(Math.min(samples.length, interval.getLast() * 44100), 0));
         // Frames of 2048 samples, advancing by 1024
         ArrayList frames = new ArrayList();
-        g steps = ak.a_2.Y(ak.a_2.i0(0, selection.length - 2048), 1024);
-        int first = steps.r;
-        int last = steps.s;
-        int step = steps.t;
+        IntProgression steps = ak.a_2.Y(ak.a_2.i0(0, selection.length - 2048), 1024);
+        int first = steps.getFirst();
+        int last = steps.getLast();
+        int step = steps.getStep();
         if (step > 0 && first <= last || step < 0 && last <= first) {
             while (true) {
                 frames.add(l_2.Z(selection, first, first + 2048));
@@ -337,7 +337,7 @@ public final class RenbeFen {
                                         group.add(segment);
                                     }
                                     if (group.size() > 0) {
-                                        h_2 chainAndGaps;
+                                        Pair chainAndGaps;
                                         // Builds a chain of segments whose starts are 0.2 to 2.0 s
                                         // apart and records each such spacing in gaps. While the
                                         // chain has fewer than four members, a segment may also
@@ -375,12 +375,12 @@ public final class RenbeFen {
                                                 groupIndex++;
                                                 reference = candidate;
                                             }
-                                            chainAndGaps = new h_2<>(chain, gaps);
+                                            chainAndGaps = new Pair<>(chain, gaps);
                                         } else {
-                                            chainAndGaps = new h_2<>(group, x_2.r);
+                                            chainAndGaps = new Pair<>(group, x_2.r);
                                         }
-                                        List chainList = (List) chainAndGaps.r;
-                                        List gapList = (List) chainAndGaps.s;
+                                        List chainList = (List) chainAndGaps.getFirst();
+                                        List gapList = (List) chainAndGaps.getSecond();
                                         group.clear();
                                         // A group that recorded no spacing, including any single
                                         // segment, is dropped.
@@ -452,7 +452,7 @@ public final class RenbeFen {
                                             List trimmed = v_2.F0((Iterable) chainList, startIndex != null ? startIndex.intValue() : 0);
                                             h0_2 reversed = new h0_2<>(trimmed);
                                             Range reversedGapRange = new Range(zero, Double.valueOf(maxGap));
-                                            int lastReversed = reversed.c() - 2;
+                                            int lastReversed = reversed.size() - 2;
                                             Integer endOffset = null;
                                             // This scan needs a run of five, and the first index
                                             // of that run becomes the number of items dropped from
@@ -795,7 +795,7 @@ public final class RenbeFen {
                     RenbeFen counter = RenbeFen.this;
                     // An interval is processed if any audio exists, recorded or pending.
                     boolean ready = !(counter.recordedSamples.length == 0) || !(counter.pendingSamples.length == 0);
-                    i_2 interval = new i_2(from, to);
+                    IntRange interval = new IntRange(from, to);
                     counter.commitPending(ready, calibrating, interval);
                     // When commitPending did nothing because a count was running, this returns the
                     // previous interval's count.
@@ -831,9 +831,9 @@ public final class RenbeFen {
             while (true) {
                 short[] recorded = this.recordedSamples;
                 int end = start + 88200;
-                i_2 indices = ak.a_2.i0(start, Math.min(end, recorded.length));
+                IntRange indices = ak.a_2.i0(start, Math.min(end, recorded.length));
                 k_2.h(indices, "indices");
-                chunks.add(indices.isEmpty() ? new short[0] : l_2.Z(recorded, indices.r, indices.s + 1));
+                chunks.add(indices.isEmpty() ? new short[0] : l_2.Z(recorded, indices.getFirst(), indices.getLast() + 1));
                 if (start == lastStart) {
                     break;
                 }
@@ -873,7 +873,7 @@ public final class RenbeFen {
             normalized[index] = ((Number) scaledIterator.next()).shortValue();
             index++;
         }
-        int detected = countJumps(normalized, new i_2(0, size));
+        int detected = countJumps(normalized, new IntRange(0, size));
         this.intervalJumps = detected;
         if (detected == 0) {
             throw new NoJumpsDetectedException();

@@ -25,8 +25,8 @@ public final class AddressSavedHandler extends tk.l_2 implements sk.l_2 {
         // Throws NullPointerException when the view model value is null, before anything changes.
         value.getClass();
         // The status goes out before the address is passed to sharedPrefs.
-        value.connectionStatus.o(new ConnectionStatus.SavingDeviceAddress(address));
-        value.sharedPrefs.j(address);
+        value.events.o(new ConnectionStatus.SavingDeviceAddress(address));
+        value.sharedPrefs.saveAmpMacAddress(address);
         return gk.o_2.a;
     }
 

@@ -6,6 +6,18 @@ package androidx.compose.ui.platform;
 import b0.p0_2;
 
 public final class r0_2 {
+    /** R8 name of kotlin.collections.mutableListOf(elements) (renbefen.audio.RenbeFen). */
+    @SafeVarargs
+    public static <T> java.util.List<T> M(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** R8 name of kotlin.collections.arrayListOf(elements) (renbefen.audio.RenbeFen). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> i(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     public static final int[] b0 = {android.R.attr.drawable};
     public static final int[] c0 = {android.R.attr.name, android.R.attr.animation};
 

@@ -127,7 +127,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     override fun onCheckedChanged(group: ChipGroup, list: List<Int>) {
         val activity = target as TimeTrialSetupActivity
-        activity.refreshSummary()
+        activity.updateCountBasedMessage()
     }
 
     override fun k(realm: f0_2) {
@@ -166,6 +166,6 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     override fun run() {
         val activity = target as WorkoutResultActivity
-        Log.d(WorkoutResultActivity::class.java.name, "Challenge progress: API completed ${activity.progressRequest} - ${activity.progressResponse}")
+        Log.d(WorkoutResultActivity::class.java.name, "Challenge progress: API completed ${activity.challengeId} - ${activity.dayId}")
     }
 }

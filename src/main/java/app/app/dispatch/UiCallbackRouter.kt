@@ -37,7 +37,6 @@ import seeking.TimestampSeeker
 import app.shop.ShopTabs.tabTitles as SHOP_TAB_TITLES
 import app.shop.ShopPagerAdapter
 import com.google.android.gms.tasks.OnFailureListener as FailureListener
-import timer.InfoAction
 import com.google.android.exoplayer2.Tracks as TrackSelectionInfo
 import video.FrameReleaseTimer
 import com.google.android.exoplayer2.video.VideoSize as FrameSize
@@ -82,9 +81,9 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
             val requestCode = result.data?.extras?.getInt("requestCode")
             if (requestCode != null && requestCode == 100 && result.resultCode == Activity.RESULT_OK) {
                 activity.workout?.let { w ->
-                    activity.userPrefs.setUnlocked(true)
+                    activity.userPrefs.setPremium()
                     activity.loadWorkout(w)
-                    activity.binding.purchasePrompt.visibility = View.GONE
+                    activity.binding.optionsView.shareButton.visibility = View.GONE
                 }
             }
         }
@@ -142,7 +141,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     override fun onCheckedChanged(group: ChipGroup, list: List<Int>) {
         val activity = target as TimeTrialSetupActivity
-        activity.refreshSetup()
+        activity.updateTimeBasedMessage()
     }
 
     override fun scaleFrameTime(sourceRealtimeUs: Long): Long {
@@ -171,14 +170,14 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         val activity = target as WorkoutTimerV2
         when (item.itemId) {
             R.id.mnToggleJumpCount -> {
-                val showJumpCount = activity.timerViewModel().showJumpCount
-                showJumpCount.o(showJumpCount.f()?.not() ?: false)
+                val showJumpCount = activity.workoutViewModel.shouldResume
+                showJumpCount.value = showJumpCount.value?.not() ?: false
             }
             R.id.mnCalibrate -> activity.startCalibration()
-            R.id.mnInfo -> if (activity.connection().isConnected() || activity.skipConnectionCheck) {
-                activity.showInfo(InfoAction(activity))
+            R.id.mnInfo -> if (activity.userPrefs.isLoggedIn() || activity.isPremium) {
+                activity.showCalibrateDialog { activity.onCalibrateSelected() }
             } else {
-                activity.showConnectPrompt()
+                activity.showPremiumDialog()
                 return false
             }
         }

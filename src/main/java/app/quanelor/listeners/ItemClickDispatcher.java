@@ -45,7 +45,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 final int requestCodeNone = WorkoutTimerV2.REQUEST_CODE_NONE;
                 k_2.h(workoutTimer, "this$0");
                 // The clicked position is passed to the timer selection unchanged.
-                workoutTimer.getViewModel().timerSelection.select(position);
+                workoutTimer.getWorkoutViewModel().displayMode.setValue(position);
                 return;
             }
         }

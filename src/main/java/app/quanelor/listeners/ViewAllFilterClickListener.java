@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity;
-import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity.TimeFilterSelectListener;
+import com.ralmeza.app.ui.quanelor.TimeFilterSelectListener;
 
 import app.connectivity.AppUtils;
 
@@ -39,7 +39,7 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
             case 0: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
                 k_2.h(activity, "this$0");
-                final ArrayList<String> timeOptions = activity.timeOptions;
+                final java.util.List<String> timeOptions = activity.getTimeOptions();
                 // The display list keeps the size and order of timeOptions, so a picked index
                 // lines up with timeOptions.
                 final ArrayList<String> list = new ArrayList<>(q_2.x0(timeOptions, 10));
@@ -53,7 +53,7 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
                     }
                     list.add(option);
                 }
-                final LinearLayout timeAnchor = activity.getBinding().llTimeAnchor;
+                final LinearLayout timeAnchor = activity.getBinding().layoutStatD;
                 k_2.g(timeAnchor, "binding.llTimeAnchor");
                 // The listener gets the formatted list that was shown, not the raw options.
                 final d_2 filterDialog = activity.createFilterDialog(timeAnchor, list, new TimeFilterSelectListener(activity, list));
@@ -71,10 +71,10 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
                 activity.selectedRopeFilter = "All";
                 activity.selectedSortOrder = "Latest";
                 // The labels are set after the fields so they show the reset values.
-                activity.getBinding().jumpFilterText.setText(activity.selectedJumpsFilter);
-                activity.getBinding().timeFilterText.setText(activity.selectedTimeFilter);
-                activity.getBinding().ropeFilterText.setText(activity.selectedRopeFilter);
-                activity.getBinding().sortFilterText.setText(activity.selectedSortOrder);
+                activity.getBinding().labelValue1.setText(activity.selectedJumpsFilter);
+                activity.getBinding().labelValue4.setText(activity.selectedTimeFilter);
+                activity.getBinding().labelValue2.setText(activity.selectedRopeFilter);
+                activity.getBinding().labelValue3.setText(activity.selectedSortOrder);
                 // Rows are rebuilt from the unfiltered allQuaneLor results, matching the reset
                 // filters.
                 final Object quaneLor = activity.getViewModel().allQuaneLor.getValue();

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity;
-import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity.JumpFilterSelectListener;
-import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity.SortSelectListener;
+import com.ralmeza.app.ui.quanelor.JumpFilterSelectListener;
+import com.ralmeza.app.ui.quanelor.SortSelectListener;
 
 import li.d_2;
 import tk.k_2;
@@ -32,9 +32,9 @@ public final class ViewAllTimeTrialClickListener implements View.OnClickListener
             case 0: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
                 k_2.h(activity, "this$0");
-                final LinearLayout jumpAnchor = activity.getBinding().llJumpAnchor;
+                final LinearLayout jumpAnchor = activity.getBinding().layoutTop;
                 k_2.g(jumpAnchor, "binding.llJumpAnchor");
-                final d_2 filterDialog = activity.createFilterDialog(jumpAnchor, activity.jumpOptions, new JumpFilterSelectListener(activity));
+                final d_2 filterDialog = activity.createFilterDialog(jumpAnchor, activity.getJumpOptions(), new JumpFilterSelectListener(activity));
                 filterDialog.e(3);
                 // The cast assumes the dialog view sits in a RelativeLayout. Other layout params
                 // throw ClassCastException.
@@ -50,10 +50,10 @@ public final class ViewAllTimeTrialClickListener implements View.OnClickListener
             case 1: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
                 k_2.h(activity, "this$0");
-                final LinearLayout sortAnchor = activity.getBinding().llSortAnchor;
+                final LinearLayout sortAnchor = activity.getBinding().layoutStatB;
                 k_2.g(sortAnchor, "binding.llSortAnchor");
                 final SortSelectListener sortListener = new SortSelectListener(activity);
-                final d_2 filterDialog = activity.createFilterDialog(sortAnchor, activity.sortOptions, sortListener);
+                final d_2 filterDialog = activity.createFilterDialog(sortAnchor, activity.getSortOptions(), sortListener);
                 // The sort dialog sets its offsets through g(90, 90) instead of changing layout
                 // margins.
                 filterDialog.g(90, 90);

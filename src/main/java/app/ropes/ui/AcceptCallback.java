@@ -16,8 +16,8 @@ public final class AcceptCallback extends tk.l_2 implements sk.a_2 {
     @Override // sk.a_2
     public final Object B() {
         // Hands the rope list to onAccept before h0 runs on the fragment.
-        this.fragment.onAccept.j(this.fragment.ropes);
-        this.fragment.h0(false, false);
+        this.fragment.onAccept.invoke(this.fragment.ropes);
+        this.fragment.dismiss();
         return o_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class DismissCallback extends tk.l_2 implements sk.a_2 {
     @Override // sk.a_2
     public final Object B() {
         // Unlike AcceptCallback, onAccept is never called here; only h0 runs.
-        this.fragment.h0(false, false);
+        this.fragment.dismiss();
         return o_2.a;
     }
 }

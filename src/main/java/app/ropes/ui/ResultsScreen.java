@@ -7,7 +7,7 @@ import androidx.activity.u_2;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.p1_2;
 
-import app.ropes.theme.Fonts;
+import theme.Fonts;
 
 import c2.a0_2;
 import c2.r_2;
@@ -119,11 +119,11 @@ public final class ResultsScreen {
                     && restartComposer.s()) {
                 restartComposer.w();
             } else {
-                double oldTarget = rope.oldTarget;
+                double oldTarget = rope.oldValue;
                 // String.valueOf on a double always shows a fractional part, so a target of 12
                 // prints as "12.0".
                 String oldTargetText = String.valueOf(oldTarget);
-                double newTarget = rope.newTarget;
+                double newTarget = rope.newValue;
                 // An increase and a decrease both get the same color. Only an equal pair, or a NaN
                 // on either side (which makes both comparisons false), falls back to v_2.g_2.
                 long oldTargetColor = oldTarget > newTarget ? am.u_2.h(4290822336L)
@@ -133,7 +133,7 @@ public final class ResultsScreen {
                 // A changed target is shown struck through
                 i2.h_2 oldTargetDecoration = oldTarget > newTarget || oldTarget < newTarget ? strikeThrough : i2.h_2.b;
                 a0_2 oldTargetWeight = new a0_2(600);
-                r_2 fontFamily = Fonts.appFontFamily;
+                r_2 fontFamily = Fonts.mainFontFamily;
                 m3_2.b(oldTargetText, q3_2.i(emptyModifier, 0.5F), oldTargetColor, oldTargetSize, null, oldTargetWeight,
                         fontFamily, 0L, oldTargetDecoration, new i2.g(3), 0L, 0, false, 0, 0, null, null,
                         restartComposer, 1575936, 0, 130192);
@@ -191,32 +191,32 @@ public final class ResultsScreen {
         for (TargetRopeChange rope : ropes) {
             // Only an outcome of exactly 1 keeps allCrushed true, and the first other value stops
             // the scan.
-            if (rope.outcome != 1) {
+            if (rope.direction != 1) {
                 allCrushed = false;
                 break;
             }
         }
-        gk.h_2 messages;
+        kotlin.Pair messages;
         if (allCrushed) {
-            messages = new gk.h_2<>("You crushed your targets!", "Let's make them harder next time");
+            messages = new kotlin.Pair<>("You crushed your targets!", "Let's make them harder next time");
         } else {
             // This branch is reached only with a non-empty list, because an empty one was already
             // taken as all crushed. Every outcome being 2 selects the easier-targets message.
             boolean allMissed = true;
             for (TargetRopeChange rope : ropes) {
-                if (rope.outcome != 2) {
+                if (rope.direction != 2) {
                     allMissed = false;
                     break;
                 }
             }
             if (allMissed) {
-                messages = new gk.h_2<>("Great Workout!", "Let\u2019s make your targets a little easier next time");
+                messages = new kotlin.Pair<>("Great Workout!", "Let\u2019s make your targets a little easier next time");
             } else {
-                messages = new gk.h_2<>("Great Workout!", "Let\u2019s adjust your targets for next time");
+                messages = new kotlin.Pair<>("Great Workout!", "Let\u2019s adjust your targets for next time");
             }
         }
-        String headline = (String) messages.r;
-        String subtitle = (String) messages.s;
+        String headline = (String) messages.getFirst();
+        String subtitle = (String) messages.getSecond();
         y0.b_2 boxAlignment = y0.a_2.a_3.b;
         y0.f_2.a_2 companion = y0.f_2.a_2.r;
         y0.f_2 fullSize = o1_2.j(companion);
@@ -399,11 +399,11 @@ public final class ResultsScreen {
                         g$a_2$e rowSetViewConfiguration = s1.g.a_2.g_2;
                         b6.k_2.i(0, rowContent, t_2.e(cardComposer, rowViewConfiguration, rowSetViewConfiguration, cardComposer),
                                 cardComposer, 2058660585);
-                        long ropeColor = am.u_2.g(rope.color);
+                        long ropeColor = am.u_2.g(rope.ropeColor);
                         y0.f_2 badgeModifier = o1_2.k(q3_2.i(empty, 0.3F), y0.a_2.a_3.d, 2);
                         long textColor = v_2.d;
                         long fontSize = androidx.activity.s.L(18);
-                        RopeBadge.show(badgeModifier, rope.name, ropeColor, textColor, 0.0F, fontSize, a0_2.x, cardComposer,
+                        RopeTitleTextKt.TitleText(badgeModifier, rope.ropeName, ropeColor, textColor, 0.0F, fontSize, a0_2.x, cardComposer,
                                 1772544, 16);
                         y0.b_2 cellAlignment = y0.a_2.a_3.f;
                         // Passing 0 for changed and defaults makes showRopeRow check both the
@@ -435,8 +435,8 @@ public final class ResultsScreen {
                         a3.a_2.l(cardComposer, arrowViewConfiguration, rowSetViewConfiguration);
                         cardComposer.g();
                         b6.k_2.i(0, arrowContent, new q2_2<>(cardComposer), cardComposer, 2058660585);
-                        double oldTarget = rope.oldTarget;
-                        double newTarget = rope.newTarget;
+                        double oldTarget = rope.oldValue;
+                        double newTarget = rope.newValue;
                         // An arrow only appears when the target changed
                         if (oldTarget != newTarget) {
                             // oldTarget > newTarget picks the down arrow. Any other unequal pair
@@ -479,12 +479,12 @@ public final class ResultsScreen {
         y0.f_2 acceptModifier = o1_2.e(companion);
         long lightColor = v_2.d;
         a0.t_2 acceptBorder = u_2.b(lightColor, borderWidth);
-        float cornerPercent;
+        int cornerPercent;
         // cornerPercent is assigned inline so the second button reuses exactly the same value,
         // giving both buttons matching corners.
         i0.d_2 acceptCorner = new i0.d_2(cornerPercent = 50);
         l0.e_2.b(onAccept, acceptModifier, null, new i0.e_2(acceptCorner, acceptCorner, acceptCorner, acceptCorner),
-                acceptBorder, l0.c_2.a(lightColor, baseColor, restartComposer, 4), ResultsScreenLambdas.acceptButtonContent,
+                acceptBorder, l0.c_2.a(lightColor, baseColor, restartComposer, 4), RopeDialogSingletons.acceptButtonContent,
                 restartComposer, changed >> 3 & 0xe | 0x30180030, 284);
         u_2.i(o1_2.f(companion, smallSize), restartComposer, 6);
         y0.f_2 dontAcceptModifier = o1_2.e(companion);
@@ -495,7 +495,7 @@ public final class ResultsScreen {
         i0.d_2 dontAcceptCorner = new i0.d_2(cornerPercent);
         l0.e_2.b(onDontAccept, dontAcceptModifier, interactionSource,
                 new i0.e_2(dontAcceptCorner, dontAcceptCorner, dontAcceptCorner, dontAcceptCorner), dontAcceptBorder,
-                l0.c_2.a(am.u_2.h(4280032287L), lightColor, restartComposer, 4), ResultsScreenLambdas.dontAcceptButtonContent,
+                l0.c_2.a(am.u_2.h(4280032287L), lightColor, restartComposer, 4), RopeDialogSingletons.declineButtonContent,
                 restartComposer, changed >> 6 & 0xe | 0x30180030, 276);
         // These calls and the S calls that follow close the column, the inner padded box and the
         // outer clipped box in reverse order of opening. Any layout inserted above needs its own
@@ -573,7 +573,7 @@ public final class ResultsScreen {
             restartComposer.e(2058660585);
             i2.g headlineAlign = new i2.g(3);
             long headlineColor = am.u_2.h(4281521995L);
-            r_2 fontFamily = Fonts.appFontFamily;
+            r_2 fontFamily = Fonts.mainFontFamily;
             a0_2 headlineWeight = a0_2.A;
             long headlineSize = androidx.activity.s.L(28);
             x1.v_2 headlineStyle = new x1.v_2(headlineColor, headlineSize, headlineWeight, null, fontFamily, 0L, null, null, 0L,
@@ -632,7 +632,7 @@ public final class ResultsScreen {
             if (modifierIsDefault != 0) {
                 modifier = y0.f_2.a_2.r;
             }
-            d0.l_2.a(modifier, y0.a_2.a_3.b, false, ResultsScreenLambdas.backgroundContent, restartComposer,
+            d0.l_2.a(modifier, y0.a_2.a_3.b, false, RopeDialogSingletons.gradientBoxContent, restartComposer,
                     dirty & 0xe | 0xc30, 4);
         }
         c2_2 scope = restartComposer.V();

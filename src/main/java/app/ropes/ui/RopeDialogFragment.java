@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.d3_2;
-import androidx.compose.ui.platform.o1_2;
-import androidx.fragment.app.p_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
 
 import app.workout2.RopeChangesHandler;
 
@@ -26,35 +26,35 @@ import n0.r1_2;
  * Dialog fragment for the proposed rope changes. Both ropes and onAccept are fixed at
  * construction.
  */
-public final class RopeDialogFragment extends p_2 {
+public final class RopeDialogFragment extends DialogFragment {
     public final List<TargetRopeChange> ropes;
-    public final sk.l_2<List<TargetRopeChange>, o_2> onAccept;
+    public final kotlin.jvm.functions.Function1 onAccept;
 
     public RopeDialogFragment(List<TargetRopeChange> ropes, RopeChangesHandler onAccept) {
         this.ropes = ropes;
-        // The cast goes through the raw type, so it compiles but is not checked at runtime.
-        this.onAccept = (sk.l_2<List<TargetRopeChange>, o_2>) (sk.l_2) onAccept;
+        // RopeChangesHandler is a raw Function1, so the list type is not checked at runtime.
+        this.onAccept = onAccept;
     }
 
     @Override
     // androidx.fragment.app.p_2
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         tk.k_2.h(inflater, "inflater");
-        // B0 may be null here, so each use below is guarded.
-        final Dialog dialog = B0;
+        // getDialog() may be null here, so each use below is guarded.
+        final Dialog dialog = getDialog();
         if (dialog != null) {
             // A window feature must be requested before the dialog's content is set, so this comes
             // before the view is built.
             dialog.requestWindowFeature(1);
         }
-        Dialog dialog2 = B0;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(R.drawable.round_corner);
             }
         }
-        o1_2 composeView = new o1_2(W());
+        ComposeView composeView = new ComposeView(requireActivity());
         composeView.setViewCompositionStrategy(d3_2.a_2.a);
         final class Content extends tk.l_2 implements sk.p_2 {
             Content() {
@@ -71,7 +71,7 @@ public final class RopeDialogFragment extends p_2 {
                 } else {
                     r1_2 compositionLocal = f0_2.a;
                     RopeDialogFragment ropeDialogFragment = RopeDialogFragment.this;
-                    RopeChangesDialogKt.ropeChangesDialog(ropeDialogFragment.ropes, new AcceptCallback(ropeDialogFragment),
+                    ResultsScreen.showWorkoutResults(ropeDialogFragment.ropes, new AcceptCallback(ropeDialogFragment),
                             new DismissCallback(ropeDialogFragment), composer, 8);
                 }
                 return o_2.a;
@@ -83,14 +83,14 @@ public final class RopeDialogFragment extends p_2 {
 
     @Override
     // androidx.fragment.app.p_2
-    public final void P() {
-        super.P();
-        // The window is sized from display metrics on every P call, and the cast truncates. For
+    public final void onStart() {
+        super.onStart();
+        // The window is sized from display metrics on every onStart call, and the cast truncates. For
         // example, 1080x2400 px gives 964x1440.
-        int width = (int) (q().getDisplayMetrics().widthPixels * 0.893d);
-        int height = (int) (q().getDisplayMetrics().heightPixels * 0.6d);
-        Dialog dialog = B0;
-        // Unlike in D, B0 is expected to be non-null here.
+        int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.893d);
+        int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6d);
+        Dialog dialog = getDialog();
+        // Unlike in onCreateView, the dialog is expected to be non-null here.
         tk.k_2.e(dialog);
         Window window = dialog.getWindow();
         if (window != null) {

@@ -106,7 +106,7 @@ class ClickDispatcher(private val owner: Any, private val kind: Int, private val
             5 -> {
                 val adapter = owner as ChallengeAdapter
                 val challenge = payload as Challenge
-                adapter.onChallengeClick(challenge)
+                adapter.onChallengeClick?.invoke(challenge)
             }
             6 -> {
                 val adapter = owner as ProgramChallengeAdapter

@@ -98,7 +98,7 @@ public final class DecorationRenderer {
             l2.k_2 layoutDirection = (l2.k_2) composerImplStartRestartGroup.n(providableCompositionLocal2);
             c3_2 providableCompositionLocal3 = p1_2.p_3;
             g3_2 viewConfiguration = (g3_2) composerImplStartRestartGroup.n(providableCompositionLocal3);
-            s1.a0_2.a function0 = s1.g.a_2.b_4;
+            s1.a0_2$a function0 = s1.g.a_2.b_4;
             u0.a_2 materializedMaterializerOf = q_2.b(modifier);
             d_2 applier = composerImplStartRestartGroup.a_5;
             // If a_5 is not a d_2, u_2.E() is called, and should it return, throw null raises a
@@ -225,7 +225,7 @@ public final class DecorationRenderer {
             c_2 density = (c_2) composerImplStartRestartGroup.n(p1_2.e_4);
             l2.k_2 layoutDirection = (l2.k_2) composerImplStartRestartGroup.n(p1_2.k_4);
             g3_2 viewConfiguration = (g3_2) composerImplStartRestartGroup.n(p1_2.p_3);
-            s1.a0_2.a function0 = s1.g.a_2.b_4;
+            s1.a0_2$a function0 = s1.g.a_2.b_4;
             u0.a_2 materializedMaterializerOf = q_2.b(modifierFillMaxSize);
             // Same a_5 check as in renderDecoration; throw null raises a NullPointerException if
             // u_2.E() returns.
@@ -312,7 +312,7 @@ public final class DecorationRenderer {
             c_2 density = (c_2) composerImplStartRestartGroup.n(providableCompositionLocal);
             l2.k_2 layoutDirection = (l2.k_2) composerImplStartRestartGroup.n(p1_2.k_4);
             g3_2 viewConfiguration = (g3_2) composerImplStartRestartGroup.n(p1_2.p_3);
-            s1.a0_2.a function0 = s1.g.a_2.b_4;
+            s1.a0_2$a function0 = s1.g.a_2.b_4;
             u0.a_2 materializedMaterializerOf = q_2.b(modifierFillMaxSize);
             if (!(composerImplStartRestartGroup.a_5 instanceof d_2)) {
                 u_2.E();

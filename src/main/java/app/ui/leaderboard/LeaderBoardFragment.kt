@@ -22,7 +22,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 	/**
 	 * With LazyThreadSafetyMode.NONE, the first access must not race across threads.
 	 */
-	private val viewModel: LeaderBoardViewModel by lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this))
+	val viewModel: LeaderBoardViewModel by lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this))
 	private val service: UserPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLazyInit(this))
 	
 	lateinit var binding: SocialStatsBaseBinding
@@ -185,6 +185,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 			// The period is stored before refetching, so setInitialTimeRange restores it next
 			// time.
 			service.leaderboardPeriod = it
+			viewModel.userLive.value = it
 			
 			// userDetails is read again at selection time instead of reusing the value from
 			// inflation.
@@ -265,7 +266,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 		if (activity is MainActivity) {
 			
 			val mainActivity = activity as MainActivity
-			val tab = mainActivity.binding.tabLayout.getTabAt(2)
+			val tab = mainActivity.binding.tabs.getTabAt(2)
 			val badgeDrawable = tab?.badge
 			badgeDrawable?.setVisible(false)
 		}

@@ -230,11 +230,11 @@ public final class LeaderBoardViewModel extends ViewModel {
      * Bit 1 of flags replaces username with the stored one, and bit 2 forces force to false. For
      * example, flags 3 fetches for the stored user without forcing.
      */
-    public static void fetchLeaderBoardDefaults(
+    public static void sync(
             LeaderBoardViewModel viewModel,
             String username,
             boolean force,
-            sk.a_2 resultCallback,
+            kotlin.jvm.functions.Function0<kotlin.Unit> resultCallback,
             int flags
     ) {
         if ((flags & 1) != 0) {

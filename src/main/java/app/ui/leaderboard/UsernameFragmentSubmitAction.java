@@ -33,7 +33,7 @@ public final class UsernameFragmentSubmitAction
 			usernameFragment.requireActivity().runOnUiThread(new b_2(16, usernameFragment));
 		} else {
 			((DataRepository) usernameFragment.profileService
-				.getValue()).apiService.refresh();
+				.getValue()).apiService.syncProfile();
 
 			((UserPrefs) usernameFragment.userService.getValue()).saveUsername(this.username);
 

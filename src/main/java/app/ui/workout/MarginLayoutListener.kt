@@ -16,7 +16,7 @@ class MarginLayoutListener(val rope: RopeIndicatorView, val timer: WorkoutTimerV
         // margins on the left and right.
         val child = rope.layoutParams as LinearLayout.LayoutParams
 
-        child.setMargins(timer.dpToPx(6), 0, timer.dpToPx(6),0)
+        child.setMargins(TimerUtilsKt.dpToPx(timer, 6), 0, TimerUtilsKt.dpToPx(timer, 6),0)
         rope.layoutParams = child
     }
 }

@@ -162,16 +162,16 @@ public final class MainActivity extends BleConnectActivity {
             public final void onPageSelected(int position) {
                 MainActivity activity = MainActivity.this;
                 if (NavTabs.titles[position].intValue() == R.string.shop) {
-                    ((AnalyticsTracker) activity.pageNavigator$delegate.getValue()).trackShopOpened();
+                    ((AnalyticsTracker) activity.pageNavigator$delegate.getValue()).logShopView();
                     return;
                 }
                 if (NavTabs.titles[position].intValue() == R.string.stats) {
-                    ((AnalyticsTracker) activity.pageNavigator$delegate.getValue()).trackStatsOpened();
+                    ((AnalyticsTracker) activity.pageNavigator$delegate.getValue()).logActivityEnter();
                     return;
                 }
 
                 if (NavTabs.titles[position].intValue() == R.string.community) {
-                    ((AnalyticsTracker) activity.pageNavigator$delegate.getValue()).trackCommunityOpened();
+                    ((AnalyticsTracker) activity.pageNavigator$delegate.getValue()).logSocialTabTapped();
                     return;
                 }
             }
@@ -232,7 +232,7 @@ public final class MainActivity extends BleConnectActivity {
             prefs.edit().putBoolean("first_time", false).apply();
         }
         if (firstTime) {
-            ((AnalyticsTracker) this.pageNavigator$delegate.getValue()).trackFirstLaunch();
+            ((AnalyticsTracker) this.pageNavigator$delegate.getValue()).logHomePageView();
         }
         // 0x30 masks the night-mode bits: 16 is day, 32 is night
         final int nightMode = this.getResources().getConfiguration().uiMode & 0x30;
@@ -264,8 +264,8 @@ public final class MainActivity extends BleConnectActivity {
         }
 
         viewPager.setAdapter(sectionsPagerAdapter);
-        this.getBinding().bottomNavigation.setSelectedTabIndicator(null);
-        final TabLayout bottomNavigation = this.getBinding().bottomNavigation;
+        this.getBinding().tabs.setSelectedTabIndicator(null);
+        final TabLayout bottomNavigation = this.getBinding().tabs;
         final ViewPager2 viewPager2 = this.getBinding().viewPager;
         final UiCallbackRouter tabs = new UiCallbackRouter(1, MainActivity.this);
         // The mediator keeps tab selection and pager position in step. UiCallbackRouter(1, this)
@@ -300,7 +300,7 @@ public final class MainActivity extends BleConnectActivity {
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(ug.d_2.c());
         }
-        instance.getToken().addOnCompleteListener(new DataSyncCallback(name, 0));
+        ((com.google.android.gms.tasks.Task) instance.getToken()).addOnCompleteListener(new DataSyncCallback(name, 0));
 
         // Observers bound to this activity get updates only while it is started and are removed
         // when it is destroyed.
@@ -326,13 +326,13 @@ public final class MainActivity extends BleConnectActivity {
         final HideOverlayAction listener2 = this.hideOverlayAction;
         this.getBinding().freshSnackBar.setOnClose(listener2);
 
-        ((View) this.getBinding().disconnectedSnackBar.layout).setOnClickListener(listener0);
+        ((View) this.getBinding().disconnectedSnackBar.stateProvider).setOnClickListener(listener0);
 
-        ((View) this.getBinding().disconnectedSnackBar.layout).setOnClickListener(listener0);
+        ((View) this.getBinding().disconnectedSnackBar.stateProvider).setOnClickListener(listener0);
 
-        this.getBinding().lowBatterySnackBar.rootLayout.setOnClickListener(listener0);
+        this.getBinding().lowBatterySnackBar.rootView.setOnClickListener(listener0);
 
-        ((AppCompatTextView) this.getBinding().disconnectedSnackBar.actionButton)
+        ((AppCompatTextView) this.getBinding().disconnectedSnackBar.thirdProvider)
                 .setOnClickListener(new MainClickListener(MainActivity.this, 1));
 
         final androidx.activity.i_2 runnable0 = new androidx.activity.i_2(9, MainActivity.this);
@@ -356,7 +356,7 @@ public final class MainActivity extends BleConnectActivity {
                 if (lastSessionId > 0L && (sessionId == null || lastSessionId != sessionId.longValue())) {
                     // Marks the badge of the tab at index 2, the third tab. Nothing happens if
                     // that tab or its badge is absent.
-                    TabLayout.Tab tab = activity.getBinding().bottomNavigation.getTabAt(2);
+                    TabLayout.Tab tab = activity.getBinding().tabs.getTabAt(2);
                     BadgeDrawable badge;
                     if (tab != null) {
                         badge = tab.getBadge();
@@ -385,7 +385,7 @@ public final class MainActivity extends BleConnectActivity {
             @Override
             public final Object j(Object state) {
                 // Acts only on SignInState.Success. Other states are ignored.
-                if (state instanceof SignInState.Success) {
+                if (state instanceof SignInState.SignInSuccess) {
                     MainActivity activity = MainActivity.this;
                     // hideSoftInputFromWindow needs a window token, so the keyboard is hidden only
                     // while some view has focus.
@@ -462,10 +462,10 @@ public final class MainActivity extends BleConnectActivity {
         boolean z = false;
 
         super.onPause();
-        // refreshData(false) is skipped only when keepConnectionOnPause and backgroundSyncEnabled
+        // refreshData(false) is skipped only when showFavoritesOnly and isFilterApplied
         // are both true. Any other pair runs it.
-        if (((DataRepository) this.syncManager$delegate.getValue()).keepConnectionOnPause == true &&
-                ((DataRepository) this.syncManager$delegate.getValue()).backgroundSyncEnabled == true) {
+        if (((DataRepository) this.syncManager$delegate.getValue()).showFavoritesOnly == true &&
+                ((DataRepository) this.syncManager$delegate.getValue()).isFilterApplied == true) {
             z = false;
         } else {
             z = true;
@@ -481,7 +481,7 @@ public final class MainActivity extends BleConnectActivity {
 
             final ProfileRepository apiService = syncManager.apiService;
             if (apiService.sharedPreferenceService.isLoggedIn()) {
-                Log.d("THREAD_NAME", androidx.activity.k_2.c(apiService.tag, "getAllUnsyncedWorkoutProgress -> ")
+                Log.d("THREAD_NAME", androidx.activity.k_2.c(apiService.realmDBService, "getAllUnsyncedWorkoutProgress -> ")
                         .append(Thread.currentThread().getName()).toString());
 
                 // The query runs on the calling thread. The THREAD_NAME log records which thread
@@ -636,9 +636,9 @@ public final class MainActivity extends BleConnectActivity {
 
     public final void selectTab(int i) {
         // Sets position 1 on the indicator, the tab selection and the pager.
-        this.getBinding().bottomNavigation.setScrollPosition(1, 0.0f, true, true);
+        this.getBinding().tabs.setScrollPosition(1, 0.0f, true, true);
 
-        final TabLayout.Tab tab = this.getBinding().bottomNavigation.getTabAt(1);
+        final TabLayout.Tab tab = this.getBinding().tabs.getTabAt(1);
         if (tab != null) {
             tab.select();
         }

@@ -2,24 +2,24 @@ package com.ralmeza.app.config;
 
 import android.content.Context;
 
-import app.load.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.GlideBuilder;
 
-import app.modules.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-import q6.g;
+import com.bumptech.glide.request.RequestOptions;
 
 import tk.Intrinsics;
 
 /**
  * Only checks that context is non-null; the builder argument is never touched.
  */
-public final class GlideModule extends a_2 {
+public final class GlideModule extends AppGlideModule {
     @Override
-    public final void a(Context context, d_2 builder) {
+    public final void applyOptions(Context context, GlideBuilder builder) {
         Intrinsics.h(context, "context");
-        new g().g(m_2.c);
+        new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.a_2;
 import androidx.compose.ui.platform.d3_2;
 
 import app.ui.decoration.DecorationRenderer;
-import decoration.DecorationType;
+import app.ui.decoration.DecorationType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

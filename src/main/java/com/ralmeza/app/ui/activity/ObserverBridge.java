@@ -35,7 +35,7 @@ public final class ObserverBridge implements Observer, FunctionAdapter {
         // Anything that is not both an Observer and a FunctionAdapter is never equal.
         if (obj instanceof Observer) {
             if (obj instanceof FunctionAdapter) {
-                final Function1 other = ((FunctionAdapter) obj).getFunctionDelegate();
+                final Function1 other = (Function1) ((FunctionAdapter) obj).getFunctionDelegate();
                 return Intrinsics.areEqual(this.function, other);
 
             }

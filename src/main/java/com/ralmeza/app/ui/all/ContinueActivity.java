@@ -38,9 +38,9 @@ public final class ContinueActivity extends AppCompatActivity {
 			progressCount = bundle.getInt("continue-challenge-progress-count", 0);
 		}
 
-		getBinding().appBar.backButton
+		getBinding().appBar.toolbarBackView
 				.setOnClickListener(new DispatchClickListener(4, this));
-		getBinding().appBar.title.setText(getString(R.string.continue_text));
+		getBinding().appBar.toolbarTitleView.setText(getString(R.string.continue_text));
 
 		final FragmentManager fmanager = getSupportFragmentManager();
 		final Lifecycle lifecycle = getLifecycle();

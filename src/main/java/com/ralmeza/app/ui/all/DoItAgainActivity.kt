@@ -9,20 +9,21 @@ import ca.awesome.travis.ralmeza.ralmeza.R
 import app.workout3.CacheManager
 import app.workout3.UserPrefs
 import app.databinding.DualChildBinding
-import glide.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import app.home.WorkoutDownloadHandler
 import io.realm.RealmResults
 import org.koin.android.ext.android.inject
 import app.workout2.WorkoutAdapter
 import app.workout2.WorkoutViewModel
+import com.ralmeza.app.models.realm.payload.Workout
 
 class DoItAgainActivity : AppCompatActivity() {
 
-    val workoutViewModel: WorkoutViewModel by inject()
+    @JvmField val workoutViewModel = inject<WorkoutViewModel>()
     val settingsRepo: UserPrefs by inject()
     var hasAccess: Boolean = false
 
-    val deviceRepo: CacheManager by inject()
+    @JvmField val cacheManager = inject<CacheManager>()
 
     lateinit var binding: DualChildBinding
 
@@ -33,13 +34,13 @@ class DoItAgainActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         // Results arrive only while this activity is at least started, and the observer is removed
         // when it is destroyed.
-        workoutViewModel.doItAgainWorkoutsView.observe(this, workoutListHandler)
+        (workoutViewModel.value.doItAgainWorkoutsView.value as androidx.lifecycle.LiveData<RealmResults<*>>).observe(this, workoutListHandler)
 
         // This is read again in onResume, but the adapter receives the value only when it is
         // created. Later changes never reach an adapter that already exists.
         hasAccess = settingsRepo.isLoggedIn()
-        binding.childOne.backButton.setOnClickListener { finish() }
-        binding.childOne.title.text = "Do it again"
+        binding.childOne.toolbarBackView.setOnClickListener { finish() }
+        binding.childOne.toolbarTitleView.text = "Do it again"
     }
 
     /**
@@ -52,7 +53,7 @@ class DoItAgainActivity : AppCompatActivity() {
             if (workouts.isNotEmpty()) {
                 (binding.childTwo.workoutList as RecyclerView).let { recyclerView ->
                     recyclerView.adapter?.apply {
-                        (this as WorkoutAdapter).B(workouts.o())
+                        (this as WorkoutAdapter).submitList(workouts.o() as List<Workout>)
                     }
                         ?: if (workouts.isNotEmpty()) {
                         recyclerView.context.apply {
@@ -61,10 +62,10 @@ class DoItAgainActivity : AppCompatActivity() {
                         // The context apply block has closed, so `this` here is the activity
                         // rather than the context.
                         recyclerView.adapter = WorkoutAdapter(
-                            workouts, this, hasAccess, settingsRepo.isPremium(), deviceRepo,
+                            workouts as io.realm.x0_2<Workout>, this, hasAccess, settingsRepo.isPremium(), cacheManager.value,
                             GlideApp.with(recyclerView).asDrawable(),
-                            true,
-                            handler = WorkoutDownloadHandler(this))
+                            1,
+                            WorkoutDownloadHandler(this) as (Workout, Int) -> Unit)
                     } else null
                 }
             }

@@ -40,7 +40,7 @@ class AmpActivity : AppCompatActivity() {
 
     lateinit var binding: ToolbarBinding2
 
-    var bluetoothManager: BluetoothManager? = null
+    @JvmField var bluetoothManager: BluetoothManager? = null
 
     lateinit var deviceManager: CompanionDeviceManager
 
@@ -75,17 +75,17 @@ class AmpActivity : AppCompatActivity() {
             decorView?.systemUiVisibility = window?.decorView?.systemUiVisibility
                 ?.and(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())!!
         }
-        binding = ToolbarBinding2.inflate(layoutInflater)
+        binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.activity_amp, null, false)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
 
         bluetoothManager =
             getSystemService(BLUETOOTH_SERVICE) as BluetoothManager?
 
-        binding.innerBinding.pairButton.setOnClickListener { startAssociation() }
-        binding.innerBinding.connectButton.setOnClickListener {
+        findViewById<View>(ca.awesome.travis.ralmeza.ralmeza.R.id.btnScanHandle).setOnClickListener { startAssociation() }
+        findViewById<View>(ca.awesome.travis.ralmeza.ralmeza.R.id.btnStartService).setOnClickListener {
         }
-        binding.innerBinding.disconnectButton.setOnClickListener {
+        findViewById<View>(ca.awesome.travis.ralmeza.ralmeza.R.id.btnStopService).setOnClickListener {
         }
         
         // Only BLE devices whose advertised manufacturer data matches BleConstants.manufacturerId
@@ -143,7 +143,7 @@ class AmpActivity : AppCompatActivity() {
         }
     }
 
-    private fun handlePairingResult(result: ActivityResult) {
+    fun handlePairingResult(result: ActivityResult) {
         // A cancelled chooser, any other result code, or a missing extra leaves nothing saved and
         // nothing bound.
         if (result.resultCode == Activity.RESULT_OK){
@@ -202,7 +202,7 @@ class AmpActivity : AppCompatActivity() {
                     // check below then drops it.
                     val connectionStatus = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { intent.getSerializableExtra(
                         connectionStateExtra, ConnectionStatus::class.java ) } else { intent.getSerializableExtra(
-                        connectionStateExtra) as? ConnectionStatus
+                        connectionStateExtra) as? ConnectionStatus<*>
                     }
                     if (connectionStatus is ConnectionStatus) {
                         // The Initialized state is handled as a lost connection. Every other state
@@ -212,7 +212,7 @@ class AmpActivity : AppCompatActivity() {
                                 handleConnectionLost()
                             }
                             else -> {
-                                binding.innerBinding.statusText.text = connectionStatus.message
+                                findViewById<android.widget.TextView>(ca.awesome.travis.ralmeza.ralmeza.R.id.tvConnectionState).text = connectionStatus.message
                             }
                         }
                     }

@@ -25,7 +25,7 @@ public final class AmpHelpActivity extends AppCompatActivity {
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_amp_help);
 		binding.setLifecycleOwner(this);
 
-		binding.actionButton.setOnClickListener(new ClickRouter(8, this));
+		binding.contentView.setOnClickListener(new ClickRouter(8, this));
 	}
 
 	public static final int INITIAL_VALUE = 0;

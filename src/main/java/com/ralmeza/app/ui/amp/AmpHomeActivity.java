@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.DispatchRunnable;
+import androidx.activity.b_2;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.platform.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
@@ -40,13 +40,10 @@ import app.ble.BleConnectActivity;
 import app.ble3.ConnectionStatus;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import compat.ContextCompatHolder;
-import core.LazyValue;
-import core.NoResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.databinding.AbstractPreviewBinding;
-import injection.Injector;
-import internal.ClassRefs;
 import lazy.Lazies;
-import lists.ListPool;
 import app.workout3.UserPrefs;
 
 import java.util.List;
@@ -57,7 +54,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 
 	public AbstractPreviewBinding binding;
 	public List<? extends View> groupViews;
-	public final LazyValue viewModel$delegate;
+	public final Lazy viewModel$delegate;
 
 	/**
 	 * Both lazies defer the injector lookup until first use, because the activity has no usable
@@ -65,9 +62,9 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	 */
 	public AmpHomeActivity() {
 		// This lazy value is created but not kept.
-		Lazies.create(1, () -> Injector.from(this).get(null, ClassRefs.of(UserPrefs.class), null));
+		Lazies.create(1, () -> org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserPrefs.class), null, null));
 		viewModel$delegate = Lazies.create(1,
-				() -> ListPool.obtain(this, ClassRefs.of(AmpHomeViewModel.class), null));
+				() -> pool.ListPool.viewModel(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AmpHomeViewModel.class), null));
 	}
 
 	@Override
@@ -78,7 +75,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 
 		// showGroup only toggles these six groups. This list must be set before the observers
 		// below, since handleState calls showGroup.
-		groupViews = CollectionHelpers.listOf(new Group[]{getBinding().groupStartSkip, getBinding().groupGetReady,
+		groupViews = CollectionsKt.listOf(new Group[]{getBinding().groupStartSkip, getBinding().groupGetReady,
 				getBinding().groupPaused, getBinding().groupRest,
 				getBinding().groupPreview, getBinding().groupCountdown});
 
@@ -86,19 +83,19 @@ public final class AmpHomeActivity extends BleConnectActivity {
 		// further values, which come back through these observers.
 		getViewModel().state.observe(this, new LiveDataObserver(value -> {
 			handleState(this, (AmpState) value);
-			return NoResult.INSTANCE;
+			return Unit.INSTANCE;
 		}));
 		getViewModel().action.observe(this, new LiveDataObserver(value -> {
 			handleState(this, (AmpAction) value);
-			return NoResult.INSTANCE;
+			return Unit.INSTANCE;
 		}));
 	// Maps each connection status to a view-model state. Failed is acted on only for a
 	// TimeoutException, and Disconnected only when shouldSearch is set. Other statuses post
 	// nothing.
-	getHandleViewModel().connectionStatus
+	getHandleViewModel().eventStream
 			.observe(this, new LiveDataObserver(value -> {
 				ConnectionStatus status = (ConnectionStatus) value;
-				if (status instanceof ConnectionStatus.Initial) {
+				if (status instanceof ConnectionStatus.Initialized) {
 					getViewModel().postState(InitialState.INSTANCE);
 				} else if (status instanceof ConnectionStatus.Connecting) {
 					getViewModel().postState(ConnectingState.INSTANCE);
@@ -108,11 +105,11 @@ public final class AmpHomeActivity extends BleConnectActivity {
 					// Two states are posted in a row: one from the first chain, then ReadyState if
 					// no handle is connected, else ConnectingState. For example, a known but
 					// unconnected handle posts ScanningState and then ReadyState.
-					if (((ConnectionStatus.Failed) status).error instanceof TimeoutException) {
-						boolean hasConnectedHandle = getHandleViewModel().hasConnectedHandle();
-						if (!getHandleViewModel().isHandleKnown() && !hasConnectedHandle) {
+					if (((ConnectionStatus.Failed) status).exception instanceof TimeoutException) {
+						boolean hasConnectedHandle = getHandleViewModel().isConnected();
+						if (!getHandleViewModel().hasConnected() && !hasConnectedHandle) {
 							getViewModel().postState(ReadyState.INSTANCE);
-						} else if (getHandleViewModel().isHandleKnown() && !hasConnectedHandle) {
+						} else if (getHandleViewModel().hasConnected() && !hasConnectedHandle) {
 							getViewModel().postState(ScanningState.INSTANCE);
 						} else if (hasConnectedHandle) {
 							getViewModel().postState(ConnectingState.INSTANCE);
@@ -123,27 +120,27 @@ public final class AmpHomeActivity extends BleConnectActivity {
 							getViewModel().postState(ConnectingState.INSTANCE);
 						}
 					}
-				} else if (status instanceof ConnectionStatus.HandleUpdated) {
+				} else if (status instanceof ConnectionStatus.SavingDeviceName) {
 					// handleState answers TimeoutAction by refreshing the handle name label.
 					getViewModel().postAction(TimeoutAction.INSTANCE);
 				} else if (status instanceof ConnectionStatus.Scanning) {
 					getViewModel().postState(ScanningState.INSTANCE);
 				} else if (status instanceof ConnectionStatus.Disconnected
-						&& ((ConnectionStatus.Disconnected) status).shouldSearch) {
+						&& getHandleViewModel().autoReconnect) {
 					getViewModel().postState(DisconnectedState.INSTANCE);
 				}
-				return NoResult.INSTANCE;
+				return Unit.INSTANCE;
 			}));
 
 		getBinding().tvValue.setOnClickListener(new AmpHelpOrReconnectListener(this, 0));
 	getBinding().vwTop.setOnClickListener(new AmpCloseListener(this, 0));
 	getBinding().vwBottom.setOnClickListener(new AmpIntensityListener(this, 0));
 	getBinding().tvStatus.setOnClickListener(new AmpHelpOrReconnectListener(this, 1));
-	getHandleViewModel().batteryLevel.observe(this, new LiveDataObserver(new BatteryLevelObserver(this)));
+	getHandleViewModel().getStateFlow().observe(this, new LiveDataObserver(new BatteryLevelObserver(this)));
 
 		// A stored handle address posts FailAction, which shows the status and the name label. An
 		// empty or null value posts StopScanAction, which hides them.
-		String preferenceAddress = getHandleViewModel().prefs.sharedPreferences
+		String preferenceAddress = getHandleViewModel().sharedPrefs.prefs
 				.getString("amp_handle_mac_address", "");
 		if (preferenceAddress == null) {
 			preferenceAddress = "";
@@ -159,7 +156,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
-		getHandleViewModel().connectionStatus.removeObservers(this);
+		getHandleViewModel().eventStream.removeObservers(this);
 	}
 
 	@Override
@@ -173,7 +170,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	 * Shows the stored handle name, or hides the label (8 = GONE) when none is stored.
 	 */
 	public final void updateHandleName() {
-		String preferenceAddress = getHandleViewModel().prefs.sharedPreferences
+		String preferenceAddress = getHandleViewModel().sharedPrefs.prefs
 				.getString("amp_handle_name", "");
 		if (preferenceAddress == null) {
 			preferenceAddress = "";
@@ -196,13 +193,13 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	public static void handleState(final AmpHomeActivity activity, final AmpState state) {
 		if (Objects.equals(state, InitialState.INSTANCE)) {
 			// While pairing, Initial goes straight to ConnectedState.
-			if (!activity.getHandleViewModel().connection.pairing) {
-				if (activity.getHandleViewModel().isPaused()) {
+			if (!activity.getHandleViewModel().state.f().isScanning) {
+				if (activity.getHandleViewModel().running) {
 					activity.showGroup(activity.getBinding().groupPaused.getId());
 					activity.getBinding().tvValue.setVisibility(8);
-					activity.getBinding().includeFooter.btnAction
+					activity.getBinding().includeFooter.button
 							.setOnClickListener(new AmpCloseListener(activity, 1));
-				} else if (activity.getHandleViewModel().hasConnectedHandle()) {
+				} else if (activity.getHandleViewModel().isConnected()) {
 					activity.getViewModel().postState(FailedState.INSTANCE);
 				} else {
 					activity.getViewModel().postState(ScanningState.INSTANCE);
@@ -215,40 +212,40 @@ public final class AmpHomeActivity extends BleConnectActivity {
 			activity.getBinding().tvValue.setVisibility(0);
 		} else if (Objects.equals(state, TimedOutState.INSTANCE)
 				|| Objects.equals(state, DisconnectedState.INSTANCE)) {
-			if (activity.getHandleViewModel().hasConnectedHandle()) {
+			if (activity.getHandleViewModel().isConnected()) {
 				activity.getViewModel().postState(FailedState.INSTANCE);
 			} else {
 				activity.getBinding().tvValue.setVisibility(0);
 				activity.showGroup(activity.getBinding().groupStartSkip.getId());
-				((TextView) activity.getBinding().includeBottom.tvMessage)
+				((TextView) activity.getBinding().includeBottom.content)
 						.setText(activity.getString(R.string.searching));
 				activity.getBinding().tvValue.setVisibility(0);
 			}
 		} else if (Objects.equals(state, ConnectedState.INSTANCE)) {
-			if (activity.getHandleViewModel().hasConnectedHandle()) {
+			if (activity.getHandleViewModel().isConnected()) {
 				activity.getViewModel().postState(FailedState.INSTANCE);
 			} else {
 				activity.getBinding().tvValue.setVisibility(0);
 				activity.showGroup(activity.getBinding().groupStartSkip.getId());
-				((TextView) activity.getBinding().includeBottom.tvMessage)
+				((TextView) activity.getBinding().includeBottom.content)
 						.setText(activity.getString(R.string.pairing));
 				activity.getBinding().tvValue.setVisibility(0);
 			}
 		} else if (Objects.equals(state, ReadyState.INSTANCE)) {
 			activity.getBinding().tvValue.setVisibility(0);
 			activity.showGroup(activity.getBinding().groupGetReady.getId());
-			((AppCompatTextView) activity.getBinding().includeTimer.tvTitle)
+			((AppCompatTextView) activity.getBinding().includeTimer.thirdProvider)
 					.setText(activity.getString(R.string.amp_not_found));
-			((AppCompatTextView) activity.getBinding().includeTimer.tvDescription).setText(activity.getString(
+			((AppCompatTextView) activity.getBinding().includeTimer.secondProvider).setText(activity.getString(
 					R.string.turn_your_amp_handles_on));
-			((MaterialButton) activity.getBinding().includeTimer.btnAction)
+			((MaterialButton) activity.getBinding().includeTimer.firstProvider)
 					.setOnClickListener(new AmpIntensityListener(activity, 1));
 		} else if (Objects.equals(state, ConnectingState.INSTANCE)) {
 			activity.getBinding().tvValue.setVisibility(0);
 			activity.getBinding().tvValue.setVisibility(0);
 			activity.showGroup(activity.getBinding().groupRest.getId());
 			((ConstraintLayout) activity.getBinding().includeCounter.layoutRoot)
-					.postDelayed(new DispatchRunnable(13, activity), 2500L);
+					.postDelayed(new b_2(13, activity), 2500L);
 		} else if (Objects.equals(state, FailedState.INSTANCE)) {
 			activity.getBinding().tvValue.setVisibility(0);
 			activity.showGroup(activity.getBinding().groupPreview.getId());
@@ -258,37 +255,37 @@ public final class AmpHomeActivity extends BleConnectActivity {
 			// The battery display has three settings: ReconnectAction shows low battery,
 			// ConnectAction shows very low battery, and DisconnectAction hides both groups.
 			int lowBatteryColor = ContextCompatHolder.getColor(activity, R.color.amp_low_battery_color);
-			Group batteryState = activity.getBinding().incAmpPaired.grBatteryState;
+			Group batteryState = activity.getBinding().includeHeader.batteryState;
 			batteryState.setVisibility(0);
-			Group chargeInstructions = activity.getBinding().incAmpPaired.grHowToChargeInstructions;
+			Group chargeInstructions = activity.getBinding().includeHeader.howToChargeInstructions;
 			chargeInstructions.setVisibility(0);
-			activity.getBinding().incAmpPaired.tvBatteryState.setText(activity.getString(R.string.low_battery));
-			activity.getBinding().incAmpPaired.tvBatteryState.setTextColor(lowBatteryColor);
-			activity.getBinding().incAmpPaired.vwBatteryIndicator
+			activity.getBinding().includeHeader.batteryStateTitle.setText(activity.getString(R.string.low_battery));
+			activity.getBinding().includeHeader.batteryStateTitle.setTextColor(lowBatteryColor);
+			activity.getBinding().includeHeader.batteryIndicator
 					.setBackgroundTintList(ContextCompatHolder.getColorStateList(activity, R.color.amp_low_battery_color));
-			activity.getBinding().incAmpPaired.tvBatteryInstructions
+			activity.getBinding().includeHeader.batteryStateDesc
 					.setText(activity.getString(R.string.please_charge_your_handle_soon));
 		} else if (Objects.equals(state, ConnectAction.INSTANCE)) {
-			Group batteryState = activity.getBinding().incAmpPaired.grBatteryState;
+			Group batteryState = activity.getBinding().includeHeader.batteryState;
 			batteryState.setVisibility(0);
-			Group chargeInstructions = activity.getBinding().incAmpPaired.grHowToChargeInstructions;
+			Group chargeInstructions = activity.getBinding().includeHeader.howToChargeInstructions;
 			chargeInstructions.setVisibility(0);
-			activity.getBinding().incAmpPaired.tvBatteryState
+			activity.getBinding().includeHeader.batteryStateTitle
 					.setText(activity.getString(R.string.very_low_battery));
-			activity.getBinding().incAmpPaired.vwBatteryIndicator
+			activity.getBinding().includeHeader.batteryIndicator
 					.setBackgroundTintList(ContextCompatHolder.getColorStateList(activity, R.color.amp_very_low_battery_color));
-			activity.getBinding().incAmpPaired.tvBatteryState
+			activity.getBinding().includeHeader.batteryStateTitle
 					.setTextColor(ContextCompatHolder.getColor(activity, R.color.amp_very_low_battery_color));
-			activity.getBinding().incAmpPaired.tvBatteryInstructions
+			activity.getBinding().includeHeader.batteryStateDesc
 					.setText(activity.getString(R.string.please_charge_your_handle_before_jumping));
 		} else if (Objects.equals(state, DisconnectAction.INSTANCE)) {
-			Group batteryState = activity.getBinding().incAmpPaired.grBatteryState;
+			Group batteryState = activity.getBinding().includeHeader.batteryState;
 			batteryState.setVisibility(8);
-			Group chargeInstructions = activity.getBinding().incAmpPaired.grHowToChargeInstructions;
+			Group chargeInstructions = activity.getBinding().includeHeader.howToChargeInstructions;
 			chargeInstructions.setVisibility(8);
 			// -16777216 is 0xFF000000, opaque black, matching the black tint set next.
-			activity.getBinding().incAmpPaired.tvBatteryState.setTextColor(-16777216);
-			activity.getBinding().incAmpPaired.vwBatteryIndicator
+			activity.getBinding().includeHeader.batteryStateTitle.setTextColor(-16777216);
+			activity.getBinding().includeHeader.batteryIndicator
 					.setBackgroundTintList(ContextCompatHolder.getColorStateList(activity, R.color.black));
 		} else if (Objects.equals(state, TimeoutAction.INSTANCE)) {
 			activity.updateHandleName();
@@ -306,7 +303,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 		} else if (Objects.equals(state, ScanningState.INSTANCE)) {
 			activity.getBinding().tvValue.setVisibility(0);
 			activity.showGroup(activity.getBinding().groupCountdown.getId());
-			((MaterialButton) activity.getBinding().includeRest.btnAction)
+			((MaterialButton) activity.getBinding().includeRest.rootView)
 					.setOnClickListener(new AmpCloseListener(activity, 2));
 		}
 	}
@@ -316,7 +313,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	 */
 	public static void retryConnection(AmpHomeActivity activity) {
 		activity.getViewModel().postState(TimedOutState.INSTANCE);
-		activity.getHandleViewModel().startConnection(false);
+		activity.getHandleViewModel().startSession(false);
 	}
 
 	// Shows the group with the given id and hides the others.

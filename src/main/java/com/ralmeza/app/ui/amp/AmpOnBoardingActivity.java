@@ -7,29 +7,25 @@ import android.view.Window;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import accessibility.WindowInsetsHelper;
 import app.auth2.DispatchClickListener;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import app.calendar.ClickDispatcher;
 import app.calendar.ClickRouter;
-import core.LazyValue;
 import app.databinding.ButtonPairBinding;
-import injection.Injector;
-import internal.ClassRefs;
 import lazy.Lazies;
 import app.workout3.UserPrefs;
 
 public final class AmpOnBoardingActivity extends AppCompatActivity {
 
 	public ButtonPairBinding binding;
-	public final LazyValue userPrefs$delegate = Lazies.create(1,
-			() -> Injector.from(this).get(null, ClassRefs.of(UserPrefs.class), null));
+	public final gk.f_2 userPrefs = Lazies.create(1,
+			() -> org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserPrefs.class), null, null));
 
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout draws behind the system bars, and status bar color 0 is fully transparent.
-		WindowInsetsHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+		androidx.core.view.WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
 		Window w = this.getWindow();
 		if (w != null) {
 			w.setStatusBarColor(0);

@@ -2,8 +2,8 @@ package com.ralmeza.app.ui.amp;
 
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
-import internal.FunctionWrapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import java.util.Objects;
 
@@ -11,14 +11,14 @@ import java.util.Objects;
  * Equality and hash follow the wrapped function, so LiveData treats two wrappers of one function
  * as the same observer.
  */
-public final class LiveDataObserver implements Observer, FunctionWrapper {
-	public final UnaryFunction function;
+public final class LiveDataObserver implements Observer, FunctionAdapter {
+	public final Function1 function;
 
-	public LiveDataObserver(UnaryFunction function) {
+	public LiveDataObserver(Function1 function) {
 		this.function = function;
 	}
 
-	public final UnaryFunction getWrappedFunction() {
+	public final Function1 getFunctionDelegate() {
 		return this.function;
 	}
 
@@ -28,9 +28,9 @@ public final class LiveDataObserver implements Observer, FunctionWrapper {
 
 	public final boolean equals(Object other) {
 		boolean equal;
-		// Only objects that are both an Observer and a FunctionWrapper can compare equal.
-		if (other instanceof Observer && other instanceof FunctionWrapper) {
-			UnaryFunction otherFunction = ((FunctionWrapper) other).getWrappedFunction();
+		// Only objects that are both an Observer and a FunctionAdapter can compare equal.
+		if (other instanceof Observer && other instanceof FunctionAdapter) {
+			Object otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
 			equal = Objects.equals(this.function, otherFunction);
 		} else {
 			equal = false;

@@ -1,8 +1,8 @@
 package com.ralmeza.app.ui.benchmarks
 
-import amp.ButtonEvent
+import app.ble3.PlaybackCommand
 import app.ble3.ConnectionState
-import amp.JumpStats
+import app.ble3.JumpState as JumpStats
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -24,17 +24,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.benchmarks.BenchmarkNavClickListener
+import app.benchmarks.BenchmarkResultClickListener
 import app.benchmarks.BenchmarkViewModel2
-import benchmark.tickerFlow
+import app.galrira.TickerFlowCoroutine
 import com.ralmeza.amplib.presentation.galrira.CountDownRippleCountView
 import com.ralmeza.amplib.presentation.galrira.GalriRaRopeSelected
 import com.ralmeza.app.customviews.ExposedDropdownMenu
 import com.google.android.material.button.MaterialButton
-import common.DeviceViewModel
-import common.DropdownAdapter
-import constants.countdownOptions
-import databinding.ActivityBenchmarkBinding
-import extensions.collectIn
+import app.ble.SessionViewModel as DeviceViewModel
+import app.ble.CountdownAdapter as DropdownAdapter
+import app.presets.ChoiceConstants.CHOICES as countdownOptions
+import app.databinding.GalriRaBaseBinding as ActivityBenchmarkBinding
+import kotlinx.coroutines.flow.launchIn as collectIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,6 +46,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -56,44 +59,47 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import app.benchmark.PaceType
-import repository.RopeRepository
-import results.ResultRepository
-import state.AmpConnectedState
-import state.AmpDisconnectedState
-import state.BenchmarkViewState
-import state.CountdownState
-import state.FinishedState
-import state.PausedState
-import state.ReadyState
-import state.RunningState
-import state.TimerState
+import app.workout3.WorkoutRepository as RopeRepository
+import app.adapter.AnalyticsTracker as ResultRepository
+import app.objects.ObjectH.instance as AmpConnectedState
+import app.objects.ObjectI.instance as AmpDisconnectedState
+import app.objects.ObjectBase as BenchmarkViewState
+import app.objects.ObjectB.instance as CountdownState
+import app.objects.ObjectG.instance as FinishedState
+import app.objects.ObjectF.instance as PausedState
+import app.objects.ObjectA.instance as ReadyState
+import app.objects.ObjectC.instance as RunningState
+import app.objects.ObjectHolder.TimerState
 import kotlin.math.min
 import kotlin.time.DurationUnit
 
 class BenchmarkActivity : AppCompatActivity() {
+    companion object {
+        const val DEFAULT_INDEX = 2
+    }
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
     private lateinit var timerJob: Job
-    private val resultRepo: ResultRepository by inject()
-    private val deviceViewModel: DeviceViewModel by viewModel()
+    val resultRepo: ResultRepository by inject()
+    val deviceViewModel: DeviceViewModel by viewModel()
     private val ropeRepo: RopeRepository by inject()
-    private var ropeId = 0
-    private var ropeColor = 0
+    @JvmField var ropeId = 0
+    @JvmField var ropeColor = 0
     private var targetValue = 0L
     private var paceType = 0
     private var mode = PaceType.Timed
-    private var ropeName = ""
+    @JvmField var ropeName = ""
     /**
      * Koin builds the view model on first access, and only then does ReadIntentExtras run and fill
      * ropeId, targetValue, paceType and mode. Before that first access those fields still hold
      * their defaults (0 and Timed).
      */
-    private val viewModel: BenchmarkViewModel2 by viewModel {
+    val viewModel: BenchmarkViewModel2 by viewModel {
         ReadIntentExtras(this@BenchmarkActivity).invoke()
     }
 
-    private lateinit var binding: ActivityBenchmarkBinding
+    lateinit var binding: ActivityBenchmarkBinding
 
     @SuppressLint("NewApi")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +136,7 @@ class BenchmarkActivity : AppCompatActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 class LoadRopeInfo {
                     suspend fun invoke() {
-                        val rope = ropeRepo.findRope(ropeId)
+                        val rope = RopeRepository.getRopeById(ropeRepo, ropeId)
                         if (rope != null) {
                             // Color.parseColor throws IllegalArgumentException on a string it
                             // cannot parse. A missing rope leaves ropeColor at 0 and the label
@@ -140,7 +146,7 @@ class BenchmarkActivity : AppCompatActivity() {
 
                             class UpdateRopeLabel {
                                 fun invoke() {
-                                    val ropeSelected = binding.overlay.ropeSelectedView as GalriRaRopeSelected
+                                    val ropeSelected = binding.galriRaOption.ropeSelectedView as GalriRaRopeSelected
                                     ropeSelected.setRopeName(ropeName)
                                     ropeSelected.setRopeColor(ropeColor)
                                     // For Timed, targetValue is seconds shown as m:ss. For
@@ -172,57 +178,57 @@ class BenchmarkActivity : AppCompatActivity() {
 
         // This is the first access of viewModel, so it must stay above every read of mode or
         // targetValue below.
-        viewModel.viewState.observe(this) {
+        viewModel.level.observe(this) {
             renderViewState(it)
         }
 
         if (mode == PaceType.Race) {
-            binding.targetText.visibility = View.VISIBLE
-            binding.targetText.text = targetValue.toString()
+            binding.countTargetText.visibility = View.VISIBLE
+            binding.countTargetText.text = targetValue.toString()
 
-            viewModel.raceBest.observe(this) {
+            viewModel.durationResult.observe(this) {
                 if (it != null) {
                     class UpdatePace {
                         fun invoke(value: Int) {
-                            binding.paceView.setMaxPace(value)
+                            binding.paceCard.setMaxPace(value.toLong())
                         }
                     }
                     UpdatePace().invoke(it)
                 }
             }
         } else if (mode == PaceType.Timed) {
-            binding.targetText.visibility = View.GONE
-            viewModel.timedBest.observe(this) {
+            binding.countTargetText.visibility = View.GONE
+            viewModel.jumpsResult.observe(this) {
                 if (it != null) {
                     class UpdatePace {
                         fun invoke(value: Int) {
-                            binding.paceView.setMaxPace(value)
+                            binding.paceCard.setMaxPace(value.toLong())
                         }
                     }
                     UpdatePace().invoke(it)
                 }
             }
         }
-        binding.paceView.setPaceType(mode)
-        binding.progressBar.min = 0
+        binding.paceCard.setPaceType(mode)
+        binding.benchmarkTargetProgress.min = 0
         // The bar's unit follows the mode: seconds for Timed, jumps for Race. A target above
         // Int.MAX_VALUE does not survive toInt().
-        binding.progressBar.max = targetValue.toInt()
+        binding.benchmarkTargetProgress.max = targetValue.toInt()
 
-        binding.jpmGauge.min = 0
+        binding.circularProgress.setMin(0)
         // The jumps-per-minute gauge has a fixed range of 0 to 360.
-        binding.jpmGauge.max = 360
+        binding.circularProgress.setMax(360)
 
-        viewModel.stopwatchText.observe(this) {
+        viewModel.durationText.observe(this) {
             class UpdateStopWatch {
                 fun invoke(value: String) {
-                    binding.stopwatchText.text = value
+                    binding.workoutTimeRemainingText.text = value
                 }
             }
             UpdateStopWatch().invoke(it)
         }
 
-        viewModel.elapsedSeconds.observe(this) {
+        viewModel.durationSeconds.observe(this) {
             class UpdateTimeBasedScore {
                 fun invoke() {
                     if (mode == PaceType.Timed) {
@@ -230,10 +236,10 @@ class BenchmarkActivity : AppCompatActivity() {
                         // finishWithResult fires at most once. For example, with a target of 60
                         // and an elapsed time of 61, progress is capped at 60 and the activity
                         // finishes.
-                        if (targetValue > binding.progressBar.progress) {
-                            binding.progressBar.progress = min(it.toLong(), targetValue).toInt()
+                        if (targetValue > binding.benchmarkTargetProgress.progress) {
+                            binding.benchmarkTargetProgress.progress = min(it.toLong(), targetValue).toInt()
 
-                            if (binding.progressBar.progress >= targetValue) {
+                            if (binding.benchmarkTargetProgress.progress >= targetValue) {
                                 finishWithResult()
                             }
                         }
@@ -249,12 +255,12 @@ class BenchmarkActivity : AppCompatActivity() {
                     suspend fun invoke() {
                         class PaceUpdater {
                             fun invoke(pace: Int) {
-                                binding.paceView.setPace(pace)
+                                binding.paceCard.setPace(pace)
                             }
                         }
                         // The onEach delay runs for each value in turn, so the pace view is
                         // updated at most once every 500 ms.
-                        viewModel.pace
+                        viewModel.paceAdjustment
                             .onEach { delay(500) }
                             .collectLatest { PaceUpdater().invoke(it) }
                     }
@@ -263,44 +269,44 @@ class BenchmarkActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.averageJpm.observe(this) {
+        viewModel.result.observe(this) {
             class UpdateAvgJpm {
                 fun invoke(value: Int) {
-                    binding.avgJpmView.setAvgJpm(value)
+                    binding.averageJpmView.setAvgJpm(value)
                 }
             }
-            UpdateAvgJpm().invoke(it)
+            UpdateAvgJpm().invoke(it ?: 0)
         }
 
-        viewModel.currentJpm.observe(this) {
+        viewModel.sessionFlow.observe(this) {
             class UpdateCurrentJpm {
                 fun invoke(value: Int) {
-                    binding.jpmGauge.setJpm(value.toDouble())
+                    binding.circularProgress.setJpm(value.toDouble())
                 }
             }
             UpdateCurrentJpm().invoke(it)
         }
 
-        viewModel.jumpStats.observe(this) {
+        viewModel.session.observe(this) {
             class UpdateStreak {
                 fun invoke(value: JumpStats) {
-                    binding.jumpCountText.text = value.count.toString()
+                    binding.totalJumpText.text = value.total.toString()
                     binding.streakView.setStreak(value.streak)
                 }
             }
             UpdateStreak().invoke(it)
         }
 
-        viewModel.jumpCount.observe(this) {
+        viewModel.jumpsSource.observe(this) {
             class UpdateRaceModeScore {
                 fun invoke() {
                     if (mode == PaceType.Race) {
                         // This mirrors the Timed check above, counting jumps instead of seconds.
                         // The bar is capped at the target and finishes once.
-                        if (targetValue > binding.progressBar.progress) {
-                            binding.progressBar.progress = min(it.toLong(), targetValue).toInt()
+                        if (targetValue > binding.benchmarkTargetProgress.progress) {
+                            binding.benchmarkTargetProgress.progress = min(it.toLong(), targetValue).toInt()
 
-                            if (binding.progressBar.progress >= targetValue) {
+                            if (binding.benchmarkTargetProgress.progress >= targetValue) {
                                 finishWithResult()
                             }
                         }
@@ -310,7 +316,7 @@ class BenchmarkActivity : AppCompatActivity() {
             UpdateRaceModeScore().invoke()
         }
 
-        viewModel.lastMaxStreak.observe(this) {
+        viewModel.connectionState.observe(this) {
             class UpdateMaxStreak {
                 fun invoke(value: Int) {
                     // The live streak is reset whenever a new last-max streak arrives.
@@ -327,26 +333,26 @@ class BenchmarkActivity : AppCompatActivity() {
 
         // Any button event except None toggles: Idle or Paused starts the countdown, and Running
         // pauses.
-        deviceViewModel.buttonEvents().observe(this) { event ->
-            if (event != ButtonEvent.None) {
-                val currentTimerState = viewModel.timerState.value
+        deviceViewModel.recordingState.observe(this) { event ->
+            if (event != PlaybackCommand.NoOp.INSTANCE) {
+                val currentTimerState = viewModel.step.value
                 if (currentTimerState == TimerState.Idle || currentTimerState == TimerState.Paused) {
                     startCountdown()
                 } else if (currentTimerState == TimerState.Running) {
-                    viewModel.setViewState(PausedState)
+                    viewModel.setLevel(PausedState)
                     // The timer state must already be Paused before startRenbeFen, which
                     // chooses its branch from that state.
-                    viewModel.setTimerState(TimerState.Paused)
+                    viewModel.setStep(TimerState.Paused)
                     startRenbeFen()
                 }
             }
         }
 
-        deviceViewModel.connectionState().observe(this) { state ->
+        deviceViewModel.connectionState.observe(this) { state ->
             if (state == ConnectionState.Connected) {
-                viewModel.setViewState(AmpConnectedState)
+                viewModel.setLevel(AmpConnectedState)
             } else {
-                viewModel.setViewState(AmpDisconnectedState)
+                viewModel.setLevel(AmpDisconnectedState)
             }
         }
     }
@@ -354,24 +360,24 @@ class BenchmarkActivity : AppCompatActivity() {
     private fun renderViewState(viewState: BenchmarkViewState) {
         when (viewState) {
             ReadyState -> {
-                with(binding.overlay) {
-                    root.isVisible = true
-                    secondaryButton.isVisible = true
-                    ampStatusText.isVisible = true
-                    titleText.text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.get_ready)
-                    val startButtonView = startButton as MaterialButton
+                with(binding.galriRaOption) {
+                    rootView.isVisible = true
+                    closeBackView.isVisible = true
+                    ampTextSetting.isVisible = true
+                    galriRaStateText.text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.get_ready)
+                    val startButtonView = resumeButton as MaterialButton
                     startButtonView.text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.start)
 
-                    ampStatusText.setOnClickListener {
+                    ampTextSetting.setOnClickListener {
                         this@BenchmarkActivity.navigateToSettings()
                     }
 
-                    ampStatusLabel.setOnClickListener {
+                    ampPairedMessage.setOnClickListener {
                         this@BenchmarkActivity.navigateToHistory()
                     }
 
                     // Each time ReadyState renders, the selection is reset to index 2.
-                    viewModel.selectedCountdownIndex.value = 2
+                    viewModel.selectedPosition.value = 2
 
                     class SetupIntervalAdapter {
                         fun invoke(activity: BenchmarkActivity): DropdownAdapter {
@@ -382,10 +388,10 @@ class BenchmarkActivity : AppCompatActivity() {
                         }
                     }
                     val intervalAdapter = SetupIntervalAdapter().invoke(this@BenchmarkActivity)
-                    val dropdown = countdownDropdown as ExposedDropdownMenu
+                    val dropdown = countTimerMenu as ExposedDropdownMenu
                     dropdown.setAdapter(intervalAdapter)
                     val selectedValue =
-                        viewModel.countdownIndex.value
+                        viewModel.pace.value
                     if (selectedValue != null) {
                         // countdownOptions is indexed directly, so an index outside its range
                         // throws.
@@ -397,23 +403,23 @@ class BenchmarkActivity : AppCompatActivity() {
                     startButtonView.setOnClickListener { this@BenchmarkActivity.startCountdown() }
 
                     dropdown.setOnItemClickListener { _, _, position, _ ->
-                        viewModel.selectedCountdownIndex.value = position
+                        viewModel.selectedPosition.value = position
                     }
 
-                    secondaryButton.setOnClickListener {
+                    closeBackView.setOnClickListener {
                         this@BenchmarkActivity.navigateToHistory()
                     }
                     dropdown.setOnItemClickListener { _, _, position, _ ->
-                        viewModel.selectedCountdownIndex.value = position
+                        viewModel.selectedPosition.value = position
                     }
-                    (countdownView as CountDownRippleCountView).isVisible = false
+                    (countDownView as CountDownRippleCountView).isVisible = false
                 }
             }
 
             CountdownState -> {
-                with(binding.overlay) {
-                    (controlsGroup as Group).isVisible = false
-                    (countdownView as CountDownRippleCountView).isVisible = true
+                with(binding.galriRaOption) {
+                    (getReadyGroup as Group).isVisible = false
+                    (countDownView as CountDownRippleCountView).isVisible = true
                 }
             }
 
@@ -425,8 +431,8 @@ class BenchmarkActivity : AppCompatActivity() {
                     fun invoke(activity: BenchmarkActivity, color: Int, drawableRes: Int) {
                         with(activity.binding) {
                             val pairedIcon = ContextCompat.getDrawable(activity, drawableRes)
-                            ampStatusView.background = pairedIcon
-                            ampStatusView.backgroundTintList = ColorStateList.valueOf(color)
+                            ampStateView.background = pairedIcon
+                            ampStateView.backgroundTintList = ColorStateList.valueOf(color)
                         }
                     }
                 }
@@ -435,8 +441,8 @@ class BenchmarkActivity : AppCompatActivity() {
                     pairedColor,
                     ca.awesome.travis.ralmeza.ralmeza.R.drawable.ic_amp,
                 )
-                with(binding.overlay) {
-                    ampStatusText.apply {
+                with(binding.galriRaOption) {
+                    ampTextSetting.apply {
                         text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.amp_setting_paired)
                         setTextColor(Color.WHITE)
                         setCompoundDrawablesWithIntrinsicBounds(
@@ -444,7 +450,7 @@ class BenchmarkActivity : AppCompatActivity() {
                         )
                         TextViewCompat.setCompoundDrawableTintList(this@apply, ColorStateList.valueOf(pairedColor))
                     }
-                    ampStatusLabel.apply {
+                    ampPairedMessage.apply {
                         text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.amp_setting_paired)
                         setTextColor(Color.WHITE)
                         setCompoundDrawablesWithIntrinsicBounds(
@@ -457,7 +463,7 @@ class BenchmarkActivity : AppCompatActivity() {
             AmpDisconnectedState -> {
                 class SetDisconnectedButtonTint {
                     fun invoke(activity: BenchmarkActivity, drawableRes: Int) {
-                        activity.binding.overlay.ampStatusLabel.text =
+                        activity.binding.galriRaOption.ampPairedMessage.text =
                             getString(ca.awesome.travis.ralmeza.ralmeza.R.string.amp_setting_not_paired)
                         val icon = xd.a_2.x(activity, drawableRes)
 
@@ -468,18 +474,18 @@ class BenchmarkActivity : AppCompatActivity() {
                             }
                         }
                         SetDisconnectedSettingsBackground().invoke(
-                            activity.binding.ampStatusView,
+                            activity.binding.ampStateView,
                             icon,
                             ContextCompat.getColor(activity, ca.awesome.travis.ralmeza.ralmeza.R.color.gray_400),
                         )
-                        with(activity.binding.overlay) {
-                            ampStatusText.apply {
+                        with(activity.binding.galriRaOption) {
+                            ampTextSetting.apply {
                                 text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.amp_setting_not_paired)
                                 setTextColor(Color.GRAY)
                                 setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0)
                                 TextViewCompat.setCompoundDrawableTintList(this@apply, ColorStateList.valueOf(Color.GRAY))
                             }
-                            ampStatusLabel.apply {
+                            ampPairedMessage.apply {
                                 text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.amp_setting_not_paired)
                                 setTextColor(Color.GRAY)
                                 backgroundTintList = ColorStateList.valueOf(Color.GRAY)
@@ -499,24 +505,24 @@ class BenchmarkActivity : AppCompatActivity() {
             }
 
             PausedState -> {
-                with(binding.overlay) {
-                    root.isVisible = true
-                    (controlsGroup as Group).isVisible = true
-                    (pausedActions as LinearLayout).isVisible = true
-                    secondaryButton.isVisible = false
-                    titleText.text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.paused)
-                    (startButton as MaterialButton).text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.resume)
-                    ampStatusText.isVisible = false
+                with(binding.galriRaOption) {
+                    rootView.isVisible = true
+                    (getReadyGroup as Group).isVisible = true
+                    (optionContainer as LinearLayout).isVisible = true
+                    closeBackView.isVisible = false
+                    galriRaStateText.text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.paused)
+                    (resumeButton as MaterialButton).text = getString(ca.awesome.travis.ralmeza.ralmeza.R.string.resume)
+                    ampTextSetting.isVisible = false
 
-                    pausedAmpStatusText.setOnClickListener {
+                    workoutSettingText.setOnClickListener {
                         this@BenchmarkActivity.navigateToSettings()
                     }
 
-                    pausedActionButton.setOnClickListener {
+                    exitWorkoutFromPausedText.setOnClickListener {
                         this@BenchmarkActivity.navigateToHistory()
                     }
 
-                    (countdownView as CountDownRippleCountView).isVisible = false
+                    (countDownView as CountDownRippleCountView).isVisible = false
                 }
             }
 
@@ -525,42 +531,42 @@ class BenchmarkActivity : AppCompatActivity() {
         }
     }
 
-    private fun startCountdown() {
+    fun startCountdown() {
         // When running, this doubles as pause: the state is set first so that startRenbeFen
         // takes its Paused branch.
-        if (viewModel.timerState.value == TimerState.Running) {
-            viewModel.setTimerState(TimerState.Paused)
+        if (viewModel.step.value == TimerState.Running) {
+            viewModel.setStep(TimerState.Paused)
             startRenbeFen()
             return
         }
         // Only the labels "3" and "5" give a countdown. Any other text starts at once with no
         // countdown.
-        val selectedValue = (binding.overlay.countdownDropdown as ExposedDropdownMenu).text.toString()
+        val selectedValue = (binding.galriRaOption.countTimerMenu as ExposedDropdownMenu).text.toString()
         val mappedInterval = when (selectedValue) {
             "3" -> 3
             "5" -> 5
             else -> 0
         }
         if (mappedInterval == 0) {
-            if (viewModel.timerState.value == TimerState.Idle || viewModel.timerState.value == TimerState.Paused) {
-                viewModel.setTimerState(TimerState.Running)
+            if (viewModel.step.value == TimerState.Idle || viewModel.step.value == TimerState.Paused) {
+                viewModel.setStep(TimerState.Running)
             }
             startRenbeFen()
-            binding.overlay.root.isGone = true
+            binding.galriRaOption.rootView.isGone = true
         } else {
             // downTo includes 0, and every value waits 1000 ms, so a countdown of 3 emits 4 values
             // and lasts about 4 seconds before running.
             val countdownNumbers = (mappedInterval downTo 0).asFlow()
             val startedNumbers = countdownNumbers.onStart {
-                viewModel.setViewState(CountdownState)
+                viewModel.setLevel(CountdownState)
             }
             val delayedNumbers = startedNumbers.onEach { delay(1000L) }
             val finalFlow = delayedNumbers
                 .onCompletion {
                     withContext(Dispatchers.Main) {
-                        viewModel.setTimerState(TimerState.Running)
+                        viewModel.setStep(TimerState.Running)
                         startRenbeFen()
-                        binding.overlay.root.isGone = true
+                        binding.galriRaOption.rootView.isGone = true
                     }
                 }
                 .flowOn(Dispatchers.IO)
@@ -574,8 +580,8 @@ class BenchmarkActivity : AppCompatActivity() {
      * Acts on the current timer state, so callers must set it first. Running starts tracking and
      * the ticker, Paused stops both, and any other state does nothing.
      */
-    private fun startRenbeFen() {
-        val currentTimerState = viewModel.timerState.value
+    fun startRenbeFen() {
+        val currentTimerState = viewModel.step.value
         if (currentTimerState == TimerState.Running) {
             binding.playPauseButton.background = xd.a_2.x(
                 this@BenchmarkActivity, ca.awesome.travis.ralmeza.ralmeza.R.drawable
@@ -584,41 +590,39 @@ class BenchmarkActivity : AppCompatActivity() {
             // Keeps the screen on while a run is active. It is cleared again on pause and in
             // finishWithResult.
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-            val tracker = viewModel.jumpTracker
+            val tracker = deviceViewModel
             // The tracker is started only if it reports ready. Otherwise the ticker still runs
             // without jump tracking.
-            if (tracker.isReady()) {
-                tracker.start()
-                tracker.startUpdates()
+            if (tracker.isEnabled) {
+                tracker.startSession()
             }
             // The value read from elapsedSeconds, or 0 when unset, is passed to tickerFlow as its
             // second argument.
-            val countDownTime = viewModel.elapsedSeconds.value ?: 0
-            val countdownFlow = tickerFlow(
+            val countDownTime = viewModel.durationSeconds.value ?: 0
+            val countdownFlow = flow { TickerFlowCoroutine(
                 0L,
                 countDownTime,
-                r0_2.Y(DurationUnit.MILLISECONDS),
-            ).conflate()
+                1000L,
+            )(this) }.conflate()
             timerJob = countdownFlow
-                .onEach { viewModel.seconds.postValue(it) }
+                .onEach { viewModel.durationSeconds.postValue(it) }
                 .catch { it.printStackTrace() }
                 .launchIn(scope)
-            viewModel.setViewState(RunningState)
-            viewModel.setTimerState(TimerState.Running)
+            viewModel.setLevel(RunningState)
+            viewModel.setStep(TimerState.Running)
         } else if (currentTimerState == TimerState.Paused) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             binding.playPauseButton.background = xd.a_2.x(
                 this@BenchmarkActivity, ca.awesome.travis.ralmeza.ralmeza.R.drawable.ic_play
             )
-            val tracker = viewModel.jumpTracker
-            if (tracker.isReady()) {
-                tracker.stop()
-                tracker.stopUpdates()
+            val tracker = deviceViewModel
+            if (tracker.isEnabled) {
+                tracker.enableConnection()
             }
             // This branch is reached only after a Running call has assigned timerJob. Accessing
             // the lateinit field before that throws.
             timerJob.cancel()
-            viewModel.setViewState(PausedState)
+            viewModel.setLevel(PausedState)
         }
     }
 
@@ -627,13 +631,9 @@ class BenchmarkActivity : AppCompatActivity() {
         super.onDestroy()
         // Cancelling the scope stops the ticker and any countdown still in progress.
         scope.cancel()
-        deviceViewModel.disconnect()
-        val tracker = viewModel.jumpTracker
-        tracker.stop()
-        tracker.stopUpdates()
-        tracker.release()
-        deviceViewModel.buttonEvents().removeObservers(this)
-        deviceViewModel.connectionState().removeObservers(this)
+        deviceViewModel.disableConnection()
+        deviceViewModel.recordingState.removeObservers(this)
+        deviceViewModel.connectionState.removeObservers(this)
     }
 
     private fun finishWithResult() {
@@ -648,8 +648,8 @@ class BenchmarkActivity : AppCompatActivity() {
                     PaceType.Timed -> "timeBased"
                     PaceType.Race -> "countBased"
                 })
-                val jumps = activity.viewModel.jumpCount.value
-                val timeElapsed = activity.viewModel.elapsedSeconds.value
+                val jumps = activity.viewModel.jumpsSource.value
+                val timeElapsed = activity.viewModel.durationSeconds.value
 
                 // Race caps the jump count at the target, Timed caps the duration.
                 val jumpTotal = if (activity.mode == PaceType.Race) {
@@ -667,9 +667,9 @@ class BenchmarkActivity : AppCompatActivity() {
                     timeElapsed?.toLong() ?: 0L
                 }
 
-                bundle.putLong("max-streak", activity.binding.streakView.getMaxStreak())
-                bundle.putLong("max-jmp", f2.i_2.l(activity.binding.jpmGauge.getMaxProgress()))
-                val avgJpmValue = activity.viewModel.averageJpm.value
+                bundle.putLong("max-streak", activity.binding.streakView.getMaxStreak().toLong())
+                bundle.putLong("max-jmp", f2.i_2.l(activity.binding.circularProgress.getMaxProgress()))
+                val avgJpmValue = activity.viewModel.result.value
                 bundle.putLong("avg-jmp", avgJpmValue?.toLong() ?: 0L)
                 bundle.putLong("jumps", jumpTotal)
                 val previousBest = when (activity.mode) {
@@ -678,14 +678,14 @@ class BenchmarkActivity : AppCompatActivity() {
                     // jumps over a 60 s target counts. A missing best is 0, so any positive count
                     // over the full time counts.
                     PaceType.Timed -> {
-                        val timeTarget = activity.viewModel.timedBest.value ?: 0
+                        val timeTarget = activity.viewModel.jumpsResult.value ?: 0
                         !(jumpTotal <= timeTarget || duration < activity.targetValue)
                     }
                     // Race counts as a new best only if the target was reached in less time than
                     // raceBest. For example, with a best of 45, 100 of 100 jumps in 40 s counts. A
                     // missing best is 0, and no duration is below 0, so that case never counts.
                     PaceType.Race -> {
-                        val pace = activity.viewModel.raceBest.value ?: 0
+                        val pace = activity.viewModel.durationResult.value ?: 0
                         !(duration >= pace || jumpTotal < activity.targetValue)
                     }
                     else -> false
@@ -695,7 +695,7 @@ class BenchmarkActivity : AppCompatActivity() {
                     "duration",
                     duration,
                 )
-                bundle.putLong("previous-best", activity.binding.paceView.getMaxPace())
+                bundle.putLong("previous-best", activity.binding.paceCard.getMaxPace())
                 bundle.putInt("ropeId", activity.ropeId)
                 bundle.putInt("ropeColor", activity.ropeColor)
                 bundle.putLong("target-value", activity.targetValue)
@@ -709,12 +709,12 @@ class BenchmarkActivity : AppCompatActivity() {
                 // above, so the "free" default is never used.
                 class SaveResult {
                     fun invoke() {
-                        activity.resultRepo.saveResult(
+                        activity.resultRepo.logJumpSessionCompleted(
                             bundle.getString("mode", "free"),
                             bundle.getInt("ropeId"),
                             bundle.getLong("duration"),
                             bundle.getLong("jumps"),
-                            activity.deviceViewModel.isConnected() && activity.deviceViewModel.getConnectionType() == 2,
+                            activity.deviceViewModel.isEnabled() && activity.deviceViewModel.getState() == 2,
                         )
                     }
                 }
@@ -729,9 +729,11 @@ class BenchmarkActivity : AppCompatActivity() {
     }
 
     private fun navigateToSettings() {
+        BenchmarkNavClickListener(this, 1).onClick(binding.root)
     }
 
     private fun navigateToHistory() {
+        BenchmarkResultClickListener(this, 1).onClick(binding.root)
     }
 
     /**

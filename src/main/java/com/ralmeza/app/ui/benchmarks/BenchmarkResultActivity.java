@@ -20,7 +20,7 @@ import app.calendar.ClickRouter;
 import app.challenges.ChallengesViewModel;
 import app.connectivity.AppUtils;
 import app.databinding.WorkoutResultBinding3;
-import app.dispatch.CallbackDispatcher;
+import e1.CallbackDispatcher;
 import app.model.CountProgressRequest;
 import app.model.UserCountProgress;
 import app.network.RalmeZaApi;

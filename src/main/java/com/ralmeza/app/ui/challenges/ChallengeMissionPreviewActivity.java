@@ -17,7 +17,7 @@ import app.badges.StatsViewModel;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import calendar.ClickDispatcher;
+import app.calendar.ClickDispatcher;
 import app.calendar.ClickRouter;
 
 import app.challenges.ChallengesViewModel;
@@ -57,6 +57,10 @@ public final class ChallengeMissionPreviewActivity extends AppCompatActivity {
     public final f_2 cacheManager = b_2.r(1, new ChallengeMissionPreviewActivity$CacheManagerProvider(this));
     public final f_2 userPrefs = b_2.r(1, new ChallengeMissionPreviewActivity$UserPrefsProvider(this));
     public final f_2 statsViewModel = b_2.r(1, new ChallengeMissionPreviewActivity$StatsViewModelProvider(this));
+
+    public final ChallengesViewModel getChallengeViewModel() {
+        return (ChallengesViewModel) missionViewModel.getValue();
+    }
 
     public ChallengeMissionPreviewActivity() {
         f_2 lazy = userPrefs;

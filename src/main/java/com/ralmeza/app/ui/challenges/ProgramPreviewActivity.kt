@@ -53,7 +53,7 @@ class ProgramPreviewActivity: AppCompatActivity() {
     @JvmField val executor: Lazy<ExecutorService> = inject()
     @JvmField val analytics: Lazy<WorkoutViewModel> = inject()
     @JvmField val workoutRepository: Lazy<ChallengesViewModel> = viewModel()
-    private val imageLoader by inject<CacheManager>()
+    val imageLoader by inject<CacheManager>()
 
     @JvmField var currentDay: RopeDay? = null
     @JvmField var challengeId: Int = DEFAULT_VALUE

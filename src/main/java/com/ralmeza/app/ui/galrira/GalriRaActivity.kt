@@ -20,8 +20,9 @@ import com.google.android.material.button.MaterialButton
 import app.presets.ChoiceConstants
 import app.ble3.ConnectionState
 import app.ble3.PlaybackCommand
-import extensions.getDrawableRes
-import flowutils.safeLaunchIn
+import androidx.core.content.ContextCompat.getDrawable as getDrawableRes
+import app.ble2.safeLaunchIn
+import app.galrira.GalriRaMenuClickListener
 import app.galrira.GalriRaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,53 +42,56 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import repository.RopeRepository
+import app.workout3.WorkoutRepository as RopeRepository
 import app.ble.CountdownAdapter
 import app.ble.SessionViewModel
-import states.AmpConnected
-import states.AmpDisconnected
-import states.CountingDown
-import states.Finished
-import states.Paused
-import states.SessionState
-import states.Setup
-import states.UnPaused
+import app.objects.ObjectH.instance as AmpConnected
+import app.objects.ObjectI.instance as AmpDisconnected
+import app.objects.ObjectB.instance as CountingDown
+import app.objects.ObjectG.instance as Finished
+import app.objects.ObjectF.instance as Paused
+import app.objects.ObjectHolder.HolderA.instance as Ready
+import app.objects.ObjectHolder.HolderB.instance as Jumping
+import app.objects.ObjectHolder.HolderC.instance as Halted
+import app.objects.ObjectHolder.HolderD.instance as Completed
+import app.objects.ObjectA.instance as Setup
+import app.objects.ObjectC.instance as UnPaused
 import app.adapter.AnalyticsTracker
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
 class GalriRaActivity : AppCompatActivity() {
-    private lateinit var binding: JumpStatsBinding
+    lateinit var binding: JumpStatsBinding
     /**
      * This scope is not tied to the lifecycle. It is cancelled in onDestroy, after which it cannot
      * launch anything new.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
-    private var selectedRopeId = 0
-    private var ropeColor = 0
-    private var ropeName: String = ""
+    @JvmField var selectedRopeId = 0
+    @JvmField var ropeColor = 0
+    @JvmField var ropeName: String = ""
 
     private var counterJob: Job? = null
 
     val viewModel: GalriRaViewModel by viewModel()
 
-    private val settings: AnalyticsTracker by inject()
+    val settings: AnalyticsTracker by inject()
 
     private val ropeRepository: RopeRepository by inject()
 
-    private fun onJumpCountSelected() {
+    fun onJumpCountSelected() {
         when (viewModel.state.value) {
             // Tapping while jumping pauses. The state is switched to Halted before
             // startRenbeFen so it takes the stopping branch.
-            SessionState.Jumping -> {
-                viewModel.setSessionState(SessionState.Halted)
+            Jumping -> {
+                viewModel.setSessionState(Halted)
                 startRenbeFen()
             }
 
             else -> {
 
                 // Any menu text other than "3" or "5", including "None", means no countdown.
-                val countdown = when ((binding.overlay.countdownMenu as ExposedDropdownMenu).text.toString()) {
+                val countdown = when ((binding.includedSummary.countTimerMenu as ExposedDropdownMenu).text.toString()) {
                     "3" -> 3
                     "5" -> 5
                     "None" -> 0
@@ -97,14 +101,14 @@ class GalriRaActivity : AppCompatActivity() {
                 if (countdown == 0) {
                     // Only Ready or Halted move to Jumping. From any other state, startRenbeFen
                     // finds no matching branch and does nothing.
-                    if (viewModel.state.value == SessionState.Ready ||
-                        viewModel.state.value == SessionState.Halted
+                    if (viewModel.state.value == Ready ||
+                        viewModel.state.value == Halted
                     ) {
-                        viewModel.setSessionState(SessionState.Jumping)
+                        viewModel.setSessionState(Jumping)
                     }
                     startRenbeFen()
 
-                    binding.overlay.overlayRoot.visibility = View.GONE
+                    binding.includedSummary.rootView.visibility = View.GONE
                 } else {
                     // downTo includes 0, so a countdown of 3 shows 3, 2, 1, 0. Each number is held
                     // for one second, so the jump starts after about 4 seconds.
@@ -119,7 +123,7 @@ class GalriRaActivity : AppCompatActivity() {
                         }
                         .onEach {
                             withContext(Dispatchers.Main) {
-                                (binding.overlay.countdownView as CountDownRippleCountView).setCountingNum(it)
+                                (binding.includedSummary.countDownView as CountDownRippleCountView).setCount(it)
                             }
                             delay(1000)
                         }
@@ -127,9 +131,9 @@ class GalriRaActivity : AppCompatActivity() {
                             withContext(Dispatchers.Main) {
                                 // Jumping must be set before startRenbeFen runs, or the counter
                                 // would not start.
-                                viewModel.setSessionState(SessionState.Jumping)
+                                viewModel.setSessionState(Jumping)
                                 startRenbeFen()
-                                binding.overlay.overlayRoot.visibility = View.GONE
+                                binding.includedSummary.rootView.visibility = View.GONE
                             }
                         }
                         .flowOn(Dispatchers.IO)
@@ -143,11 +147,11 @@ class GalriRaActivity : AppCompatActivity() {
      * Acts on whatever state is already set, so callers must set Jumping or Halted first. Any
      * other state does nothing.
      */
-    private fun startRenbeFen() {
+    fun startRenbeFen() {
         when (viewModel.state.value) {
 
-            SessionState.Jumping -> {
-                binding.playPauseButton.background = getDrawableRes(this, R.drawable.ic_pause)
+            Jumping -> {
+                binding.iconView.background = getDrawableRes(this, R.drawable.ic_pause)
 
                 // The screen stays on only while jumping. The Halted branch clears this flag
                 // again.
@@ -157,14 +161,14 @@ class GalriRaActivity : AppCompatActivity() {
                     // Session start and clear run only with Bluetooth permission. Without it, the
                     // on-screen counter still runs.
                     if (this.hasBluetoothPermission()) {
-                        startSession()
-                        clearSessionData()
+                        start()
+                        startTracking()
                     }
                 }
 
                 // Resumes counting from the stored value instead of zero. For example, a stored 42
                 // emits 42, 43, 44 and so on, once a second. With no stored value it starts at 0.
-                val start = viewModel.skipsPerSecond.value ?: 0
+                val start = viewModel.elapsedSeconds.value ?: 0
                 val initialDelay = Duration.ZERO
                 val period = 1000.milliseconds
                 // emits an increasing counter once per period, continuing from the stored value
@@ -192,17 +196,17 @@ class GalriRaActivity : AppCompatActivity() {
 
                 viewModel.setUiState(UnPaused)
 
-                viewModel.setSessionState(SessionState.Jumping)
+                viewModel.setSessionState(Jumping)
             }
 
-            SessionState.Halted -> {
+            Halted -> {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                binding.playPauseButton.background = getDrawableRes(this, R.drawable.ic_play)
+                binding.iconView.background = getDrawableRes(this, R.drawable.ic_play)
 
                 viewModel.connectionManager.apply {
                     if (this.hasBluetoothPermission()) {
-                        endSession()
-                        clearStreak()
+                        stop()
+                        resetStreak()
                     }
                 }
 
@@ -239,7 +243,7 @@ class GalriRaActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         // Hides the navigation and status bars. IMMERSIVE keeps them hidden until the user swipes
         // from an edge.
-        binding.rootLayout.systemUiVisibility =
+        binding.root.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
                 View.SYSTEM_UI_FLAG_FULLSCREEN or
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
@@ -252,7 +256,7 @@ class GalriRaActivity : AppCompatActivity() {
         coroutineScope.launch {
             // The lookup runs on IO. If no rope is found, the name and colour keep their defaults
             // and the overlay is left unchanged.
-            val rope = ropeRepository.getRopeById(selectedRopeId)
+            val rope = RopeRepository.getRopeById(ropeRepository, selectedRopeId)
 
             rope?.let {
                 ropeColor = Color.parseColor(it.color)
@@ -261,9 +265,9 @@ class GalriRaActivity : AppCompatActivity() {
                 // Setting the rope name and colour touches views, so it must run on the main
                 // thread.
                 withContext(Dispatchers.Main) {
-                    (binding.overlay.ropeSelected as GalriRaRopeSelected).apply {
-                        setRopeName(ropeName)
-                        setRopeColor(ropeColor)
+                    (binding.includedSummary.ropeSelectedView as GalriRaRopeSelected).apply {
+                        setRopeName(this@GalriRaActivity.ropeName)
+                        setRopeColor(this@GalriRaActivity.ropeColor)
                     }
                 }
             }
@@ -274,76 +278,76 @@ class GalriRaActivity : AppCompatActivity() {
         viewModel.uiState.observe(this) {
             when (it) {
                 Paused -> {
-                    binding.overlay.apply {
-                        overlayRoot.visibility = View.VISIBLE
-                        controlsGroup.visibility = View.VISIBLE
-                        pausedLayout.visibility = View.VISIBLE
-                        countdownLayout.visibility = View.GONE
+                    binding.includedSummary.apply {
+                        rootView.visibility = View.VISIBLE
+                        getReadyGroup.visibility = View.VISIBLE
+                        optionContainer.visibility = View.VISIBLE
+                        closeBackView.visibility = View.GONE
 
-                        titleText.text = getString(R.string.paused)
-                        (startButton as MaterialButton).text = getString(R.string.resume)
-                        ampStatusText.visibility = View.GONE
-                        endButton.setOnClickListener { finish() }
-                        optionsButton.setOnClickListener { onBackPressed() }
-                        countdownView.visibility = View.GONE
+                        galriRaStateText.text = getString(R.string.paused)
+                        (resumeButton as MaterialButton).text = getString(R.string.resume)
+                        ampPairedMessage.visibility = View.GONE
+                        exitWorkoutFromPausedText.setOnClickListener(GalriRaMenuClickListener(this@GalriRaActivity, 2))
+                        workoutSettingText.setOnClickListener { onBackPressed() }
+                        countDownView.visibility = View.GONE
                     }
                 }
 
                 UnPaused -> {}
 
                 Setup -> {
-                    binding.overlay.apply {
-                        overlayRoot.visibility = View.VISIBLE
-                        countdownLayout.visibility = View.VISIBLE
-                        ampStatusText.visibility = View.VISIBLE
-                        titleText.text = getString(R.string.get_ready)
-                        (startButton as MaterialButton).text = getString(R.string.start)
-                        ampStatusText.setOnClickListener { finish() }
-                        ampStatusLabel.setOnClickListener { onBackPressed() }
+                    binding.includedSummary.apply {
+                        rootView.visibility = View.VISIBLE
+                        closeBackView.visibility = View.VISIBLE
+                        ampPairedMessage.visibility = View.VISIBLE
+                        galriRaStateText.text = getString(R.string.get_ready)
+                        (resumeButton as MaterialButton).text = getString(R.string.start)
+                        ampPairedMessage.setOnClickListener { finish() }
+                        ampTextSetting.setOnClickListener { onBackPressed() }
                         // Reset every time the Setup overlay is shown. Picking an item from the
                         // menu overwrites it with that position.
                         viewModel.countdownMode.value = 2
-                        val choices = ChoiceConstants.countdownChoices
+                        val choices = ChoiceConstants.CHOICES
                         val adapter = CountdownAdapter(this@GalriRaActivity, choices)
-                        (countdownMenu as ExposedDropdownMenu).setAdapter(adapter)
+                        (countTimerMenu as ExposedDropdownMenu).setAdapter(adapter)
                         // set default selected item from view model if exists
                         viewModel.countdownIndex.value?.let { index ->
-                            (countdownMenu as ExposedDropdownMenu).setText(choices[index], false)
+                            (countTimerMenu as ExposedDropdownMenu).setText(choices[index], false)
                         }
-                        (startButton as MaterialButton).setOnClickListener { onJumpCountSelected() }
-                        (countdownMenu as ExposedDropdownMenu).setOnItemClickListener { parent, view, position, id ->
+                        (resumeButton as MaterialButton).setOnClickListener { onJumpCountSelected() }
+                        (countTimerMenu as ExposedDropdownMenu).setOnItemClickListener { parent, view, position, id ->
                             viewModel.countdownMode.value = position
                         }
-                        countdownLayout.setOnClickListener { onBackPressed() }
-                        (countdownMenu as ExposedDropdownMenu).setOnItemClickListener { parent, view, position, id ->
+                        closeBackView.setOnClickListener { onBackPressed() }
+                        (countTimerMenu as ExposedDropdownMenu).setOnItemClickListener { parent, view, position, id ->
                             viewModel.countdownMode.value = position
                         }
-                        countdownView.visibility = View.GONE
+                        countDownView.visibility = View.GONE
                     }
                 }
 
                 CountingDown -> {
-                    binding.overlay.controlsGroup.visibility = View.GONE
-                    binding.overlay.countdownView.visibility = View.VISIBLE
+                    binding.includedSummary.getReadyGroup.visibility = View.GONE
+                    binding.includedSummary.countDownView.visibility = View.VISIBLE
                 }
 
                 AmpConnected -> {
                     val color = ContextCompat.getColor(this, R.color.amp_connected_color)
 
                     binding.apply {
-                        ampIcon.background = ContextCompat.getDrawable(
+                        dividerView.background = ContextCompat.getDrawable(
                             this@GalriRaActivity,
                             R.drawable.ic_amp
                         )
-                        ampIcon.backgroundTintList = ColorStateList.valueOf(color)
+                        dividerView.backgroundTintList = ColorStateList.valueOf(color)
 
-                        overlay.ampStatusText.apply {
+                        includedSummary.ampPairedMessage.apply {
                             text = getString(R.string.amp_setting_paired)
                             setTextColor(Color.WHITE)
                             setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_amp, 0, 0, 0)
                             TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(color))
                         }
-                        overlay.ampStatusLabel.apply {
+                        includedSummary.ampTextSetting.apply {
                             text = getString(R.string.amp_setting_paired)
                             setTextColor(Color.WHITE)
                             setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_amp, 0, 0, 0)
@@ -354,10 +358,10 @@ class GalriRaActivity : AppCompatActivity() {
                 AmpDisconnected -> {
                     binding.apply {
 
-                        overlay.ampStatusLabel.text = getString(R.string.amp_setting_not_paired)
+                        includedSummary.ampTextSetting.text = getString(R.string.amp_setting_not_paired)
 
-                        ampIcon.background = getDrawableRes(this@GalriRaActivity, R.drawable.ic_failed_amp_logo)
-                        ampIcon.backgroundTintList =
+                        dividerView.background = getDrawableRes(this@GalriRaActivity, R.drawable.ic_failed_amp_logo)
+                        dividerView.backgroundTintList =
                             ColorStateList.valueOf(
                                 ContextCompat.getColor(
                                     this@GalriRaActivity,
@@ -365,7 +369,7 @@ class GalriRaActivity : AppCompatActivity() {
                                 )
                             )
 
-                        overlay.ampStatusText.apply {
+                        includedSummary.ampPairedMessage.apply {
                             text = getString(R.string.amp_setting_not_paired)
                             setTextColor(Color.GRAY)
                             setCompoundDrawablesWithIntrinsicBounds(
@@ -377,7 +381,7 @@ class GalriRaActivity : AppCompatActivity() {
                             TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(Color.GRAY))
                         }
 
-                        overlay.ampStatusLabel.apply {
+                        includedSummary.ampTextSetting.apply {
                             text = getString(R.string.amp_setting_not_paired)
                             setTextColor(Color.GRAY)
                             backgroundTintList = ColorStateList.valueOf(Color.GRAY)
@@ -388,7 +392,7 @@ class GalriRaActivity : AppCompatActivity() {
                                 0
                             )
                         }
-                        overlay.ampStatusLabel.backgroundTintList = null
+                        includedSummary.ampTextSetting.backgroundTintList = null
                     }
                 }
 
@@ -398,31 +402,31 @@ class GalriRaActivity : AppCompatActivity() {
 
         binding.apply {
             // The gauge spans 0 to 360 jpm.
-            jpmGauge.min = 0
-            jpmGauge.max = 360
+            progressBar.setMin(0)
+            progressBar.setMax(360)
         }
 
         viewModel.elapsedTimeText.observe(this) {
-            binding.timerText.text = it
+            binding.caloriesText.text = it
         }
 
         viewModel.power.observe(this) { power ->
-            binding.powerView.setPower(power)
+            binding.wattPowerView.setPower(power)
         }
 
-        viewModel.avgPower.observe(this) {
+        viewModel.skipsPerSecond.observe(this) {
         }
 
-        viewModel.avgJpm.observe(this) { avg ->
-            binding.avgJpmView.setAvgJpm(avg)
+        viewModel.caloriesBurned.observe(this) { avg ->
+            binding.averageJpmView.setAvgJpm(avg)
         }
 
         viewModel.jpm.observe(this) {
-            binding.jpmGauge.setJpm(it.toDouble())
+            binding.progressBar.setJpm(it.toDouble())
         }
 
-        viewModel.jumpStats.observe(this) {
-            binding.jumpCountText.text = it.total.toString()
+        viewModel.weightFlow.observe(this) {
+            binding.durationText.text = it.total.toString()
             binding.streakView.setStreak(it.streak)
         }
 
@@ -434,34 +438,34 @@ class GalriRaActivity : AppCompatActivity() {
             }
         }
 
-        binding.playPauseButton.setOnClickListener { onJumpCountSelected() }
+        binding.iconView.setOnClickListener { onJumpCountSelected() }
 
-        ampViewModel.playbackCommand().observe(this) {
+        ampViewModel.recordingState.observe(this) {
             // NoOp commands are ignored. Otherwise the command toggles between starting and
             // pausing based on the session state.
-            if (it != PlaybackCommand.NoOp) {
+            if (it != PlaybackCommand.NoOp.INSTANCE) {
                 when (viewModel.state.value) {
-                    SessionState.Ready, SessionState.Halted -> {
+                    Ready, Halted -> {
                         // Goes through the same countdown path as the start button.
                         onJumpCountSelected()
                     }
 
-                    SessionState.Jumping -> {
+                    Jumping -> {
                         viewModel.setUiState(Paused)
                         // The state must be Halted before startRenbeFen so that it stops the
                         // session and the counter.
-                        viewModel.setSessionState(SessionState.Halted)
+                        viewModel.setSessionState(Halted)
                         startRenbeFen()
                     }
 
                     // Commands are ignored once the session is complete or before any state
                     // exists.
-                    SessionState.Completed, null -> {}
+                    Completed, null -> {}
                 }
             }
         }
 
-        ampViewModel.connectionState().observe(this) {
+        ampViewModel.connectionState.observe(this) {
             if (it == ConnectionState.Connected) {
                 viewModel.setUiState(AmpConnected)
 
@@ -478,20 +482,20 @@ class GalriRaActivity : AppCompatActivity() {
         // lookup.
         coroutineScope.cancel()
 
-        ampViewModel.disconnect()
+        ampViewModel.disableConnection()
 
         viewModel.connectionManager.apply {
-            endSession()
-            clearStreak()
-            release()
+            stop()
+            resetStreak()
+            reset()
         }
 
-        ampViewModel.playbackCommand().removeObservers(this)
-        ampViewModel.connectionState().removeObservers(this)
+        ampViewModel.recordingState.removeObservers(this)
+        ampViewModel.connectionState.removeObservers(this)
     }
 
     /**
      * The delegate is lazy, so declaring it after onCreate still works there.
      */
-    private val ampViewModel: SessionViewModel by viewModel()
+    val ampViewModel: SessionViewModel by viewModel()
 }

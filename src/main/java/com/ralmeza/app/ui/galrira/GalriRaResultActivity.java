@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.ui.platform.ListHelpers;
+import androidx.compose.ui.platform.r0_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -21,8 +21,8 @@ import app.galrira.GalriRaLogThrowableHandler;
 import app.model.CountProgressRequest;
 import app.model.UserCountProgress;
 import app.network.RalmeZaApi;
-import observers.CallbackObserver;
-import rx.ResultSource;
+import qj.b_2;
+import lj.d_2;
 import utils.CommonUtils;
 import app.worktag.CallbackDispatcher;
 import app.workout3.ActionAdapter;
@@ -228,7 +228,7 @@ public final class GalriRaResultActivity extends AppCompatActivity {
                 }
                 // The long stats are narrowed by cast, so a value above Integer.MAX_VALUE would
                 // wrap to a negative int.
-                List<UserCountProgress> listOf = ListHelpers.listOf(new UserCountProgress(
+                List<UserCountProgress> listOf = r0_2.K(new UserCountProgress(
                         uploadJumps,
                         uploadDuration,
                         format,
@@ -243,8 +243,8 @@ public final class GalriRaResultActivity extends AppCompatActivity {
                 CountProgressRequest countProgressRequest = new CountProgressRequest(listOf);
                 // Success and failure only reach the handlers passed below. No view depends on the
                 // upload.
-                ResultSource<String> bulkUpdateProgress = uploader.getValue().bulkUpdateProgress(countProgressRequest);
-                bulkUpdateProgress.subscribe(new CallbackObserver<>(
+                d_2<String> bulkUpdateProgress = uploader.getValue().bulkUpdateProgress(countProgressRequest);
+                bulkUpdateProgress.subscribe(new b_2<>(
                         new ActionAdapter(22, GalriRaLogStringHandler.INSTANCE),
                         new CallbackAdapter(19, GalriRaLogThrowableHandler.INSTANCE),
                         new CallbackDispatcher(11)));

@@ -2,7 +2,7 @@ package com.ralmeza.app.ui.galrira;
 
 import android.content.ComponentCallbacks;
 
-import di.ComponentScopes;
+import injection.ContinuationIntrinsics;
 
 import app.workout3.WorkoutRepository;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * activity reads it only for this lookup and then records through a static WorkoutRepository
  * method.
  */
-public final class KoinLazyJumpRecorder extends Lambda implements
+public final class KoinLazyJumpRecorder extends Lambda<WorkoutRepository> implements
         Function0<WorkoutRepository> {
     public final ComponentCallbacks callbacks;
 
@@ -26,7 +26,7 @@ public final class KoinLazyJumpRecorder extends Lambda implements
 
     @Override
     public final WorkoutRepository invoke() {
-        return (WorkoutRepository) ComponentScopes.scopeOf(this.callbacks).get(null,
+        return (WorkoutRepository) ContinuationIntrinsics.getScope(this.callbacks).get(null,
                 Reflection.getOrCreateKotlinClass(WorkoutRepository.class), null);
     }
 }

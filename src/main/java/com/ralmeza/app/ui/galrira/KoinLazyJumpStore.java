@@ -2,7 +2,7 @@ package com.ralmeza.app.ui.galrira;
 
 import android.content.ComponentCallbacks;
 
-import di.ComponentScopes;
+import injection.ContinuationIntrinsics;
 
 import app.workout3.UserPrefs;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Looks up UserPrefs in the scope ComponentScopes gives for the component, with no qualifier or
+ * Looks up UserPrefs in the Koin scope of the component, with no qualifier or
  * parameters. The activity's Lazy keeps the first result.
  */
-public final class KoinLazyJumpStore extends Lambda implements
+public final class KoinLazyJumpStore extends Lambda<UserPrefs> implements
         Function0<UserPrefs> {
     public final ComponentCallbacks callbacks;
 
@@ -25,7 +25,7 @@ public final class KoinLazyJumpStore extends Lambda implements
 
     @Override
     public final UserPrefs invoke() {
-        return (UserPrefs) ComponentScopes.scopeOf(this.callbacks).get(null,
+        return (UserPrefs) ContinuationIntrinsics.getScope(this.callbacks).get(null,
                 Reflection.getOrCreateKotlinClass(UserPrefs.class), null);
     }
 }

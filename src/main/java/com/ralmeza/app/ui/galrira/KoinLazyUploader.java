@@ -2,7 +2,7 @@ package com.ralmeza.app.ui.galrira;
 
 import android.content.ComponentCallbacks;
 
-import di.ComponentScopes;
+import injection.ContinuationIntrinsics;
 
 import app.network.RalmeZaApi;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Looks up RalmeZaApi in the component's scope, with no qualifier or parameters. The activity
  * uses it only for the bulkUpdateProgress upload of a finished session.
  */
-public final class KoinLazyUploader extends Lambda implements
+public final class KoinLazyUploader extends Lambda<RalmeZaApi> implements
         Function0<RalmeZaApi> {
     public final ComponentCallbacks callbacks;
 
@@ -25,7 +25,7 @@ public final class KoinLazyUploader extends Lambda implements
 
     @Override
     public final RalmeZaApi invoke() {
-        return (RalmeZaApi) ComponentScopes.scopeOf(this.callbacks).get(null,
+        return (RalmeZaApi) ContinuationIntrinsics.getScope(this.callbacks).get(null,
                 Reflection.getOrCreateKotlinClass(RalmeZaApi.class), null);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.challenges.ChallengesViewModel;
 
-import viewmodel.ViewModelResolver;
+import pools.ListPool;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Resolves ChallengesViewModel for the given owner through ViewModelResolver. The activity first
+ * Resolves ChallengesViewModel for the given owner through Koin (ListPool). The activity first
  * invokes it in onCreate, after super.onCreate, and updateMedalProgress reads its active mission
  * again.
  */
-public final class ViewModelLazyMission extends Lambda implements
+public final class ViewModelLazyMission extends Lambda<ChallengesViewModel> implements
         Function0<ChallengesViewModel> {
     public final ViewModelStoreOwner owner;
 
@@ -28,6 +28,6 @@ public final class ViewModelLazyMission extends Lambda implements
     @Override
     public final ChallengesViewModel invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(ChallengesViewModel.class);
-        return (ChallengesViewModel) ViewModelResolver.resolve(this.owner, kClass, null);
+        return (ChallengesViewModel) ListPool.getViewModel(this.owner, kClass, null);
     }
 }

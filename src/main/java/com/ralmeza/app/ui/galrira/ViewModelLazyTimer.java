@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.badges.StatsViewModel;
 
-import viewmodel.ViewModelResolver;
+import pools.ListPool;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Resolves StatsViewModel for the given owner through ViewModelResolver. The activity first
+ * Resolves StatsViewModel for the given owner through Koin (ListPool). The activity first
  * invokes it in onCreate, after super.onCreate, to observe the month count.
  */
-public final class ViewModelLazyTimer extends Lambda implements
+public final class ViewModelLazyTimer extends Lambda<StatsViewModel> implements
         Function0<StatsViewModel> {
     public final ViewModelStoreOwner owner;
 
@@ -28,6 +28,6 @@ public final class ViewModelLazyTimer extends Lambda implements
     @Override
     public final StatsViewModel invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(StatsViewModel.class);
-        return (StatsViewModel) ViewModelResolver.resolve(this.owner, kClass, null);
+        return (StatsViewModel) ListPool.getViewModel(this.owner, kClass, null);
     }
 }

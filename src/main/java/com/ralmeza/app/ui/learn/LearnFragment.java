@@ -117,7 +117,7 @@ public final class LearnFragment extends LazyStubFragment implements WorkoutEven
             // read here. A later change in UserPrefs needs a new adapter.
             boolean premium = ((UserPrefs) this.permissionsService$delegate.getValue()).isPremium();
             CacheManager progressTracker = (CacheManager) this.progressTracker$delegate.getValue();
-            recyclerView.setAdapter(new ChallengeAdapter(challenges, this, premium, progressTracker, 1,
+            recyclerView.setAdapter(new ChallengeAdapter((io.realm.x0_2) challenges, this, premium, progressTracker, 1,
                     new ChallengeClickHandler(this, recyclerView)));
         }
         LiveData learnItems = ((LearnViewModel) this.practiceViewModel$delegate.getValue()).learnItems;

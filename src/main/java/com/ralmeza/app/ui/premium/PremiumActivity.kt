@@ -60,9 +60,9 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
      * the same; only querySubscription changes it. The main button and continue button buy this id
      * unless a plan was tapped.
      */
-    var selectedProductId: String = "com.ralmeza.premium.annual$subscriptionGroup"
+    @JvmField var selectedProductId: String = "com.ralmeza.premium.annual$subscriptionGroup"
     lateinit var billingClient: BillingClient
-    private var purchased = false
+    @JvmField var purchased = false
     private var resultCode: Int? = null
     @JvmField var sourceTag: String? = null
 

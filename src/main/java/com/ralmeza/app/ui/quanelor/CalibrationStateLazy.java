@@ -23,7 +23,7 @@ public final class CalibrationStateLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KClass<?> modelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
+        KClass<SessionViewModel> modelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
         return b0.p0_2.p(this.$this_viewModel, modelClass, null);
     }
 }

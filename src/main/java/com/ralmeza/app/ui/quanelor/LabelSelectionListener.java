@@ -31,7 +31,7 @@ public final class LabelSelectionListener extends Lambda implements Function1 {
         ViewAllTimeTrialActivity viewAllTimeTrialActivity = this.activity;
         // ropeChoices is read at click time, so index must still fall within that list then.
         viewAllTimeTrialActivity.selectedRopeFilter = (String) viewAllTimeTrialActivity.getRopeChoices().get(this.index);
-        RealmResults realmResults = (RealmResults) this.activity.getViewModel().countProgress.getValue();
+        io.realm.x0_2 realmResults = (io.realm.x0_2) this.activity.getViewModel().countProgress.getValue();
         // Throws if the progress results have not loaded yet.
         Intrinsics.checkNotNull(realmResults);
         this.activity.populateProgressRows(realmResults);

@@ -30,7 +30,7 @@ public final class SubtitleSelectionListener extends Lambda implements Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.activity.selectedTimeFilter = (String) this.titles.get(intValue);
-        RealmResults realmResults = (RealmResults) this.activity.getViewModel().countProgress.getValue();
+        io.realm.x0_2 realmResults = (io.realm.x0_2) this.activity.getViewModel().countProgress.getValue();
         // Needs loaded progress results. The filter is stored first so that the rebuilt rows use
         // the new selection.
         Intrinsics.checkNotNull(realmResults);

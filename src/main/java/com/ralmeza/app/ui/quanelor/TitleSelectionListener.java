@@ -26,7 +26,7 @@ public final class TitleSelectionListener extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         ViewAllTimeTrialActivity viewAllTimeTrialActivity = this.activity;
         viewAllTimeTrialActivity.selectedJumpsFilter = (String) viewAllTimeTrialActivity.jumpChoices.get(intValue);
-        RealmResults realmResults = (RealmResults) this.activity.getViewModel().countProgress.getValue();
+        io.realm.x0_2 realmResults = (io.realm.x0_2) this.activity.getViewModel().countProgress.getValue();
         // The progress results must already be loaded. A null value throws here, before any row is
         // rebuilt.
         Intrinsics.checkNotNull(realmResults);

@@ -51,7 +51,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
     @JvmField var selectedJumpsFilter = "All"
     @JvmField var selectedTimeFilter = "All"
     @JvmField var selectedRopeFilter = "All"
-    var selectedSortOrder = "Latest"
+    @JvmField var selectedSortOrder = "Latest"
 
     /**
      * Preset jump counts for the first popup. "Other" opens the full jumpChoices list instead of

@@ -23,7 +23,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KClass<?> modelClass = Reflection.getOrCreateKotlinClass(RopeTimeTrialViewModel.class);
+        KClass<RopeTimeTrialViewModel> modelClass = Reflection.getOrCreateKotlinClass(RopeTimeTrialViewModel.class);
         return b0.p0_2.p(this.$this_viewModel, modelClass, null);
     }
 }

@@ -82,7 +82,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
     private var blockAdapter: IntervalPreviewAdapter? = null
     private lateinit var  job: Job
-    private var workout: Workout? = null
+    @JvmField var workout: Workout? = null
     private var workoutId = -1
     private var dayId = -1
     private var itemTouchHelper: ExerciseItemHelper? = ExerciseItemHelper()
@@ -106,6 +106,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     companion object {
         const val NO_FLAGS = 0
         const val INIT_MARKER = 0
+        const val DEFAULT_INDEX = 0
     }
 
     override val coroutineContext: CoroutineContext
@@ -116,7 +117,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
      * calling it again on every tab change never stacks duplicates. An empty snapshot leaves the
      * container exactly as it was.
      */
-    private fun bindRopes(ropes: OrderedRealmCollectionSnapshot<Rope>) {
+    fun bindRopes(ropes: OrderedRealmCollectionSnapshot<Rope>) {
         if (ropes.isNotEmpty()) {
             val ropesContainer = binding.incContentWorkout.topLayout
 
@@ -701,7 +702,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
      * Disabled greys out the intensity section with a translucent overlay and stops tab swiping.
      * Either branch overwrites messageText, which bindRopes also sets.
      */
-    private fun applyAmpState(enabled: Boolean) {
+    fun applyAmpState(enabled: Boolean) {
         val content: ProfileBinding = binding.incContentWorkout
 
         if (!enabled) {
@@ -942,7 +943,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
 // The preview's names for the views of its binding (RegisterFormBinding, whose content is the
 // ProfileBinding of inc_content_workout_preview).
-private val RegisterFormBinding.incContentWorkout get() = optionsView
+val RegisterFormBinding.incContentWorkout get() = optionsView
 private val RegisterFormBinding.continueButton get() = submitButton
 private val RegisterFormBinding.warmupLayout get() = checkBox
 private val ProfileBinding.recyclerView get() = primaryList

@@ -24,6 +24,7 @@ import compat.ContextCompatHolder
 import app.databinding.FragmentContainerBinding
 import decoration.DividerDecoration as ListDividerDecoration
 import org.koin.android.ext.android.getKoin
+import org.koin.android.ext.android.inject
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
 import app.model2.WorkoutType
 import com.google.gson.reflect.TypeToken as TypeCapture
@@ -40,7 +41,8 @@ import app.workoutprogress.WorkoutProgressItem
 
 class WorkoutProgressActivity : AppCompatActivity() {
 
-    private lateinit var binding: FragmentContainerBinding
+    lateinit var binding: FragmentContainerBinding
+    @JvmField val realmDBService = inject<WorkoutRepository>()
 
     private val gson = Gson()
     /**

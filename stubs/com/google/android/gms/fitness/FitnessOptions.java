@@ -1,0 +1,57 @@
+/* Stand-in: Google Fit (play-services-fitness is not served, and the Fit service cannot be had here). The sign-in extension that asks for read (0) or write (1) access to data types. */
+package com.google.android.gms.fitness;
+
+import android.os.Bundle;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptionsExtension;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.fitness.data.DataType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FitnessOptions implements GoogleSignInOptionsExtension {
+    public static final int ACCESS_READ = 0;
+    public static final int ACCESS_WRITE = 1;
+
+    private final List<Scope> scopes;
+
+    private FitnessOptions(List<Scope> scopes) {
+        this.scopes = scopes;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public int getExtensionType() {
+        return FITNESS;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        return new Bundle();
+    }
+
+    @Override
+    public List<Scope> getImpliedScopes() {
+        return new ArrayList<>(scopes);
+    }
+
+    public static final class Builder {
+        private final List<Scope> scopes = new ArrayList<>();
+
+        public Builder addDataType(DataType type, int access) {
+            Scope scope = new Scope("https://www.googleapis.com/auth/fitness." + type.getScopeName() + (access == ACCESS_WRITE ? ".write" : ".read"));
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
+            return this;
+        }
+
+        public FitnessOptions build() {
+            return new FitnessOptions(scopes);
+        }
+    }
+}
