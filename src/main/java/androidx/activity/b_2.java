@@ -32,6 +32,10 @@ public final class b_2 implements Runnable {
                 // the caller).
                 Log.d(((WorkoutRepository) s_2).getClass().getName(), "Update stopped");
                 return;
+            case 13:
+                // AmpHomeActivity, 2.5 s after the handle was paired: the paired view is shown.
+                ((com.ralmeza.app.ui.amp.AmpHomeActivity) s_2).getViewModel().postState(app.amp.FailedState.INSTANCE);
+                return;
             case 15:
                 // LeaderBoardFragment: the board goes back to its top.
                 ((LeaderBoardFragment) s_2).binding.recyclerView.smoothScrollToPosition(0);

@@ -110,16 +110,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 StatisticsFragment statisticsFragment = (StatisticsFragment) target;
                 int statisticsState = StatisticsFragment.INITIAL_INT_STATE;
                 tk.k_2.h(statisticsFragment, "this$0");
-                // The month bounds go in as boxed Long values, which selects the Serializable
+                // The range bounds go in as boxed Long values, which selects the Serializable
                 // putExtra overload. A null bound is therefore passed on as null rather than
                 // unboxed.
                 Intent intent = new Intent(statisticsFragment.requireContext(), (Class<?>) WorkoutProgressActivity.class);
-                Long lastMonthStart = (Long) statisticsFragment.getViewModel().lastMonthStart.getValue();
-                Long lastMonthEnd = (Long) statisticsFragment.getViewModel().lastMonthEnd.getValue();
+                Long lastMonthStart = (Long) statisticsFragment.getViewModel().rangeStartLive.getValue();
+                Long lastMonthEnd = (Long) statisticsFragment.getViewModel().rangeEndLive.getValue();
                 intent.putExtra("RANGE_START", lastMonthStart);
                 intent.putExtra("RANGE_END", lastMonthEnd);
                 // RANGE_LABEL comes from the fragment's current filter, while the range itself is
-                // always last month's bounds.
+                // the bounds of the range the view model keeps.
                 intent.putExtra("RANGE_LABEL", statisticsFragment.filter.getLabel());
                 statisticsFragment.startActivity(intent);
                 return;
@@ -332,7 +332,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     tk.k_2.o("binding");
                     throw null;
                 }
-                View resultContainer = workoutCardBinding.clWorkoutResultContainer;
+                View resultContainer = workoutCardBinding.rootLayout;
                 tk.k_2.g(resultContainer, "binding.clWorkoutResultContainer");
                 // A view that has not been laid out has a measured size of 0, and createBitmap
                 // throws on a zero width or height. Such a view is measured at exactly 800 px wide

@@ -163,7 +163,7 @@ public final class BenchmarkUi {
                         innerComposer.w();
                     } else {
                         d0.l_2.a(o1_2.d(y0.f_2.a_2.r), y0.a_2.a_3.g, false,
-                                u0.b_2.b(innerComposer, -774072379, new BenchmarkCardContent(color, contentName, contentTextSize, contentFlags, paceType, targetCount, inverseCount, benchmarkDate, contentTextColor)), innerComposer, 3126, 4);
+                                u0.b_2.b(innerComposer, -774072379, new RaceTimeRow(color, contentName, contentTextSize, contentFlags, paceType, targetCount, inverseCount, benchmarkDate, contentTextColor)), innerComposer, 3126, 4);
                     }
                     return o_2.a;
                 }

@@ -287,7 +287,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    Date date = (Date) leaderBoardFragment.getViewModel().lastSyncTimeLive.f();
+                    Date date = (Date) leaderBoardFragment.getViewModel().lastSyncTimeLive.getValue();
                     if (date != null) {
                         String format = AppUtils.timeFormat.format(date);
                         Toast.makeText(leaderBoardFragment.requireContext(), "You refreshed at " + format + ". Please wait 5 minutes before refreshing again.", 1).show();
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     connectionViewModel3.getClass();
                     // Disconnects through the sign-in client, then redraws the button for the new
                     // state.
-                    FitSessionManager.buildSignInClient(disconnectActivity).e();
+                    FitSessionManager.buildSignInClient(disconnectActivity).revokeAccess();
                     fitFragment.updateConnectButton(fitFragment.requireActivity());
                 }
                 return;

@@ -287,13 +287,20 @@ public final class ChallengesViewModel extends ViewModel implements KoinComponen
 
     /**
      * Makes sure the challenge is stored before onReady runs: one already stored runs it at once,
-     * otherwise the data is loaded again and onReady runs when that ends.
+     * otherwise the data is loaded again and onReady runs once, on the main thread, when the
+     * challenges are stored (CHALLENGE_COMPLETED; the sync reports other statuses too).
      */
     public final void fetchChallenge(int id, kotlin.jvm.functions.Function0<?> onReady) {
         if (realmDBService.getChallengeById(id, false) != null) {
             onReady.invoke();
         } else {
-            dataRepo.loadData(true, (ok, status) -> { onReady.invoke(); return kotlin.Unit.INSTANCE; });
+            java.util.concurrent.atomic.AtomicBoolean opened = new java.util.concurrent.atomic.AtomicBoolean();
+            dataRepo.loadData(true, (ok, status) -> {
+                if (status == app.workout3.SyncStatus.CHALLENGE_COMPLETED && opened.compareAndSet(false, true)) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(onReady::invoke);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

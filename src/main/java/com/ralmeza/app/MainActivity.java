@@ -304,12 +304,12 @@ public final class MainActivity extends BleConnectActivity {
 
         // Observers bound to this activity get updates only while it is started and are removed
         // when it is destroyed.
-        final LiveData tagUpdate = this.getHandleViewModel().tagUpdate;
+        final LiveData tagUpdate = this.getHandleViewModel().timerHolder;
         final TagUpdateLambda callback0 = new TagUpdateLambda(MainActivity.this);
         tagUpdate.observe(MainActivity.this, new MainActivity$FunctionObserver(callback0));
 
-        final LiveData decodedData = this.getHandleViewModel().decodedData;
-        final DecodeHelper callback1 = new DecodeHelper(MainActivity.this);
+        final LiveData decodedData = this.getHandleViewModel().state;
+        final DecodeHelper callback1 = new DecodeHelper(MainActivity.this.getBinding().viewFlipper);
         decodedData.observe(MainActivity.this, new MainActivity$FunctionObserver(callback1));
 
         final DisableMenuLambda disableMenuLambda = new DisableMenuLambda(MainActivity.this);

@@ -94,6 +94,11 @@ public final class ComposeTree {
         for (View window : windows()) {
             roots(window, out);
         }
+        // Compose measures what a recomposition added when the view draws, and Robolectric draws nothing.
+        for (ViewRootForTest root : out) {
+            root.measureAndLayoutForTest();
+        }
+        settle();
         return out;
     }
 

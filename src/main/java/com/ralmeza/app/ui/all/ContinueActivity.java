@@ -46,10 +46,10 @@ public final class ContinueActivity extends AppCompatActivity {
 		final Lifecycle lifecycle = getLifecycle();
 
 		final HomePagerAdapter adapter = new HomePagerAdapter(this, fmanager, lifecycle);
-		((ViewPager2) getBinding().content.viewPager).setAdapter(adapter);
+		((ViewPager2) getBinding().content.shadowView).setAdapter(adapter);
 
-		final TabLayout tabLayout = (TabLayout) getBinding().content.tabLayout;
-		final ViewPager2 viewPager = (ViewPager2) getBinding().content.viewPager;
+		final TabLayout tabLayout = (TabLayout) getBinding().content.frame;
+		final ViewPager2 viewPager = (ViewPager2) getBinding().content.shadowView;
 
 		// attach() must follow setAdapter above, because TabLayoutMediator throws if the
 		// ViewPager2 has no adapter yet.
@@ -57,7 +57,7 @@ public final class ContinueActivity extends AppCompatActivity {
 				new AsyncCallbackRouter(5, adapter)).attach();
 
 		// The plural suffix is added only above 1. For example, 1 gives no suffix and 3 gives "s".
-		getBinding().content.progressText.setText(
+		getBinding().content.label.setText(
 				getString(R.string.you_ve_made_progress_on_7_challenges, progressCount, progressCount > 1 ? "s" : ""));
 	}
 

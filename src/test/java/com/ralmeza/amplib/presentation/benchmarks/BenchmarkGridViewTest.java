@@ -38,11 +38,12 @@ public class BenchmarkGridViewTest {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        grid.setBenchmarks(List.of(new BenchmarkDataItem(7, "Beaded rope", 0xFF43A047L, 180L, PaceType.Timed, null, 0L)));
         activity.setContentView(grid, new ViewGroup.LayoutParams(800, 1600));
+        // The screen sets the saved benchmarks once they are loaded, after the grid is shown.
+        grid.setBenchmarks(List.of(new BenchmarkDataItem(7, "Beaded rope", 0xFF43A047L, 180L, PaceType.Timed, null, 0L)));
 
         List<String> shown = ComposeTree.texts();
-        assertTrue(shown.toString(), shown.containsAll(List.of("1/4 LB", "1/2 LB", "1 LB", "Beaded rope", "180")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("1/4 LB", "1/2 LB", "1 LB", "Beaded rope", "3:00")));
         ComposeTree.tap("Beaded rope");
         assertEquals(1, tapped.size());
         assertEquals("Beaded rope", tapped.get(0).ropeName);
