@@ -121,7 +121,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.AppCompa
     @SuppressLint("MissingPermission")
     public final ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> companionLauncher = registerForActivityResult(
             new ActivityResultContracts.StartIntentSenderForResult(),
-            new AsyncCallbackRouter(1, this)
+            (androidx.activity.result.ActivityResultCallback) new AsyncCallbackRouter(1, this)
     );
 
     public final ScanCallback scanCallback = new ScanCallback() {

@@ -56,12 +56,13 @@ public final class LeaderboardBinding extends SocialStatsBaseBinding {
 
     /**
      * Argument order is fixed by the superclass constructor, not by slot number. Each cast must
-     * match the layout view, or ClassCastException is thrown. Slots 1, 6, 11, 15 and 18 are mapped
-     * but not passed on.
+     * match the layout view, or ClassCastException is thrown. Slots 1, 6, 11 and 15 are mapped
+     * but not passed on; slot 18 is the loading indicator.
      */
     private LeaderboardBinding(DataBindingComponent component, View root, Object[] objs) { super(component, root, ((TimeRangeDropDrownView)objs[3]), ((FrameLayout)objs[7]), ((FrameLayout)objs[17]), ((AppCompatImageButton)objs[2]), ((AppCompatImageView)objs[5]), ((LinearLayout)objs[12]), ((MaterialCardView)objs[16]), ((MaterialCardView)objs[14]), ((RecyclerView)objs[13]), ((TextView)objs[8]), ((TextView)objs[4]), ((TextView)objs[10]), ((TextView)objs[9]));
      // r() replaces this with 1, so a fresh binding reports pending work until n() runs.
      this.dirtyFlags = -1;
+        this.loadingIndicator = (androidx.core.widget.ContentLoadingProgressBar) objs[18];
         ((ConstraintLayout)objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

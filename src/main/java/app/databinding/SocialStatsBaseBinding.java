@@ -30,6 +30,7 @@ public abstract class SocialStatsBaseBinding extends ViewDataBinding {
     public final TextView quaternaryText;
     public final TextView secondaryText;
     public final TextView tertiaryText;
+    public androidx.core.widget.ContentLoadingProgressBar loadingIndicator;
     /**
      * The four TextView arguments go primary, secondary, tertiary, quaternary, which differs from
      * the field order. The two FrameLayout and two MaterialCardView arguments also share types, so

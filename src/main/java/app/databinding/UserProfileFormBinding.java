@@ -46,6 +46,13 @@ public abstract class UserProfileFormBinding extends ViewDataBinding {
     public final RalmeZaTextInputLayout addressLayout;
     public final RalmeZaTextInputLayout cityLayout;
     public final RalmeZaTextInputLayout zipLayout;
+    // The names the profile screen reads, each the view its id binds (see ProfileFormBinding's id table).
+    public final AppCompatSpinner heightFeetSpinner, heightInchesSpinner, profileGenderSpinner;
+    public final SwitchCompat metricSwitch;
+    public final FrameLayout progressView;
+    public final LinearLayout heightFeetInchesLayout;
+    public final RalmeZaTextInputLayout heightCmLayout, weightKgLayout, weightLbsLayout;
+    public final AppCompatEditText heightCmInput, weightKgInput, weightLbsInput;
 
     /**
      * Arguments are positional and many share a type: six edit texts, three spinners and six input
@@ -94,6 +101,10 @@ public abstract class UserProfileFormBinding extends ViewDataBinding {
         this.addressLayout = addressLayout;
         this.cityLayout = cityLayout;
         this.zipLayout = zipLayout;
+        heightFeetSpinner = countrySpinner; heightInchesSpinner = genderSpinner; profileGenderSpinner = stateSpinner;
+        metricSwitch = notificationSwitch; progressView = progressContainer; heightFeetInchesLayout = formContainer;
+        heightCmLayout = phoneLayout; weightKgLayout = cityLayout; weightLbsLayout = zipLayout;
+        heightCmInput = phoneInput; weightKgInput = cityInput; weightLbsInput = emailInput;
     }
 
     public abstract void setViewModel(ProfileViewModel viewModel);

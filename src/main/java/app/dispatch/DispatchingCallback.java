@@ -217,7 +217,7 @@ public final class DispatchingCallback implements ToneFunction, InputConnectionC
             case 3:
                 BleConnectActivity _this = (BleConnectActivity) target;
                 try {
-                    Object response = task.getResult(ApiException.class);
+                    Object response = ((Task<?>) task).getResult(ApiException.class);
                     LocationSettingsStates states = ((LocationSettingsResponse) response).getLocationSettingsStates();
                 } catch (ApiException e) {
                     Status status = e.getStatus();

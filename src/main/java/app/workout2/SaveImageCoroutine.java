@@ -22,20 +22,20 @@ public final class SaveImageCoroutine extends mk.i_2 implements sk.p_2 {
 
     public final WorkoutResultActivity activity;
     public final Bitmap bitmap;
-    public final sk.l_2<Uri, gk.o_2> callback;
+    public final sk.l_2<Uri, kotlin.Unit> callback;
 
-    public SaveImageCoroutine(WorkoutResultActivity activity, Bitmap bitmap, sk.l_2<? super Uri, gk.o_2> callback, kotlin.coroutines.Continuation<? super SaveImageCoroutine> continuation) {
+    public SaveImageCoroutine(WorkoutResultActivity activity, Bitmap bitmap, sk.l_2<? super Uri, kotlin.Unit> callback, kotlin.coroutines.Continuation<? super SaveImageCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = activity;
         this.bitmap = bitmap;
-        this.callback = (sk.l_2<Uri, gk.o_2>) callback;
+        this.callback = (sk.l_2<Uri, kotlin.Unit>) callback;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<gk.o_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         WorkoutResultActivity activity = this.activity;
         Bitmap bitmap = this.bitmap;
-        sk.l_2<Uri, gk.o_2> callback = this.callback;
+        sk.l_2<Uri, kotlin.Unit> callback = this.callback;
         // Each start gets a fresh instance capturing the same activity, bitmap and callback.
         return (kotlin.coroutines.Continuation<gk.o_2>) (kotlin.coroutines.Continuation) new SaveImageCoroutine(activity, bitmap, callback, (kotlin.coroutines.Continuation) completion);
     }
@@ -61,7 +61,7 @@ public final class SaveImageCoroutine extends mk.i_2 implements sk.p_2 {
             // com.example.app.provider. It must match a FileProvider declared in the manifest.
             StringBuilder append = new StringBuilder().append(context.getApplicationContext().getPackageName());
             String str = ".provider";
-            uri = FileProvider.a(context, append.append(str).toString()).b(shareFile);
+            uri = FileProvider.getUriForFile(context, append.append(str).toString(), shareFile);
         } catch (IOException e) {
             IOException iOException = e;
             Log.d(WorkoutResultActivity.class.getName(), "IOException while trying to write file for sharing: " + iOException.getMessage());

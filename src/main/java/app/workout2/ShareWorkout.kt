@@ -10,9 +10,9 @@ suspend fun WorkoutResultActivity.shareWorkout(bitmap: Bitmap?) {
     // A null bitmap shares nothing.
     bitmap ?: return
 
-    withContext(Dispatchers.IO, SaveImageCoroutine(this, bitmap, { uri ->
+    withContext(Dispatchers.IO) { SaveImageCoroutine(this@shareWorkout, bitmap, { uri ->
         uri?.also {
-            analytics.value.trackShare(workout?.name, workout?.id)
+            (analytics.value as app.adapter.AnalyticsTracker).logWorkoutShare(workout?.name, workout?.id)
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
             // Without this grant the receiving app cannot read the image uri.
@@ -20,5 +20,5 @@ suspend fun WorkoutResultActivity.shareWorkout(bitmap: Bitmap?) {
             shareIntent.type = "image/png"
             startActivity(shareIntent)
         }
-    }, null))
+    }, null).n(gk.o_2.a) }
 }

@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView
 import android.text.style.TypefaceSpan as CustomTypefaceSpan
 import app.challenges.UiUpdateTask
 import app.connectivity.DiffCallbacks
-import app.request.AppRequestBuilder
 import app.workout3.CacheManager
 import ca.awesome.travis.ralmeza.ralmeza.R
 import ca.awesome.travis.ralmeza.ralmeza.R.id as ViewIds

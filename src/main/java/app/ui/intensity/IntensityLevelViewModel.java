@@ -7,7 +7,7 @@ import com.ralmeza.app.models.realm.payload.Rope;
 
 import app.connectivity.RealmLiveData;
 
-import app.dispatch.CallbackDispatcher;
+import e1.CallbackDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 import dl.f_2;

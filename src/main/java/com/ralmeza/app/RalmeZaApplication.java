@@ -84,7 +84,7 @@ public final class RalmeZaApplication extends Application {
         synchronized (GlobalContext.INSTANCE) {
             KoinApplication koinApplication = KoinApplication.Companion.init();
             if (GlobalContext.INSTANCE.getOrNull() != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                throw sneakyThrow(new KoinAppAlreadyStartedException("A Koin Application has already been started"));
             }
             GlobalContext.INSTANCE.startKoin(koinApplication);
             appDeclaration.invoke(koinApplication);
@@ -118,5 +118,11 @@ public final class RalmeZaApplication extends Application {
             }
         }
         super.onTerminate();
+    }
+
+    // rethrows Koin's checked exception unchanged, as the Kotlin code it came from did
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -30,7 +30,7 @@ public final class TimeRangeDropDrownView extends androidx.compose.ui.platform.a
      * This field is read when a range is chosen, not when drawing. A replaced listener takes
      * effect on the next choice without a redraw.
      */
-    public l_2<? super TimeRange, o_2> timePeriodListener;
+    public l_2<? super TimeRange, kotlin.Unit> timePeriodListener;
 
     private final TimeRange getInitialTimeRangeState() {
         return (TimeRange) this.initialTimeRange.getValue();
@@ -58,7 +58,7 @@ public final class TimeRangeDropDrownView extends androidx.compose.ui.platform.a
     /**
      * Passing null stops forwarding, and chosen ranges are then dropped.
      */
-    public final void setOnChangeTimePeriod(l_2<? super TimeRange, o_2> onClick) {
+    public final void setOnChangeTimePeriod(l_2<? super TimeRange, kotlin.Unit> onClick) {
         this.timePeriodListener = onClick;
     }
 
@@ -78,7 +78,7 @@ public final class TimeRangeDropDrownView extends androidx.compose.ui.platform.a
             @Override
             public final Object j(Object value) {
                 TimeRange it = (TimeRange) value;
-                l_2<? super TimeRange, o_2> listener = TimeRangeDropDrownView.this.timePeriodListener;
+                l_2<? super TimeRange, kotlin.Unit> listener = TimeRangeDropDrownView.this.timePeriodListener;
                 if (listener != null) {
                     listener.j(it);
                 }

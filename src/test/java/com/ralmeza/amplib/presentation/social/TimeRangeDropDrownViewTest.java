@@ -31,9 +31,9 @@ public class TimeRangeDropDrownViewTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         TimeRangeDropDrownView view = new TimeRangeDropDrownView(activity, null);
         List<TimeRange> picked = new ArrayList<>();
-        view.setOnChangeTimePeriod(new sk.l_2<TimeRange, gk.o_2>() {
+        view.setOnChangeTimePeriod(new sk.l_2<TimeRange, kotlin.Unit>() {
             @Override
-            public gk.o_2 j(TimeRange range) {
+            public kotlin.Unit j(TimeRange range) {
                 picked.add(range);
                 return null;
             }
