@@ -33,7 +33,7 @@ public final class StateChangeNotifier extends tk.l_2 implements sk.p_2 {
         }
         // Registered listeners are only notified when no callback was given
         if (handled == null) {
-            for (sk.p_2<Boolean, SyncStatus, gk.o_2> listener : this.viewModel.stateListeners) {
+            for (sk.p_2<Boolean, SyncStatus, gk.o_2> listener : new java.util.ArrayList<>(this.viewModel.stateListeners)) {
                 listener.m0(Boolean.valueOf(finished), state);
             }
         }

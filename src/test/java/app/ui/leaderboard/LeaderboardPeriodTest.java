@@ -1,0 +1,60 @@
+package app.ui.leaderboard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import app.home.HomeTestApp;
+import app.workout3.UserPrefs;
+
+import com.ralmeza.app.models.realm.payload.LeaderBoard;
+
+import io.realm.Realm;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import timerange.TimeRange;
+
+/** The leaderboard is fetched and stored for the period the user chose last. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LeaderboardPeriodTest {
+    @Before
+    public void startApp() throws Exception {
+        HomeTestApp.start();
+    }
+
+    @After
+    public void stopApp() {
+        HomeTestApp.stop();
+    }
+
+    @Test
+    public void theChosenPeriodIsFetchedAndStored() throws Exception {
+        UserPrefs prefs = HomeTestApp.signUp("lea@example.com");
+        // What the period dropdown stores (LeaderBoardFragment).
+        prefs.setLeaderboardPeriod(TimeRange.ThisMonth);
+        LeaderBoardViewModel viewModel = KoinJavaComponent.get(LeaderBoardViewModel.class);
+        AtomicBoolean done = new AtomicBoolean();
+        viewModel.fetchLeaderBoard("lea", true, () -> {
+            done.set(true);
+            return Unit.INSTANCE;
+        });
+        Realm realm = Realm.getDefaultInstance();
+        HomeTestApp.idleUntil(() -> done.get() && realm.where(LeaderBoard.class).count() == 1);
+
+        LeaderBoard board = realm.where(LeaderBoard.class).findFirst();
+        assertEquals(TimeRange.ThisMonth.key, board.getPeriod());
+        assertEquals(Finished.Success.INSTANCE, viewModel.syncResult.getValue());
+    }
+}

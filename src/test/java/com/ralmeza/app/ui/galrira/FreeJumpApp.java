@@ -1,0 +1,68 @@
+package com.ralmeza.app.ui.galrira;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.di.DataCacheKey;
+import app.di.NetworkConstants;
+import app.network.UserApi;
+import app.signin.RegisterUserCoroutine;
+import app.signin.SignInState;
+import app.signin.SignInViewModel;
+import app.workout3.UserPrefs;
+import com.ralmeza.app.models.remote.response.RegisterUsingEmailResponse;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+
+/** Starts Koin with the app's modules and an empty Realm, as the Application does, and signs in, for the Free Jump tests. */
+public final class FreeJumpApp {
+    private FreeJumpApp() {
+    }
+
+    public static void start(Application app) {
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalContext.INSTANCE.startKoin(koin -> {
+            KoinExtKt.androidContext(koin, app);
+            koin.modules(List.of(NetworkConstants.APP_MODULE, DataCacheKey.dataCacheModule));
+            return Unit.INSTANCE;
+        });
+        Realm.init(app);
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name(UUID.randomUUID() + ".realm").schemaVersion(67L).build());
+    }
+
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Registers on the back-end stand-in through the app's sign-in and stores the user as signed in. */
+    public static void signIn(String email, float weight) throws InterruptedException {
+        SignInViewModel signIn = new SignInViewModel(KoinJavaComponent.get(UserApi.class));
+        signIn.forgotEmail.setValue(email);
+        signIn.registerPassword.setValue("secret-1");
+        dl.f_2.m(xd.a_2.N(signIn), null, 0, new RegisterUserCoroutine(signIn, null), 3);
+        await(() -> signIn.state.getValue() instanceof SignInState.RegisterSuccess);
+        RegisterUsingEmailResponse registered = ((SignInState.RegisterSuccess) signIn.state.getValue()).response;
+        UserPrefs prefs = KoinJavaComponent.get(UserPrefs.class);
+        prefs.saveAuthToken(registered.getDevice().getAuthToken());
+        registered.getUser().setWeight(weight);
+        prefs.saveUserDetails(registered.getUser(), true);
+    }
+}
