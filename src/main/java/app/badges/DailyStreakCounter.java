@@ -34,7 +34,7 @@ public final class DailyStreakCounter extends Lambda<Long> implements Function1<
         while (iterator.hasNext()) {
             Object item = iterator.next();
             WorkoutAndCountProgress wo = (WorkoutAndCountProgress) item;
-            Date date = new Date(wo.completionTimeStamp);
+            app.workout.JumpProgress date = wo.jump;
             dates.add(date);
         }
         List list = hk.v_2.Z0((List) dates);

@@ -29,7 +29,7 @@ public final class WeekStreakCounter extends Lambda<Long> implements Function1<L
         while (iterator.hasNext()) {
             Object item = iterator.next();
             WorkoutAndCountProgress wo = (WorkoutAndCountProgress) item;
-            Date date = new Date(wo.completionTimeStamp);
+            app.workout.JumpProgress date = wo.jump;
             dates.add(date);
         }
         List list = hk.v_2.Z0((List) dates);

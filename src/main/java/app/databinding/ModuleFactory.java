@@ -98,16 +98,17 @@ public final class ModuleFactory implements InstanceFactory, InstanceSource {
     }
 
     /**
-     * The view constructor does not store in parameter order: contentFrame goes to
-     * repositoryProvider and actionButton to settingsProvider.
+     * The view constructor stores in parameter order, as the Object one does: the readers
+     * (RedeemCodeActivity, UiTask) take the button from repositoryProvider, the input from
+     * settingsProvider and the frame from executorProvider.
      */
     public ModuleFactory(FrameLayout rootFrame, MaterialButton actionButton, AppCompatEditText inputField,
             FrameLayout contentFrame, ProgressBar progressBar, RalmeZaTextInputLayout inputLayout,
             AppCompatTextView messageText) {
         contextProvider = rootFrame;
-        settingsProvider = actionButton;
-        executorProvider = inputField;
-        repositoryProvider = contentFrame;
+        repositoryProvider = actionButton;
+        settingsProvider = inputField;
+        executorProvider = contentFrame;
         cacheProvider = progressBar;
         databaseProvider = inputLayout;
         reporterProvider = messageText;

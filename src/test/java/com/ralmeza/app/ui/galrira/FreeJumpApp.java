@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import app.connectivity.RealmInstances;
 import app.di.DataCacheKey;
 import app.di.NetworkConstants;
 import app.network.UserApi;
@@ -34,6 +35,11 @@ public final class FreeJumpApp {
     }
 
     public static void start(Application app) {
+        // Frames only when the test moves the clock: an infinite animation (the GO label's pulse)
+        // would otherwise run frames for ever inside one idle().
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // A new store for each test: the per-thread Realm cache would still hand out the last test's.
+        RealmInstances.instances = new android.util.LongSparseArray<>();
         GlobalContext.INSTANCE.stopKoin();
         GlobalContext.INSTANCE.startKoin(koin -> {
             KoinExtKt.androidContext(koin, app);
@@ -47,7 +53,7 @@ public final class FreeJumpApp {
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
         assertTrue(condition.getAsBoolean());
     }

@@ -30,6 +30,9 @@ public final class TrialApp {
     }
 
     public static void start(Application app) {
+        // Frames only when the test moves the clock: an infinite animation (the GO label's pulse)
+        // would otherwise run frames for ever inside one idle().
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         GlobalContext.INSTANCE.stopKoin();
         GlobalContext.INSTANCE.startKoin(koin -> {
             KoinExtKt.androidContext(koin, app);
@@ -44,7 +47,7 @@ public final class TrialApp {
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
         assertTrue(condition.getAsBoolean());
     }
