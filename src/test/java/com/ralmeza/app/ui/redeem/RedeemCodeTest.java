@@ -1,0 +1,61 @@
+package com.ralmeza.app.ui.redeem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.home.HomeTestApp;
+import app.workout3.UserPrefs;
+
+import com.google.android.material.button.MaterialButton;
+import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A redeem code typed on the redeem screen makes the account premium; a code used again is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RedeemCodeTest {
+    @Before
+    public void startApp() throws Exception {
+        HomeTestApp.start();
+    }
+
+    @After
+    public void stopApp() {
+        HomeTestApp.stop();
+    }
+
+    private static RedeemCodeActivity submit(String code) {
+        RedeemCodeActivity activity = Robolectric.buildActivity(RedeemCodeActivity.class).setup().get();
+        ((AppCompatEditText) activity.binding.mContent.settingsProvider).setText(code);
+        ((MaterialButton) activity.binding.mContent.repositoryProvider).performClick();
+        return activity;
+    }
+
+    @Test
+    public void aValidCodeGivesPremiumOnceOnly() throws Exception {
+        UserPrefs prefs = HomeTestApp.signUp("ria@example.com");
+        assertFalse(prefs.isPremium());
+
+        RedeemCodeActivity first = submit("jump30");
+        HomeTestApp.idleUntil(first::isFinishing);
+        assertTrue(prefs.isPremium());
+
+        RedeemCodeActivity second = submit("JUMP30");
+        RalmeZaTextInputLayout field = (RalmeZaTextInputLayout) second.binding.mContent.databaseProvider;
+        HomeTestApp.idleUntil(() -> field.getError() != null);
+        assertEquals("This code has already been used", field.getError().toString());
+        assertFalse(second.isFinishing());
+    }
+}

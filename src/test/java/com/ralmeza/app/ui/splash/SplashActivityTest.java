@@ -1,0 +1,77 @@
+package com.ralmeza.app.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ralmeza.app.MainActivity;
+import com.ralmeza.app.ui.welcome.WelcomeActivity;
+import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start: the manifest's Application, then the launcher leads on to the next screen or a link's target. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    /** Koin may still run from a test class before this one: the Application starts it again. */
+    @BeforeClass
+    public static void stopKoinFirst() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Runs the splash with the intent and returns the screens it starts, in order. */
+    private static Intent[] run(Intent intent, int count) {
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        Intent[] started = new Intent[count];
+        for (int i = 0; i < count; i++) {
+            started[i] = app.getNextStartedActivity();
+        }
+        return started;
+    }
+
+    @Test
+    public void withoutLinkTheFirstRunOpensWelcome() {
+        Intent started = run(new Intent(Intent.ACTION_MAIN), 1)[0];
+        assertEquals(WelcomeActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutLinkAfterWelcomeOpensMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putBoolean("welcome_shown", true).commit();
+        Intent started = run(new Intent(Intent.ACTION_MAIN), 1)[0];
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void workoutLinkOpensThePreviewOverMain() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/pages/membership?workoutId=5"));
+        Intent[] started = run(link, 2);
+        // Robolectric hands started activities back last first: the preview, then MainActivity under it.
+        assertEquals(WorkoutPreviewActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started[1].getComponent().getClassName());
+        assertEquals(5, started[0].getIntExtra("workout", -1));
+    }
+}
