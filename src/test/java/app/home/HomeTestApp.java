@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import app.connectivity.RealmInstances;
 import app.di.DataCacheKey;
@@ -16,8 +14,6 @@ import app.network.UserApi;
 import app.signin.RegisterUserCoroutine;
 import app.signin.SignInState;
 import app.signin.SignInViewModel;
-import app.workout3.DataRepository;
-import app.workout3.SyncStatus;
 import app.workout3.UserPrefs;
 import backend.BackendServer;
 
@@ -29,7 +25,6 @@ import io.realm.RealmConfiguration;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -37,12 +32,11 @@ import kotlin.Unit;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the app's Application sets up, for the home-area tests: the back-end stand-in, Koin's modules
- * and an empty Realm; then the sign-up and the catalogue sync as the app runs them.
+ * and an empty Realm; then the sign-up as the app runs it.
  */
 public final class HomeTestApp {
     public static void start() throws Exception {
@@ -87,24 +81,5 @@ public final class HomeTestApp {
         prefs.saveAuthToken(response.getDevice().getAuthToken());
         prefs.saveUserDetails(response.getUser(), true);
         return prefs;
-    }
-
-    /** The catalogue sync the app runs at start (DataRepository.loadData). */
-    public static void sync() throws InterruptedException {
-        List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
-        DataRepository repository = KoinJavaComponent.get(DataRepository.class);
-        repository.loadData(true, (ok, status) -> {
-            statuses.add(status);
-            return Unit.INSTANCE;
-        });
-        idleUntil(() -> statuses.containsAll(List.of(SyncStatus.WORKOUT_COMPLETED, SyncStatus.CHALLENGE_COMPLETED)));
-    }
-
-    /** Shows the fragment in an activity and lets it resume (the area's screens inflate on resume). */
-    public static <T extends Fragment> T show(T fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
     }
 }
