@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.ralmeza.app.models.realm.payload.Badge;
+import com.ralmeza.app.models.realm.payload.BadgeData;
 
 import java.util.List;
 
@@ -12,21 +12,21 @@ public final class Badges {
      * its list is unset.
      */
     @SerializedName("Workouts")
-    private List<? extends Badge> workouts;
+    private List<? extends BadgeData> workouts;
     @SerializedName("Jumps")
-    private List<? extends Badge> jumps;
+    private List<? extends BadgeData> jumps;
     @SerializedName("Week Streak")
-    private List<? extends Badge> weekStreaks;
+    private List<? extends BadgeData> weekStreaks;
 
-    public final List<Badge> getJumps() {
-        return (List<Badge>) jumps;
+    public final List<BadgeData> getJumps() {
+        return (List<BadgeData>) jumps;
     }
 
-    public final List<Badge> getWeekStreaks() {
-        return (List<Badge>) weekStreaks;
+    public final List<BadgeData> getWeekStreaks() {
+        return (List<BadgeData>) weekStreaks;
     }
 
-    public final List<Badge> getWorkouts() {
-        return (List<Badge>) workouts;
+    public final List<BadgeData> getWorkouts() {
+        return (List<BadgeData>) workouts;
     }
 }

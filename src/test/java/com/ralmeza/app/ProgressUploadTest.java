@@ -1,0 +1,57 @@
+package com.ralmeza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.home.HomeTestApp;
+import app.workout3.WorkoutRepository;
+import backend.BackendServer;
+
+import com.ralmeza.app.models.realm.WorkoutProgress;
+import com.ralmeza.app.models.realm.WorkoutProgressKt;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A workout result saved while signed in goes up when MainActivity pauses, and is then marked synced. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressUploadTest {
+    /** RalmeZaApplication starts Koin and refuses a second start: another test's Koin goes first. */
+    @BeforeClass
+    public static void stopOtherKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        GlobalContext.INSTANCE.stopKoin();
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aSavedWorkoutReachesTheServerOnPauseAndIsMarkedSynced() throws Exception {
+        HomeTestApp.signUp("bo@example.com");
+        // As the result screen saves it: workout 1, 90 s, score 300, no server id yet, 250 jumps, 3 of 4 targets.
+        WorkoutRepository.setWorkoutProgress$default(null, 1L, 0.0, 90L, 300.0, 0L, 250, 3, 4, "3:250", null, 5664);
+        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(WorkoutProgress.class).count() == 1);
+        assertTrue(!WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).findFirst()));
+
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+        HomeTestApp.idleUntil(() -> WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).findFirst()));
+
+        assertEquals(1, BackendServer.user("bo@example.com").getAsJsonArray("workoutsProgress").size());
+    }
+}
