@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.connectivity.RealmInstances;
 import app.di.DataCacheKey;
@@ -14,10 +16,13 @@ import app.network.UserApi;
 import app.signin.RegisterUserCoroutine;
 import app.signin.SignInState;
 import app.signin.SignInViewModel;
+import app.workout3.DataRepository;
+import app.workout3.SyncStatus;
 import app.workout3.UserPrefs;
 import backend.BackendServer;
 
 import com.ralmeza.app.models.realm.migrations.RealmMigrations;
+import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.remote.response.RegisterUsingEmailResponse;
 
 import io.realm.Realm;
@@ -25,6 +30,7 @@ import io.realm.RealmConfiguration;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -32,11 +38,12 @@ import kotlin.Unit;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the app's Application sets up, for the home-area tests: the back-end stand-in, Koin's modules
- * and an empty Realm; then the sign-up as the app runs it.
+ * and an empty Realm; then the sign-up and the catalogue sync as the app runs them.
  */
 public final class HomeTestApp {
     public static void start() throws Exception {
@@ -81,5 +88,26 @@ public final class HomeTestApp {
         prefs.saveAuthToken(response.getDevice().getAuthToken());
         prefs.saveUserDetails(response.getUser(), true);
         return prefs;
+    }
+
+    /** The catalogue sync the app runs at start (DataRepository.loadData). */
+    public static void sync() throws InterruptedException {
+        List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
+        DataRepository repository = KoinJavaComponent.get(DataRepository.class);
+        repository.loadData(true, (ok, status) -> {
+            statuses.add(status);
+            return Unit.INSTANCE;
+        });
+        // The first of the workout and challenge imports to finish ends the load (ALL_COMPLETED).
+        idleUntil(() -> statuses.contains(SyncStatus.ALL_COMPLETED)
+                && Realm.getDefaultInstance().where(Challenge.class).count() > 0);
+    }
+
+    /** Shows the fragment in an activity and lets it resume (the area's screens inflate on resume). */
+    public static <T extends Fragment> T show(T fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
     }
 }
