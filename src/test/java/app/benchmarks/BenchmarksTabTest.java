@@ -10,7 +10,7 @@ import app.workout3.CountProgressTransaction;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.amplib.presentation.ComposeTree;
 import com.ralmeza.app.models.realm.payload.Rope;
-import com.ralmeza.app.ui.quanelor.TrialApp;
+import com.ralmeza.app.ui.galrira.FreeJumpApp;
 
 import io.realm.Realm;
 
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 public class BenchmarksTabTest {
     @Before
     public void startApp() {
-        TrialApp.start(RuntimeEnvironment.getApplication());
+        FreeJumpApp.start(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -47,13 +47,13 @@ public class BenchmarksTabTest {
         realm.executeTransaction(r -> r.copyToRealm(new Rope(4, "#FF1E88E5", null, "Speed rope", 4, null, true, 120, null, null)));
         // A timed trial of 60 s with 150 jumps on that rope.
         realm.executeTransactionAsync(new CountProgressTransaction(60L, 150L, 4, "timeBased", new Date(1_000L)));
-        TrialApp.await(() -> TrialApp.saved().size() == 1);
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 1);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
         BenchmarkFragment fragment = new BenchmarkFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        TrialApp.await(() -> fragment.binding != null && ComposeTree.texts().contains("Speed rope"));
+        FreeJumpApp.await(() -> fragment.binding != null && ComposeTree.texts().contains("Speed rope"));
         assertTrue(ComposeTree.texts().containsAll(List.of("1/4 LB", "1/2 LB", "1 LB", "Speed rope")));
     }
 }

@@ -23,6 +23,7 @@ import backend.BackendServer;
 
 import com.ralmeza.app.models.realm.migrations.RealmMigrations;
 import com.ralmeza.app.models.realm.payload.Challenge;
+import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.models.remote.response.RegisterUsingEmailResponse;
 
 import io.realm.Realm;
@@ -91,7 +92,7 @@ public final class HomeTestApp {
     }
 
     /** The catalogue sync the app runs at start (DataRepository.loadData). */
-    public static void sync() throws InterruptedException {
+    public static List<SyncStatus> sync() throws InterruptedException {
         List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
         DataRepository repository = KoinJavaComponent.get(DataRepository.class);
         repository.loadData(true, (ok, status) -> {
@@ -100,7 +101,9 @@ public final class HomeTestApp {
         });
         // The first of the workout and challenge imports to finish ends the load (ALL_COMPLETED).
         idleUntil(() -> statuses.contains(SyncStatus.ALL_COMPLETED)
+                && Realm.getDefaultInstance().where(Workout.class).count() > 0
                 && Realm.getDefaultInstance().where(Challenge.class).count() > 0);
+        return statuses;
     }
 
     /** Shows the fragment in an activity and lets it resume (the area's screens inflate on resume). */

@@ -4,26 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
-import app.di.DataCacheKey;
-import app.di.NetworkConstants;
+import app.home.HomeTestApp;
 import app.workout3.DataRepository;
 import app.workout3.SyncStatus;
 import backend.BackendServer;
 
-import com.ralmeza.app.models.realm.migrations.RealmMigrations;
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.Workout;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -31,14 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The sync (DataRepository.loadData) against the back-end stand-in, started as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,45 +36,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class BackendSyncTest {
     @Before
     public void startApp() throws Exception {
-        BackendServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalContext.INSTANCE.startKoin(koin -> {
-            KoinExtKt.androidContext(koin, app);
-            koin.modules(List.of(NetworkConstants.APP_MODULE, DataCacheKey.dataCacheModule));
-            return Unit.INSTANCE;
-        });
-        Realm.init(app);
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("ralmeza.realm").schemaVersion(67L)
-                .migration(new RealmMigrations()).build());
+        HomeTestApp.start();
     }
 
     @After
     public void stopApp() {
-        GlobalContext.INSTANCE.stopKoin();
-        BackendServer.stop();
+        HomeTestApp.stop();
         System.clearProperty(BackendServer.PROPERTY);
-    }
-
-    private static List<SyncStatus> load(DataRepository repository, SyncStatus... awaited) throws InterruptedException {
-        List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
-        repository.loadData(true, (ok, status) -> {
-            statuses.add(status);
-            return Unit.INSTANCE;
-        });
-        BooleanSupplier done = () -> statuses.containsAll(List.of(awaited));
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return statuses;
     }
 
     @Test
     public void syncFillsTheStoreWithTheServedWorkoutsAndChallenges() throws Exception {
-        DataRepository repository = KoinJavaComponent.get(DataRepository.class);
-        List<SyncStatus> statuses = load(repository, SyncStatus.WORKOUT_COMPLETED, SyncStatus.CHALLENGE_COMPLETED);
+        List<SyncStatus> statuses = HomeTestApp.sync();
 
         assertTrue(statuses.toString(), statuses.contains(SyncStatus.DELETE_ALL_COMPLETED));
         TreeSet<Integer> workouts = new TreeSet<>();
@@ -101,11 +64,16 @@ public class BackendSyncTest {
 
     @Test
     public void anUnreachableHostGivesNoInternetConnection() throws Exception {
-        DataRepository repository = KoinJavaComponent.get(DataRepository.class);
         // The setting now names a port nothing listens on.
         BackendServer.stop();
         System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:9");
-        List<SyncStatus> statuses = load(repository, SyncStatus.NOT_INTERNET_CONNECTION);
+        List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
+        DataRepository repository = KoinJavaComponent.get(DataRepository.class);
+        repository.loadData(true, (ok, status) -> {
+            statuses.add(status);
+            return Unit.INSTANCE;
+        });
+        HomeTestApp.idleUntil(() -> !statuses.isEmpty());
 
         assertEquals(new ArrayList<>(List.of(SyncStatus.NOT_INTERNET_CONNECTION)), new ArrayList<>(statuses));
     }

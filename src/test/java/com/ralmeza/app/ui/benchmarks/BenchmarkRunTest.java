@@ -12,7 +12,7 @@ import android.os.Bundle;
 import app.ble2.ConnectionManager;
 import app.ble3.JumpState;
 import com.ralmeza.app.models.realm.CountProgress;
-import com.ralmeza.app.ui.quanelor.TrialApp;
+import com.ralmeza.app.ui.galrira.FreeJumpApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 public class BenchmarkRunTest {
     @Before
     public void startApp() {
-        TrialApp.start(RuntimeEnvironment.getApplication());
+        FreeJumpApp.start(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -48,7 +48,7 @@ public class BenchmarkRunTest {
 
         // The handle reports 3 jumps: the race of 3 is over and the result screen opens.
         KoinJavaComponent.<ConnectionManager>get(ConnectionManager.class).getCountFlow().setValue(new JumpState(3, 3));
-        TrialApp.await(run::isFinishing);
+        FreeJumpApp.await(run::isFinishing);
         Intent result = shadowOf(run).getNextStartedActivity();
         assertEquals(BenchmarkResultActivity.class.getName(), result.getComponent().getClassName());
         Bundle bundle = result.getBundleExtra("bundle");
@@ -59,8 +59,8 @@ public class BenchmarkRunTest {
 
         BenchmarkResultActivity shown = Robolectric.buildActivity(BenchmarkResultActivity.class, result).setup().get();
         assertTrue(shown.binding.ropeView.getRopeName().endsWith("3 Jumps"));
-        TrialApp.await(() -> TrialApp.saved().size() == 1);
-        CountProgress saved = TrialApp.saved().get(0);
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 1);
+        CountProgress saved = FreeJumpApp.saved().get(0);
         assertEquals(3L, saved.getJumps());
         assertEquals("countBased", saved.getCountMode());
     }

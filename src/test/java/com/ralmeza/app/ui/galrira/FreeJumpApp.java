@@ -9,12 +9,10 @@ import android.os.Looper;
 import app.connectivity.RealmInstances;
 import app.di.DataCacheKey;
 import app.di.NetworkConstants;
-import app.network.UserApi;
-import app.signin.RegisterUserCoroutine;
-import app.signin.SignInState;
-import app.signin.SignInViewModel;
+import app.home.HomeTestApp;
 import app.workout3.UserPrefs;
-import com.ralmeza.app.models.remote.response.RegisterUsingEmailResponse;
+import com.ralmeza.app.models.realm.CountProgress;
+import com.ralmeza.app.models.remote.response.UserDetailsResponse;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -27,9 +25,11 @@ import kotlin.Unit;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
 
-/** Starts Koin with the app's modules and an empty Realm, as the Application does, and signs in, for the Free Jump tests. */
+/**
+ * Starts Koin with the app's modules and an empty Realm, as the Application does, with the frame clock
+ * paused, and signs in: for the screens that animate (free jump, time trial, benchmarks).
+ */
 public final class FreeJumpApp {
     private FreeJumpApp() {
     }
@@ -60,15 +60,14 @@ public final class FreeJumpApp {
 
     /** Registers on the back-end stand-in through the app's sign-in and stores the user as signed in. */
     public static void signIn(String email, float weight) throws InterruptedException {
-        SignInViewModel signIn = new SignInViewModel(KoinJavaComponent.get(UserApi.class));
-        signIn.forgotEmail.setValue(email);
-        signIn.registerPassword.setValue("secret-1");
-        dl.f_2.m(xd.a_2.N(signIn), null, 0, new RegisterUserCoroutine(signIn, null), 3);
-        await(() -> signIn.state.getValue() instanceof SignInState.RegisterSuccess);
-        RegisterUsingEmailResponse registered = ((SignInState.RegisterSuccess) signIn.state.getValue()).response;
-        UserPrefs prefs = KoinJavaComponent.get(UserPrefs.class);
-        prefs.saveAuthToken(registered.getDevice().getAuthToken());
-        registered.getUser().setWeight(weight);
-        prefs.saveUserDetails(registered.getUser(), true);
+        UserPrefs prefs = HomeTestApp.signUp(email);
+        UserDetailsResponse user = prefs.getUserDetails();
+        user.setWeight(weight);
+        prefs.saveUserDetails(user, true);
+    }
+
+    /** The counted results (time trials, benchmarks) stored in Realm. */
+    public static List<CountProgress> saved() {
+        return RealmInstances.getRealm().where(CountProgress.class).findAll();
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import app.workout3.CountProgressTransaction;
 import com.ralmeza.app.models.realm.CountProgress;
+import com.ralmeza.app.ui.galrira.FreeJumpApp;
 
 import io.realm.Realm;
 
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config;
 public class TimeTrialTest {
     @Before
     public void startApp() {
-        TrialApp.start(RuntimeEnvironment.getApplication());
+        FreeJumpApp.start(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -49,8 +50,8 @@ public class TimeTrialTest {
         TimeTrialResultActivity activity = Robolectric.buildActivity(TimeTrialResultActivity.class, intent).setup().get();
 
         assertEquals("120", activity.binding.toolbar.secondText.getText().toString());
-        TrialApp.await(() -> TrialApp.saved().size() == 1);
-        CountProgress saved = TrialApp.saved().get(0);
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 1);
+        CountProgress saved = FreeJumpApp.saved().get(0);
         assertEquals(120L, saved.getJumps());
         assertEquals(60L, saved.getDuration());
         assertEquals("timeBased", saved.getCountMode());
@@ -62,10 +63,10 @@ public class TimeTrialTest {
         realm.executeTransactionAsync(new CountProgressTransaction(60L, 100L, null, "countBased", new Date(1_000L)));
         realm.executeTransactionAsync(new CountProgressTransaction(45L, 250L, null, "countBased", new Date(2_000L)));
         realm.executeTransactionAsync(new CountProgressTransaction(30L, 100L, null, "timeBased", new Date(3_000L)));
-        TrialApp.await(() -> TrialApp.saved().size() == 3);
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 3);
 
         ViewAllTimeTrialActivity activity = Robolectric.buildActivity(ViewAllTimeTrialActivity.class).setup().get();
-        TrialApp.await(() -> activity.binding.tableStats.getChildCount() - 2 == 3);
+        FreeJumpApp.await(() -> activity.binding.tableStats.getChildCount() - 2 == 3);
 
         // The jump filter's "100" (its second preset) leaves the two trials of 100 jumps.
         new JumpFilterSelectListener(activity).invoke(activity.getJumpOptions().indexOf("100"));
