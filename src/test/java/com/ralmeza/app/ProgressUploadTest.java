@@ -54,4 +54,19 @@ public class ProgressUploadTest {
 
         assertEquals(1, BackendServer.user("bo@example.com").getAsJsonArray("workoutsProgress").size());
     }
+
+    @Test
+    public void aRefusedUploadStaysUnsyncedAndTheOthersAreStillMarked() throws Exception {
+        HomeTestApp.signUp("cy@example.com");
+        // Workout 99 is not in the catalogue: the server refuses that one. Unsynced results are keyed by their time in ms.
+        WorkoutRepository.setWorkoutProgress$default(null, 99L, 0.0, 90L, 300.0, 0L, 250, 3, 4, "3:250", null, 5664);
+        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(WorkoutProgress.class).count() == 1);
+        WorkoutRepository.setWorkoutProgress$default(null, 1L, 0.0, 90L, 300.0, 0L, 250, 3, 4, "3:250", null, 5664);
+        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(WorkoutProgress.class).count() == 2);
+
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+        HomeTestApp.idleUntil(() -> WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).equalTo("workoutId", 1L).findFirst()));
+
+        assertTrue(!WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).equalTo("workoutId", 99L).findFirst()));
+    }
 }
