@@ -51,9 +51,15 @@ public abstract class RealmResults<E> extends b0_2<E> {
         }
     }
 
+    /** As in Realm, the results' iterator is their own iterator class (callers cast it to OsResults.a_2). */
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return new c_2();
+    }
+
     /** R8 name of the results' iterator class, created as `results.new c_2()`. */
     public class c_2 implements io.realm.internal.OsResults.a_2<E> {
-        private final java.util.Iterator<E> rows = iterator();
+        private final java.util.Iterator<E> rows = rows().iterator();
 
         @Override
         public boolean hasNext() {

@@ -99,10 +99,15 @@ public final class HomeTestApp {
             statuses.add(status);
             return Unit.INSTANCE;
         });
-        // The first of the workout and challenge imports to finish ends the load (ALL_COMPLETED).
-        idleUntil(() -> statuses.contains(SyncStatus.ALL_COMPLETED)
-                && Realm.getDefaultInstance().where(Workout.class).count() > 0
-                && Realm.getDefaultInstance().where(Challenge.class).count() > 0);
+        // The first of the workout and challenge imports to finish ends the load (ALL_COMPLETED); the
+        // other goes on: both are done once every workout has its category and every program its days.
+        idleUntil(() -> {
+            Realm realm = Realm.getDefaultInstance();
+            return statuses.contains(SyncStatus.ALL_COMPLETED)
+                    && realm.where(Workout.class).count() > 0 && realm.where(Workout.class).isNull("category").count() == 0
+                    && realm.where(Challenge.class).count() > 0 && realm.where(Challenge.class).findAll().stream()
+                            .allMatch(challenge -> challenge.getFilteredDays() != null && !challenge.getFilteredDays().isEmpty());
+        });
         return statuses;
     }
 

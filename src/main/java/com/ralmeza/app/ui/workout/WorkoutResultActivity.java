@@ -683,6 +683,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
         this.binding.actionButton.setOnClickListener(doneListener);
         ClickDispatcher favoriteListener = new ClickDispatcher(27, this);
         this.binding.badgeIcon.setOnClickListener(favoriteListener);
+        this.binding.iconView.setOnClickListener(new app.auth2.DispatchClickListener(24, this));
         // Mission progress is observed only for a fresh result. When just viewing results, the
         // mission section is hidden.
         if (!this.justViewResults) {

@@ -1,0 +1,83 @@
+package com.ralmeza.app.ui.workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.home.HomeTestApp;
+import app.interval.IntervalTargetParcel;
+import app.ui.workout.DataMap;
+
+import com.ralmeza.app.models.realm.WorkoutProgress;
+import com.ralmeza.app.models.realm.WorkoutProgressKt;
+
+import io.realm.Realm;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The workout result after the timer: the jumps and targets are shown, the workout is recorded, and it can be shared. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+// The share draws the result, whose stat badges are Compose views.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WorkoutResultActivityTest {
+    @Before
+    public void startApp() throws Exception {
+        HomeTestApp.start();
+    }
+
+    @After
+    public void stopApp() {
+        HomeTestApp.stop();
+    }
+
+    @Test
+    public void showsTheResultRecordsTheWorkoutAndSharesIt() throws Exception {
+        HomeTestApp.sync();
+        // As the timer starts it when workout 1 is done: 250 jumps on rope 1, 20 in the warm-up, 3 of 4 targets.
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle target = new Bundle();
+        target.putParcelable("targets", new IntervalTargetParcel(new HashMap<>()));
+        target.putInt("completedTargets", 3);
+        target.putInt("totalTargets", 4);
+        Intent intent = new Intent(app, WorkoutResultActivity.class).putExtra("workout", 1).putExtra("totalJump", 250)
+                .putExtra("warmUpJumps", 20).putExtra("target", target)
+                .putExtra("ropeJumps", new DataMap(new HashMap<>(Map.of(1, 250))));
+        WorkoutResultActivity activity = Robolectric.buildActivity(WorkoutResultActivity.class, intent).setup().get();
+
+        assertEquals("First Steps", activity.binding.countText.getText().toString());
+        assertEquals("250", activity.binding.dateText.getText().toString());
+        assertEquals("+20 (warmup)", activity.binding.subtitleText.getText().toString());
+        assertEquals("75%", activity.binding.detailText.getText().toString());
+        // Signed out, the workout is kept on the device until it can go up.
+        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(WorkoutProgress.class).count() == 1);
+        WorkoutProgress saved = Realm.getDefaultInstance().where(WorkoutProgress.class).findFirst();
+        assertEquals(1L, saved.getWorkoutId());
+        assertEquals(250, (int) saved.getJumpCount());
+        assertEquals(90L, saved.getDuration());
+        assertFalse(WorkoutProgressKt.isSynced(saved));
+
+        activity.binding.iconView.performClick();
+        HomeTestApp.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+}
