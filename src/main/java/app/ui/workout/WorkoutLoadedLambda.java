@@ -2,6 +2,7 @@ package app.ui.workout;
 
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
@@ -45,6 +46,13 @@ public final class WorkoutLoadedLambda extends Lambda implements Function1 {
             // The callback is assigned before onStateUpdated, so the current state reaches the
             // activity right away.
             player.listener = activity;
+            // The interval list shows the loaded workout's entries; a tap selects one.
+            activity.getIntervalList().setLayoutManager(new LinearLayoutManager(activity));
+            IntervalListAdapter intervalAdapter = new IntervalListAdapter(state.listOfInterval, activity.getSettingsStore(),
+                    activity.getWorkoutViewModel().realmDbService);
+            intervalAdapter.onIntervalSelected = activity.getOnIntervalSelected();
+            activity.setIntervalAdapter(intervalAdapter);
+            activity.getIntervalList().setAdapter(intervalAdapter);
             activity.onItemHidden(state);
         }
         List<String> choices;

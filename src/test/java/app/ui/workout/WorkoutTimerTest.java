@@ -47,6 +47,8 @@ public class WorkoutTimerTest {
         preview.getBinding().submitButton.performClick();
         HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         WorkoutTimerV2 timer = Robolectric.buildActivity(WorkoutTimerV2.class, shadowOf(preview).getNextStartedActivity()).setup().get();
+        // The list shows the loaded workout's entries.
+        assertEquals(timer.getWorkoutPlayer().sessionState.listOfInterval.size(), timer.getIntervalList().getAdapter().getItemCount());
         List<String> intervals = new ArrayList<>();
         timer.getWorkoutViewModel().indexRef.observeForever(intervals::add);
 
