@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import app.calendar.ClickRouter;
 import app.databinding.FragmentHostBinding;
@@ -19,7 +21,10 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.ui.welcome.WelcomeActivity;
 
+import java.util.Arrays;
+
 import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Edits the profile (gender, height, weight and their units) and saves it to the back end. It is
@@ -66,6 +71,15 @@ public final class ProfileEditFragment extends Fragment {
         getViewModel().heightInchesOut.observe(getViewLifecycleOwner(), new ObserverWrapper(new InchSelectionHandler(this)));
         ((FitSessionManager) fitSession.getValue()).onCalorieUpdate = new GoogleFitFetchHandler(this);
         getViewModel().uiState.observe(getViewLifecycleOwner(), this::showState);
+        // The height pickers open at the stored height (inches) and hand each choice, less its mark, to
+        // the view model's feet and inches, which the save reads in imperial units.
+        Pair<Integer, Integer> height = getViewModel().splitHeightFromInches(getUserSession().getUserDetails().getHeight());
+        binding.includedBar.heightFeetSpinner.setSelection(Math.max(0, Arrays.asList(getResources().getStringArray(R.array.height_foot)).indexOf(height.getFirst() + "'")));
+        binding.includedBar.heightInchesSpinner.setSelection(height.getSecond());
+        // The gender picker opens at the stored gender (the save reads its position: 0 male, else female).
+        binding.includedBar.profileGenderSpinner.setSelection(getString(R.string.str_female).equals(getUserSession().getUserDetails().getGender()) ? 1 : 0);
+        binding.includedBar.heightFeetSpinner.setOnItemSelectedListener(new HeightPickListener(getViewModel().feet));
+        binding.includedBar.heightInchesSpinner.setOnItemSelectedListener(new HeightPickListener(getViewModel().inches));
     }
 
     /** Shows the outcome of a save: back to the profile (or the next welcome page), or the error. */
@@ -99,6 +113,25 @@ public final class ProfileEditFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         ((FitSessionManager) fitSession.getValue()).onCalorieUpdate = null;
+    }
+
+    /** Puts a height picker's label ("5'", "10\"") into the view model without its mark. */
+    public static final class HeightPickListener implements AdapterView.OnItemSelectedListener {
+        public final MutableLiveData<String> value;
+
+        public HeightPickListener(MutableLiveData<String> value) {
+            this.value = value;
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            String label = String.valueOf(parent.getItemAtPosition(position));
+            value.setValue(label.substring(0, label.length() - 1));
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+        }
     }
 
     /** Resolves the Google Fit session from the fragment's Koin scope. */

@@ -46,7 +46,7 @@ class ChallengeWorkoutAdapter(
     val cacheManagerService: CacheManager,
     val activeIndex: Int,
     val dayLimit: Int,
-    val startDate: Date,
+    val startDate: Date?,
     val onDayClick: (RopeDay, isAvailable: Boolean, position: Int) -> Unit
 ) : ListAdapter<RopeDay, ChallengeWorkoutAdapter.WorkoutViewHolder>(
     AsyncDifferConfig.Builder(DiffCallbacks(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<RopeDay>).build()
