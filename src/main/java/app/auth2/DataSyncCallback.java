@@ -15,6 +15,9 @@ import com.google.gson.GsonBuilder;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import tk.Intrinsics;
 
 import xe.CompletionListener;
@@ -74,7 +77,13 @@ public final class DataSyncCallback implements FailureListener, CompletionListen
                 // JSON names map from snake_case, for example most_recent_date_earned to
                 // mostRecentDateEarned.
                 BadgePayload badgePayload = gsonBuilder.create().fromJson(str, BadgePayload.class);
-                for (BadgeData badgeData : badgePayload.getBadges()) {
+                // The group lists hold their own copies of the same badges (one row per badge id):
+                // their dates are parsed too, or storing them after "badges" clears the parsed date.
+                List<BadgeData> everyBadge = new ArrayList<>(badgePayload.getBadges());
+                everyBadge.addAll(badgePayload.getWorkoutBadges());
+                everyBadge.addAll(badgePayload.getJumpsBadges());
+                everyBadge.addAll(badgePayload.getWeekStreakBadges());
+                for (BadgeData badgeData : everyBadge) {
                     String mostRecentDateEarned = badgeData.getMostRecentDateEarned();
                     // Null or empty dates are skipped. A date that fails to parse is logged and
                     // leaves the parsed value unset, so one bad badge does not abort the import.

@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A workout result saved while signed in goes up when MainActivity pauses, and is then marked synced. */
+/** Workout results saved while signed in go up when MainActivity pauses and are then marked synced; one the server refuses stays unsynced. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressUploadTest {
     /** RalmeZaApplication starts Koin and refuses a second start: another test's Koin goes first. */
@@ -42,23 +42,10 @@ public class ProgressUploadTest {
     }
 
     @Test
-    public void aSavedWorkoutReachesTheServerOnPauseAndIsMarkedSynced() throws Exception {
-        HomeTestApp.signUp("bo@example.com");
-        // As the result screen saves it: workout 1, 90 s, score 300, no server id yet, 250 jumps, 3 of 4 targets.
-        WorkoutRepository.setWorkoutProgress$default(null, 1L, 0.0, 90L, 300.0, 0L, 250, 3, 4, "3:250", null, 5664);
-        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(WorkoutProgress.class).count() == 1);
-        assertTrue(!WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).findFirst()));
-
-        Robolectric.buildActivity(MainActivity.class).setup().pause();
-        HomeTestApp.idleUntil(() -> WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).findFirst()));
-
-        assertEquals(1, BackendServer.user("bo@example.com").getAsJsonArray("workoutsProgress").size());
-    }
-
-    @Test
-    public void aRefusedUploadStaysUnsyncedAndTheOthersAreStillMarked() throws Exception {
+    public void savedWorkoutsGoUpOnPauseAndAreMarkedSyncedWhileARefusedOneStaysUnsynced() throws Exception {
         HomeTestApp.signUp("cy@example.com");
-        // Workout 99 is not in the catalogue: the server refuses that one. Unsynced results are keyed by their time in ms.
+        // As the result screen saves them (90 s, score 300, no server id yet, 250 jumps, 3 of 4 targets). Workout 99 is
+        // not in the catalogue: the server refuses that one. Unsynced results are keyed by their time in ms.
         WorkoutRepository.setWorkoutProgress$default(null, 99L, 0.0, 90L, 300.0, 0L, 250, 3, 4, "3:250", null, 5664);
         HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(WorkoutProgress.class).count() == 1);
         WorkoutRepository.setWorkoutProgress$default(null, 1L, 0.0, 90L, 300.0, 0L, 250, 3, 4, "3:250", null, 5664);
@@ -67,6 +54,7 @@ public class ProgressUploadTest {
         Robolectric.buildActivity(MainActivity.class).setup().pause();
         HomeTestApp.idleUntil(() -> WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).equalTo("workoutId", 1L).findFirst()));
 
+        assertEquals(1, BackendServer.user("cy@example.com").getAsJsonArray("workoutsProgress").size());
         assertTrue(!WorkoutProgressKt.isSynced(Realm.getDefaultInstance().where(WorkoutProgress.class).equalTo("workoutId", 99L).findFirst()));
     }
 }
