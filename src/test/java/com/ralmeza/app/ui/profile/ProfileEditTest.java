@@ -57,7 +57,7 @@ public class ProfileEditTest {
         // bound to the name and the age).
         form.et_weight_in_lb.setText("Di Jumper");
         form.et_first_name.setText("30");
-        form.heightFeetSpinner.setSelection(2, false);
+        form.heightFeetSpinner.setSelection(5, false);
         form.heightInchesSpinner.setSelection(10, false);
         form.weightLbsInput.setText("176");
         shadowOf(Looper.getMainLooper()).idle();
