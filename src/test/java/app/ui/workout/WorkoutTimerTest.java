@@ -44,6 +44,9 @@ public class WorkoutTimerTest {
         // The preview's Continue loads "First Steps" into the player and opens the timer on it.
         WorkoutPreviewActivity preview = Robolectric.buildActivity(WorkoutPreviewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WorkoutPreviewActivity.class).putExtra("workout", 1)).setup().get();
+        // Its view model starts a forced sync of its own (WorkoutViewModel's constructor), which rebuilds the
+        // store: the test joins it and lets it finish first.
+        HomeTestApp.sync();
         preview.getBinding().submitButton.performClick();
         HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         WorkoutTimerV2 timer = Robolectric.buildActivity(WorkoutTimerV2.class, shadowOf(preview).getNextStartedActivity()).setup().get();
