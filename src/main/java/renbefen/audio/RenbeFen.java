@@ -873,7 +873,8 @@ public final class RenbeFen {
             normalized[index] = ((Number) scaledIterator.next()).shortValue();
             index++;
         }
-        int detected = countJumps(normalized, new IntRange(0, size));
+        // countJumps reads the interval in seconds: the whole recording, rounded up.
+        int detected = countJumps(normalized, new IntRange(0, size / 44100 + 1));
         this.intervalJumps = detected;
         if (detected == 0) {
             throw new NoJumpsDetectedException();

@@ -25,12 +25,12 @@ public final class DurationPickedListener extends Lambda implements Function2 {
     }
 
     /**
-     * Index 0 gives 60 seconds and index 4 gives 300 seconds.
+     * Index 0 gives 60 seconds, index 4 gives 300 seconds and index 20 gives 1500 seconds.
      */
     public final void invoke(int index, String name) {
         TimeTrialSetupActivity durationPickedListener = this.activity;
-        // Picker entries are whole minutes starting at one
-        durationPickedListener.timeLimitSeconds = ((long) (index + 1)) * 60;
+        // Picker entries are whole minutes from one to 19, then 5-minute steps from 20 minutes
+        durationPickedListener.timeLimitSeconds = index < 19 ? ((long) (index + 1)) * 60 : 1200L + (index - 19) * 300L;
         SessionFilterBinding binding2 = durationPickedListener.binding;
         binding2.chipThree.setText(name);
         durationPickedListener.updateTimeBasedMessage();
