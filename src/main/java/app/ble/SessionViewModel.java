@@ -178,6 +178,8 @@ public final class SessionViewModel extends y0_2 {
         connectionManager.stop();
         connectionManager.resetStreak();
         connectionManager.reset();
+        // The session has ended, so the next startSession starts tracking again.
+        this.repository.reconnecting.o(Boolean.FALSE);
     }
 
     public final void enableConnection() {

@@ -130,6 +130,10 @@ public final class RenbeFenViewModel implements km.a_2 {
         this.isCalibrating.o(Boolean.FALSE);
         this.isPaused.o(Boolean.FALSE);
         this.isRunning = false;
+        // The counter it replaces stops listening, so only the new one reports jumps.
+        if (renbeFen != null) {
+            renbeFen.shutdown();
+        }
         renbeFen = new RenbeFen();
     }
 
@@ -264,6 +268,10 @@ public final class RenbeFenViewModel implements km.a_2 {
         this.isCalibrating.o(Boolean.FALSE);
         this.isPaused.o(Boolean.FALSE);
         this.isRunning = false;
+        // The counter it replaces stops listening, so only the new one reports jumps.
+        if (renbeFen != null) {
+            renbeFen.shutdown();
+        }
         renbeFen = new RenbeFen();
     }
 }

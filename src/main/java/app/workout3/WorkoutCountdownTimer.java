@@ -20,6 +20,8 @@ public final class WorkoutCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
+        // The trial is under way: the counter screen's button now gives up instead of starting.
+        owner.isPaused.l(Boolean.TRUE);
         owner.startTimer();
     }
 }

@@ -558,7 +558,8 @@ class BenchmarkActivity : AppCompatActivity() {
             // and lasts about 4 seconds before running.
             val countdownNumbers = (mappedInterval downTo 0).asFlow()
             val startedNumbers = countdownNumbers.onStart {
-                viewModel.setLevel(CountdownState)
+                // flowOn below runs this on IO; the level is LiveData, set on the main thread.
+                withContext(Dispatchers.Main) { viewModel.setLevel(CountdownState) }
             }
             val delayedNumbers = startedNumbers.onEach { delay(1000L) }
             val finalFlow = delayedNumbers
