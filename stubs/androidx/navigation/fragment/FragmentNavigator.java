@@ -49,11 +49,14 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
 
     @Override
     public boolean popBackStack() {
-        if (shown <= 1) {
+        if (shown == 0) {
             return false;
         }
-        shown--;
-        fragmentManager.popBackStack();
+        // The first destination is on no fragment back stack: it leaves the controller's stack
+        // and stays shown until the next destination replaces it (a new graph's start).
+        if (shown-- > 1) {
+            fragmentManager.popBackStack();
+        }
         return true;
     }
 

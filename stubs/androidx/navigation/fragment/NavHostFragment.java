@@ -1,10 +1,13 @@
 // Stand-in: androidx.navigation.fragment.NavHostFragment (navigation-fragment is not served): a
 // fragment that hosts a NavHostController over navigation-runtime. The graph comes from the
-// arguments ("android-support-nav:fragment:graphId"); destinations are fragments shown in this
-// fragment's own container by FragmentNavigator.
+// layout's app:navGraph (onInflate) or from the arguments ("android-support-nav:fragment:graphId");
+// destinations are fragments shown in this fragment's own container by FragmentNavigator.
 package androidx.navigation.fragment;
 
+import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,18 @@ public class NavHostFragment extends Fragment implements NavHost {
     private static final String KEY_CONTAINER = "android-support-nav:fragment:containerId";
     private NavHostController navController;
     private int containerId;
+    private int graphId;
+
+    @Override
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+        super.onInflate(context, attrs, savedInstanceState);
+        TypedArray array = context.obtainStyledAttributes(attrs, androidx.navigation.R.styleable.NavHost);
+        int id = array.getResourceId(androidx.navigation.R.styleable.NavHost_navGraph, 0);
+        array.recycle();
+        if (id != 0) {
+            graphId = id;
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +53,7 @@ public class NavHostFragment extends Fragment implements NavHost {
         if (savedInstanceState != null) {
             navController.restoreState(savedInstanceState.getBundle(KEY_STATE));
         }
-        int graphId = getArguments() != null ? getArguments().getInt(KEY_GRAPH_ID) : 0;
+        int graphId = this.graphId != 0 ? this.graphId : getArguments() != null ? getArguments().getInt(KEY_GRAPH_ID) : 0;
         if (graphId != 0) {
             navController.setGraph(graphId);
         }

@@ -7,7 +7,7 @@ import app.model.RegisterRequest
 import kotlinx.coroutines.launch
 
 /**
- * heightInput is sent as the new password and weightInput must match it; checks run offline,
+ * weightInput (the first field) is the new password and heightInput must match it; checks run offline,
  * empty, mismatch, and the first failing one sets its state and stops.
  */
 fun ProfileViewModel.changePassword() {
@@ -20,7 +20,7 @@ fun ProfileViewModel.changePassword() {
             return@launch
         }
 
-        if (heightInput.value!!.isEmpty()) {
+        if (weightInput.value!!.isEmpty()) {
 
             uiState.value = ProfileUiState.NewPasswordErrorState()
             return@launch

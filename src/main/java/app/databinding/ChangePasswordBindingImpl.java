@@ -73,7 +73,7 @@ public final class ChangePasswordBindingImpl extends LoginFormBinding {
         RalmeZaTextInputLayout confirmPasswordLayout = (RalmeZaTextInputLayout) bindings[5];
         RalmeZaTextInputLayout newPasswordLayout = (RalmeZaTextInputLayout) bindings[4];
         super(component, view, changePasswordButton, firstPasswordInput, secondPasswordInput,
-                progressContainer, confirmPasswordLayout, newPasswordLayout);
+                progressContainer, newPasswordLayout, confirmPasswordLayout);
         this.firstPasswordInput.setTag(null);
         this.secondPasswordInput.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);

@@ -59,7 +59,7 @@ public final class ProfileBinding3 extends ProgramPreviewBinding {
         AppCompatTextView weightLabel = (AppCompatTextView) bindings[19];
         // Arguments follow the superclass parameter order, not slot order. The five buttons share
         // one type, so swapping two still compiles but binds the wrong button.
-        super(bindingComponent, view, iconView, titleView, accountLevelView, descriptionView, infoView1, infoView2, infoView3, infoView4, (AppCompatButton) bindings[21], (AppCompatButton) bindings[23], (AppCompatButton) bindings[11], (AppCompatButton) bindings[22], (AppCompatButton) bindings[15]);
+        super(bindingComponent, view, iconView, titleView, accountLevelView, descriptionView, infoView1, infoView2, infoView3, infoView4, (AppCompatButton) bindings[11], (AppCompatButton) bindings[21], (AppCompatButton) bindings[23], (AppCompatButton) bindings[22], (AppCompatButton) bindings[15]);
 
         // Clears the tags that mapBindings used to find the expression-bound views.
         this.imageIcon.setTag(null);

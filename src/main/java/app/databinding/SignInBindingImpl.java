@@ -52,7 +52,7 @@ public final class SignInBindingImpl extends SignInBinding3  {
     private SignInBindingImpl(View view,
                               androidx.databinding.DataBindingComponent bindingComponent,
                               Object[] bindings) {
-        super(bindingComponent, view, (MaterialButton) bindings[7],(MaterialButton) bindings[3],(AppCompatEditText) bindings[1],(AppCompatEditText) bindings[2],(FrameLayout) bindings[9],(LoginButton) bindings[4],(RalmeZaTextInputLayout) bindings[5],(RalmeZaTextInputLayout) bindings[6],(AppCompatTextView) bindings[8]
+        super(bindingComponent, view, (MaterialButton) bindings[3],(MaterialButton) bindings[7],(AppCompatEditText) bindings[1],(AppCompatEditText) bindings[2],(FrameLayout) bindings[9],(LoginButton) bindings[4],(RalmeZaTextInputLayout) bindings[5],(RalmeZaTextInputLayout) bindings[6],(AppCompatTextView) bindings[8]
                  );
         ProgressBar loadingSpinner = (ProgressBar) bindings[10];
 
