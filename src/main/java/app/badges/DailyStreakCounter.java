@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps workout records to a Long. A streak count and a first-entry flag are also computed, but
- * only the Triple's second value (1 minus today's entry count) is returned.
+ * Maps workout records to a Long: the streak, the days in a row with entries up to today. The
+ * Triple also holds 1 minus today's entry count and a first-entry flag; only the streak is returned.
  */
 public final class DailyStreakCounter extends Lambda<Long> implements Function1<List, Long> {
     public static final DailyStreakCounter INSTANCE = new DailyStreakCounter();
@@ -98,10 +98,10 @@ public final class DailyStreakCounter extends Lambda<Long> implements Function1<
 
                 result = new Triple<>(streaks, missingDays, completedFirstI);
             } else {
-                // Without a start of day, the caller gets 1.
+                // Without a start of day, the caller gets 0.
                 result = new Triple<>(0, 1, false);
             }
-            return (long) result.getSecond();
+            return (long) result.getFirst();
         }
         return 0L;
     }

@@ -508,7 +508,8 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
                 throw null;
             }
             int actualMaximum = calendar.getActualMaximum(5);
-            specifier = new Triple<>(5, 1, new IntRange(1, actualMaximum));
+            // Field 5 is DAY_OF_MONTH, which already counts from 1, so no offset is added.
+            specifier = new Triple<>(5, 0, new IntRange(1, actualMaximum));
         } else {
             // Any TimePeriod subtype not handled above throws here. A new subtype needs its own
             // branch.

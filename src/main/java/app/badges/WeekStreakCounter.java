@@ -86,7 +86,7 @@ public final class WeekStreakCounter extends Lambda<Long> implements Function1<L
             } else {
                 result = new Triple<>(0, 1, false);
             }
-            return (long) result.getSecond();
+            return (long) result.getFirst();
         }
         return 0L;
     }

@@ -121,9 +121,9 @@ public final class WorkoutSyncTransaction implements Realm.Transaction {
                         RealmQuery whereChallenge = realm.where(Challenge.class);
                         whereChallenge.equalTo("id", userChallengeProgress.getChallengeId());
                         it.setChallenge((Challenge) whereChallenge.findFirst());
-                        realm.copyToRealm(it);
+                        realm.copyToRealmOrUpdate(it);
                         // Reads the challenge from the object built above, not from the copy
-                        // returned by copyToRealm.
+                        // returned by copyToRealmOrUpdate.
                         Challenge selectedChallenge = it.getChallenge();
                         if (selectedChallenge != null) {
                             // This runs after the insert, so it includes the progress just added.
