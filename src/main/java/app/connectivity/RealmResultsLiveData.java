@@ -28,16 +28,16 @@ public class RealmResultsLiveData<T extends r0_2> extends LiveData<x0_2<T>> {
 
     @Override
     public void onActive() {
-        // The listener is attached only while there are active observers, only when autoUpdate is
-        // false, and never to results whose Realm has closed.
-        if (!this.autoUpdate && this.results.d()) {
+        // The listener is attached only while there are active observers, and never to results
+        // whose Realm has closed.
+        if (this.results.d()) {
             this.results.h(this.listener);
         }
     }
 
     @Override
     public void onInactive() {
-        if (!this.autoUpdate && this.results.d()) {
+        if (this.results.d()) {
             RealmResults<T> results = this.results;
             LiveDataChangeListener liveDataChangeListener = this.listener;
             results.removeChangeListener(liveDataChangeListener);
