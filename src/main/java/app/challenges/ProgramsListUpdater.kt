@@ -74,8 +74,8 @@ internal class ProgramsListUpdater(private val fragment: ProgramsFragment): (Rea
                     }
                 }
             }
-            // Live query on the unfrozen results: only challenges that have an accessCode.
-            val inProgress = it.where().isNotNull("accessCode").findAll()
+            // Live query on the unfrozen results: the programs in progress (a completed day).
+            val inProgress = it.where().greaterThan("completeCount", 0).findAll()
             with(fragment.binding.inProgressList) {
                 setItemViewCacheSize(20)
                 setHasFixedSize(true)

@@ -108,6 +108,10 @@ public final class JumpFragment extends LazyStubFragment {
             k_2.o("binding");
             throw null;
         }
+        // One tab a page, in the pager's order (FilterTitles).
+        for (Integer title : FilterTitles.titleResIds) {
+            jumpTabsBinding6.tlJumpTabs.addTab(jumpTabsBinding6.tlJumpTabs.newTab().setText(title.intValue()));
+        }
         TabSelectionListener tabSelectionListener = new TabSelectionListener(this);
         jumpTabsBinding6.tlJumpTabs.addOnTabSelectedListener(tabSelectionListener);
         JumpTabsBinding jumpTabsBinding7 = this.binding;
