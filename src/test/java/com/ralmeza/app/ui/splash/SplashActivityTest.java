@@ -1,12 +1,19 @@
 package com.ralmeza.app.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import app.badges.StatisticsFragment;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
 import com.ralmeza.app.MainActivity;
+import com.ralmeza.app.ui.activity.WorkoutStatisticsActivity;
 import com.ralmeza.app.ui.welcome.WelcomeActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
@@ -73,5 +80,27 @@ public class SplashActivityTest {
         assertEquals(WorkoutPreviewActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), started[1].getComponent().getClassName());
         assertEquals(5, started[0].getIntExtra("workout", -1));
+    }
+
+    /** A browser's link to a workout, a program, a redeem code or the stats finds the app's start. */
+    @Test
+    public void theSitesLinksOpenTheApp() {
+        for (String link : new String[] {"https://www.company.example/pages/membership?workoutId=2",
+                "https://www.company.example/pages/membership?challengeId=1",
+                "https://www.company.example/confirm_recharge_subscription/JUMP30",
+                "https://www.company.example/pages/membership?destination=activity"}) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+            assertEquals(link, SplashActivity.class.getName(), found.activityInfo.name);
+        }
+    }
+
+    @Test
+    public void statsLinkOpensTheStatistics() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/pages/membership?destination=activity"));
+        Intent[] started = run(link, 1);
+        assertEquals(WorkoutStatisticsActivity.class.getName(), started[0].getComponent().getClassName());
+        WorkoutStatisticsActivity stats = Robolectric.buildActivity(WorkoutStatisticsActivity.class, started[0]).setup().get();
+        assertTrue(stats.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StatisticsFragment);
     }
 }
