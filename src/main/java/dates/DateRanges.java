@@ -10,10 +10,10 @@ public final class DateRanges {
     }
 
     /**
-     * True when date falls within start and end, both included. A missing bound leaves that side
-     * open.
+     * True when date falls within start and end, both included. A mission without both has no
+     * window (the cards then read the end date as set).
      */
     public static boolean isBetween(Date date, Date start, Date end) {
-        return (start == null || !date.before(start)) && (end == null || !date.after(end));
+        return start != null && end != null && !date.before(start) && !date.after(end);
     }
 }

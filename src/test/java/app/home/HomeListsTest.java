@@ -2,14 +2,21 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ca.awesome.travis.ralmeza.ralmeza.R;
+
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.Workout;
+import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity;
+import com.ralmeza.app.ui.challenges.mission.GetStartedMissionFragment;
 
 import io.realm.Realm;
 
@@ -18,9 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The home screen (AllFragment) lists the synced workouts and programs. */
+/** The home screen (AllFragment) lists the synced workouts and programs, and hosts the mission card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeListsTest {
@@ -50,5 +58,29 @@ public class HomeListsTest {
                 .equalTo("published", true).equalTo("isProgram", true).count();
         assertTrue(published > 0);
         assertEquals(published, programs.getAdapter().getItemCount());
+    }
+
+    /** On a first start the page shows before the store has anything: the start's own sync fills it. */
+    @Test
+    public void theListsFillWithTheFirstSync() throws Exception {
+        AllFragment fragment = HomeTestApp.show(new AllFragment());
+        RecyclerView workouts = fragment.binding.listSeven;
+        RecyclerView programs = fragment.binding.listFour;
+        HomeTestApp.idleUntil(() -> workouts.getAdapter() != null && programs.getAdapter() != null
+                && programs.getAdapter().getItemCount() == Realm.getDefaultInstance().where(Challenge.class)
+                        .equalTo("published", true).equalTo("isProgram", true).count());
+        assertTrue(workouts.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void theMissionCardOpensTheMissionScreen() throws Exception {
+        HomeTestApp.sync();
+        AllFragment fragment = HomeTestApp.show(new AllFragment());
+        GetStartedMissionFragment card = (GetStartedMissionFragment) fragment.getChildFragmentManager()
+                .findFragmentById(R.id.fcvGetStartedSummaryMission);
+        HomeTestApp.idleUntil(() -> card.binding != null && card.getBinding().cardView.getVisibility() == View.VISIBLE);
+        card.getBinding().cardView.performClick();
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChallengeMissionPreviewActivity.class.getName(), started.getComponent().getClassName());
     }
 }
