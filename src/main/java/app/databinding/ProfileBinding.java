@@ -56,7 +56,7 @@ public final class ProfileBinding {
 
     public final Group loadingGroup;
 
-    public final AppCompatImageButton backButton;
+    public final AppCompatImageView backButton;
 
     public final AppCompatImageButton closeButton;
 
@@ -64,7 +64,7 @@ public final class ProfileBinding {
 
     public final AppCompatImageButton shareButton;
 
-    public final AppCompatImageView avatarImage;
+    public final AppCompatImageButton avatarImage;
 
     public final AppCompatImageView logoImage;
 
@@ -155,11 +155,11 @@ public final class ProfileBinding {
             CardView summaryCard,
             Group emptyGroup,
             Group loadingGroup,
-            AppCompatImageButton backButton,
+            AppCompatImageView backButton,
             AppCompatImageButton closeButton,
             AppCompatImageButton menuButton,
             AppCompatImageButton shareButton,
-            AppCompatImageView avatarImage,
+            AppCompatImageButton avatarImage,
             AppCompatImageView logoImage,
             ImageFilterView backgroundImage,
             AppCompatImageButton favoriteButton,

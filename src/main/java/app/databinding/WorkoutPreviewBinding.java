@@ -140,10 +140,10 @@ public final class WorkoutPreviewBinding extends RegisterFormBinding {
     AppCompatTextView tvAthleteTipDesc = (AppCompatTextView) requireView(view, ViewIds.tvAthleteTipDesc);
     requireView(view, ViewIds.tvBasedOnSkillTimeAndSpeed);
     AppCompatImageView tvBodyWeight = (AppCompatImageView) requireView(view, ViewIds.tvBodyWeight);
-    TextView tvDateIncWorkoutPreview = (TextView) requireView(view, ViewIds.tvDateIncWorkoutPreview);
+    AppCompatTextView tvDateIncWorkoutPreview = (AppCompatTextView) requireView(view, ViewIds.tvDateIncWorkoutPreview);
     AppCompatTextView tvExerciseLabel = (AppCompatTextView) requireView(view, ViewIds.tvExerciseLabel);
     TextView tvInfoIncWorkoutPreview = (TextView) requireView(view, ViewIds.tvInfoIncWorkoutPreview);
-    TextView tvIntensityLevelDisclaimer = (TextView) requireView(view, ViewIds.tvIntensityLevelDisclaimer);
+    AppCompatTextView tvIntensityLevelDisclaimer = (AppCompatTextView) requireView(view, ViewIds.tvIntensityLevelDisclaimer);
     requireView(view, ViewIds.tvJumpingCount);
     requireView(view, ViewIds.tvMaxSpeed);
     TextView tvNameIncWorkoutPreview = (TextView) requireView(view, ViewIds.tvNameIncWorkoutPreview);
@@ -169,14 +169,14 @@ public final class WorkoutPreviewBinding extends RegisterFormBinding {
     return new ProfileBinding(btCalibrateText, btnEdit, btnGetRopes,
              btnPairNow, btnPlaylistViewAll, btnTutorials, cardTabTargetType,
              clAthleteTipSection, clPlaylist, cvIntensityLevel, grAmpPairing, grSoundCounter,
-             imgAmpLock, imgInfo, imgInfoPlayList, imgLock,
-             ivBackIncPreview, ivContentIncWorkoutPreview, ivTrainer, ivVideoThumbnail, llBlockJPMRopeIndicator,
+             ivBackIncPreview, imgInfo, imgInfoPlayList, imgLock,
+             imgAmpLock, ivContentIncWorkoutPreview, ivTrainer, mnuBtnShowFav, llBlockJPMRopeIndicator,
              llBlockRopeIndicatorIncPreview, llTrainer, lnrWorkoutCompleteCountContainer, mcVideoThumbnail,
-             mnuBtnShowFav, rvActivitiesWorkoutPreview, rvBlockListIncPreview, rvPlaylistLists, switchCount,
+             ivVideoThumbnail, rvActivitiesWorkoutPreview, rvBlockListIncPreview, rvPlaylistLists, switchCount,
              switchJumpTarget, tabsTargetType, tvAmpJumpingCount, tvAthleteTipDesc,
-             tvBodyWeight, tvDateIncWorkoutPreview, tvExerciseLabel, tvInfoIncWorkoutPreview, tvIntensityLevelDisclaimer,
-             tvNameIncWorkoutPreview, tvPlus, tvPremiumLabel, tvTrainer, tvWorkoutCompleteCount,
-             tvWorkoutPreviewRateCount, viewDivider2, viewDivider4, workoutPreviewScrollView);
+             tvBodyWeight, tvTrainer, tvExerciseLabel, tvInfoIncWorkoutPreview, tvPremiumLabel,
+             tvNameIncWorkoutPreview, tvPlus, tvIntensityLevelDisclaimer, tvWorkoutPreviewRateCount, tvWorkoutCompleteCount,
+             tvDateIncWorkoutPreview, viewDivider2, viewDivider4, workoutPreviewScrollView);
   }
 
   private static View requireView(View root, int id) {

@@ -59,6 +59,12 @@ import app.workout2.BlockPreviewAdapter as IntervalPreviewAdapter
 import app.workout2.WorkoutViewModel as PreviewViewModel
 import app.workout3.SyncStatus as WorkoutExecutionState
 import app.workout2.DimensionUtilsKt.dpToPx
+import app.workout2.RefreshFailureHandler
+import app.workout2.WorkoutPreviewNavListener
+import app.badges.MultiActionClickListener
+import com.ralmeza.app.models.remote.response.vimeo.VimeoVideo
+import com.ralmeza.app.ui.count.CountCalibrateActivity
+import com.ralmeza.app.ui.workout.playlist.PlaylistViewAllActivity
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2 as WorkoutActivity
 import app.workout3.CacheManager
 import app.workout3.SoundPlayer
@@ -78,6 +84,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
     private lateinit var premiumRequest: ActivityResultLauncher<Intent>
     private lateinit var permisionRequest : ActivityResultLauncher<Intent>
+    lateinit var intensityRequest: ActivityResultLauncher<Intent>
     lateinit var binding: RegisterFormBinding
 
     private var blockAdapter: IntervalPreviewAdapter? = null
@@ -576,7 +583,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
 
         binding.incContentWorkout.cancelButton.setOnClickListener {
-            onCancelClicked()
+            startActivity(Intent(this, PlaylistViewAllActivity::class.java))
         }
 
         binding.incContentWorkout.actionsLayout.setOnClickListener {
@@ -594,6 +601,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
         permisionRequest = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
+        intensityRequest = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { workout?.ropes?.let { bindRopes(it.createSnapshot()) } }
     }
 
     override fun onDestroy() {
@@ -889,11 +897,11 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     }
 
     private fun onPlayClicked() {
-
+        (binding.incContentWorkout.logoImage.tag as? VimeoVideo)?.let { MultiActionClickListener(3, this, workout?.athleteTipVimeoId, it).onClick(null) }
     }
 
     private fun onDeleteClicked() {
-
+        WorkoutPreviewNavListener(this, 0).onClick(null)
     }
 
     private fun onContinueClicked() {
@@ -918,18 +926,19 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
 
         favoriteButton.tag = favorite.toString()
+        WorkoutRepository.setWorkoutFavorite(workoutId, favorite, RefreshFailureHandler(previewViewModel) as (Throwable?) -> Unit)
     }
 
     private fun onSummaryClicked() {
-
+        WorkoutPreviewNavListener(this, 0).onClick(null)
     }
 
     private fun onConfirmClicked() {
-
+        WorkoutPreviewNavListener(this, 2).onClick(null)
     }
 
     private fun onDetailsClicked() {
-
+        WorkoutPreviewNavListener(this, 1).onClick(null)
     }
 
     private fun onCancelClicked() {
@@ -937,7 +946,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     }
 
     private fun onCalibrateClicked() {
-
+        startActivity(Intent(this, CountCalibrateActivity::class.java).putExtra("just-calibration", true))
     }
 }
 
@@ -950,7 +959,7 @@ private val ProfileBinding.recyclerView get() = primaryList
 private val ProfileBinding.blocksRecyclerView get() = secondaryList
 private val ProfileBinding.exerciseCountText get() = captionText
 private val ProfileBinding.durationText get() = valueText
-private val ProfileBinding.shortDateText get() = descriptionText
+private val ProfileBinding.shortDateText get() = footerText
 private val ProfileBinding.countSwitch get() = notificationsSwitch
 private val ProfileBinding.ampSwitch get() = soundSwitch
 private val ProfileBinding.trainerImage get() = backgroundImage
