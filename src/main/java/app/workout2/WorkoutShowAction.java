@@ -15,9 +15,8 @@ import tk.Lambda;
 import gk.Unit;
 
 /**
- * Handles a workout selection. It shows contentFrame, saves the scroll position, then hands the
- * workout to the fragment's executor as an IndexedRunnable with index 3, so that work runs on the
- * executor.
+ * Handles a workout selection. It shows contentFrame, saves the scroll position, then builds the
+ * workout's routine (withRetry, as the All page's tap does) before its files are cached.
  */
 public final class WorkoutShowAction extends Lambda implements Function2 {
     public final WorkoutFragment fragment;
@@ -37,7 +36,7 @@ public final class WorkoutShowAction extends Lambda implements Function2 {
         if (binding != null) {
             binding.contentFrame.setVisibility(View.VISIBLE);
             WorkoutFragment.saveScrollState(fragment, position);
-            ((ExecutorService) fragment.executor.getValue()).execute(() -> new WorkoutLoadAction(fragment, workout).invoke());
+            fragment.getViewModel().withRetry(workout.getId(), new WorkoutLoadAction(fragment, workout));
             return Unit.a;
         } else {
             // A missing binding fails here, before any state is changed.

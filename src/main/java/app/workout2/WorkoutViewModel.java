@@ -291,6 +291,8 @@ public final class WorkoutViewModel extends ViewModel {
         if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && !this.dataRepo.loadState.isApplied) {
             this.isLoadingMutable.o(Boolean.FALSE);
             this.workoutStateLive.o(SyncStatus.RUNNING);
+            // The full list comes back when favourites and filters are off.
+            getModernWorkouts().o((io.realm.x0_2) getModernWorkouts().results);
             // A non-null CompletionCallback is always passed here, so state changes from this load
             // never reach stateListeners.
             this.dataRepo.loadData(forcRun, new StateChangeNotifier(this, new CompletionCallback()));
@@ -304,13 +306,13 @@ public final class WorkoutViewModel extends ViewModel {
             if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && this.dataRepo.loadState.isApplied) {
                 // All values of mapCriterias are combined into one GroupedCriteria and applied to
                 // the stored list.
-                results = new GroupedCriteria(0, hk.v_2.Z0(this.dataRepo.loadState.mapCriterias.values())).applyQuery(modernWorkouts.s()).l();
-                this.isLoadingMutable.o(Boolean.TRUE);
+                results = new GroupedCriteria(this.dataRepo.loadState.sortTypeFilter != null ? this.dataRepo.loadState.sortTypeFilter : 0, hk.v_2.Z0(this.dataRepo.loadState.mapCriterias.values())).applyQuery(modernWorkouts.s()).l();
+                this.isLoadingMutable.o(Boolean.FALSE);
             } else if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.TRUE)) {
                 RealmQuery favoritesQuery = modernWorkouts.s();
                 favoritesQuery.h("isFavorite", Boolean.TRUE);
                 results = favoritesQuery.l();
-                this.isLoadingMutable.o(Boolean.FALSE);
+                this.isLoadingMutable.o(Boolean.TRUE);
             } else {
                 RealmQuery allQuery = modernWorkouts.s();
                 allQuery.a();

@@ -791,8 +791,8 @@ public final class WorkoutPlayer implements km.a_2 {
     }
 
     /**
-     * Counts the interval and the block down by one second each, and a null count stays null.
-     * secondsLeftInWorkout is not changed here.
+     * Counts the interval, the block and the workout down by one second each, and a null count
+     * stays null.
      */
     public final void tickCounters() {
         WorkoutState workoutState = this.sessionState;
@@ -801,6 +801,8 @@ public final class WorkoutPlayer implements km.a_2 {
         WorkoutState blockState = this.sessionState;
         Integer secondsLeftInBlock = blockState.secondsLeftInBlock;
         blockState.secondsLeftInBlock = secondsLeftInBlock != null ? Integer.valueOf(secondsLeftInBlock.intValue() - 1) : null;
+        Integer secondsLeftInWorkout = blockState.secondsLeftInWorkout;
+        blockState.secondsLeftInWorkout = secondsLeftInWorkout != null ? Integer.valueOf(secondsLeftInWorkout.intValue() - 1) : null;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -34,8 +35,8 @@ import app.workout.WorkoutState;
 
 /**
  * Lists workout entries. IntervalEntry items use view type 1 and are fully bound by
- * IntervalViewHolder; all other entries use view type 0 and WorkoutViewHolder and are never bound
- * here.
+ * IntervalViewHolder; block entries use view type 0 and WorkoutViewHolder, which shows the block's
+ * name.
  */
 public final class IntervalListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -258,6 +259,8 @@ public final class IntervalListAdapter extends RecyclerView.Adapter<BaseViewHold
             }
             return;
         }
+        // A block's header row shows its name.
+        ((TextView) holder.itemView.findViewById(R.id.txtWorkoutName)).setText(((WorkoutEntry.BlockEntry) item).name);
     }
 
     @NonNull
