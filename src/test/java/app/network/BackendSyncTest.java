@@ -59,7 +59,7 @@ public class BackendSyncTest {
             challenges.add(challenge.getId());
         }
         assertEquals(new TreeSet<>(List.of(1, 2, 3)), workouts);
-        assertEquals(new TreeSet<>(List.of(1, 2)), challenges);
+        assertEquals(new TreeSet<>(List.of(1, 2, 14, 39)), challenges);
     }
 
     @Test
