@@ -81,9 +81,12 @@ public final class i_2 implements Runnable {
                 ((JumpFragment) s_2).binding.swipeRefreshWorkout.setRefreshing(false);
                 return;
             case 17: {
-                // UsernameFragment, the username was saved.
+                // UsernameFragment, the username was saved. The community tab may have put the
+                // leaderboard in its place already (its page id changes with the username).
                 UsernameFragment fragment = (UsernameFragment) s_2;
-                Toast.makeText(fragment.requireContext(), "Username saved", Toast.LENGTH_SHORT).show();
+                if (fragment.getContext() != null) {
+                    Toast.makeText(fragment.getContext(), "Username saved", Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
             case 18: {

@@ -1,11 +1,17 @@
 package app.ui.leaderboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.HomeTestApp;
 import app.workout3.UserPrefs;
+
+import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.models.realm.payload.LeaderBoard;
 
@@ -25,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import timerange.TimeRange;
 
-/** The leaderboard is fetched and stored for the period the user chose last. */
+/** The leaderboard is fetched and stored for the period the user chose last, and its rows show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LeaderboardPeriodTest {
@@ -56,5 +62,21 @@ public class LeaderboardPeriodTest {
         LeaderBoard board = realm.where(LeaderBoard.class).findFirst();
         assertEquals(TimeRange.ThisMonth.key, board.getPeriod());
         assertEquals(Finished.Success.INSTANCE, viewModel.syncResult.getValue());
+    }
+
+    @Test
+    public void aSavedUsernameShowsTheLeaderboardsRows() throws Exception {
+        HomeTestApp.signUp("lia@example.com");
+        UsernameFragment form = HomeTestApp.show(new UsernameFragment());
+        ((EditText) form.requireView().findViewById(R.id.edtUsername)).setText("lia");
+        form.requireView().findViewById(R.id.btnSetUserName).performClick();
+        UserPrefs prefs = KoinJavaComponent.get(UserPrefs.class);
+        HomeTestApp.idleUntil(() -> prefs.getUsername().equals("lia"));
+
+        RecyclerView rows = HomeTestApp.show(new LeaderBoardFragment()).requireView().findViewById(R.id.rvLeaderboardList);
+        HomeTestApp.idleUntil(() -> rows.getAdapter() != null);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertTrue(rows.getChildCount() > 0);
     }
 }
