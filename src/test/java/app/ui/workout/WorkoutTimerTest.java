@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A synced workout runs on the timer interval by interval, in real seconds, and its end opens the result. */
+/** A synced workout runs on the timer interval by interval, in real seconds, its remaining time counting down, and its end opens the result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkoutTimerTest {
@@ -58,14 +58,18 @@ public class WorkoutTimerTest {
         // Play; the timer ticks once a second on its own thread: 30 s jump, 15 s rest, 30 s jump, 15 s rest.
         timer.getTimerControls().playPauseButton.performClick();
         List<String> shown = new ArrayList<>();
+        List<String> remaining = new ArrayList<>();
         for (int i = 0; i < 2400 && !timer.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             shown.add(timer.getActivityNameText().getText() + " " + timer.getActivityTimeText().getText());
+            remaining.add(timer.getTimerControls().timeRemainingText.getText().toString());
             Thread.sleep(50);
         }
 
         assertEquals(List.of("", "0-1", "1-1", "2-1", "2-2"), intervals);
         assertEquals(true, shown.containsAll(List.of("Basic Bounce 29", "Rest 15", "Rest 1")));
+        // The workout's remaining time counts down each second, inside the intervals too.
+        assertEquals(true, remaining.containsAll(List.of(" 1:00", " 0:30")));
         Intent result = shadowOf(timer).getNextStartedActivity();
         assertEquals(WorkoutResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("workout", -1));

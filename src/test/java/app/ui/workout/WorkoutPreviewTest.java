@@ -1,0 +1,92 @@
+package app.ui.workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.VideoView;
+
+import app.home.HomeTestApp;
+import ca.awesome.travis.ralmeza.ralmeza.R;
+import com.ralmeza.app.models.realm.payload.Workout;
+import com.ralmeza.app.ui.learn.LearnSectionActivity;
+import com.ralmeza.app.ui.workout.VideoPlayerActivity;
+import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
+import com.ralmeza.app.ui.workout.intensitylevels.IntensityLevelActivity;
+import com.ralmeza.app.ui.workout.playlist.PlaylistViewAllActivity;
+import com.ralmeza.app.ui.workout.trainer.TrainerBioActivity;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The preview's controls, as its layout and binding hand them out, each do their job. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WorkoutPreviewTest {
+    private WorkoutPreviewActivity preview;
+
+    @Before
+    public void openFirstSteps() throws Exception {
+        HomeTestApp.start();
+        HomeTestApp.sync();
+        preview = Robolectric.buildActivity(WorkoutPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkoutPreviewActivity.class).putExtra("workout", 1)).setup().get();
+        // The preview's view model runs a forced sync of its own: it finishes before the taps.
+        HomeTestApp.sync();
+    }
+
+    @After
+    public void stopApp() {
+        HomeTestApp.stop();
+    }
+
+    private String tap(int id) {
+        preview.findViewById(id).performClick();
+        return shadowOf(preview).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theHeartStoresTheFavouriteAndTheBackArrowCloses() throws Exception {
+        preview.findViewById(R.id.mnuBtnShowFav).performClick();
+        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(Workout.class).equalTo("id", 1).findFirst().isFavorite());
+        assertFalse(preview.isFinishing());
+        preview.findViewById(R.id.ivBackIncPreview).performClick();
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void theControlsOpenTheirScreens() {
+        assertEquals(TrainerBioActivity.class.getName(), tap(R.id.llTrainer));
+        assertEquals(IntensityLevelActivity.class.getName(), tap(R.id.cvIntensityLevel));
+        assertEquals(LearnSectionActivity.class.getName(), tap(R.id.btnTutorials));
+        assertEquals(PlaylistViewAllActivity.class.getName(), tap(R.id.btnPlaylistViewAll));
+        assertFalse(preview.isFinishing());
+    }
+
+    @Test
+    public void theVideoOpensInThePlayerAndPlays() throws Exception {
+        // The athlete tip's video arrives from the Vimeo stand-in.
+        HomeTestApp.idleUntil(() -> preview.getBinding().optionsView.logoImage.getTag() != null);
+        preview.findViewById(R.id.mcVideoThumbnail).performClick();
+        Intent play = shadowOf(preview).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();
+        VideoView video = player.findViewById(R.id.mVideoView);
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        assertTrue(video.isPlaying());
+        assertEquals(View.GONE, player.findViewById(R.id.mcVideoThumbnail).getVisibility());
+    }
+}
