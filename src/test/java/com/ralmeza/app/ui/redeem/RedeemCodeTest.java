@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A redeem code typed on the redeem screen makes the account premium; a code used again is refused. */
+/** A redeem code typed on the redeem screen makes the account premium; a code used again is refused; the spinner turns only while a code is checked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RedeemCodeTest {
@@ -57,5 +58,20 @@ public class RedeemCodeTest {
         HomeTestApp.idleUntil(() -> field.getError() != null);
         assertEquals("This code has already been used", field.getError().toString());
         assertFalse(second.isFinishing());
+    }
+
+    @Test
+    public void theSpinnerShowsOnlyWhileTheRequestRuns() throws Exception {
+        HomeTestApp.signUp("rob@example.com");
+        RedeemCodeActivity activity = Robolectric.buildActivity(RedeemCodeActivity.class).setup().get();
+        View spinner = (View) activity.binding.mContent.cacheProvider;
+        assertFalse(spinner.isShown());
+        ((AppCompatEditText) activity.binding.mContent.settingsProvider).setText("NOPE");
+        ((MaterialButton) activity.binding.mContent.repositoryProvider).performClick();
+        assertTrue(spinner.isShown());
+        RalmeZaTextInputLayout field = (RalmeZaTextInputLayout) activity.binding.mContent.databaseProvider;
+        HomeTestApp.idleUntil(() -> field.getError() != null);
+        assertEquals("This code is not valid", field.getError().toString());
+        assertFalse(spinner.isShown());
     }
 }
