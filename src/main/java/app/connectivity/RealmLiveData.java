@@ -23,7 +23,8 @@ public class RealmLiveData<T extends r0_2> extends RealmResultsLiveData<T> {
         setValue(results);
     }
 
+    /** The store changed: the results the live data holds now (a filter's, or those it was made with) come again. */
     public static void onResultsChanged(RealmLiveData liveData, RealmResults results) {
-        liveData.setValue((x0_2) results);
+        liveData.setValue((x0_2) (liveData.getValue() != null ? liveData.getValue() : results));
     }
 }

@@ -15,10 +15,6 @@ public final class RefreshFailureHandler extends tk.l_2 implements sk.l_2 {
         if (((Throwable) error) == null && this.viewModel.sharedPreferenceService.isLoggedIn()) {
             this.viewModel.dataRepo.subscribeToSync();
         }
-        // The favourites list is queried again, so an unmarked workout leaves it.
-        if (((Throwable) error) == null && tk.k_2.c(this.viewModel.dataRepo.loadState.isFavorites, Boolean.TRUE)) {
-            this.viewModel.refreshData(false);
-        }
         return gk.o_2.a;
     }
 }

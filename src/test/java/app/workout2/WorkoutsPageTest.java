@@ -121,7 +121,7 @@ public class WorkoutsPageTest {
         tap(R.id.btnSeeAllWorkouts);
         HomeTestApp.idleUntil(() -> names().equals(List.of("First Steps")));
 
-        // Workouts with the speed rope among their ropes, top rated first (newest first would be the other way round).
+        // Workouts with the 1/4 LB rope among their ropes, top rated first (newest first would be the other way round).
         openSheet();
         tap(R.id.cbLevel1);
         ((TabLayout) sheet(R.id.tabRope)).getTabAt(1).select();
