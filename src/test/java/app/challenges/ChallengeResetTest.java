@@ -1,14 +1,19 @@
 package app.challenges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
 
 import app.home.HomeTestApp;
 import app.workout3.WorkoutRepository;
 
 import com.ralmeza.app.models.realm.ChallengeProgress;
 import com.ralmeza.app.models.realm.payload.Challenge;
+import com.ralmeza.app.ui.challenges.ProgramPreviewActivity;
 
 import io.realm.Realm;
 
@@ -21,10 +26,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A program is joined (a day's progress saved), then reset: the server and the store both forget it. */
+/** A program is joined (a day's progress saved), then reset: the server and the store both forget it, and the preview shows none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChallengeResetTest {
@@ -65,5 +73,23 @@ public class ChallengeResetTest {
         assertEquals(0, realm.where(ChallengeProgress.class).equalTo("challengeId", 1L).count());
         assertEquals(1, realm.where(ChallengeProgress.class).equalTo("challengeId", 2L).count());
         assertEquals(Boolean.FALSE, realm.where(Challenge.class).equalTo("id", 1).findFirst().isCompleted());
+    }
+
+    @Test
+    public void theResetPreviewShowsNoProgress() throws Exception {
+        HomeTestApp.sync();
+        HomeTestApp.signUp("rp@example.com");
+        WorkoutRepository.setChallengeProgress(1, 11, 1, 1.0, 600L, 0.5, 0L);
+        HomeTestApp.idleUntil(() -> Realm.getDefaultInstance().where(Challenge.class).equalTo("id", 1).findFirst().getCompleteCount() != null);
+        ProgramPreviewActivity preview = Robolectric.buildActivity(ProgramPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProgramPreviewActivity.class).putExtra("challenge", 1)).setup().get();
+        assertTrue(preview.binding.footerView.isShown());
+        assertEquals("1 / 3 Days", preview.binding.footerView.getText().toString());
+
+        // "Reset Progress", then the dialog's "Reset".
+        preview.binding.linkView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeTestApp.idleUntil(() -> !preview.binding.rootLayout.isShown());
+        assertEquals(false, preview.binding.footerView.isShown());
     }
 }
