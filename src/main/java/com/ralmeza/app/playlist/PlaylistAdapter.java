@@ -37,7 +37,12 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(context)) {
+        // A row apart from the next, large enough to read and tap.
+        TextView row = new TextView(context);
+        int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
+        row.setPadding(padding, padding, padding, padding);
+        row.setTextSize(16);
+        return new RecyclerView.ViewHolder(row) {
         };
     }
 
