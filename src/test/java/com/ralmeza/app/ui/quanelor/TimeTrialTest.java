@@ -1,18 +1,31 @@
 package com.ralmeza.app.ui.quanelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.workout3.CountProgressTransaction;
+import app.workout3.RenbeFenViewModel;
+import app.workout3.UserPrefs;
+import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.CountProgress;
+import com.ralmeza.app.models.realm.payload.Rope;
 import com.ralmeza.app.ui.galrira.FreeJumpApp;
 
 import io.realm.Realm;
 
+import java.time.Duration;
 import java.util.Date;
 
 import org.junit.After;
@@ -20,12 +33,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Time trials: a finished trial is shown and saved; the list of all trials filters by jumps. */
+import renbefen.audio.RenbeFen;
+
+/**
+ * Time trials: setup sends the chosen count and time, giving up asks, a finished trial is shown and saved; the
+ * list of all trials filters by jumps and shows and opens a trial with its rope.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TimeTrialTest {
@@ -37,6 +57,72 @@ public class TimeTrialTest {
     @After
     public void stopApp() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** A premium user counting with a calibrated microphone. */
+    static void microphoneCounter() {
+        KoinJavaComponent.<UserPrefs>get(UserPrefs.class).prefs.edit().putBoolean("is_logged_in", true)
+                .putBoolean("is_premium", true).putBoolean("has_mic_count_access", true).apply();
+        KoinJavaComponent.<RenbeFenViewModel>get(RenbeFenViewModel.class).result.setValue(1f);
+    }
+
+    static void pick(TimeTrialSetupActivity setup, int chip, int index) {
+        setup.findViewById(chip).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, index, index);
+        dialog.dismiss();
+    }
+
+    @Test
+    public void setupSendsTheChosenCountAndTime() throws Exception {
+        microphoneCounter();
+        TimeTrialSetupActivity setup = Robolectric.buildActivity(TimeTrialSetupActivity.class).setup().get();
+
+        // Race: "Other count" picks 100 (the list's second count).
+        pick(setup, R.id.chOtherRaces, 1);
+        assertEquals("Race to 100 jumps with the 1/4 LB rope.", setup.binding.valueOne.getText().toString());
+        setup.binding.actionButton.performClick();
+        Bundle race = shadowOf(setup).getNextStartedActivity().getBundleExtra("bundle");
+        assertEquals("countBased", race.getString("mode"));
+        assertEquals(100L, race.getLong("jumps"));
+        assertEquals(1, race.getInt("ropeId"));
+
+        // Timed: "Other time" picks 25:00, in the picker's 5-minute steps.
+        setup.binding.cardTwo.performClick();
+        pick(setup, R.id.chOtherTimes, 20);
+        assertEquals("25:00", setup.binding.chipThree.getText().toString());
+        setup.binding.actionButton.performClick();
+        Bundle timed = shadowOf(setup).getNextStartedActivity().getBundleExtra("bundle");
+        assertEquals("timeBased", timed.getString("mode"));
+        assertEquals(1500L, timed.getLong("duration"));
+    }
+
+    @Test
+    public void givingUpAsksAndCancels() throws Exception {
+        microphoneCounter();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Bundle bundle = new Bundle();
+        bundle.putString("mode", "countBased");
+        bundle.putLong("jumps", 100L);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimeTrialCounterActivity.class).putExtra("bundle", bundle);
+        TimeTrialCounterActivity counter = Robolectric.buildActivity(TimeTrialCounterActivity.class, intent).setup().get();
+        RenbeFenViewModel viewModel = counter.getTrialViewModel();
+
+        // Start, then the 10 s get-ready countdown: the trial runs and the button gives up.
+        counter.binding.primaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10500));
+        assertEquals("Give up", counter.binding.primaryButton.getText().toString());
+        RenbeFen counting = viewModel.renbeFen;
+        counter.binding.primaryButton.performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Cancel Time Trial?", shadowOf(dialog).getTitle().toString());
+        assertTrue(counting.scheduler.timer != null);
+
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(counter.isFinishing());
+        assertNull(shadowOf(counter).getNextStartedActivity());
+        assertNull(counting.scheduler.timer);
     }
 
     @Test
@@ -78,5 +164,23 @@ public class TimeTrialTest {
         new JumpFilterSelectListener(activity).invoke(activity.getJumpOptions().indexOf("1000"));
         assertEquals(0, activity.binding.tableStats.getChildCount() - 2);
         assertEquals(View.VISIBLE, activity.binding.cardSummary.getVisibility());
+    }
+
+    @Test
+    public void listShowsAndOpensATrialWithItsRope() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealm(new Rope(2, "#FF1E88E5", null, "1/2 LB", 2, null, true, 120, null, null)));
+        realm.executeTransactionAsync(new CountProgressTransaction(250L, 80L, 2, "countBased", new Date(1_000L)));
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 1);
+
+        ViewAllTimeTrialActivity activity = Robolectric.buildActivity(ViewAllTimeTrialActivity.class).setup().get();
+        FreeJumpApp.await(() -> activity.binding.tableStats.getChildCount() - 2 == 1);
+        View row = activity.binding.tableStats.getChildAt(2);
+        assertEquals("1/2 LB", ((TextView) row.findViewById(R.id.tvRopeLabel)).getText().toString());
+
+        row.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("1/2 LB", ((TextView) dialog.findViewById(R.id.tvRopeLabel)).getText().toString());
+        assertEquals("Mode: Race", ((TextView) dialog.findViewById(R.id.tvMode)).getText().toString());
     }
 }
