@@ -3,28 +3,33 @@ package app.galrira;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.util.SparseBooleanArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.FragmentGalriRaBinding;
+import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.ui.galrira.FreeJumpApp;
+import com.ralmeza.app.ui.quanelor.TimeTrialCounterActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The Free Jump tab: one rope is picked for the session, and the other ropes fold out. */
+/** The Free Jump tab: one rope is picked for the session, the other ropes fold out, and the session gets the rope picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GalriRaFragmentTest {
@@ -63,6 +68,29 @@ public class GalriRaFragmentTest {
         binding.titleText.performClick();
         FreeJumpApp.await(() -> binding.buttonRow.getLayoutParams().height == 0);
         assertFalse(viewModel.counting.getValue());
+    }
+
+    @Test
+    public void startsWithTheRopePicked() throws Exception {
+        // A premium user counting with the microphone.
+        KoinJavaComponent.<UserPrefs>get(UserPrefs.class).prefs.edit().putBoolean("is_logged_in", true)
+                .putBoolean("is_premium", true).putBoolean("has_mic_count_access", true).apply();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        GalriRaFragment fragment = new GalriRaFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FreeJumpApp.await(() -> fragment.binding != null);
+        FragmentGalriRaBinding binding = (FragmentGalriRaBinding) fragment.getBinding();
+        binding.executePendingBindings();
+
+        // The third rope of the main row is the 1 LB rope (rope 3).
+        assertEquals("1 LB", binding.mboundView3inc.getRopeName());
+        binding.mboundView3inc.performClick();
+        binding.primaryButton.performClick();
+        Intent counter = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TimeTrialCounterActivity.class.getName(), counter.getComponent().getClassName());
+        assertEquals(3, counter.getBundleExtra("bundle").getInt("ropeId"));
+        assertEquals("free", counter.getBundleExtra("bundle").getString("mode"));
     }
 
     private static int countSelected(SparseBooleanArray ropes) {
