@@ -10,20 +10,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.connectivity.AppUtils;
 import app.home.HomeTestApp;
 import app.interval.IntervalTargetParcel;
+import app.model.UserWorkoutProgress;
+import app.model.WorkoutProgressRequest;
+import app.network.RalmeZaApi;
 import app.ui.workout.DataMap;
 
-import com.ralmeza.app.customviews.BadgeView;
 import com.ralmeza.app.ui.activity.AllBadgeActivity;
 import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 
+import java.util.Date;
 import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,16 +55,20 @@ public class MedalDialogTest {
     public void anEarnedMedalOpensItsDialogOnTheResultAndInAllBadges() throws Exception {
         HomeTestApp.sync();
         HomeTestApp.signUp("md@example.com");
-        // The timer hands the result 1,200 jumps, past the bronze of the mission "Jump Marathon" (1,000).
+        // Three workouts this month went up before; the fourth earns the bronze of "Jump Every Week".
+        RalmeZaApi api = KoinJavaComponent.get(RalmeZaApi.class);
+        for (int i = 0; i < 3; i++) {
+            String date = AppUtils.isoDateTimeFormat.format(new Date());
+            api.saveWorkoutProgress(1, new WorkoutProgressRequest(new UserWorkoutProgress(1, null, 90, date, null, 0, 0, 0, "", 48)))
+                    .blockingFirst();
+        }
+        // The timer hands the fourth workout's result on.
         Bundle target = new Bundle();
         target.putParcelable("targets", new IntervalTargetParcel(new HashMap<>()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutResultActivity.class).putExtra("workout", 1)
-                .putExtra("totalJump", 1200).putExtra("target", target).putExtra("ropeJumps", new DataMap(new HashMap<>()));
+                .putExtra("target", target).putExtra("ropeJumps", new DataMap(new HashMap<>()));
         Robolectric.buildActivity(WorkoutResultActivity.class, intent).setup();
-        // The back end's answer brings "First Workout" first; its back button brings up the medal.
         HomeTestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ivBackIncBadge).performClick();
-        HomeTestApp.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.bvMedal) instanceof BadgeView);
         assertEquals("Congrats!", medalName(ShadowDialog.getLatestDialog()));
 
         HomeTestApp.sync();
@@ -69,7 +78,7 @@ public class MedalDialogTest {
         medals.measure(1080, 1920);
         medals.layout(0, 0, 1080, 1920);
         medals.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("Jump Marathon - Bronze", medalName(ShadowDialog.getLatestDialog()));
+        assertEquals("Jump Every Week - Bronze", medalName(ShadowDialog.getLatestDialog()));
     }
 
     private static String medalName(Dialog dialog) {
