@@ -217,10 +217,11 @@ class AmpViewModel(
     }
 
     fun setHandleName(name: String) {
-        events.o(SavingDeviceName(name))
+        // Stored before the event, so the screens that show the name on it read the new one.
         sharedPrefs.prefs.edit()
             .putString("amp_handle_name", name)
             .apply()
+        events.o(SavingDeviceName(name))
         sharedPrefs.setPreviewAmpActive(true)
     }
 

@@ -628,9 +628,9 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.AppCompa
                             Logs.log(activity, "Connected");
                             System.out.println("Connected from: Tick");
                             AmpViewModel viewModel = activity.getHandleViewModel();
-                            String savedAddress = activity.getHandleViewModel().sharedPrefs.prefs.getString("amp_handle_mac_address", "");
-                            // A missing saved address is passed as an empty string rather than
-                            // null.
+                            // The address saved is the connected handle's (a first handle has
+                            // none saved yet).
+                            String savedAddress = viewModel.connectionManager.device.getAddress();
                             viewModel.connect(savedAddress != null ? savedAddress : "");
                         }
                     } else if (!activity.getHandleViewModel().syncConnected()) {
@@ -663,7 +663,7 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.AppCompa
                     } else {
                         System.out.println("Connected from: Elapsed");
                         AmpViewModel viewModel = activity.getHandleViewModel();
-                        String savedAddress = activity.getHandleViewModel().sharedPrefs.prefs.getString("amp_handle_mac_address", "");
+                        String savedAddress = viewModel.connectionManager.device.getAddress();
                         viewModel.connect(savedAddress != null ? savedAddress : "");
                     }
                 } else {

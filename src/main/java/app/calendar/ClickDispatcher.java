@@ -165,7 +165,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both premium and amp are required. Onboarding finishes only on the
                 // AmpHomeActivity path, so it stays on the back stack when the user is sent to
                 // premium.
-                if (((UserPrefs) userPrefsLazy.getValue()).isPremium() && ((UserPrefs) userPrefsLazy.getValue()).getConnectionState() == app.ble3.ConnectionState.HasConnected) {
+                if (((UserPrefs) userPrefsLazy.getValue()).isPremium() && ((UserPrefs) userPrefsLazy.getValue()).getAccessLevel() == 2) {
                     onBoardingActivity.startActivity(new Intent(onBoardingActivity, AmpHomeActivity.class));
                     onBoardingActivity.finish();
                 } else {

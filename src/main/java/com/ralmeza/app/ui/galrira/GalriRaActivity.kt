@@ -465,7 +465,7 @@ class GalriRaActivity : AppCompatActivity() {
             }
         }
 
-        ampViewModel.connectionState.observe(this) {
+        ampViewModel.getConnectionState().observe(this) {
             if (it == ConnectionState.Connected) {
                 viewModel.setUiState(AmpConnected)
 
@@ -491,7 +491,7 @@ class GalriRaActivity : AppCompatActivity() {
         }
 
         ampViewModel.recordingState.removeObservers(this)
-        ampViewModel.connectionState.removeObservers(this)
+        ampViewModel.getConnectionState().removeObservers(this)
     }
 
     /**
