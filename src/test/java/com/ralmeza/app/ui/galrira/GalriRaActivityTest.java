@@ -13,8 +13,10 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.amp.AmpViewModel;
 import app.ble2.ConnectionManager;
 import app.databinding.GalriRaBinding4;
+import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.customviews.ExposedDropdownMenu;
 import device.AmpRopeHandle;
 
@@ -97,5 +99,18 @@ public class GalriRaActivityTest {
         assertEquals(3L, bundle.getLong("jumps"));
         assertEquals(1, bundle.getInt("ropeId"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void showsTheHandlePairedOnceItIsConnected() throws Exception {
+        connectHandle();
+        // The handle screen's search, which the Connected status ends.
+        AmpViewModel handleViewModel = KoinJavaComponent.get(AmpViewModel.class);
+        handleViewModel.startSession(false);
+        handleViewModel.connect("C0:FF:EE:00:00:01");
+        GalriRaActivity activity = Robolectric.buildActivity(GalriRaActivity.class,
+                new Intent(app, GalriRaActivity.class).putExtra("selected-rope-id", 1)).setup().get();
+        assertEquals(app.getString(R.string.amp_setting_paired),
+                activity.getBinding().includedSummary.ampPairedMessage.getText().toString());
     }
 }
