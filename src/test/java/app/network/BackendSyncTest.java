@@ -51,14 +51,20 @@ public class BackendSyncTest {
 
         assertTrue(statuses.toString(), statuses.contains(SyncStatus.DELETE_ALL_COMPLETED));
         TreeSet<Integer> workouts = new TreeSet<>();
+        TreeSet<Integer> dayWorkouts = new TreeSet<>();
         for (Workout workout : Realm.getDefaultInstance().where(Workout.class).findAll()) {
             workouts.add(workout.getId());
+            if (workout.isChallengeWorkout()) {
+                dayWorkouts.add(workout.getId());
+            }
         }
         TreeSet<Integer> challenges = new TreeSet<>();
         for (Challenge challenge : Realm.getDefaultInstance().where(Challenge.class).findAll()) {
             challenges.add(challenge.getId());
         }
-        assertEquals(new TreeSet<>(List.of(1, 2, 3)), workouts);
+        // The catalogue's workouts stand alone; only the challenges' days run challenge workouts.
+        assertEquals(new TreeSet<>(List.of(1, 2, 3, 101, 102, 103)), workouts);
+        assertEquals(new TreeSet<>(List.of(101, 102, 103)), dayWorkouts);
         assertEquals(new TreeSet<>(List.of(1, 2, 14, 39)), challenges);
     }
 
