@@ -13,10 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
+import com.google.firebase.FirebaseApp;
+import com.ralmeza.app.MainActivity;
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity;
 import com.ralmeza.app.ui.challenges.mission.GetStartedMissionFragment;
+import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import io.realm.Realm;
 
@@ -24,11 +27,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The home screen (AllFragment) lists the synced workouts and programs, and hosts the mission card. */
+/** The home screen (AllFragment) lists the synced workouts and programs, and hosts the mission card; its Jump page stays after a preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeListsTest {
@@ -70,6 +74,18 @@ public class HomeListsTest {
                 && programs.getAdapter().getItemCount() == Realm.getDefaultInstance().where(Challenge.class)
                         .equalTo("published", true).equalTo("isProgram", true).count());
         assertTrue(workouts.getAdapter().getItemCount() > 0);
+    }
+
+    /** A preview's handle check leaves the home with the handle's snack bar above the Jump page, which keeps its room. */
+    @Test
+    public void theJumpPageStaysAfterAWorkoutPreview() throws Exception {
+        HomeTestApp.sync();
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(WorkoutPreviewActivity.class, new Intent(main, WorkoutPreviewActivity.class).putExtra("workout", 1)).setup();
+        View snackBars = main.findViewById(R.id.vfAmpSnackBars);
+        HomeTestApp.idleUntil(snackBars::isShown);
+        assertTrue(main.findViewById(R.id.viewPager).getHeight() > snackBars.getHeight());
     }
 
     @Test
