@@ -100,11 +100,13 @@ public final class HomeTestApp {
             return Unit.INSTANCE;
         });
         // The first of the workout and challenge imports to finish ends the load (ALL_COMPLETED); the
-        // other goes on: both are done once every workout has its category and every program its days.
+        // other goes on: both are done once every catalogue (published) workout has its category and
+        // every program its days (the programs' own workouts get one only if the catalogue came first).
         idleUntil(() -> {
             Realm realm = Realm.getDefaultInstance();
             return statuses.contains(SyncStatus.ALL_COMPLETED)
-                    && realm.where(Workout.class).count() > 0 && realm.where(Workout.class).isNull("category").count() == 0
+                    && realm.where(Workout.class).equalTo("published", true).count() > 0
+                    && realm.where(Workout.class).equalTo("published", true).isNull("category").count() == 0
                     && realm.where(Challenge.class).count() > 0 && realm.where(Challenge.class).findAll().stream()
                             .allMatch(challenge -> challenge.getFilteredDays() != null && !challenge.getFilteredDays().isEmpty());
         });

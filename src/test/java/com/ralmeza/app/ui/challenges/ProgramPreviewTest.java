@@ -51,12 +51,12 @@ public class ProgramPreviewTest {
         // The start button opens the first day not yet done; the row of Day 3 opens its own workout.
         preview.binding.actionButton.performClick();
         HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
-        assertStartsDay(shadowOf(preview).getNextStartedActivity(), 1, 11);
+        assertStartsDay(shadowOf(preview).getNextStartedActivity(), 101, 11);
         list.measure(1080, 1920); // the test screen is small: room for every row
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
-        assertStartsDay(shadowOf(preview).getNextStartedActivity(), 2, 13);
+        assertStartsDay(shadowOf(preview).getNextStartedActivity(), 102, 13);
     }
 
     private static void assertStartsDay(Intent started, int workout, int day) {
