@@ -1,6 +1,6 @@
 /*
  * Stand-in for io.realm.RealmResults: the live results of a query. They run the query again when the
- * store has changed since they last did; frozen results keep the objects they had. R8 names kept
+ * store has changed since they last did; frozen results hold copies of the rows as they were. R8 names kept
  * beside the real ones: s = where, o = freeze, d = isValid, c = deleteAllFromRealm,
  * e = max("completionTimeStamp"), h = addChangeListener, c_2 = the iterator class. Queries return the concrete x0_2.
  */
@@ -127,7 +127,7 @@ public abstract class RealmResults<E> extends b0_2<E> {
     }
 
     public x0_2<E> freeze() {
-        return new x0_2<>(store, type, null, new ArrayList<>(rows()));
+        return new x0_2<>(store, type, null, store.freeze(rows()));
     }
 
     public x0_2<E> o() {

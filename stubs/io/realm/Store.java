@@ -386,6 +386,25 @@ final class Store {
         return (E) target;
     }
 
+    /** Frozen results: copies of the rows as they are now, with all they reach, held by a store of their own that takes no writes. */
+    <E> List<E> freeze(List<E> rows) {
+        IdentityHashMap<Object, Object> done = new IdentityHashMap<>();
+        List<E> copies = new ArrayList<>();
+        for (E row : rows) {
+            copies.add(copyOut(row, done));
+        }
+        Store frozen = new Store(name);
+        for (Object copy : done.values()) {
+            ((RealmObject) copy).store = frozen;
+            for (Field f : fields(copy.getClass())) {
+                if (read(copy, f) instanceof o0_2) {
+                    ((o0_2<?>) read(copy, f)).store = frozen;
+                }
+            }
+        }
+        return copies;
+    }
+
     // ---- deletes ----
 
     synchronized void delete(Collection<? extends RealmObject> rows) {
