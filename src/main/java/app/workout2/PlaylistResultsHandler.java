@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import app.workout3.CacheManager;
-import app.playlist.PlaylistAdapter;
+import com.ralmeza.app.playlist.PlaylistAdapter;
 
 import io.realm.x0_2;
 
@@ -41,19 +41,19 @@ public final class PlaylistResultsHandler extends Lambda implements Function1 {
                 // A new adapter and layout manager are installed for every result set, replacing
                 // the previous ones.
                 PlaylistAdapter playlistAdapter = new PlaylistAdapter(results, workoutPreviewActivity, manager, 2, new PlaylistUrlOpener(workoutPreviewActivity));
-                RecyclerView recyclerView = workoutPreviewActivity.getBinding().content.playlistList;
+                RecyclerView recyclerView = workoutPreviewActivity.getBinding().optionsView.tertiaryList;
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(playlistAdapter);
-                workoutPreviewActivity.getBinding().content.playlistsHeader.setVisibility(0);
-                workoutPreviewActivity.getBinding().content.playlistsSection.setVisibility(0);
+                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(0);
+                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(0);
             } else {
-                workoutPreviewActivity.getBinding().content.playlistsHeader.setVisibility(8);
-                workoutPreviewActivity.getBinding().content.playlistsSection.setVisibility(8);
+                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(8);
+                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(8);
             }
         } else {
-            workoutPreviewActivity.getBinding().content.playlistsHeader.setVisibility(8);
-            workoutPreviewActivity.getBinding().content.playlistsSection.setVisibility(8);
+            workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(8);
+            workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(8);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,5 +142,16 @@ public class WorkoutsPageTest {
         openSheet();
         tap(R.id.btnClear);
         HomeTestApp.idleUntil(() -> names().size() == 3);
+    }
+
+    @Test
+    public void aFilterWithNoMatchSaysSo() throws Exception {
+        openSheet();
+        tap(R.id.cbLevel1);
+        tap(R.id.cbCategory2);
+        tap(R.id.btnSeeAllWorkouts);
+        View noMatch = page.binding.toolbarInclude.root;
+        HomeTestApp.idleUntil(() -> noMatch.getVisibility() == View.VISIBLE);
+        assertEquals(page.getString(R.string.no_filter_results), ((TextView) ((ViewGroup) noMatch).getChildAt(1)).getText().toString());
     }
 }

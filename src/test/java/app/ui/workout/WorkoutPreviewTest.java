@@ -11,6 +11,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.home.HomeTestApp;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.payload.Workout;
@@ -88,5 +90,12 @@ public class WorkoutPreviewTest {
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         assertTrue(video.isPlaying());
         assertEquals(View.GONE, player.findViewById(R.id.mcVideoThumbnail).getVisibility());
+    }
+
+    @Test
+    public void itsOwnRowListsTheSuggestedPlaylists() throws Exception {
+        RecyclerView row = preview.findViewById(R.id.rvPlaylistLists);
+        HomeTestApp.idleUntil(() -> row.getAdapter() != null && row.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.clPlaylist).getVisibility());
     }
 }

@@ -61,6 +61,7 @@ import app.workout3.SyncStatus as WorkoutExecutionState
 import app.workout2.DimensionUtilsKt.dpToPx
 import app.workout2.RefreshFailureHandler
 import app.workout2.WorkoutPreviewNavListener
+import app.workout2.PlaylistResultsHandler
 import app.badges.MultiActionClickListener
 import com.ralmeza.app.models.remote.response.vimeo.VimeoVideo
 import com.ralmeza.app.ui.count.CountCalibrateActivity
@@ -101,7 +102,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
     private val countSession by inject<WorkoutPlayer>()
     private val soundPlayer by inject<SoundPlayer>()
     private val exerciseRepository by inject<WorkoutSettingsStore>()
-    private val cloudFileDownloader by inject<CacheManager>()
+    val cloudFileDownloader by inject<CacheManager>()
     private val analytics by inject<AnalyticsTracker>()
     private val previewViewModel by viewModel<PreviewViewModel>()
 
@@ -577,6 +578,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         previewViewModel.exposedState.observe(this) {
             onPreviewState(it as WorkoutExecutionState)
         }
+        (previewViewModel.playlistCountView.value as androidx.lifecycle.LiveData<Any?>).observe(this, PlaylistResultsHandler(this)::invoke)
 
         binding.incContentWorkout.summaryCard.setOnClickListener {
             onSummaryClicked()

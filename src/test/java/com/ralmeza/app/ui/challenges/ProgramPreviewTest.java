@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.challenges.ChallengeInfoFragment;
 import app.challenges.DayWiseWorkoutFragment;
+import ca.awesome.travis.ralmeza.ralmeza.R;
 import app.home.HomeTestApp;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
@@ -57,6 +60,17 @@ public class ProgramPreviewTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         assertStartsDay(shadowOf(preview).getNextStartedActivity(), 102, 13);
+    }
+
+    @Test
+    public void aProgramWithoutVideoShowsNoVideo() {
+        // "Power Month" has no video.
+        ProgramPreviewActivity preview = Robolectric.buildActivity(ProgramPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProgramPreviewActivity.class).putExtra("challenge", 2)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View info = preview.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        assertEquals(View.GONE, info.findViewById(R.id.tvWatchToLearn).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.mcVideoThumbnail).getVisibility());
     }
 
     private static void assertStartsDay(Intent started, int workout, int day) {
