@@ -78,6 +78,12 @@ public final class ProfileEditFragment extends Fragment {
         binding.includedBar.heightInchesSpinner.setSelection(height.getSecond());
         // The gender picker opens at the stored gender (the save reads its position: 0 male, else female).
         binding.includedBar.profileGenderSpinner.setSelection(getString(R.string.str_female).equals(getUserSession().getUserDetails().getGender()) ? 1 : 0);
+        // The weight field opens at the stored weight (pounds, two decimals, as ProfileFragment shows it
+        // when positive); in metric units the switch then converts it into the kilogram field.
+        Float weight = getUserSession().getUserDetails().getWeight();
+        if (weight != null && weight > 0) {
+            getViewModel().weightLbs.setValue(String.format("%.2f", weight));
+        }
         binding.includedBar.heightFeetSpinner.setOnItemSelectedListener(new HeightPickListener(getViewModel().feet));
         binding.includedBar.heightInchesSpinner.setOnItemSelectedListener(new HeightPickListener(getViewModel().inches));
     }

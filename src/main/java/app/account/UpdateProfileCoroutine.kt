@@ -20,7 +20,7 @@ class UpdateProfileCoroutine(private val viewModel: ProfileViewModel, private va
         val age = viewModel.age.value?.toIntOrNull() ?: 0
         val height = if (metric) (viewModel.heightCm.value?.toFloatOrNull() ?: 0f) / 2.54f
         else ProfileViewModel.feetInchesToInches(viewModel, viewModel.feet.value.orEmpty(), viewModel.inches.value.orEmpty())
-        val weight = if (metric) (viewModel.weightKg.value?.toFloatOrNull() ?: 0f) * 2.20462f
+        val weight = if (metric) (viewModel.weightKg.value?.toFloatOrNull() ?: 0f) * 2.205f
         else viewModel.weightLbs.value?.toFloatOrNull() ?: 0f
         val error = when {
             name.isEmpty() -> ProfileUiState.NameErrorState()

@@ -48,9 +48,7 @@ public class ProfileEditTest {
         ProfileFragment profile = (ProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile);
         // The preview fetches the user first; its edit button opens the form over it.
         HomeTestApp.idleUntil(() -> profile.getViewModel().uiState.getValue() instanceof ProfileUiState.GetProfileSuccess);
-        profile.binding.actionButton1.performClick();
-        HomeTestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile) instanceof ProfileEditFragment);
-        UserProfileFormBinding form = ((ProfileEditFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile)).binding.includedBar;
+        UserProfileFormBinding form = edit(activity, profile);
 
         // In the default units a new user (the gender picker at its first choice, male) gives a name, an age,
         // 5' 10" from the pickers and 176 lbs (the binding's et_weight_in_lb and et_first_name are the fields
@@ -61,8 +59,7 @@ public class ProfileEditTest {
         form.heightInchesSpinner.setSelection(10, false);
         form.weightLbsInput.setText("176");
         shadowOf(Looper.getMainLooper()).idle();
-        form.saveButton.performClick();
-        HomeTestApp.idleUntil(() -> !(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile) instanceof ProfileEditFragment));
+        save(activity, form);
 
         JsonObject stored = BackendServer.user("di@example.com");
         assertEquals("Di Jumper", stored.get("name").getAsString());
@@ -73,5 +70,26 @@ public class ProfileEditTest {
         assertEquals("Di Jumper", user.getName());
         assertEquals("30", user.getAge());
         assertEquals(70.0f, user.getHeight(), 0.01f);
+
+        // Opened again, the form holds the stored weight: saved without typing it, in pounds and then in
+        // kilograms, the weight stays.
+        save(activity, edit(activity, profile));
+        form = edit(activity, profile);
+        form.metricSwitch.performClick();
+        save(activity, form);
+        assertEquals(176.0, BackendServer.user("di@example.com").get("weight").getAsDouble(), 0.01);
+    }
+
+    /** Taps the preview's edit button and returns the form that opens over it. */
+    private static UserProfileFormBinding edit(ProfileActivity activity, ProfileFragment profile) throws Exception {
+        profile.binding.actionButton1.performClick();
+        HomeTestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile) instanceof ProfileEditFragment);
+        return ((ProfileEditFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile)).binding.includedBar;
+    }
+
+    /** Taps Save and waits until the form has gone (a refused save leaves it open). */
+    private static void save(ProfileActivity activity, UserProfileFormBinding form) throws Exception {
+        form.saveButton.performClick();
+        HomeTestApp.idleUntil(() -> !(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile) instanceof ProfileEditFragment));
     }
 }

@@ -74,7 +74,7 @@ public class SplashActivityTest {
 
     @Test
     public void workoutLinkOpensThePreviewOverMain() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/pages/membership?workoutId=5"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/pages/membership?workoutId=5"));
         Intent[] started = run(link, 2);
         // Robolectric hands started activities back last first: the preview, then MainActivity under it.
         assertEquals(WorkoutPreviewActivity.class.getName(), started[0].getComponent().getClassName());
@@ -88,10 +88,20 @@ public class SplashActivityTest {
         for (String link : new String[] {"https://www.company.example/pages/membership?workoutId=2",
                 "https://www.company.example/pages/membership?challengeId=1",
                 "https://www.company.example/confirm_recharge_subscription/JUMP30",
+                "https://www.company.example/collections/jump-ropes?destination=shop",
                 "https://www.company.example/pages/membership?destination=activity"}) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
             ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
             assertEquals(link, SplashActivity.class.getName(), found.activityInfo.name);
+        }
+    }
+
+    /** A link on another site, or to the store pages the app opens in a browser, finds no screen of the app. */
+    @Test
+    public void otherSitesLinksFindNoScreen() {
+        for (String link : new String[] {"https://example.org/pages/membership?workoutId=2", "https://www.store.example/collections/jump-ropes"}) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            assertTrue(link, RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(view, 0).isEmpty());
         }
     }
 
