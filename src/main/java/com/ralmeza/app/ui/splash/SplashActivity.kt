@@ -117,6 +117,11 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
      * screen. toInt() throws NumberFormatException for a non-numeric subtitle.
      */
     override fun showTitle(subtitle: String) {
+        // The workout's routine is built first, as a tap on the list does, then the preview opens.
+        workoutViewModel.value.withRetry(subtitle.toInt()) { openWorkoutPreview(subtitle) }
+    }
+
+    private fun openWorkoutPreview(subtitle: String) {
         // remove splash from the navigation stack
         startActivities(
             arrayOf(

@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import app.badges.StatisticsFragment;
+import app.home.HomeTestApp;
+import backend.BackendServer;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -43,7 +45,7 @@ public class SplashActivityTest {
 
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        HomeTestApp.stop();
     }
 
     /** Runs the splash with the intent and returns the screens it starts, in order. */
@@ -72,14 +74,25 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    /** On the catalogue synced from the back-end stand-in, the link builds the workout's routine (as a tap does) before the preview. */
     @Test
-    public void workoutLinkOpensThePreviewOverMain() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/pages/membership?workoutId=5"));
-        Intent[] started = run(link, 2);
+    public void workoutLinkOpensThePreviewOverMain() throws Exception {
+        HomeTestApp.start();
+        HomeTestApp.sync();
+        // Offline from here, so that no sync of the splash's view model replaces the catalogue meanwhile.
+        BackendServer.stop();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/pages/membership?workoutId=2"));
+        run(link, 0);
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        HomeTestApp.idleUntil(() -> app.peekNextStartedActivity() != null);
+        Intent[] started = {app.getNextStartedActivity(), app.getNextStartedActivity()};
         // Robolectric hands started activities back last first: the preview, then MainActivity under it.
         assertEquals(WorkoutPreviewActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), started[1].getComponent().getClassName());
-        assertEquals(5, started[0].getIntExtra("workout", -1));
+        assertEquals(2, started[0].getIntExtra("workout", -1));
+        WorkoutPreviewActivity preview = Robolectric.buildActivity(WorkoutPreviewActivity.class, started[0]).setup().get();
+        // "Warm Up" and "Speed"
+        assertEquals(2, preview.getBinding().optionsView.secondaryList.getAdapter().getItemCount());
     }
 
     /** A browser's link to a workout, a program, a redeem code or the stats finds the app's start. */
