@@ -162,10 +162,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AmpOnBoardingActivity onBoardingActivity = (AmpOnBoardingActivity) target;
                 k_2.h(onBoardingActivity, "this$0");
                 gk.f_2 userPrefsLazy = onBoardingActivity.userPrefs;
-                // Both premium and amp are required. Onboarding finishes only on the
+                // Premium is required; the handle is open to a premium user at either access level
+                // (1 until a first handle connects, 2 after). Onboarding finishes only on the
                 // AmpHomeActivity path, so it stays on the back stack when the user is sent to
                 // premium.
-                if (((UserPrefs) userPrefsLazy.getValue()).isPremium() && ((UserPrefs) userPrefsLazy.getValue()).getAccessLevel() == 2) {
+                if (((UserPrefs) userPrefsLazy.getValue()).isPremium()) {
                     onBoardingActivity.startActivity(new Intent(onBoardingActivity, AmpHomeActivity.class));
                     onBoardingActivity.finish();
                 } else {

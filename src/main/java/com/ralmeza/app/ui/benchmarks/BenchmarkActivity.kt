@@ -348,7 +348,7 @@ class BenchmarkActivity : AppCompatActivity() {
             }
         }
 
-        deviceViewModel.connectionState.observe(this) { state ->
+        deviceViewModel.getConnectionState().observe(this) { state ->
             if (state == ConnectionState.Connected) {
                 viewModel.setLevel(AmpConnectedState)
             } else {
@@ -634,7 +634,7 @@ class BenchmarkActivity : AppCompatActivity() {
         scope.cancel()
         deviceViewModel.disableConnection()
         deviceViewModel.recordingState.removeObservers(this)
-        deviceViewModel.connectionState.removeObservers(this)
+        deviceViewModel.getConnectionState().removeObservers(this)
     }
 
     private fun finishWithResult() {

@@ -61,7 +61,9 @@ public class AmpPairingTest {
         onboarding.binding.secondaryButton.performClick();
         assertEquals(PremiumActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
 
-        // The test's user has paid; having never paired a handle doesn't keep them from pairing one.
+        // The test's user has paid; having never paired a handle, with the microphone access every account has
+        // (access level 1), doesn't keep them from pairing one.
+        prefs.prefs.edit().putBoolean("has_mic_count_access", true).apply();
         prefs.setPremium();
         onboarding.binding.secondaryButton.performClick();
         assertEquals(AmpHomeActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.amp.AmpViewModel;
 import app.ble2.ConnectionManager;
 import app.ble3.JumpState;
 import app.workout3.UserPrefs;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 /**
  * A benchmark race with the AMP handle: reaching the target ends the run, and its result is shown and saved; the
- * run's timer and average follow the jumps, and a retry counts from its first jump.
+ * run's timer and average follow the jumps, and a retry counts from its first jump; a connected handle shows as paired.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -143,5 +144,17 @@ public class BenchmarkRunTest {
         awaitReal(handle::isCounting);
         handle.jump();
         awaitReal(() -> Integer.valueOf(1).equals(again.getViewModel().getJumpsSource().getValue()));
+    }
+
+    @Test
+    public void showsTheHandlePairedOnceItIsConnected() throws Exception {
+        pairHandle();
+        // The handle screen's search, which the Connected status ends.
+        AmpViewModel handleViewModel = KoinJavaComponent.get(AmpViewModel.class);
+        handleViewModel.startSession(false);
+        handleViewModel.connect("C0:FF:EE:00:00:01");
+        BenchmarkActivity run = Robolectric.buildActivity(BenchmarkActivity.class, new Intent(RuntimeEnvironment.getApplication(), BenchmarkActivity.class)
+                .putExtra("selected-rope-id", 1).putExtra("target-value", 100L).putExtra("pace-type", 1)).setup().get();
+        assertEquals("AMP paired", run.binding.galriRaOption.ampTextSetting.getText().toString());
     }
 }
