@@ -19,6 +19,7 @@ class RopesToggleLambda(private val host: GalriRaFragment) :
                 0,
                 0
             )
+            host.binding.titleText.setText(R.string.show_fewer_ropes)
         } else {
             val layoutParams2 = host.binding.buttonRow.layoutParams
             // Height 0 hides the rows but keeps the view in place.
@@ -30,6 +31,7 @@ class RopesToggleLambda(private val host: GalriRaFragment) :
                 0,
                 0
             )
+            host.binding.titleText.setText(R.string.show_more_ropes)
         }
     }
 }

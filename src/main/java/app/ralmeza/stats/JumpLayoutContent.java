@@ -72,8 +72,9 @@ public final class JumpLayoutContent extends Lambda implements Function2 {
             LayoutReference markerRef = refScope.createRef();
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             // The gauge spans its parent from start to end. The header and the marker are placed
-            // relative to it.
-            Gauge.drawGauge(LayoutScope.constrainAs(Sizing.wrapContentSize(base, null, 3), gaugeRef, BarrierConstraint.instance),
+            // relative to it. It is the arc's half circle high (half the width), so the arc's centre
+            // is its bottom edge and the header below it stays in the box.
+            Gauge.drawGauge(LayoutScope.constrainAs(Sizing.height(Sizing.wrapContentSize(base, null, 3), $maxRadius / 2), gaugeRef, BarrierConstraint.instance),
                     $size, $angle, $strokeWidth, composer, $totalJumpCount >> 6 & 0x1c00, 0);
             SpacingModifier headerModifier = new SpacingModifier(0, 20);
             composer.startReplaceableGroup(1157296644);

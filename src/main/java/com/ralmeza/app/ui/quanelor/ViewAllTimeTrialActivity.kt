@@ -337,6 +337,14 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
                                 else -> R.drawable.ic_sneaker
                             }
                         )
+                        // The mode's word beside its picture.
+                        (findViewById<View>(R.id.tvCountModeLabel) as TextView).setText(
+                            when (countMode) {
+                                "timeBased" -> R.string.timed
+                                "free" -> R.string.free
+                                else -> R.string.race
+                            }
+                        )
                         // Tapping the whole row does the same thing as the action button.
                         setOnClickListener(View.OnClickListener {
                             onPlayButtonClick()

@@ -1,0 +1,72 @@
+package com.ralmeza.app.ui.benchmarks;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+
+import com.ralmeza.amplib.presentation.ComposeTree;
+import com.ralmeza.app.ui.galrira.FreeJumpApp;
+import com.ralmeza.app.ui.galrira.GalriRaActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The counting screens' cards show their words: the JPM gauge its title and value, the pace card its previous best, the power card its max. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w411dp-h891dp")
+public class CountingScreenTextsTest {
+    @Before
+    public void startApp() {
+        FreeJumpApp.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The text is laid out inside the card's Compose view, not cut off below it. */
+    static void assertShown(View card, String text) {
+        Rect bounds = ComposeTree.bounds(text);
+        int height = ((ViewGroup) card).getChildAt(0).getHeight();
+        assertTrue(text + " at " + bounds + " in " + height, bounds != null && bounds.getHeight() > 0 && bounds.getBottom() <= height);
+    }
+
+    @Test
+    public void benchmarkRunShowsItsGaugeAndPreviousBest() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BenchmarkActivity.class)
+                .putExtra("selected-rope-id", 1).putExtra("target-value", 100L).putExtra("pace-type", 1);
+        BenchmarkActivity run = Robolectric.buildActivity(BenchmarkActivity.class, start).setup().get();
+        run.binding.circularProgress.setJpm(123);
+        FreeJumpApp.await(() -> ComposeTree.texts().contains("123"));
+        assertShown(run.binding.circularProgress, "JPM");
+        assertShown(run.binding.circularProgress, "123");
+        assertShown(run.binding.paceCard, "previous best");
+    }
+
+    @Test
+    public void freeJumpShowsItsGaugeAndPower() throws Exception {
+        GalriRaActivity jump = Robolectric.buildActivity(GalriRaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GalriRaActivity.class).putExtra("selected-rope-id", 1)).setup().get();
+        jump.binding.progressBar.setJpm(123);
+        FreeJumpApp.await(() -> ComposeTree.texts().contains("123"));
+        assertShown(jump.binding.progressBar, "JPM");
+        assertShown(jump.binding.progressBar, "123");
+        assertShown(jump.binding.wattPowerView, "power");
+        assertShown(jump.binding.wattPowerView, "max");
+    }
+}
