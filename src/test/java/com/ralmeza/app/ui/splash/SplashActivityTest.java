@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import app.badges.StatisticsFragment;
+import app.home.HomeTestApp;
+import backend.BackendServer;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -43,7 +45,7 @@ public class SplashActivityTest {
 
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        HomeTestApp.stop();
     }
 
     /** Runs the splash with the intent and returns the screens it starts, in order. */
@@ -72,14 +74,25 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    /** On the catalogue synced from the back-end stand-in, the link builds the workout's routine (as a tap does) before the preview. */
     @Test
-    public void workoutLinkOpensThePreviewOverMain() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/pages/membership?workoutId=5"));
-        Intent[] started = run(link, 2);
+    public void workoutLinkOpensThePreviewOverMain() throws Exception {
+        HomeTestApp.start();
+        HomeTestApp.sync();
+        // Offline from here, so that no sync of the splash's view model replaces the catalogue meanwhile.
+        BackendServer.stop();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/pages/membership?workoutId=2"));
+        run(link, 0);
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        HomeTestApp.idleUntil(() -> app.peekNextStartedActivity() != null);
+        Intent[] started = {app.getNextStartedActivity(), app.getNextStartedActivity()};
         // Robolectric hands started activities back last first: the preview, then MainActivity under it.
         assertEquals(WorkoutPreviewActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), started[1].getComponent().getClassName());
-        assertEquals(5, started[0].getIntExtra("workout", -1));
+        assertEquals(2, started[0].getIntExtra("workout", -1));
+        WorkoutPreviewActivity preview = Robolectric.buildActivity(WorkoutPreviewActivity.class, started[0]).setup().get();
+        // "Warm Up" and "Speed"
+        assertEquals(2, preview.getBinding().optionsView.secondaryList.getAdapter().getItemCount());
     }
 
     /** A browser's link to a workout, a program, a redeem code or the stats finds the app's start. */
@@ -88,10 +101,20 @@ public class SplashActivityTest {
         for (String link : new String[] {"https://www.company.example/pages/membership?workoutId=2",
                 "https://www.company.example/pages/membership?challengeId=1",
                 "https://www.company.example/confirm_recharge_subscription/JUMP30",
+                "https://www.company.example/collections/jump-ropes?destination=shop",
                 "https://www.company.example/pages/membership?destination=activity"}) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
             ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
             assertEquals(link, SplashActivity.class.getName(), found.activityInfo.name);
+        }
+    }
+
+    /** A link on another site, or to the store pages the app opens in a browser, finds no screen of the app. */
+    @Test
+    public void otherSitesLinksFindNoScreen() {
+        for (String link : new String[] {"https://example.org/pages/membership?workoutId=2", "https://www.store.example/collections/jump-ropes"}) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            assertTrue(link, RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(view, 0).isEmpty());
         }
     }
 
