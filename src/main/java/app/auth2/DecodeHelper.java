@@ -6,6 +6,8 @@ import android.widget.ViewFlipper;
 import app.amp.AmpHandleState;
 import app.ble3.BatteryLevel;
 
+import com.ralmeza.app.MainActivity;
+
 import gk.Unit;
 
 import sk.l_2;
@@ -17,16 +19,20 @@ import tk.Lambda;
  * snack-bar flipper. The flipper holds the bars in the binding's order: searching, paired, failed,
  * disconnected, low battery, very low battery. The state is read in the same order as
  * JumpViewModel.updateState: scanning first, then the failures, then the battery levels of a
- * connected handle.
+ * connected handle. The fresh bar ("Pair AMP handles") goes once a handle has ever connected.
  */
 public final class DecodeHelper extends Lambda implements l_2 {
     public final ViewFlipper flipper;
+    public final MainActivity activity;
 
     @Override
     public final Object j(Object value) {
         AmpHandleState state = (AmpHandleState) value;
         if (state == null) {
             return Unit.a;
+        }
+        if (state.hasConnected || !this.activity.getHandleViewModel().isNeverConnected()) {
+            this.activity.getBinding().freshSnackBar.setVisibility(View.GONE);
         }
         int child;
         if (state.isScanning) {
@@ -52,8 +58,9 @@ public final class DecodeHelper extends Lambda implements l_2 {
         return Unit.a;
     }
 
-    public DecodeHelper(ViewFlipper flipper) {
+    public DecodeHelper(MainActivity activity) {
         super(1);
-        this.flipper = flipper;
+        this.activity = activity;
+        this.flipper = activity.getBinding().viewFlipper;
     }
 }

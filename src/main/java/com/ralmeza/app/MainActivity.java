@@ -179,7 +179,7 @@ public final class MainActivity extends BleConnectActivity {
     }
 
     /**
-     * Close action for freshSnackBar. It sets viewFlipper to View.GONE (8).
+     * Close action for freshSnackBar. It sets viewFlipper and freshSnackBar to View.GONE (8).
      */
     public final class HideOverlayAction extends l_2 implements sk.a_2 {
         public HideOverlayAction() {
@@ -189,6 +189,7 @@ public final class MainActivity extends BleConnectActivity {
         @Override
         public final Object B() {
             MainActivity.this.getBinding().viewFlipper.setVisibility(8);
+            MainActivity.this.getBinding().freshSnackBar.setVisibility(8);
             return o_2.a;
         }
     }
@@ -309,7 +310,7 @@ public final class MainActivity extends BleConnectActivity {
         tagUpdate.observe(MainActivity.this, new MainActivity$FunctionObserver(callback0));
 
         final LiveData decodedData = this.getHandleViewModel().state;
-        final DecodeHelper callback1 = new DecodeHelper(MainActivity.this.getBinding().viewFlipper);
+        final DecodeHelper callback1 = new DecodeHelper(MainActivity.this);
         decodedData.observe(MainActivity.this, new MainActivity$FunctionObserver(callback1));
 
         final DisableMenuLambda disableMenuLambda = new DisableMenuLambda(MainActivity.this);
