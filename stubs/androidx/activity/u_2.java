@@ -1,5 +1,5 @@
 // Stand-in: R8 merged bag (statics of several libraries merged into one class). Compose members:
-// E invalidApplier, i Spacer, n fillMaxWidth(fraction), p clip(shape), q clipToBounds, b BorderStroke(color, width). Kotlin member: V Result.throwOnFailure.
+// E invalidApplier, i Spacer, n aspectRatio(ratio), p clip(shape), q clipToBounds, b BorderStroke(color, width). Kotlin member: V Result.throwOnFailure.
 package androidx.activity;
 
 import androidx.compose.ui.Modifier;
@@ -22,8 +22,8 @@ public final class u_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(y0.f_2.Of.mod(modifier), (androidx.compose.runtime.Composer) n0.j_2.toReal(composer), changed);
     }
 
-    public static y0.f_2.Of n(Object modifier, float fraction) {
-        return y0.f_2.Of.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(y0.f_2.Of.mod(modifier), fraction));
+    public static y0.f_2.Of n(Object modifier, float ratio) {
+        return y0.f_2.Of.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(y0.f_2.Of.mod(modifier), ratio, false));
     }
 
     public static a0.t_2 b(long color, float width) {

@@ -8,10 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.fragment.app.FragmentActivity;
 
+import app.benchmarks.BenchmarkFragment;
+import app.workout3.CountProgressTransaction;
+import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.amplib.presentation.ComposeTree;
+import com.ralmeza.app.models.realm.payload.Rope;
 import com.ralmeza.app.ui.galrira.FreeJumpApp;
 import com.ralmeza.app.ui.galrira.GalriRaActivity;
+
+import io.realm.Realm;
+
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The counting screens' cards show their words: the JPM gauge its title and value, the pace card its previous best, the power card its max. */
+/**
+ * The counting screens' cards show their words: the JPM gauge its title and value, the pace card its previous best, the power card its
+ * max; a Benchmarks grid card its best time below its rope and target.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application.class, qualifiers = "w411dp-h891dp")
@@ -68,5 +80,21 @@ public class CountingScreenTextsTest {
         assertShown(jump.binding.progressBar, "123");
         assertShown(jump.binding.wattPowerView, "power");
         assertShown(jump.binding.wattPowerView, "max");
+    }
+
+    @Test
+    public void benchmarkCardShowsItsBestTimeBelowItsTarget() throws Exception {
+        Realm.getDefaultInstance().executeTransaction(r -> r.copyToRealm(new Rope(3, "#FF5E35B1", null, "1 LB", 3, null, true, 120, null, null)));
+        // The 1 LB race of 250 jumps, run in 95 s three hours ago.
+        Realm.getDefaultInstance().executeTransactionAsync(new CountProgressTransaction(95L, 250L, 3, "countBased", new Date(System.currentTimeMillis() - 3 * 3600_000L)));
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 1);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BenchmarkFragment()).commitNow();
+        FreeJumpApp.await(() -> ComposeTree.texts().contains("1:35"));
+        Rect target = ComposeTree.bounds("250");
+        Rect best = ComposeTree.bounds("1:35");
+        Rect ago = ComposeTree.bounds("3 hours ago");
+        assertTrue(target + " " + best + " " + ago, best.getTop() >= target.getBottom() && ago.getTop() >= best.getBottom());
     }
 }
