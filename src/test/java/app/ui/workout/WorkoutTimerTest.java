@@ -8,6 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.home.HomeTestApp;
+import app.workout.SoundManagerTaskResource;
+import app.workout3.SoundPlayerThread;
+import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A synced workout runs on the timer interval by interval, in real seconds, its remaining time counting down, and its end opens the result. */
+/** A synced workout runs on the timer interval by interval, in real seconds, its remaining time counting down, and its end opens the result; a rope change plays its cue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkoutTimerTest {
@@ -42,14 +45,7 @@ public class WorkoutTimerTest {
     @Test
     public void theIntervalsRunInTurnAndTheEndOpensTheResult() throws Exception {
         // The preview's Continue loads "First Steps" into the player and opens the timer on it.
-        WorkoutPreviewActivity preview = Robolectric.buildActivity(WorkoutPreviewActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WorkoutPreviewActivity.class).putExtra("workout", 1)).setup().get();
-        // Its view model starts a forced sync of its own (WorkoutViewModel's constructor), which rebuilds the
-        // store: the test joins it and lets it finish first.
-        HomeTestApp.sync();
-        preview.getBinding().submitButton.performClick();
-        HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
-        WorkoutTimerV2 timer = Robolectric.buildActivity(WorkoutTimerV2.class, shadowOf(preview).getNextStartedActivity()).setup().get();
+        WorkoutTimerV2 timer = openTimer(1);
         // The list shows the loaded workout's entries.
         assertEquals(timer.getWorkoutPlayer().sessionState.listOfInterval.size(), timer.getIntervalList().getAdapter().getItemCount());
         List<String> intervals = new ArrayList<>();
@@ -73,5 +69,34 @@ public class WorkoutTimerTest {
         Intent result = shadowOf(timer).getNextStartedActivity();
         assertEquals(WorkoutResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("workout", -1));
+    }
+
+    /** The preview's Continue on this workout loads it into the player and opens the timer on it. */
+    private static WorkoutTimerV2 openTimer(int workout) throws Exception {
+        WorkoutPreviewActivity preview = Robolectric.buildActivity(WorkoutPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkoutPreviewActivity.class).putExtra("workout", workout)).setup().get();
+        // Its view model starts a forced sync of its own (WorkoutViewModel's constructor), which rebuilds the
+        // store: the test joins it and lets it finish first.
+        HomeTestApp.sync();
+        preview.getBinding().submitButton.performClick();
+        HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(WorkoutTimerV2.class, shadowOf(preview).getNextStartedActivity()).setup().get();
+    }
+
+    /** "Speed Builder" changes ropes between its blocks: its "Change Ropes" interval, tapped on the timer, plays the change-ropes cue. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theChangeRopesIntervalPlaysItsCue() throws Exception {
+        WorkoutTimerV2 timer = openTimer(2);
+        // The cues the player asks for stay in the queue of this sound thread, which is not started.
+        SoundPlayerThread sounds = new SoundPlayerThread(timer);
+        timer.getWorkoutPlayer().getAudioPlayer().player = sounds;
+        // The first interval of the third block ("Speed", on the other rope).
+        int row = timer.getWorkoutPlayer().sessionState.listCompositeIdForIndexRef.indexOf("2-1");
+        timer.getIntervalList().scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        timer.getIntervalList().findViewHolderForAdapterPosition(row).itemView.performClick();
+        HomeTestApp.idleUntil(() -> sounds.commands.stream().anyMatch(task -> task instanceof SoundManagerTaskResource
+                && ((SoundManagerTaskResource) task).soundResourceId == R.raw.change_ropes_female));
     }
 }
