@@ -118,7 +118,9 @@ class SplashActivity : AppCompatActivity(), SearchCallbacks {
      */
     override fun showTitle(subtitle: String) {
         // The workout's routine is built first, as a tap on the list does, then the preview opens.
-        workoutViewModel.value.withRetry(subtitle.toInt()) { openWorkoutPreview(subtitle) }
+        // A workout the store lacks has no routine to build: the splash goes on as for a link it doesn't handle.
+        if (WorkoutRepository.getWorkoutById(subtitle.toInt()) == null) openNextScreen()
+        else workoutViewModel.value.withRetry(subtitle.toInt()) { openWorkoutPreview(subtitle) }
     }
 
     private fun openWorkoutPreview(subtitle: String) {

@@ -95,6 +95,14 @@ public class SplashActivityTest {
         assertEquals(2, preview.getBinding().optionsView.secondaryList.getAdapter().getItemCount());
     }
 
+    /** At the first launch the store holds no workout, so a workout link has no routine to build: the splash goes on to welcome. */
+    @Test
+    public void linkToAWorkoutTheStoreLacksGoesOn() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/pages/membership?workoutId=2"));
+        Intent started = run(link, 1)[0];
+        assertEquals(WelcomeActivity.class.getName(), started.getComponent().getClassName());
+    }
+
     /** A browser's link to a workout, a program, a redeem code or the stats finds the app's start. */
     @Test
     public void theSitesLinksOpenTheApp() {
