@@ -30,7 +30,7 @@ public final class CheckboxConfirmDialogClick implements DialogInterface.OnClick
                     dialogInterface.dismiss();
                 }
                 // Checking the switch here can fire its change listener after the dialog is gone.
-                workoutPreviewActivity.getBinding().content.optionSwitch.setChecked(true);
+                workoutPreviewActivity.getBinding().optionsView.notificationsSwitch.setChecked(true);
                 return;
             default:
                 int i3 = WorkoutPreviewActivity.NO_FLAGS;

@@ -44,8 +44,8 @@ public final class WorkoutPreviewDialogClick implements DialogInterface.OnClickL
                 // results. The write is asynchronous (apply), so both sections are also hidden
                 // right away.
                 workoutPreviewActivity.getUserPrefs().prefs.edit().putBoolean("suggest_playlists", false).apply();
-                workoutPreviewActivity.getBinding().content.playlistsHeader.setVisibility(8);
-                workoutPreviewActivity.getBinding().content.playlistsSection.setVisibility(8);
+                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(8);
+                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(8);
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }

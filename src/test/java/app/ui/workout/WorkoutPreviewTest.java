@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -17,6 +20,7 @@ import app.home.HomeTestApp;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.ui.learn.LearnSectionActivity;
+import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.VideoPlayerActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import com.ralmeza.app.ui.workout.intensitylevels.IntensityLevelActivity;
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The preview's controls, as its layout and binding hand them out, each do their job. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +102,25 @@ public class WorkoutPreviewTest {
         RecyclerView row = preview.findViewById(R.id.rvPlaylistLists);
         HomeTestApp.idleUntil(() -> row.getAdapter() != null && row.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, preview.findViewById(R.id.clPlaylist).getVisibility());
+    }
+
+    @Test
+    public void theInfoButtonsOfferAFreeUserPremiumAndStopThePlaylists() throws Exception {
+        preview.findViewById(R.id.imgInfo).performClick();
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(preview.getString(R.string.upgrade_to_premium_count), shadowOf(prompt).getTitle());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        // "Don't Suggest Playlists Again" hides the row, and the next preview shows none.
+        HomeTestApp.idleUntil(() -> preview.findViewById(R.id.clPlaylist).getVisibility() == View.VISIBLE);
+        preview.findViewById(R.id.imgInfoPlayList).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, preview.findViewById(R.id.clPlaylist).getVisibility());
+        WorkoutPreviewActivity next = Robolectric.buildActivity(WorkoutPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkoutPreviewActivity.class).putExtra("workout", 1)).setup().get();
+        HomeTestApp.sync();
+        assertEquals(View.GONE, next.findViewById(R.id.clPlaylist).getVisibility());
     }
 }

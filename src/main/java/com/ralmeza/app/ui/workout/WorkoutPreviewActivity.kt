@@ -62,6 +62,7 @@ import app.workout2.DimensionUtilsKt.dpToPx
 import app.workout2.RefreshFailureHandler
 import app.workout2.WorkoutPreviewNavListener
 import app.workout2.PlaylistResultsHandler
+import app.workout2.WorkoutPreviewDialogListener
 import app.badges.MultiActionClickListener
 import com.ralmeza.app.models.remote.response.vimeo.VimeoVideo
 import com.ralmeza.app.ui.count.CountCalibrateActivity
@@ -338,6 +339,8 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         } else {
             binding.incContentWorkout.closeButton.visibility = View.VISIBLE
         }
+        binding.incContentWorkout.menuButton.setOnClickListener(WorkoutPreviewDialogListener(this, 1))
+        binding.incContentWorkout.closeButton.setOnClickListener(WorkoutPreviewDialogListener(this, 2))
 
         binding.incContentWorkout.shareButton.setOnClickListener {
             onShareClicked()
