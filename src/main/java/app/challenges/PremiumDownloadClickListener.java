@@ -44,7 +44,7 @@ public final class PremiumDownloadClickListener implements View.OnClickListener 
         // A null binding throws UninitializedPropertyAccessException at the end instead of being
         // skipped.
         if (mainScreenBinding != null) {
-            // 0 is View.VISIBLE. The frame is shown before the access check.
+            // 0 is View.VISIBLE. The frame is shown before the access check; the Premium branch hides it.
             mainScreenBinding.contentFrame.setVisibility(0);
             boolean contains = ExercisePresets.PRESET_IDS.contains(challenge.getId());
             int dayNumber = this.dayNumber;
@@ -68,6 +68,7 @@ public final class PremiumDownloadClickListener implements View.OnClickListener 
                 }
                 return;
             }
+            mainScreenBinding.contentFrame.setVisibility(View.GONE);
             Intent intent = new Intent(programPreviewActivity, PremiumActivity.class);
             // The request code is also sent as an extra with the same value, 100.
             intent.putExtra("requestCode", 100);

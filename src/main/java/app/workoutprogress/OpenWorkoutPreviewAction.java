@@ -56,12 +56,11 @@ public final class OpenWorkoutPreviewAction extends Lambda implements Function0 
         } else {
             challengeId = null;
         }
-        // The extra keys and their values must stay paired exactly as the preview screen reads
-        // them.
+        // The preview reads the program's id under "challengeId" and the day's under "dayId".
         if (dayId != null) {
             int dayIdValue = dayId.intValue();
             launchIntent.putExtra("challenge", true);
-            if (launchIntent.putExtra("challengeId", dayIdValue) == null) {
+            if (launchIntent.putExtra("dayId", dayIdValue) == null) {
                 launchIntent.putExtra("challenge", false);
             }
         } else {
@@ -69,7 +68,7 @@ public final class OpenWorkoutPreviewAction extends Lambda implements Function0 
             launchIntent.putExtra("challenge", false);
         }
         if (challengeId != null) {
-            launchIntent.putExtra("dayId", challengeId.intValue());
+            launchIntent.putExtra("challengeId", challengeId.intValue());
         }
         // The spinner is hidden after the launch, whether or not a challenge was found.
         activity.startActivity(launchIntent);

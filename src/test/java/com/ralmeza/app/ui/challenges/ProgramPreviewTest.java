@@ -7,13 +7,21 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.challenges.ChallengeInfoFragment;
 import app.challenges.DayWiseWorkoutFragment;
 import ca.awesome.travis.ralmeza.ralmeza.R;
+import app.connectivity.RealmInstances;
 import app.home.HomeTestApp;
+import app.workout3.WorkoutRepository;
+import com.ralmeza.app.models.realm.WorkoutProgress;
+import com.ralmeza.app.models.realm.payload.Challenge;
+import com.ralmeza.app.models.realm.payload.RopeDay;
+import com.ralmeza.app.ui.activity.workoutprogress.WorkoutProgressActivity;
+import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import org.junit.After;
@@ -25,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A synced program lists its days, and its start button and a day's row open that day's workout preview. */
+/**
+ * A synced program lists its days, and its start button and a day's row open that day's workout preview; a locked
+ * day sends a free user to Premium; the history's Go to Workout opens a program workout with its program.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProgramPreviewTest {
@@ -71,6 +82,43 @@ public class ProgramPreviewTest {
         View info = preview.getSupportFragmentManager().findFragmentByTag("f0").requireView();
         assertEquals(View.GONE, info.findViewById(R.id.tvWatchToLearn).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.mcVideoThumbnail).getVisibility());
+    }
+
+    @Test
+    public void closingPremiumAfterALockedStartLeavesTheProgramWorking() throws Exception {
+        // Power Month's Day 1 (day 21) is done, so Start is for Day 2, which a free user may not open.
+        WorkoutRepository.setChallengeProgress(2, 21, 102, 1.0, 600L, 0.0, 300L); // as a result screen credits it
+        HomeTestApp.idleUntil(() -> RealmInstances.getRealm().where(RopeDay.class).equalTo("id", 21).findFirst().getCompleteCount() == 1);
+        ProgramPreviewActivity preview = Robolectric.buildActivity(ProgramPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProgramPreviewActivity.class).putExtra("challenge", 2)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        preview.binding.actionButton.performClick();
+        HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        assertEquals(PremiumActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, preview.binding.contentFrame.getVisibility());
+    }
+
+    @Test
+    public void goToWorkoutInTheHistoryOpensTheWorkoutWithItsProgram() throws Exception {
+        // Workout 103 is Power Month's Day 2 (day 22).
+        WorkoutRepository.setWorkoutProgress(0.0, 120.5, 300, 103L, 600L, 0L, 4, 5, "3:300", null, null, null);
+        HomeTestApp.idleUntil(() -> RealmInstances.getRealm().where(WorkoutProgress.class).count() == 1
+                && RealmInstances.getRealm().where(Challenge.class).equalTo("filteredDays.id", 22).findFirst() != null);
+        long now = System.currentTimeMillis();
+        WorkoutProgressActivity history = Robolectric.buildActivity(WorkoutProgressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkoutProgressActivity.class)
+                        .putExtra("RANGE_START", now - 3_600_000L).putExtra("RANGE_END", now + 3_600_000L)).setup().visible().get();
+        RecyclerView rows = history.binding.mFragment.rvWorkoutProgress;
+        HomeTestApp.idleUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.tvThreeDotButtonText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.performItemClick(null, 1, 0); // See Results, Go to Workout
+        HomeTestApp.idleUntil(() -> shadowOf(history).peekNextStartedActivity() != null);
+        Intent started = shadowOf(history).getNextStartedActivity();
+        assertEquals(103, started.getIntExtra("workout", -1));
+        assertEquals(2, started.getIntExtra("challengeId", -1));
+        assertEquals(22, started.getIntExtra("dayId", -1));
     }
 
     private static void assertStartsDay(Intent started, int workout, int day) {
