@@ -19,6 +19,7 @@ import d1.v_2;
 
 import gk.Unit;
 
+import app.ui.elevation.m3_2;
 import app.ui.elevation.x2_2;
 
 import n0.Composer;
@@ -219,6 +220,8 @@ public final class AmpCircleButtonKt {
                     composerImpl.S(false);
                     break;
             }
+            // The placeholder art has no word of its own: every state's shape reads "AMP" at its centre.
+            m3_2.b(c2.u_2.v(R.string.amp_button_word, composerImpl), d0.o1_2.k(fillModifier, null, 1), v_2.b, androidx.activity.s.L(14), null, c2.a0_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131024);
         } else {
             composerImpl.w();
         }

@@ -2,6 +2,7 @@ package com.ralmeza.amplib.presentation.jump;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+
+import com.ralmeza.amplib.presentation.ComposeTree;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,7 @@ public class AmpCircleButtonTest {
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
         button.draw(new Canvas(bitmap));
-        return bitmap.getPixel(button.getWidth() / 2, button.getHeight() / 2);
+        return bitmap.getPixel(button.getWidth() / 2, button.getHeight() / 5);
     }
 
     @Test
@@ -63,5 +66,17 @@ public class AmpCircleButtonTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, taps[0]);
+    }
+
+    @Test
+    public void readsItsWordInEachState() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AmpCircleButton button = new AmpCircleButton(activity, null);
+        activity.setContentView(button, new ViewGroup.LayoutParams(200, 200));
+        for (AmpCircleButton.ButtonState state : new AmpCircleButton.ButtonState[]{AmpCircleButton.ButtonState.Fresh,
+                AmpCircleButton.ButtonState.Searching, AmpCircleButton.ButtonState.Paired, AmpCircleButton.ButtonState.Failed}) {
+            button.setState(state);
+            assertTrue(state + ": " + ComposeTree.texts(), ComposeTree.texts().contains("AMP"));
+        }
     }
 }

@@ -12,8 +12,12 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.ble2.ConnectionManager;
 import app.ble3.ConnectionState;
@@ -21,6 +25,7 @@ import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.ui.galrira.FreeJumpApp;
 import com.ralmeza.app.ui.premium.PremiumActivity;
+import com.ralmeza.app.ui.workout.intensitylevels.IntensityLevelActivity;
 import device.AmpRopeHandle;
 
 import org.junit.After;
@@ -102,5 +107,32 @@ public class AmpPairingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.getBinding().txtLabel.getVisibility());
         assertEquals("Red handles", home.getBinding().txtLabel.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theIntensityButtonReadsItsWordAndATapOnItOpensTheLevels() throws InterruptedException {
+        AmpHomeActivity home = Robolectric.buildActivity(AmpHomeActivity.class).setup().get();
+        View button = home.findViewById(R.id.vwIntensityLevel);
+        FreeJumpApp.await(() -> button.getWidth() > 0);
+        ViewGroup screen = (ViewGroup) button.getParent();
+        TextView word = null;
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            View v = screen.getChildAt(i);
+            if (v instanceof TextView && v.isShown() && v.getLeft() >= button.getLeft() && v.getRight() <= button.getRight()
+                    && v.getTop() >= button.getTop() && v.getBottom() <= button.getBottom()) {
+                word = (TextView) v;
+            }
+        }
+        // The word lies on the button, and a tap on the word reaches it.
+        assertEquals("Intensity levels", word == null ? null : word.getText().toString());
+
+        float x = (word.getLeft() + word.getRight()) / 2f;
+        float y = (word.getTop() + word.getBottom()) / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(IntensityLevelActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
