@@ -59,6 +59,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import app.benchmark.PaceType
+import ca.awesome.travis.ralmeza.ralmeza.R
 import app.workout3.WorkoutRepository as RopeRepository
 import app.adapter.AnalyticsTracker as ResultRepository
 import app.objects.ObjectH.instance as AmpConnectedState
@@ -198,6 +199,7 @@ class BenchmarkActivity : AppCompatActivity() {
             }
         } else if (mode == PaceType.Timed) {
             binding.countTargetText.visibility = View.GONE
+            findViewById<View>(R.id.tvCountSeparator).visibility = View.GONE
             viewModel.jumpsResult.observe(this) {
                 if (it != null) {
                     class UpdatePace {

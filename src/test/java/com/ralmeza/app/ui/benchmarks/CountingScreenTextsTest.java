@@ -1,11 +1,13 @@
 package com.ralmeza.app.ui.benchmarks;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The counting screens' cards show their words: the JPM gauge its title and value, the pace card its previous best, the power card its
- * max; a Benchmarks grid card its best time below its rope and target.
+ * max; a Benchmarks grid card its best time below its rope and target; a timed run's total has no separator left when its target goes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +70,18 @@ public class CountingScreenTextsTest {
         assertShown(run.binding.circularProgress, "JPM");
         assertShown(run.binding.circularProgress, "123");
         assertShown(run.binding.paceCard, "previous best");
+    }
+
+    @Test
+    public void timedBenchmarkShowsItsTotalWithNoSeparator() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BenchmarkActivity.class)
+                .putExtra("selected-rope-id", 1).putExtra("target-value", 60L).putExtra("pace-type", 0);
+        BenchmarkActivity run = Robolectric.buildActivity(BenchmarkActivity.class, start).setup().get();
+        ViewGroup total = (ViewGroup) run.binding.totalJumpText.getParent();
+        for (int i = 0; i < total.getChildCount(); i++) {
+            TextView text = (TextView) total.getChildAt(i);
+            assertFalse(text.getText() + " shown", text.isShown() && text.getText().toString().contains("/"));
+        }
     }
 
     @Test
