@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -19,6 +20,8 @@ import app.amp.AmpViewModel;
 import app.ble2.ConnectionManager;
 import app.ble3.JumpState;
 import app.workout3.UserPrefs;
+import com.google.firebase.FirebaseApp;
+import com.ralmeza.app.MainActivity;
 import com.ralmeza.app.customviews.ExposedDropdownMenu;
 import com.ralmeza.app.models.realm.CountProgress;
 import com.ralmeza.app.ui.galrira.FreeJumpApp;
@@ -42,7 +45,8 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 /**
  * A benchmark race with the AMP handle: reaching the target ends the run, and its result is shown and saved; the
- * run's timer and average follow the jumps, and a retry counts from its first jump; a connected handle shows as paired.
+ * run's timer and average follow the jumps, and a retry counts from its first jump; a connected handle shows as paired,
+ * and the result's Done keeps it for the next run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -144,6 +148,36 @@ public class BenchmarkRunTest {
         awaitReal(handle::isCounting);
         handle.jump();
         awaitReal(() -> Integer.valueOf(1).equals(again.getViewModel().getJumpsSource().getValue()));
+    }
+
+    /** Done on the result goes back to the home below it, which keeps the handle's link: the next run counts its jumps. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void doneKeepsTheHomeAndTheHandleForTheNextRun() throws Exception {
+        AmpRopeHandle handle = pairHandle();
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(app);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Bundle bundle = new Bundle();
+        bundle.putString("mode", "countBased");
+        bundle.putLong("jumps", 3L);
+        bundle.putLong("target-value", 3L);
+        BenchmarkResultActivity result = Robolectric.buildActivity(BenchmarkResultActivity.class,
+                new Intent(app, BenchmarkResultActivity.class).putExtra("bundle", bundle)).setup().get();
+        result.binding.backButton.performClick();
+        Intent done = shadowOf(result).getNextStartedActivity();
+
+        // As Android's task takes Done's CLEAR_TOP: a singleTop home gets it as a new intent; a standard one is
+        // finished (its onDestroy closes the handle's link) for another to start.
+        if (app.getPackageManager().getActivityInfo(done.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_MULTIPLE) {
+            home.pause().stop().destroy();
+        } else {
+            home.pause().stop().restart().newIntent(done).resume();
+        }
+        BenchmarkActivity next = Robolectric.buildActivity(BenchmarkActivity.class, new Intent(app, BenchmarkActivity.class)
+                .putExtra("selected-rope-id", 1).putExtra("target-value", 100L).putExtra("pace-type", 1)).setup().get();
+        start(next, "None");
+        awaitReal(handle::isCounting);
     }
 
     @Test
