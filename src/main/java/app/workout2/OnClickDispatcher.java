@@ -48,9 +48,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     intent.putExtra("coming-from-result-page", true);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
-                    // finishAffinity finishes this activity and every one below it in the task
-                    // that shares its affinity, so back does not return to the result flow.
-                    activity.finishAffinity();
+                    // CLEAR_TOP clears the result flow above the kept (singleTop) home, so back does
+                    // not return to it; finishAffinity would finish that home below as well.
+                    activity.finish();
                 }
                 return;
             }
