@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.SparseBooleanArray;
 import android.view.ViewGroup;
 
@@ -29,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The Free Jump tab: one rope is picked for the session, the other ropes fold out, and the session gets the rope picked. */
+/**
+ * The Free Jump tab: its ropes show their colours, one rope is picked for the session, the other ropes fold out, and the
+ * session gets the rope picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GalriRaFragmentTest {
@@ -54,6 +58,10 @@ public class GalriRaFragmentTest {
         binding.executePendingBindings();
         GalriRaViewModel viewModel = (GalriRaViewModel) fragment.galriRaViewModel$delegate.getValue();
         assertTrue(viewModel.selectedRopes.getValue().get(1));
+        // Each option shows its rope's colour as the back end's rope data gives it (1/4 LB, 1/2 LB, 1 LB).
+        assertEquals(Color.parseColor("#71CC98"), binding.mboundView1inc.getRopeColor());
+        assertEquals(Color.parseColor("#FFFFFF"), binding.mboundView2inc.getRopeColor());
+        assertEquals(Color.parseColor("#97999B"), binding.mboundView3inc.getRopeColor());
 
         // A tapped rope is the only one selected.
         binding.mboundView3inc.performClick();

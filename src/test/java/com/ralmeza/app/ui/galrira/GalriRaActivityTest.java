@@ -11,16 +11,11 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-
-import androidx.fragment.app.FragmentActivity;
 
 import app.amp.AmpViewModel;
 import app.ble2.ConnectionManager;
-import app.databinding.FragmentGalriRaBinding;
 import app.databinding.GalriRaBinding4;
-import app.galrira.GalriRaFragment;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.customviews.ExposedDropdownMenu;
 import device.AmpRopeHandle;
@@ -37,10 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
-/**
- * Free Jump with the rope handle: start, the handle's jumps are counted, pause, end with the results; the tab's rope
- * options show their ropes' colours.
- */
+/** Free Jump with the rope handle: start, the handle's jumps are counted, pause, end with the results. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GalriRaActivityTest {
@@ -120,19 +112,5 @@ public class GalriRaActivityTest {
                 new Intent(app, GalriRaActivity.class).putExtra("selected-rope-id", 1)).setup().get();
         assertEquals(app.getString(R.string.amp_setting_paired),
                 activity.getBinding().includedSummary.ampPairedMessage.getText().toString());
-    }
-
-    @Test
-    public void ropeOptionsShowTheirRopesColours() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        GalriRaFragment fragment = new GalriRaFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        FreeJumpApp.await(() -> fragment.binding != null);
-        FragmentGalriRaBinding tab = (FragmentGalriRaBinding) fragment.getBinding();
-        // The ropes' colours as the back end's rope data gives them (1/4 LB, 1/2 LB, 1 LB).
-        assertEquals(Color.parseColor("#71CC98"), tab.mboundView1inc.getRopeColor());
-        assertEquals(Color.parseColor("#FFFFFF"), tab.mboundView2inc.getRopeColor());
-        assertEquals(Color.parseColor("#97999B"), tab.mboundView3inc.getRopeColor());
     }
 }
