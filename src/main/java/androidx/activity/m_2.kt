@@ -578,8 +578,9 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
 
                         var outputStream: OutputStream? = null
                         var writer: BufferedWriter? = null
+                        var connection: HttpURLConnection? = null
                         try {
-                            val connection = URL(url).openConnection() as HttpURLConnection
+                            connection = URL(url).openConnection() as HttpURLConnection
                             connection.requestMethod = "POST"
                             for (key in headersMap.keys) {
                                 connection.setRequestProperty(key, headersMap[key])
@@ -648,6 +649,10 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
                             // Any other I/O failure is only logged at the developer-error level;
                             // the batch is not passed on, and it has already left the queue.
                             s.i(loggerLevel)
+                        } finally {
+                            try { writer?.close() } catch (e: IOException) { }
+                            try { outputStream?.close() } catch (e: IOException) { }
+                            connection?.disconnect()
                         }
                     }
                 } else {
