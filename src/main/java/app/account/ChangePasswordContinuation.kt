@@ -39,7 +39,7 @@ fun ProfileViewModel.changePassword() {
             configLazy.value.updateUserProfile(getUserSession().getUserDetails().id!!.toString(), body)
         }.onFailure {
 
-            uiState.value = ProfileUiState.ChangePasswordError(it.message!!)
+            uiState.value = ProfileUiState.ChangePasswordError(it.message ?: it.toString())
         }.onSuccess {
 
             uiState.value = ProfileUiState.ChangePasswordSuccess(it)
