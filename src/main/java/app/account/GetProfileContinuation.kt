@@ -23,7 +23,7 @@ fun ProfileViewModel.getProfile(userId: String) {
             configLazy.value.getUser(userId)
         }.onFailure {
 
-            uiState.value = ProfileUiState.GetProfileError(it.message!!)
+            uiState.value = ProfileUiState.GetProfileError(it.message ?: it.toString())
         }.onSuccess {
 
             it.user?.workoutsProgress?.let {
