@@ -43,6 +43,7 @@ class ProfileFragment : Fragment() {
         super.onStart()
         // Both success and error end in bindProfileData, which reads the stored details, so the
         // screen shows saved data even when the fetch fails.
+        viewModel.uiState.removeObservers(viewLifecycleOwner)
         viewModel.uiState.observe(viewLifecycleOwner, { state ->
 
             when (state) {
@@ -55,7 +56,7 @@ class ProfileFragment : Fragment() {
 
                     val user = sessionManager.getUserDetails()
                     // Keep locally stored values where the server returned none
-                    if(!state.response.user!!.age.isNullOrEmpty() && state.response.user!!.age?.toFloat()?:0.0f <= 0.0f){
+                    if(state.response.user!!.age.isNullOrEmpty() || state.response.user!!.age?.toFloat()?:0.0f <= 0.0f){
                         state.response.user!!.age = user.age
                     }
 
@@ -145,7 +146,7 @@ class ProfileFragment : Fragment() {
             "facebook" -> {
                 viewModel.icon.value = R.drawable.ic_facebook_circle
             }
-            "email", "apple" -> {
+            "email", null -> {
                 viewModel.icon.value = R.drawable.ic_letter
             }
             else -> {
