@@ -107,8 +107,8 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             // "-3", "abc" and "" show "Not Provided".
             String regex = "^[+-]?([0-9]+\\" + decimalSeparator + "?[0-9]*|\\" + decimalSeparator + "[0-9]+)$";
             Pattern pattern = Pattern.compile(regex);
-            return (pattern.matcher(value).matches() ? Double.parseDouble(value) : 0.0) > 0.0
-                    ? String.valueOf((int) Double.parseDouble(value)) : "Not Provided";
+            return (pattern.matcher(value).matches() ? Double.parseDouble(value.replace(decimalSeparator, '.')) : 0.0) > 0.0
+                    ? String.valueOf((int) Double.parseDouble(value.replace(decimalSeparator, '.'))) : "Not Provided";
         }
     }
 
@@ -223,7 +223,8 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
     }
 
     /**
-     * Feet round down and the remaining inches round up. "170" is 66.93 inches, giving 5 and 7.
+     * Feet round down and the remaining inches round up, a full 12 carrying into feet. "170" is
+     * 66.93 inches, giving 5 and 7.
      * Empty text gives 0 and 0.
      */
     public final void updateHeightFromCm(String heightInCm) {
@@ -233,6 +234,10 @@ public final class ProfileViewModel extends ViewModel implements KoinComponent {
             double heightInInches = AppUtils.Helpers.parseNumberOrDefault(0.0F, heightInCm).floatValue() / 2.54;
             feet = (int) Math.floor(heightInInches / 12);
             inches = (int) Math.ceil(heightInInches - feet * 12);
+            if (inches >= 12) {
+                feet += 1;
+                inches = 0;
+            }
         } else {
             feet = 0;
             inches = 0;
