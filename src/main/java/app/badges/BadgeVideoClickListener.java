@@ -64,13 +64,13 @@ public final class BadgeVideoClickListener implements View.OnClickListener {
                 tk.k_2.h(str, "$videoId");
                 tk.k_2.h(vimeoVideo, "$vimeo");
                 List<VimeoFile> files = vimeoVideo.getFiles();
-                // Fixed indices are used: file 2 and picture size 4. Shorter lists throw
-                // IndexOutOfBoundsException.
-                VimeoFile vimeoFile = files != null ? files.get(2) : null;
+                // Fixed indices are used: file 2 and picture size 4. Shorter lists give
+                // no file or picture.
+                VimeoFile vimeoFile = files != null && files.size() > 2 ? files.get(2) : null;
                 VimeoPictures pictures = vimeoVideo.getPictures();
                 if (pictures != null) {
                     List<VimeoPicture> sizes = pictures.getSizes();
-                    if (sizes != null) {
+                    if (sizes != null && sizes.size() > 4) {
                         vimeoPicture = sizes.get(4);
                     }
                 }
