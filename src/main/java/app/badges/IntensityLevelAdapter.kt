@@ -77,8 +77,10 @@ class IntensityLevelAdapter(targets: x0_2<Rope>, context: Context) :
 
         ropeLabelView.setRopeName(rope.name)
 
-        // If either value is null, the bind stops here, before the intensity text and the click
-        // listener are set.
+        // If either value is null, the bind stops here, with the intensity text empty and no click
+        // listener.
+        intensityLevelText.text = ""
+        holder.rootView.setOnClickListener(null)
         if (rope.ropeJPM == null) {
             return
         }
