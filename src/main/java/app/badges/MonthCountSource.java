@@ -69,9 +69,10 @@ public final class MonthCountSource extends Lambda implements Function0 {
         final androidx.lifecycle.g0_2<Long> mediatorLiveData = new androidx.lifecycle.g0_2<>();
         final StatsViewModel statsViewModel = viewModel;
         LiveData records = statsViewModel.getSummaries();
-        // Only summaries are registered as a source. Changes to count results show up here only
-        // when summaries emit again.
+        // Summaries and count results are both registered as sources, so a change to either
+        // recounts.
         mediatorLiveData.addSource(records, new LiveDataObserverWrapper(new BadgeSummaryObserver(statsViewModel, mediatorLiveData)));
+        mediatorLiveData.addSource(statsViewModel.getCountResults(), value -> countMonthEntries(statsViewModel, mediatorLiveData));
         countMonthEntries(statsViewModel, mediatorLiveData);
         return androidx.lifecycle.x0_2.a(mediatorLiveData);
     }
