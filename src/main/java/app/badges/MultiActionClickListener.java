@@ -98,13 +98,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 tk.k_2.h(vimeoVideo, "$vimeo");
                 List<VimeoFile> files = vimeoVideo.getFiles();
                 VimeoPicture vimeoPicture = null;
-                // Fixed indices are used: file 2 and picture size 3. Shorter lists throw
-                // IndexOutOfBoundsException; null lists give empty URLs.
-                VimeoFile vimeoFile = files != null ? files.get(2) : null;
+                // Fixed indices are used: file 2 and picture size 3. Shorter or null lists give
+                // empty URLs.
+                VimeoFile vimeoFile = files != null && files.size() > 2 ? files.get(2) : null;
                 VimeoPictures pictures = vimeoVideo.getPictures();
                 if (pictures != null) {
                     List<VimeoPicture> sizes = pictures.getSizes();
-                    if (sizes != null) {
+                    if (sizes != null && sizes.size() > 3) {
                         vimeoPicture = sizes.get(3);
                     }
                 }
