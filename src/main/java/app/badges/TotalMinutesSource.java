@@ -40,9 +40,9 @@ public final class TotalMinutesSource extends Lambda implements Function0 {
         Iterator it2 = arrayList.iterator();
         long j2 = 0;
         while (it2.hasNext()) {
-            // Each entry is truncated to whole minutes before summing. Two entries of 90 seconds
-            // give 2 minutes, not 3.
-            j2 += TimeUnit.SECONDS.toMinutes(((MinutesEntry) it2.next()).duration);
+            // Seconds are summed first, here and for the count progress below, and converted to
+            // whole minutes once, so two entries of 90 seconds give 3 minutes.
+            j2 += ((MinutesEntry) it2.next()).duration;
         }
         RealmResults realmResults = (RealmResults) statsViewModel.getCountResults().getValue();
         if (realmResults == null) {
@@ -51,9 +51,9 @@ public final class TotalMinutesSource extends Lambda implements Function0 {
         long j3 = 0;
         Iterator it3 = realmResults.iterator();
         while (it3.hasNext()) {
-            j3 += TimeUnit.SECONDS.toMinutes(((CountProgress) it3.next()).getDuration());
+            j3 += ((CountProgress) it3.next()).getDuration();
         }
-        mediatorLiveData.setValue(Long.valueOf(j2 + j3));
+        mediatorLiveData.setValue(Long.valueOf(TimeUnit.SECONDS.toMinutes(j2 + j3)));
     }
 
     @Override
