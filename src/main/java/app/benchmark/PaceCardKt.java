@@ -325,7 +325,7 @@ public final class PaceCardKt {
                             float spacing = 8;
                             // This gives a vertical gap of 8 between the icon row and the pace
                             // value.
-                            u_2.i(o1_2.f(shownModifier, spacing), content, 0);
+                            u_2.i(o1_2.f(emptyModifier, spacing), content, 0);
                             int paceOrdinal = paceType.ordinal();
                             String paceText;
                             // Race values are shown as minutes and seconds through formatTime,
@@ -430,10 +430,10 @@ public final class PaceCardKt {
         // The seconds part is always between 0 and 59 for the positive values the card passes in,
         // and %02d pads it to two digits.
         long remainder = seconds % secondsPerMinute;
-        // The minutes value is taken modulo 60, and %2d pads a one-digit minute with a leading
-        // space.
+        // The minutes value is the whole count of minutes, and %2d pads a one-digit minute with a
+        // leading space.
         String formatted = String.format("%2d:%02d",
-                Arrays.copyOf(new Object[]{Long.valueOf((seconds / secondsPerMinute) % secondsPerMinute), Long.valueOf(remainder)}, 2));
+                Arrays.copyOf(new Object[]{Long.valueOf(seconds / secondsPerMinute), Long.valueOf(remainder)}, 2));
         return m_2.D0(formatted).toString();
     }
 }
