@@ -504,6 +504,11 @@ public abstract class BleConnectActivity extends androidx.appcompat.app.AppCompa
     @Override
     @SuppressLint("MissingPermission")
     public void onDestroy() {
+        BluetoothAdapter adapter = this.getBluetoothAdapter();
+        BluetoothLeScanner scanner = this.getBleScanner();
+        if (adapter != null && adapter.isEnabled() && scanner != null) {
+            scanner.stopScan(this.scanCallback);
+        }
         super.onDestroy();
     }
 
