@@ -38,6 +38,6 @@ public final class DeviceAssociationCallback extends CompanionDeviceManager.Call
     @Override // android.companion.CompanionDeviceManager.Callback
     public final void onFailure(CharSequence error) {
         Logs.log(this.host, "Failure Association");
-        System.out.println((Object) "Fail: error");
+        System.out.println((Object) ("Fail: " + error));
     }
 }
