@@ -305,9 +305,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int fitFlags = GoogleFitFragment.DEFAULT_FLAGS;
                 GoogleFitFragment fitFragment = (GoogleFitFragment) target;
                 k_2.h(fitFragment, "this$0");
-                // The runtime permission check runs only on SDK 28 and above; older devices keep
+                // The runtime permission check runs only on SDK 29 and above; older devices keep
                 // permissionGranted true and go straight to sign-in.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     FitSessionManager fitSessionManager = fitFragment.getConnectionViewModel();
                     ComponentActivity permissionActivity = fitFragment.requireActivity();
                     fitSessionManager.getClass();
