@@ -171,8 +171,8 @@ class ChallengeAdapter(
                         R.drawable.bg_rope_display_badge_black_workout_item
                     }
                     val bg: GradientDrawable =
-                        ContextCompat.getDrawable(context, rId) as GradientDrawable
-                    bg.setColor(Color.parseColor(rColorHex))
+                        (ContextCompat.getDrawable(context, rId) as GradientDrawable).mutate() as GradientDrawable
+                    bg.setColor(Color.parseColor(if (rColorHex.startsWith("#")) rColorHex else "#$rColorHex"))
                     r.setImageDrawable(bg)
                     val params = LinearLayout.LayoutParams(-2, -2)
                     // The -15 px right margin pulls each badge under the next one so they stack.
@@ -195,6 +195,7 @@ class ChallengeAdapter(
                         try {
                             holder.imageContent?.let { imageView ->
                                 imageView.post {
+                                    if (holder.itemId != item.id.toLong()) return@post
                                     fragment.activity?.let {
                                         if (ContextChecks.isValid(it)) {
                                             ImageRequests.requestManager(fragment).clear(
