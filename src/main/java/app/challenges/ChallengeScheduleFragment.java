@@ -185,9 +185,9 @@ public final class ChallengeScheduleFragment extends Fragment {
                 ChallengeListBinding binding = this.binding;
                 if (binding != null) {
                     ChallengeWorkoutAdapter dailyAdapterInstance = this.adapter;
-                    // An existing adapter only gets the new days. No new layout manager is set and
-                    // no delayed scroll runs.
-                    if (dailyAdapterInstance != null) {
+                    // An adapter already set on this list only gets the new days. No new layout
+                    // manager is set and no delayed scroll runs.
+                    if (dailyAdapterInstance != null && binding.list.getAdapter() == dailyAdapterInstance) {
                         io.realm.o0_2<RopeDay> days = filteredDays.o();
                         dailyAdapterInstance.submitList(days);
                         return;
