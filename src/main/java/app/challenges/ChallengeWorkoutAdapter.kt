@@ -190,7 +190,7 @@ class ChallengeWorkoutAdapter(
 
         val builder = SpannableStringBuilder()
         builder.append(
-            model.workout?.name,
+            model.workout?.name ?: "",
             CustomTypefaceSpan(boldTypeface),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -302,7 +302,7 @@ class ChallengeWorkoutAdapter(
                     drawableResource
                 ) as GradientDrawable
 
-                bg.setColor(Color.parseColor(ropeColor))
+                bg.setColor(Color.parseColor(if (ropeColor.startsWith("#")) ropeColor else "#$ropeColor"))
 
                 imageView.setImageDrawable(bg)
 
