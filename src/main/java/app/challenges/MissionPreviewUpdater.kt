@@ -129,10 +129,10 @@ internal class MissionPreviewUpdater(private val activity: ChallengeMissionPrevi
                                 R.drawable.bg_rope_display_badge_white_workout_item
                         }
                         // Both badge backgrounds must be shape drawables, or this cast throws.
-                        val drawable = ContextCompat.getDrawable(activity, backgroundRes) as GradientDrawable
+                        val drawable = ContextCompat.getDrawable(activity, backgroundRes)?.mutate() as GradientDrawable
                         // Color.parseColor throws IllegalArgumentException for anything other than
                         // "#RRGGBB", "#AARRGGBB" or a known color name.
-                        drawable.setColor(Color.parseColor(color))
+                        drawable.setColor(Color.parseColor(if (color?.startsWith("#") != false) color else "#$color"))
                         imageView.setImageDrawable(drawable)
                         with(LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)) {
                             //Set margins if not last item
