@@ -272,8 +272,10 @@ class ProgramChallengeAdapter(
                         val drawable = ContextCompat.getDrawable(
                             holder.itemView.context,
                             drawableId
+                        )?.mutate()
+                        (drawable as GradientDrawable).setColor(
+                            Color.parseColor(if (hexColor.startsWith("#")) hexColor else "#$hexColor")
                         )
-                        (drawable as GradientDrawable).setColor(Color.parseColor(hexColor))
 
                         imageView.setImageDrawable(drawable)
                         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -293,6 +295,7 @@ class ProgramChallengeAdapter(
                 }
 
                 // Load content image
+                val boundId = challengeItem.id
                 file.image?.let {
                     Log.d(ChallengeAdapter::class.java.name, "File :: ${it.name}")
                     // A frozen Realm object can be read from any thread, while live ones stay on
@@ -306,6 +309,7 @@ class ProgramChallengeAdapter(
                             try {
                                 // post queues the Glide load on the view's UI thread.
                                 holder.contentImage?.post {
+                                    if (holder.itemId != boundId) return@post
                                     holder.contentImage?.let { image ->
                                         Glide.with(this@ProgramChallengeAdapter.fragment)
                                             .load(it1)
