@@ -31,6 +31,9 @@ public final class WorkoutDownloadAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         ((CacheManager) fragment.sessionStore$delegate.getValue()).cacheWorkoutFiles(workout, ok -> {
+            if (!fragment.isAdded()) {
+                return Unit.INSTANCE;
+            }
             if (Boolean.TRUE.equals(ok)) {
                 if (!fragment.requireActivity().isDestroyed()) {
                     Intent intent = new Intent(fragment.requireContext(), WorkoutPreviewActivity.class);
