@@ -146,7 +146,7 @@ object AppUtils {
         fun daysUntil(date: Date): Long {
             val now = Date()
             val dayStart = truncateToDay(date).time - truncateToDay(now).time
-            val diff = TimeUnit.MILLISECONDS.toDays(dayStart)
+            val diff = Math.round(dayStart.toDouble() / TimeUnit.DAYS.toMillis(1))
             return if (diff >= 0) diff else 0
         }
 
