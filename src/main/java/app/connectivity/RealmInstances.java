@@ -13,7 +13,7 @@ import tk.Intrinsics;
 public final class RealmInstances {
    public static volatile LongSparseArray<Realm> instances = new LongSparseArray<>();
 
-   public static Realm getRealm() {
+   public static synchronized Realm getRealm() {
       Thread thread = Thread.currentThread();
       Log.d("THREAD_NAME", "[" + thread.getId() + "] -> " + thread.getName());
       long threadId = thread.getId();
