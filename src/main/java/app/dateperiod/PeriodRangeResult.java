@@ -30,7 +30,7 @@ public final class PeriodRangeResult
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination: a period hash of 5 and a range hash of 2 give 157.
-        return 31 * this.period.hashCode() + this.range.hashCode();
+        return 31 * this.period.hashCode() + (this.range == null ? 0 : this.range.hashCode());
     }
 
     @Override
