@@ -220,8 +220,8 @@ public final class TimePeriodPickerKt {
                         Intrinsics.checkNotNullParameter(newPeriod, "period");
                         periodState.setValue(newPeriod);
                         if (resetToToday) {
-                            Date today = (Date) todayState.getValue();
-                            selectedDateState.setValue(today);
+                            calendarState.setValue(Calendar.getInstance());
+                            selectedDateState.setValue(TimePeriodPickerKt.getCalendar(calendarState).getTime());
                         }
                         return Unit.INSTANCE;
                     }
