@@ -246,10 +246,12 @@ public final class DispatchingCallback implements ToneFunction, InputConnectionC
                 SplashActivity _this2 = (SplashActivity) target;
 
                 UserPrefs value = (UserPrefs) _this2.userPrefsLazy.getValue();
-                Object obj = task.getResult();
+                Object obj = task.isSuccessful() ? task.getResult() : null;
                 String firebaseId = (String) obj;
                 SharedPreferences sharedPreferences = value.prefs;
-                sharedPreferences.edit().putString("firebase_id", firebaseId).apply();
+                if (firebaseId != null) {
+                    sharedPreferences.edit().putString("firebase_id", firebaseId).apply();
+                }
                 boolean showWelcome = !sharedPreferences.getBoolean("welcome_shown", false) && 67L >=
                         sharedPreferences.getLong("schema_version", -1L);
 
@@ -308,11 +310,12 @@ public final class DispatchingCallback implements ToneFunction, InputConnectionC
         }
 
 
-        Integer missionId = realm.K(medal).getMissionId();
+        Medal storedMedal = (Medal) realm.K(medal);
+        Integer missionId = storedMedal.getMissionId();
         if (missionId != null) {
             RealmQuery query = realm.g0(Mission.class);
             query.i("id", missionId.intValue());
-            medal.setMission((Mission) query.n());
+            storedMedal.setMission((Mission) query.n());
         }
     }
 }
