@@ -78,7 +78,7 @@ public final class GalriRaFragment extends LazyStubFragment {
         // Observer.
         LiveData counting = ((GalriRaViewModel) this.galriRaViewModel$delegate.getValue()).counting;
         RopesToggleLambda countingChangeHandler = new RopesToggleLambda(this);
-        counting.observe(this, new RopeOptionObserver(countingChangeHandler));
+        counting.observe(getViewLifecycleOwner(), new RopeOptionObserver(countingChangeHandler));
         getBinding().titleText.setOnClickListener(new ClickRouter(17, this));
     }
 }
