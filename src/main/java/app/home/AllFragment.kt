@@ -206,8 +206,8 @@ class AllFragment(): LazyStubFragment() {
                 if (firstVisibleItemPosition != RecyclerView.NO_POSITION) {
                     val adapter = binding.listFive.adapter as FeaturedContentAdapter
                     val items = adapter.currentList
-                    val reOrderedItems = items.subList(0, firstVisibleItemPosition).plus(
-                        items.subList(firstVisibleItemPosition, items.size))
+                    val reOrderedItems = items.subList(firstVisibleItemPosition, items.size).plus(
+                        items.subList(0, firstVisibleItemPosition))
                     adapter.submitList(reOrderedItems)
                     // The next pass starts stepping again from the first position.
                     scrollStep = 0
