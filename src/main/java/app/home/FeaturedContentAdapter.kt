@@ -228,6 +228,9 @@ class FeaturedContentAdapter(
 
         // ---- immagine ----
         val cloudFile = content.image
+        holder.image.tag = null
+        holder.image.setOnClickListener(null)
+        holder.ctaButton.setOnClickListener(null)
         // Both click listeners are attached only inside this block, so they are set only for items
         // that have an image.
         cloudFile?.let { cf ->
@@ -245,6 +248,7 @@ class FeaturedContentAdapter(
                 uri?.let {
                     try {
                         holder.image.post {
+                            if (holder.image.tag != fileName) return@post
                             ViewBindings.with(fragment)
                                 .load(it)
                                 .into(holder.image)
