@@ -29,8 +29,8 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
         // Check if the adapter is already attached to avoid duplicate creation.
         // If adapter exists, update only the content data for efficiency.
         if (list.adapter != null) {
-            // The hide filters apply only on updates. The first call creates the adapter with the
-            // unfiltered results.
+            // The hide filters apply on every call. The first call creates the adapter and then
+            // runs this branch to submit the filtered results.
             val query = featuredContents.where()
 
             // Filter content based on whether the user has linked an amplifier.
@@ -74,6 +74,7 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
                 isMember = fragment.prefs.isPremium,
                 fragment = fragment
             )
+            invoke(featuredContents)
 
 
 
