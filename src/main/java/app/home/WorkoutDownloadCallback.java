@@ -46,7 +46,10 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
                 }
             }
         } else {
-            Toast.makeText(fragment.getActivity(), "Could not download workout resources.", 1).show();
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+                Toast.makeText(activity, "Could not download workout resources.", 1).show();
+            }
         }
         return Unit.a;
     }
