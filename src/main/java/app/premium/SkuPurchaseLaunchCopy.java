@@ -10,6 +10,7 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import app.task.BillingCallbackHolder;
 import app.task.BuyIntentCallable;
 import app.task.BuyIntentExtraParamsCallable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
