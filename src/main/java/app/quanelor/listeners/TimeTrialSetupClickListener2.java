@@ -210,6 +210,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         activity.startActivity(new Intent(activity, AmpOnBoardingActivity.class));
                     } else if (((SessionViewModel) activity.connectionState.getValue()).isEnabled()) {
                         final Intent intent = new Intent(activity, BenchmarkActivity.class);
+                        final Bundle extras = new Bundle();
                         final SessionFilterBinding ropesBinding = activity.binding;
                         if (ropesBinding == null) {
                             k_2.o("binding");
@@ -239,8 +240,10 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                     ropeId = 0;
                                 }
                                 intent.putExtra("selected-rope-id", ropeId);
+                                extras.putInt("ropeId", ropeId);
                             } else {
                                 intent.putExtra("selected-rope-id", activity.ropeId);
+                                extras.putInt("ropeId", activity.ropeId);
                             }
                         }
                         if (k_2.c(activity.selectedMode, "timeBased")) {
@@ -275,8 +278,10 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                     // "target-value" holds a time in time mode and a jump count in
                                     // count mode. "pace-type" tells the two apart.
                                     intent.putExtra("target-value", targetValue);
+                                    extras.putLong("duration", targetValue);
                                 } else {
                                     intent.putExtra("target-value", activity.timeLimitSeconds);
+                                    extras.putLong("duration", activity.timeLimitSeconds);
                                 }
                                 // "pace-type" is 0 alongside a time target and 1 alongside a jump
                                 // target. It is set only when a checked chip id was found.
@@ -313,13 +318,14 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                         targetValue = 0L;
                                     }
                                     intent.putExtra("target-value", targetValue);
+                                    extras.putLong("jumps", targetValue);
                                 } else {
                                     intent.putExtra("target-value", activity.targetCount);
+                                    extras.putLong("jumps", activity.targetCount);
                                 }
                                 intent.putExtra("pace-type", 1);
                             }
                         }
-                        final Bundle extras = new Bundle();
                         extras.putString("mode", activity.selectedMode);
                         final AnalyticsTracker analyticsTracker = (AnalyticsTracker) activity.appPreferences.getValue();
                         final String mode = activity.selectedMode;
