@@ -116,7 +116,7 @@ public final class ArcProgressKt {
             float maxAngle = 180.0F;
             float max = maxValue;
             // Map both values onto a half circle, clamped to 0..180 degrees
-            float valueAngle = value * 180.0F / max + min;
+            float valueAngle = (value - min) * 180.0F / (max - min);
             // With the defaults 0 and 100, a value of 50 gives 50 * 180 / 100 = 90 degrees. A
             // value of 150 gives 270, which is clamped to 180, and a negative value ends at 0.
             if (valueAngle < 0.0F) {
@@ -125,7 +125,7 @@ public final class ArcProgressKt {
             if (valueAngle > 180.0F) {
                 valueAngle = 180.0F;
             }
-            float secondAngle = secondValue * 180.0F / max + min;
+            float secondAngle = (secondValue - min) * 180.0F / (max - min);
             if (secondAngle < 0.0F) {
                 secondAngle = 0.0F;
             }
