@@ -145,7 +145,7 @@ public final class JumpCountHeader {
                 FontFamily titleFont = Fonts.labelFont;
                 Text.render("JPM", titleModifier, titleColor, titleSize, null, FontWeight.bold, titleFont, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, restartGroup, 1772982, 0, 130960);
-                u_2.i(Sizing.height(columnModifier, 10), restartGroup, 0);
+                u_2.i(Sizing.height(Modifier.Companion.INSTANCE, 10), restartGroup, 0);
                 // Zero and negative counts both show "---". Any positive count is shown as its
                 // decimal value.
                 String countText = jumpCount <= 0 ? "---" : String.valueOf(jumpCount);
