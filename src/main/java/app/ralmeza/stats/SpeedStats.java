@@ -123,8 +123,8 @@ public final class SpeedStats {
                                 t_2.e(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);
                         y0.f_2 outerModifier = contentModifier;
-                        // The caller's modifier reaches only this column and the icon below. The
-                        // box, row and text column are built from the bare companion.
+                        // The caller's modifier reaches only this column. The box, row, icon and
+                        // text column are built from the bare companion.
                         y0.f_2 columnModifier = androidx.activity.s.W(outerModifier, 0.0F, 16, 1);
                         y0.b_2.a_2 startAlignment = y0.a_2.a_3.l;
                         d_2$b topArrangement = d0.d_2.d;
@@ -179,7 +179,7 @@ public final class SpeedStats {
                         innerComposer.g();
                         b6.k_2.i(0, rowMaterializer, new q2_2<>(innerComposer), innerComposer, 2058660585);
                         r1_2.a(u1.b_2.a(ca.awesome.travis.ralmeza.ralmeza.R.drawable.ic_speedometer, innerComposer),
-                                null, o1_2.f(o1_2.i(androidx.activity.s.U(outerModifier, 10), 34), 33), null, null, 0.0F,
+                                null, o1_2.f(o1_2.i(androidx.activity.s.U(companion, 10), 34), 33), null, null, 0.0F,
                                 null, innerComposer, 56, 120);
                         androidx.activity.u_2.i(o1_2.i(companion, 4), innerComposer, 6);
                         innerComposer.e(-483455358);
