@@ -115,7 +115,9 @@ public final class StreakGlowKt {
             Object compatState = c3.a_2.a;
             // The drawable may be null, and both uses in GlowDrawer check for it.
             Drawable glow = c3.a_2.c_2.b(context, ca.awesome.travis.ralmeza.ralmeza.R.drawable.streak_card_glow);
-            u_2.h(4284789247L);
+            if ((defaults & 8) != 0) {
+                cardColor = u_2.h(4284789247L);
+            }
             // A reached goal switches the card to the completed colors
             long backgroundColor = completed ? Colors.streakCompletedBackground : cardColor;
             long borderColor = completed ? Colors.streakCompletedBorder : cardColor;
