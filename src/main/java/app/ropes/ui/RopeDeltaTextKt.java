@@ -150,7 +150,7 @@ public final class RopeDeltaTextKt
             a3.a_2.l(restartComposer, density, s1.g.a_2.d_4);
             a3.a_2.l(restartComposer, layoutDirection, s1.g.a_2.f);
             androidx.activity.result.d_2.g(0, content, t_2.f(restartComposer, viewConfiguration, s1.g.a_2.g_2, restartComposer), restartComposer, 2058660585);
-            y0.f_2 titleModifier = o1_2.l(modifierValue, y0.a_2.a_3.k, 2);
+            y0.f_2 titleModifier = o1_2.l(emptyModifier, y0.a_2.a_3.k, 2);
             // Shifting by 3 drops the count slot, so the later slots line up with TitleText's
             // parameters. For example, indicatorColor's 2048 in slot 3 becomes 256 in TitleText's
             // slot 2. Text keeps slot 1 unshifted. The modifier slot is left out because
