@@ -74,8 +74,8 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
         itemHolder.descriptionText.setText(description);
         CloudFile image = item.getImage();
         AppCompatButton shopNowButton = itemHolder.shopNowButton;
-        // The image load and the button label are both set only inside this branch. Rows whose
-        // image is null keep whatever label the holder already has.
+        // The image load is started only inside this branch; rows whose image is null have the
+        // image cleared. The button label is set on every bind.
         if (image != null) {
             Log.d(ShopListAdapter.class.getName(), "File :: " + image.getName());
             // A frozen Realm object can be read from other threads, so the frozen copy goes to
@@ -85,14 +85,16 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
             CloudFile file = (CloudFile) frozen;
             ShopImageCallback callback = new ShopImageCallback(itemHolder, this);
             cacheService.getUri(file, callback);
-            String callToAction = item.getCallToAction();
-            // Uses callToAction only when it is non-null and non-empty. Both null and "" fall back
-            // to R.string.shop_now.
-            if ((callToAction == null || (callToAction.length() > 0 ? 1 : 0) != 1 ? 0 : one) != 0) {
-                shopNowButton.setText(item.getCallToAction());
-            } else {
-                shopNowButton.setText(shopNowButton.getContext().getString(R.string.shop_now));
-            }
+        } else if (itemHolder.imageView != null) {
+            itemHolder.imageView.setImageDrawable(null);
+        }
+        String callToAction = item.getCallToAction();
+        // Uses callToAction only when it is non-null and non-empty. Both null and "" fall back
+        // to R.string.shop_now.
+        if ((callToAction == null || (callToAction.length() > 0 ? 1 : 0) != 1 ? 0 : one) != 0) {
+            shopNowButton.setText(item.getCallToAction());
+        } else {
+            shopNowButton.setText(shopNowButton.getContext().getString(R.string.shop_now));
         }
         // Set on every bind so that a recycled button acts on the item now shown, not the one it
         // was first bound to.
