@@ -60,7 +60,7 @@ class SignInCoroutine(private val viewModel: SignInViewModel, completion: Any?) 
 
             viewModel.state.value = SignInState.SignInSuccess(response)
         }.onFailure { ex ->
-            Log.d("Error", ex.message!!)
+            Log.d("Error", ex.message ?: ex.toString())
             try {
                 // A non-HttpException, or a body that is not the expected JSON, falls to the catch
                 // and becomes SignInError.
@@ -76,7 +76,7 @@ class SignInCoroutine(private val viewModel: SignInViewModel, completion: Any?) 
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.state.value = SignInState.SignInError(ex.message!!)
+                viewModel.state.value = SignInState.SignInError(ex.message ?: ex.toString())
             }
         }
     }
