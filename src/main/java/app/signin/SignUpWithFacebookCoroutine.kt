@@ -44,9 +44,9 @@ class SignUpWithFacebookCoroutine(private val viewModel: SignInViewModel, privat
 
             viewModel.state.value = SignInState.SignInSuccess(response)
         }.onFailure { ex ->
-            Log.d("Error", ex.message!!)
+            Log.d("Error", ex.message ?: ex.toString())
             // The error body is not parsed; the exception message is shown as is.
-            viewModel.state.value = SignInState.SignInError(ex.message!!)
+            viewModel.state.value = SignInState.SignInError(ex.message ?: ex.toString())
         }
     }
 }
