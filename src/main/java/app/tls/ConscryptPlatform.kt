@@ -8,7 +8,7 @@ import org.conscrypt.Conscrypt
 /** Applies SNI, session tickets and ALPN protocols to Conscrypt sockets. */
 object ConscryptPlatform : TlsPlatform {
     override val isSupported: Boolean
-        get() = app.tls.ConscryptPlatform.isSupported
+        get() = Conscrypt.isAvailable()
 
     override fun configureTls(
         sslSocket: SSLSocket,
