@@ -175,7 +175,9 @@ class LeaderBoardFragment : LazyStubFragment() {
 		
 		binding.bottomCard
 			.setOnClickListener {
-				binding.recyclerView.smoothScrollToPosition(0)
+				(viewModel.myRankResult.value.value as Int?)?.let { rank ->
+					binding.recyclerView.smoothScrollToPosition(rank)
+				}
 			}
 		
 		binding.timeRangeDropDown.setInitialTimeRange(service.leaderboardPeriod)
@@ -237,10 +239,10 @@ class LeaderBoardFragment : LazyStubFragment() {
 		
 		override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 			
-			// The button state is recomputed only when dy differs from the previous callback.
+			// The button state is recomputed on every callback; dy is recorded when it changes.
+			updateButtonsState(this@LeaderBoardFragment, recyclerView)
 			if (lastScrollPosition != dy) {
 				
-				updateButtonsState(this@LeaderBoardFragment, recyclerView)
 				lastScrollPosition = dy
 			}
 		}
