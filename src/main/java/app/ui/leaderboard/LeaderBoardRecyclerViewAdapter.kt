@@ -53,8 +53,8 @@ class LeaderBoardRecyclerViewAdapter(values: List<LeaderBoardData>) :
         val initialLetter = item.username.firstOrNull()?.toString()?.uppercase()
         holder.initialLetter.text = initialLetter
         // parseColor throws IllegalArgumentException if avatarColor is not a colour string it
-        // accepts, such as "#RRGGBB".
-        val color = Color.parseColor(item.avatarColor)
+        // accepts, such as "#RRGGBB". Such values fall back to grey.
+        val color = runCatching { Color.parseColor(item.avatarColor) }.getOrDefault(Color.GRAY)
         if (AppUtils.Helpers.isColorDark(color)) {
             holder.initialLetter.setTextColor(Color.WHITE)
         } else {
