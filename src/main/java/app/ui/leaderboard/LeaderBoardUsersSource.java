@@ -63,12 +63,11 @@ public final class LeaderBoardUsersSource extends tk.l_2 implements sk.a_2 {
             String username = leaderBoardUser.getUsername();
             tk.k_2.e(username);
             Integer value = leaderBoardUser.getValue();
-            tk.k_2.e(value);
-            int jumps = value;
+            int jumps = value != null ? value : 0;
             String avatarColor = leaderBoardUser.getAvatarColor();
             tk.k_2.e(avatarColor);
-            // isActiveUser is passed through as is and may be null. Only username, value and
-            // avatarColor go through the check above.
+            // isActiveUser is passed through as is and may be null. Only username and
+            // avatarColor go through the check above; a null value counts as zero.
             Boolean isActiveUser = leaderBoardUser.isActiveUser();
             users.add(
                     new LeaderBoardData(username, jumps, avatarColor, isActiveUser)
