@@ -78,6 +78,9 @@ public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2
         r0_2 freeze = headshotImage.freeze();
         k_2.g(freeze, "file.freeze()");
         cacheManagerService.getUri((CloudFile) freeze, new TrainerHeadshotLambda(holder, this));
+      } else {
+        holder.headshotView.setTag(null);
+        holder.headshotView.setImageDrawable(null);
       }
     }
     // Click listeners are set only for non-null trainers, and both capture the index used at bind
