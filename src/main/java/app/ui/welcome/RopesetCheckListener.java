@@ -21,7 +21,7 @@ public final class RopesetCheckListener implements View.OnClickListener {
     }
 
     /**
-     * Mode 0 checks "none yet" and unchecks the six boxes below; modes 1 and 2 check their own box
+     * Mode 0 checks "none yet" and unchecks the seven boxes below; modes 1 and 2 check their own box
      * and clear only "none yet".
      */
     @Override
@@ -55,6 +55,7 @@ public final class RopesetCheckListener implements View.OnClickListener {
                                     binding = this.fragment.binding;
                                     if (binding != null) {
                                         binding.chkSpeedLE.setChecked(false);
+                                        binding.chkHeavyLE.setChecked(false);
                                         // Returns here, so the throw below runs only after a null
                                         // binding.
                                         return;
