@@ -7,7 +7,7 @@ import app.databinding.CheckboxSelectionBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * @Param mode 0 clears CheckNoneYet and CheckIndividual
+ * @Param mode 0 CheckIndividual
  *             1 CheckSpeedPro
  *             2 CheckSpeed
  */
@@ -27,8 +27,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (mode) {
-            // Unlike modes 1 and 2, mode 0 unchecks its own box, checkIndividual, instead of
-            // checking it.
+            // Like modes 1 and 2, mode 0 checks its own box, checkIndividual.
             case 0:
                 int REQUEST_CODE = RopesetFragment.REQUEST_CODE;
                 RopesetFragment ropesetFragment = this.fragment;
@@ -45,7 +44,7 @@ public final class RopesetUncheckListener implements View.OnClickListener {
                 // Read again here; a null throws after checkNoneYet has already been cleared.
                 binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.chkIndividual.setChecked(false);
+                    binding.chkIndividual.setChecked(true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
