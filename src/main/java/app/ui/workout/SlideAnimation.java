@@ -18,7 +18,7 @@ public final class SlideAnimation extends Animation {
 
     @Override // android.view.animation.Animation
     public final void applyTransformation(float f, Transformation transformation) {
-        float translation = this.endOffset - f * this.startOffset + this.startOffset;
+        float translation = (this.endOffset - this.startOffset) * f + this.startOffset;
         int i = WorkoutTimerV2.REQUEST_CODE_NONE;
         this.timer.getTimerBinding().indicatorView.setTranslationY(translation);
     }
