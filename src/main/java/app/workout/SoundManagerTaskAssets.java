@@ -38,11 +38,11 @@ public final class SoundManagerTaskAssets extends SoundManagerTask {
     }
 
     /**
-     * hashCode throws NullPointerException when soundResourceAssets is null.
+     * hashCode treats a null soundResourceAssets as 0.
      */
     public int hashCode() {
         int result = this.soundResourceAssetKey.hashCode();
-        result = result * 31 + this.soundResourceAssets.hashCode();
+        result = result * 31 + (this.soundResourceAssets == null ? 0 : this.soundResourceAssets.hashCode());
         result = result * 31 + Float.floatToIntBits(this.volume);
         result = result * 31 + this.repetitions;
         return result * 31 + this.action;
