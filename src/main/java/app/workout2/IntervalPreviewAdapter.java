@@ -55,6 +55,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
     public final ArrayList players;
     public final List<IntervalRestDetails> items;
     public Context context;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public final class PreviewViewHolder extends RecyclerView.ViewHolder {
 
@@ -93,7 +94,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             if (this.getItemCount() > 0) {
-                recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                scrollListener = new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
                         Intrinsics.h(recyclerView, "recyclerView");
@@ -127,8 +128,17 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
                             }
                         }
                     }
-                });
+                };
+                recyclerView.addOnScrollListener(scrollListener);
             }
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+            scrollListener = null;
         }
     }
 
@@ -168,7 +178,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
                 file = activity.getVideo();
             }
 
-            // Without a video file only the name is set, and the cover is not hidden here.
+            // Without a video file the name is set and the tag is cleared, and the cover is not hidden here.
             if (file != null) {
                 final String key = file.getKey();
                 StyledPlayerView playerView = holder.playerView;
@@ -183,6 +193,8 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
                 Intrinsics.g(frozen, "file.freeze()");
                 CloudFile frozenFile = (CloudFile) frozen;
                 this.cacheManager.getUri(frozenFile, new VideoUrlCallback(this, holder));
+            } else {
+                holder.playerView.setTag(null);
             }
             // With no activity the name is null, which clears the text left by an earlier bind.
             String name = activity != null ? activity.getName() : null;
