@@ -10,5 +10,5 @@ fun NestedScrollView.onScrolledChangeListener() = callbackFlow {
         trySend(scrollX to scrollY)
     })
     // Keeps the flow open until the collector cancels.
-    awaitClose {}
+    awaitClose { setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?) }
 }
