@@ -73,7 +73,7 @@ class WorkoutAdapter(
         val plain = ResourcesCompat.getFont(context, R.font.droid_sans_bold)
         boldTypeface = Typeface.create(plain, Typeface.BOLD)
         val regular = ResourcesCompat.getFont(context, R.font.droid_sans_regular)
-        regularTypeface = Typeface.create(regular, Typeface.BOLD)
+        regularTypeface = Typeface.create(regular, Typeface.NORMAL)
         submitList(workouts.o())
         // Item ids come from getItemId(), so workout ids must be unique within the list. Enabling
         // stable ids here in init runs before any observer is registered.
@@ -306,7 +306,7 @@ class WorkoutAdapter(
                     }
                 }
                 val badgeDrawable = ContextCompat.getDrawable(holder.containerView.context, badgeResourceId) as GradientDrawable
-                badgeDrawable.setColor(colorString.toColorInt())
+                badgeDrawable.setColor((if (colorString.startsWith("#")) colorString else "#$colorString").toColorInt())
                 badgeImageView.setImageDrawable(badgeDrawable)
 
                 val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
