@@ -21,8 +21,9 @@ suspend fun CacheManager.downloadCoroutine(file: CloudFile, callback: (Boolean) 
 {
     try {
 
-        // With no API or no network, callback is never invoked.
+        // With no API or no network, callback reports failure.
         if (api == null || !ConnectivityLiveData.isNetworkConnected()) {
+            callback(false)
             return
         }
 
