@@ -45,6 +45,6 @@ public final class ChallengeProgressDayTransaction implements Realm.Transaction 
             }
         }
         challenge.setCompleteCount(daysDone > 0 ? daysDone : null);
-        challenge.setCompleted(days != null && days.size() == progresses.size());
+        challenge.setCompleted(days != null && days.size() == daysDone);
     }
 }
