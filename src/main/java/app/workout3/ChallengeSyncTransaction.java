@@ -218,9 +218,10 @@ implements Realm.Transaction {
                             workouts.add(day.getWorkout());
                         }
                         for (Workout workout : workouts) {
-                            if (workout != null) {
-                                workout.setChallengeWorkout(true);
+                            if (workout == null) {
+                                continue;
                             }
+                            workout.setChallengeWorkout(true);
                             // The warmup is linked only when warmupId matches a stored warmup.
                             // Otherwise the workout keeps the warmup it already had.
                             WorkoutRepository.enrichWorkout(workout, categoriesById, levelsById, handles, ropes, trainersById, realm);
