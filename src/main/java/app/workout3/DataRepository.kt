@@ -45,7 +45,7 @@ class DataRepository(
             scope.launch {
                 val networkConnected = ConnectivityLiveData.isNetworkConnected()
                 // Reachability means an HTTPS request answered with exactly 200 within the 2000 ms
-                // connect timeout. Any exception counts as unreachable.
+                // connect and read timeouts. Any exception counts as unreachable.
                 val isRealHostAvailable = if (networkConnected) {
                     val url = URL(ServerSetting.url("https://admin-panel.example", "/"))
                     val urlc = url.openConnection() as HttpURLConnection
@@ -55,10 +55,13 @@ class DataRepository(
                         // does not hold a kept-alive connection.
                         urlc.setRequestProperty("Connection", "close")
                         urlc.setConnectTimeout(2000)
+                        urlc.setReadTimeout(2000)
                         urlc.connect()
                         urlc.responseCode == 200
                     } catch (e: Exception) {
                         false
+                    } finally {
+                        urlc.disconnect()
                     }
                 } else {
                     false
@@ -74,10 +77,9 @@ class DataRepository(
                             // hasError, not from this reachability check.
                             listeners.forEach { it.invoke(!hasError, SyncStatus.NOT_INTERNET_CONNECTION) }
                         }
+                        // All callbacks registered for this load are removed once it has reported.
+                        synchronized(listeners) { listeners.clear() }
                         isLoading = false
-                        // Only the callback that started this load is removed. Callbacks added by
-                        // calls made during the load stay in the list.
-                        synchronized(listeners) { listeners.remove(callback) }
                     } else {
                         // Local data is already present: only refresh the synced profile data
                         Handler(Looper.getMainLooper()).post { subscribeToSync() }
@@ -91,7 +93,7 @@ class DataRepository(
                                 listener.invoke(!hasError, SyncStatus.ALL_COMPLETED)
                             }
                         }
-                        synchronized(listeners) { listeners.remove(callback) }
+                        synchronized(listeners) { listeners.clear() }
                         isLoading = false
                     }
                     return@launch
@@ -221,8 +223,8 @@ class DataRepository(
                         // Loading ends only on ALL_COMPLETED or ERROR. Intermediate statuses leave
                         // isLoading true, so further calls only add listeners.
                         if (data == SyncStatus.ALL_COMPLETED || data == SyncStatus.ERROR) {
+                            synchronized(listeners) { listeners.clear() }
                             isLoading = false
-                            synchronized(listeners) { listeners.remove(callback) }
                         }
                     }
                 }
