@@ -62,7 +62,7 @@ class ProfileRepository(
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                }, StackTraceLogger.printErrorHandler)
+                }, ProfileErrorCallback(onCompleted))
             return
         }
         val zObservable: Observable<RegisterUsingEmailResponse>? = when {
@@ -81,6 +81,7 @@ class ProfileRepository(
             else -> null
         }
         val arrayList = ArrayList<Observable<RegisterUsingEmailResponse>>()
+        var usedFallback = false
         if (id != null) {
             // onErrorReturn first reports the failure, then substitutes the stored user details so
             // the zip below still runs. The same fetch can therefore call onCompleted twice, first
@@ -88,6 +89,7 @@ class ProfileRepository(
             zObservable?.let { observable->
                 val feedObservable = observable.onErrorReturn {
                     onCompleted(SyncStatus.PROFILE_COMPLETED, false, it)
+                    usedFallback = true
                     RegisterUsingEmailResponse(
                         sharedPreferenceService.getUserDetails(),
                     )
@@ -100,7 +102,7 @@ class ProfileRepository(
         Observable.zip(arrayList) {
             val response = it[0] as RegisterUsingEmailResponse
             val blob = Json.encodeToString<RegisterUsingEmailResponse>(response)
-            sharedPreferenceService.saveProfileBlob(blob)
+            if (!usedFallback) sharedPreferenceService.saveProfileBlob(blob)
             Log.d(ProfileRepository::class.java.name, "Response :: ${it[0]}")
             response.let { profileResponse ->
                 val workoutsProgress = profileResponse.user?.workoutsProgress
@@ -135,9 +137,8 @@ class ProfileRepository(
             it
         }.subscribe({
             // The timestamp is written only after the zip emits, and the substituted fallback
-            // emits too. A failed request that used the fallback still counts as a fetch for the
-            // next hour.
-            sharedPreferenceService.prefs.edit().putLong("last_fetch_time", Date().time).apply()
+            // emits too. A failed request that used the fallback does not update it.
+            if (!usedFallback) sharedPreferenceService.prefs.edit().putLong("last_fetch_time", Date().time).apply()
             onCompleted(SyncStatus.PROFILE_COMPLETED, true, null)
         }, ProfileErrorCallback(onCompleted))
     }
