@@ -150,6 +150,10 @@ public final class RealmSyncTransaction implements io.realm.f0_2.a_2, q9.g.a_2
                 mapping = null;
             }
             for (final Map.Entry entry : (Set<Map.Entry>) bytes.entrySet()) {
+                if (mapping == null) {
+                    renamed = null;
+                    break;
+                }
                 String key = (String) entry.getKey();
                 // Names found in the mapping are replaced by the mapped name, and unmapped names
                 // keep their own. A name mapped to null discards the whole result.
