@@ -102,6 +102,12 @@ public final class RenbeFenViewModel implements km.a_2 {
                 renbeFen.shutdown();
             }
         }
+        Timer sessionTimer = this.timer;
+        if (sessionTimer != null) {
+            sessionTimer.cancel();
+        }
+        this.timer = null;
+        this.isActive.l(false);
         RenbeFen counter = this.renbeFen;
         if (counter != null) {
             counter.stop();
