@@ -45,6 +45,7 @@ class SoundPlayer(
                     // stripped first.
                     val assetPath = uri.replace("file:///android_asset/", "")
                     val descriptor = soundPlayer.context!!.resources.assets.openFd(assetPath)
+                    var queued = false
 
                     callback?.let {
                         soundPlayer.player?.listener = SessionCallback(
@@ -58,13 +59,21 @@ class SoundPlayer(
                         if (it.isAlive) {
                             try {
                                 it.commands.put(SoundManagerTaskAssets(key, descriptor))
+                                queued = true
                             } catch (e: InterruptedException) {
                                 e.printStackTrace()
                             }
                         }
                     }
+                    if (!queued) descriptor.close()
                 }
                 else {
+
+                    callback?.let {
+                        soundPlayer.player?.listener = ResetSessionCallback(
+                            soundPlayer, callback
+                        )
+                    }
 
                     soundPlayer.player?.let {
                         if (it.isAlive) {
@@ -74,12 +83,6 @@ class SoundPlayer(
 
                             }
                         }
-                    }
-
-                    callback?.let {
-                        soundPlayer.player?.listener = ResetSessionCallback(
-                            soundPlayer, callback
-                        )
                     }
                 }
 
