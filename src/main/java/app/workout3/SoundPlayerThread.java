@@ -12,6 +12,8 @@ import app.workout.SoundManagerTaskPath;
 import app.workout.SoundManagerTaskResource;
 
 import java.util.HashMap;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +38,7 @@ public final class SoundPlayerThread extends Thread {
     public final Context context;
     private final HashMap<Integer, Integer> loadedSounds = new HashMap<>();
     private final Semaphore clipLoaded = new Semaphore(0);
+    private final Set<Integer> readyClips = ConcurrentHashMap.newKeySet();
     private SoundPool soundPool;
 
     public SoundPlayerThread(Context context) {
@@ -55,7 +58,10 @@ public final class SoundPlayerThread extends Thread {
     public void run() {
         soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()).build();
-        soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> clipLoaded.release());
+        soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
+            readyClips.add(sampleId);
+            clipLoaded.release();
+        });
         try {
             while (true) {
                 SoundManagerTask task = commands.take();
@@ -113,8 +119,15 @@ public final class SoundPlayerThread extends Thread {
         }
         try {
             // SoundPool loads in the background: a clip plays once it is ready (or after 3 s).
-            clipLoaded.tryAcquire(3, TimeUnit.SECONDS);
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(3);
+            while (!readyClips.remove(soundId)) {
+                long left = deadline - System.nanoTime();
+                if (left <= 0 || !clipLoaded.tryAcquire(left, TimeUnit.NANOSECONDS)) {
+                    break;
+                }
+            }
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         play(soundId, volume, true);
     }
