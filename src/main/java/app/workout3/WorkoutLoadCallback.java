@@ -41,9 +41,8 @@ public final class WorkoutLoadCallback extends Lambda implements kotlin.jvm.func
             // useBlob set to true always goes to the network.
             if (service.isFetchedRecently() && !this.useBlob) {
                 final String string = service.sharedPreferenceService.prefs.getString("workout_data_blob", "");
-                if (string != null) {
-                    // An empty cached blob triggers neither a parse nor a network fetch, so
-                    // workoutStateCallback is never called.
+                if (string != null && string.length() > 0) {
+                    // A missing or empty cached blob falls through to a network fetch.
                     if (string.length() > 0) {
                         // Parsing the cached blob is posted to the main looper, not run inline.
                         new Handler(Looper.getMainLooper()).post(new WorkoutBlobRunnable(service, string, workoutStateCallback, 0));
@@ -61,10 +60,10 @@ public final class WorkoutLoadCallback extends Lambda implements kotlin.jvm.func
             final ChallengeStateCallback challengeStateCallback = new ChallengeStateCallback(callback);
             if (service.isFetchedRecently() && !this.useBlob) {
                 final String string2 = service.sharedPreferenceService.prefs.getString("challenge_data_blob", "");
-                if (string2 != null) {
+                if (string2 != null && string2.length() > 0) {
                     if (string2.length() > 0) {
-                        // The same rule applies here: an empty challenge blob starts nothing and
-                        // challengeStateCallback never fires.
+                        // The same rule applies here: a missing or empty challenge blob falls
+                        // through to a network fetch.
                         new Handler(Looper.getMainLooper()).post(new ChallengeDataNotifier(service, string2, challengeStateCallback, 0));
                     }
                 }
