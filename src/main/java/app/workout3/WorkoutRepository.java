@@ -444,6 +444,7 @@ public final class WorkoutRepository {
       }
       io.realm.o0_2<Block> linkedBlocks = managedRoutine.getBlocks();
       if (linkedBlocks != null) {
+        boolean hasBodyweight = false;
         for (Block block : linkedBlocks) {
           block.setRope((Rope) ropesById.get(block.getRopeId()));
           Rope rope = block.getRope();
@@ -516,7 +517,6 @@ public final class WorkoutRepository {
             }
           }
           io.realm.o0_2<Interval> checkedIntervals = block.getIntervals();
-          boolean hasBodyweight = false;
           if (checkedIntervals != null && !checkedIntervals.isEmpty()) {
             for (Interval interval : checkedIntervals) {
               RopeActivity activity = interval.getActivity();
@@ -526,8 +526,8 @@ public final class WorkoutRepository {
               }
             }
           }
-          // This runs once per block and overwrites the flag each time, so only the last block's
-          // intervals decide jumpOnly.
+          // This runs once per block; hasBodyweight carries over from earlier blocks, so any
+          // block's intervals can clear jumpOnly.
           if (workout != null) {
             workout.setJumpOnly(!hasBodyweight);
           }
@@ -615,6 +615,7 @@ public final class WorkoutRepository {
     realm.deleteAll();
     realm.c();
     realm.commitTransaction();
+    realm.close();
     RealmConfiguration config = Realm.getDefaultConfiguration();
     // Compaction runs only when a default configuration has been set. The read happens under the
     // lock so the value is consistent with other threads.
