@@ -41,8 +41,8 @@ public final class WorkoutProgressAdapter extends ListAdapter<WorkoutProgressIte
         super(new AsyncDifferConfig.Builder<>(new ItemDiffCallback(4)).build());
         this.viewResultsClickListener = viewResultsClickListener;
         this.viewWorkoutClickListener = viewWorkoutClickListener;
-        // Stable ids come from getItemId, so two rows with the same completion time share an id.
-        setHasStableIds(true);
+        // Stable ids are off: getItemId uses the completion time, which two rows may share.
+        setHasStableIds(false);
         submitList(values);
         // Uses a fixed month/day/two-digit-year pattern regardless of locale. SimpleDateFormat is
         // not thread-safe, so this shared instance must only format on one thread.
