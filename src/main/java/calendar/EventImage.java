@@ -25,7 +25,7 @@ public abstract class EventImage {
 
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
