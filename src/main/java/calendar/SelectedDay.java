@@ -39,9 +39,8 @@ public final class SelectedDay {
 
     @Override
     public int hashCode() {
-        int calendarHash = this.calendar.hashCode();
-        final View view = this.view;
-        return calendarHash * 31 + (view != null ? view.hashCode() : 0);
+        // Hash on the same fields that equals compares; the view plays no part.
+        return (this.calendar.get(1) * 31 + this.calendar.get(2)) * 31 + this.calendar.get(5);
     }
 
     @Override
