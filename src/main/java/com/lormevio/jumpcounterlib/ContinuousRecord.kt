@@ -9,7 +9,9 @@ internal class ContinuousRecord(private val samplingRate: Int) {
     private var audioRecord: AudioRecord? = null
     var bufferLength = 0
         private set
+    @Volatile
     private var isRunning = false
+    @Volatile
     private var thread: Thread? = null
 
     fun prepare(multiple: Int) {
@@ -50,8 +52,8 @@ internal class ContinuousRecord(private val samplingRate: Int) {
             }
             try {
                 thread?.interrupt()
-                thread = null
                 audioRecord?.stop()
+                thread = null
             } catch (e: InterruptedException) {
                 e.printStackTrace()
             }
@@ -67,10 +69,12 @@ internal class ContinuousRecord(private val samplingRate: Int) {
     }
 
     fun release() {
-        // Release is refused while the read loop may still be using the recorder.
+        // Release is refused while recording, and waits for a stopping read loop to finish with
+        // the recorder.
         if (isRunning) {
             return
         }
+        thread?.join()
         audioRecord?.release()
     }
 
