@@ -131,9 +131,11 @@ class Counter : RenbeFen {
                         // microphone level.
                         halfSecondSamples += it
                     } else {
-                        // toShort keeps the low 16 bits, so scaled values outside the Short range
-                        // wrap instead of clipping.
-                        halfSecondSamples += it.map { (it * amplCoef).toInt().toShort() }
+                        // Scaled values outside the Short range are clipped to its limits.
+                        halfSecondSamples += it.map {
+                            (it * amplCoef).toInt()
+                                .coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort()
+                        }
                     }
                     checkAndProcessSamples(
                         prerecordedSamples.isNotEmpty() || halfSecondSamples.size > PRERECORDED_SIZE_TO_START,
@@ -185,6 +187,7 @@ class Counter : RenbeFen {
         // Detection runs at four gains and the largest session count wins.
         val maxCounts = AMPL_CONST_COEFS.map { amplitudeConstant ->
             steps = 0.0
+            prevMidFft = 0.0
             val stamps = sampleWindows.mapIndexedNotNull { index: Int, ss: ShortArray ->
                 steps = stepToStartFrom + (step * index)
                 processWindow(ss, steps, filterFirst, amplification = amplitudeConstant)
@@ -243,8 +246,8 @@ class Counter : RenbeFen {
         val fftData = fftsOnStep[curStep] ?: calculateFftData(window, curStep)
 
         val actualMidFft = fftData.average() * amplification
-        // prevMidFft carries over between windows and between gain passes. A rise of more than 16
-        // times counts as a spike.
+        // prevMidFft carries over between windows and is reset at the start of each gain pass. A
+        // rise of more than 16 times counts as a spike.
         val jumpFourthSpike = prevMidFft != 0.0 && actualMidFft > prevMidFft * 16
         prevMidFft = actualMidFft
         val newFftStroke = fftData.count { it > actualMidFft }
@@ -376,7 +379,10 @@ class Counter : RenbeFen {
         val coefficient = defaultRms / thirdLoudestChunkRms
 
         val equalSamples =
-            prerecordedSamples.map { (it * coefficient).toInt().toShort() }.toShortArray()
+            prerecordedSamples.map {
+                (it * coefficient).toInt()
+                    .coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort()
+            }.toShortArray()
 
         // This pass also updates the counting state, such as timestamps and the cached FFTs.
         val equalJumpsCount = processSoundData(equalSamples)
