@@ -13,9 +13,9 @@ private const val SLIDE_STEP = 1024
 
 internal fun ShortArray.windows(): List<ShortArray> {
     val windows = mutableListOf<ShortArray>()
-    // Input of 2048 samples or fewer yields no windows. Trailing samples that cannot fill a whole
-    // window are dropped; 4096 samples give windows at 0 and 1024 only.
-    for (i in 0 until this.size - WINDOW_SIZE step SLIDE_STEP) {
+    // Input of fewer than 2048 samples yields no windows. Trailing samples that cannot fill a whole
+    // window are dropped; 4096 samples give windows at 0, 1024 and 2048.
+    for (i in 0..this.size - WINDOW_SIZE step SLIDE_STEP) {
         windows.add(this.copyOfRange(i, i + WINDOW_SIZE))
     }
     return windows
@@ -79,7 +79,7 @@ internal fun List<Range<Double>>.removeEndOutliers(averageInterval: Double = 0.0
     var count = 0
     var start: Int? = null
     for (i in 0..reversed.size - 2) {
-        val value = reversed[i + 1].lower - reversed[i].lower
+        val value = reversed[i].lower - reversed[i + 1].lower
         count = if (value in range) count + 1 else 0
         if (count == sessionValue) {
             start = i - sessionValue + 1
