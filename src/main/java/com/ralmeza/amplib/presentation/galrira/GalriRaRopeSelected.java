@@ -63,7 +63,7 @@ public final class GalriRaRopeSelected extends androidx.compose.ui.platform.a_2 
 
     String extra = attributes.getString(2);
     if (extra != null) {
-      this.ropeName.setValue(extra);
+      this.extraText.setValue(extra);
     }
 
     this.ropeColor.setValue(attributes.getColor(0, 0));
