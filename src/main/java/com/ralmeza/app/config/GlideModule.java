@@ -13,13 +13,13 @@ import com.bumptech.glide.request.RequestOptions;
 import tk.Intrinsics;
 
 /**
- * Only checks that context is non-null; the builder argument is never touched.
+ * Checks that context is non-null and sets the builder's default request options.
  */
 public final class GlideModule extends AppGlideModule {
     @Override
     public final void applyOptions(Context context, GlideBuilder builder) {
         Intrinsics.h(context, "context");
-        new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
+        builder.setDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA));
     }
 
 }
