@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
@@ -113,6 +114,8 @@ class ExpandableLayout(context: Context, attrs: AttributeSet?) : CardView(contex
                     return
                 }
                 // Grows from 0 to the measured height read when the arrow phase finishes.
+                contentLayout.measure(View.MeasureSpec.makeMeasureSpec(contentLayout.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                 val height = contentLayout.measuredHeight
                 val giver = ValueAnimator.ofInt(0, height)
                 giver.duration = 300
