@@ -89,10 +89,12 @@ class TimeTrialItem(context: Context, attrs: AttributeSet?) : RelativeLayout(con
     fun setRopeColor(color: Int) {
         val strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, .5f, resources.displayMetrics).toInt()
         val background = ropeColorIndicator.background as GradientDrawable
-        // Only very dark colours switch the stroke to white. Otherwise the stroke set in init
-        // stays.
+        // Only very dark colours switch the stroke to white and light colours switch it to black.
+        // Otherwise the current stroke stays.
         if (ColorUtils.calculateLuminance(color) < .15){
             background.setStroke(strokeWidth, Color.WHITE)
+        } else if (!AppUtils.Helpers.isColorDark(color)) {
+            background.setStroke(strokeWidth, Color.BLACK)
         }
         background.setColor(ColorStateList.valueOf(color))
     }
