@@ -179,8 +179,8 @@ class WorkoutProgressActivity : AppCompatActivity() {
 
                 val mode = result.countMode
                 // A count mode other than "timeBased" or "countBased" gives a target of 0.
-                val target: Long = if (mode == "timeBased") result.jumps
-                else if (mode == "countBased") result.duration
+                val target: Long = if (mode == "timeBased") result.duration
+                else if (mode == "countBased") result.jumps
                 else 0
 
                 val countMode = result.countMode;
