@@ -149,7 +149,7 @@ class AmpActivity : AppCompatActivity() {
         if (result.resultCode == Activity.RESULT_OK){
             val data = result.data
             val deviceToPair: ScanResult? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                data?.getParcelableExtra(CompanionDeviceManager.EXTRA_ASSOCIATION, ScanResult::class.java)
+                data?.getParcelableExtra(CompanionDeviceManager.EXTRA_DEVICE, ScanResult::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 data?.getParcelableExtra(CompanionDeviceManager.EXTRA_DEVICE)
@@ -223,6 +223,10 @@ class AmpActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        unbindService(serviceConnection)
+        try {
+            unbindService(serviceConnection)
+        } catch (e: IllegalArgumentException) {
+            // The connection was not bound.
+        }
     }
 }
