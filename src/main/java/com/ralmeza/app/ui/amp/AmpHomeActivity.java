@@ -102,9 +102,9 @@ public final class AmpHomeActivity extends BleConnectActivity {
 				} else if (status instanceof ConnectionStatus.Connected) {
 					getViewModel().postState(ConnectedState.INSTANCE);
 				} else if (status instanceof ConnectionStatus.Failed) {
-					// Two states are posted in a row: one from the first chain, then ReadyState if
-					// no handle is connected, else ConnectingState. For example, a known but
-					// unconnected handle posts ScanningState and then ReadyState.
+					// The first chain posts one state. The second block repeats ReadyState only if
+					// no handle has ever connected, and ConnectingState if one is connected. For
+					// example, a known but unconnected handle posts only ScanningState.
 					if (((ConnectionStatus.Failed) status).exception instanceof TimeoutException) {
 						boolean hasConnectedHandle = getHandleViewModel().isConnected();
 						if (!getHandleViewModel().hasConnected() && !hasConnectedHandle) {
@@ -114,9 +114,9 @@ public final class AmpHomeActivity extends BleConnectActivity {
 						} else if (hasConnectedHandle) {
 							getViewModel().postState(ConnectingState.INSTANCE);
 						}
-						if (!hasConnectedHandle) {
+						if (!hasConnectedHandle && !getHandleViewModel().hasConnected()) {
 							getViewModel().postState(ReadyState.INSTANCE);
-						} else {
+						} else if (hasConnectedHandle) {
 							getViewModel().postState(ConnectingState.INSTANCE);
 						}
 					}
