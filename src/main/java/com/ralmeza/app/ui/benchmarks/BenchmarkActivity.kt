@@ -82,6 +82,7 @@ class BenchmarkActivity : AppCompatActivity() {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     private lateinit var timerJob: Job
+    private var countdownJob: Job? = null
     val resultRepo: ResultRepository by inject()
     val deviceViewModel: DeviceViewModel by viewModel()
     private val ropeRepo: RopeRepository by inject()
@@ -536,6 +537,7 @@ class BenchmarkActivity : AppCompatActivity() {
     fun startCountdown() {
         // When running, this doubles as pause: the state is set first so that startRenbeFen
         // takes its Paused branch.
+        if (countdownJob?.isActive == true) return
         if (viewModel.step.value == TimerState.Running) {
             viewModel.setStep(TimerState.Paused)
             startRenbeFen()
@@ -575,7 +577,7 @@ class BenchmarkActivity : AppCompatActivity() {
                 .flowOn(Dispatchers.IO)
             // The countdown is collected in the IO scope that onDestroy cancels, so it stops with
             // the activity.
-            finalFlow.collectIn(scope)
+            countdownJob = finalFlow.collectIn(scope)
         }
     }
 
