@@ -682,13 +682,13 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                             BenchmarkResultActivity.showMissionProgress(activity, progress);
                             result = Unit.INSTANCE;
                         } else {
-                            result = null;
+                            result = Unit.INSTANCE;
                         }
                     }
                 } else {
                     result = null;
                 }
-                // No active mission or no progress yet: hide the mission views.
+                // No active mission: hide the mission views.
                 if (result == null) {
                     WorkoutResultBinding3 missionBinding = activity.binding;
                     if (missionBinding == null) {
