@@ -105,7 +105,7 @@ class ProgramPreviewActivity: AppCompatActivity() {
 
             c.filteredDays?.let { cd ->
                 // Check for the first day which is not completed
-                currentDay = cd.firstOrNull { day -> day.completeCount == 0 } ?: cd.last()
+                currentDay = cd.firstOrNull { day -> day.completeCount == 0 } ?: cd.lastOrNull()
                 val currentDayIndex = cd.indexOfFirst {
                         c -> c.completeCount == 0
                 }
@@ -139,8 +139,8 @@ class ProgramPreviewActivity: AppCompatActivity() {
                     R.drawable.bg_rope_display_badge_black_workout_item
                 }
 
-                val drawable = ContextCompat.getDrawable(this, drawableResId) as GradientDrawable
-                drawable.setColor(Color.parseColor(rope.color))
+                val drawable = ContextCompat.getDrawable(this, drawableResId)?.mutate() as GradientDrawable
+                drawable.setColor(Color.parseColor(if (rope.color.startsWith("#")) rope.color else "#${rope.color}"))
                 image.setImageDrawable(drawable)
 
                 val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -165,7 +165,7 @@ class ProgramPreviewActivity: AppCompatActivity() {
                 // For example, two trainers give "by A & B".
                 binding.counterView.text = "by ${trainers.map { t -> t.name }.joinToString(" & ")}"
 
-                val teleSize = trainers.size
+                val teleSize = trainers.mapNotNull { t -> t.headshotImage }.size
                 trainers.mapNotNull { t -> t.headshotImage }.forEachIndexed { index, teleImg ->
                     val image = ImageFilterView(this)
                     image.setRoundPercent(dpToPx(1).toFloat())
