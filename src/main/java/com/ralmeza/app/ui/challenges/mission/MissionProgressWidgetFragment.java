@@ -60,7 +60,7 @@ public final class MissionProgressWidgetFragment extends Fragment {
             boolean isValidMonth = DateRanges.isBetween(today, missionStart, missionEnd);
             long monthCount;
             // When count is null, the visibility check falls back to the stored month count, and
-            // to 0 if none is stored. The tier logic further down still treats a null count as 0.
+            // to 0 if none is stored. The tier logic further down uses the same value.
             if (count != null) {
                 monthCount = count;
             } else {
@@ -97,7 +97,7 @@ public final class MissionProgressWidgetFragment extends Fragment {
                         ca.awesome.travis.ralmeza.ralmeza.R.color.bronze_medal_color);
                 // Tiers with bronze=4, silver=8: a count of 9 or more aims at gold, 5..8 at
                 // silver, 1..4 at bronze, and 0 falls to the last branch.
-                long currentCount = count != null ? count : 0L;
+                long currentCount = monthCount;
                 // Tiers: above silver works toward gold, above bronze toward silver, otherwise toward bronze
                 boolean isGold = currentCount >= (silver + 1) && currentCount <= Integer.MAX_VALUE;
                 boolean isSilver = currentCount >= (bronze + 1) && currentCount <= silver;
@@ -164,7 +164,7 @@ public final class MissionProgressWidgetFragment extends Fragment {
                     fragment.binding.badgeThree.setShowMedalText(false);
                     fragment.binding.badgeOne.setEmptyMode(true);
                     fragment.binding.badgeFour.setEmptyMode(true);
-                    fragment.binding.badgeFour.setEmptyMode(true);
+                    fragment.binding.badgeTwo.setEmptyMode(true);
                     // Reached only with a count of 0 or less, so the full bronze threshold is
                     // shown.
                     long daysLeft = bronze - currentCount;
