@@ -183,8 +183,9 @@ class GalriRaActivity : AppCompatActivity() {
                     }
                 }.conflate()
 
-                // Replaces any earlier job reference. The Halted branch cancels only the job
+                // Cancels and replaces any earlier job. The Halted branch cancels only the job
                 // stored here.
+                counterJob?.cancel()
                 counterJob = skipsPerSecondFlow
                     .onEach {
                         // postValue is used because this collector runs on the IO dispatcher, not
