@@ -335,6 +335,9 @@ public final class GalriRaResultActivity extends AppCompatActivity {
             // This is the current LiveData value. With no mission loaded, the bronze and silver
             // bounds stay -1 and the gold target stays null.
             Mission mnd = (Mission) activity.missionViewModel.getValue().getActiveMission().getValue();
+            if (mnd != null && Intrinsics.areEqual(mnd.getActive(), true)) {
+                activity.binding.challengeGroup.setVisibility(View.VISIBLE);
+            }
 
             Number goldValue = null;
             if (mnd != null) {
