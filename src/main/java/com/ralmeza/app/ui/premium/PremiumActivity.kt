@@ -279,7 +279,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
         window.setFlags(
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )
 
         // Must run after sourceTag is settled, because it picks the free-trial or full-access
