@@ -77,10 +77,12 @@ public final class ProfileActivity extends AppCompatActivity {
             throw null;
         }
         includedContentBinding2.includedContent.toolbarTitleView.setText(getString(R.string.str_profile));
-        FragmentManager f = getSupportFragmentManager();
-        FragmentTransaction $this$commit$iv = f.beginTransaction();
-        // A null tag means the fragment can only be found through its container, fragment_profile.
-        $this$commit$iv.add(R.id.fragment_profile, new ProfileFragment(), null);
-        $this$commit$iv.commit();
+        if (savedInstanceState == null) {
+            FragmentManager f = getSupportFragmentManager();
+            FragmentTransaction $this$commit$iv = f.beginTransaction();
+            // A null tag means the fragment can only be found through its container, fragment_profile.
+            $this$commit$iv.add(R.id.fragment_profile, new ProfileFragment(), null);
+            $this$commit$iv.commit();
+        }
     }
 }
