@@ -80,6 +80,7 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
      * Starts as "free", so a rope picked before the first mode value refreshes neither message.
      */
     public String selectedMode = "free";
+    private boolean calibrationLaunched;
 
     /**
      * Each delegate resolves its dependency only on the first getValue(), with synchronized
@@ -313,6 +314,7 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
             // Reached only when the value is exactly 0.0; a null value starts no calibration.
             final Intent intent = new Intent(this, CountCalibrateActivity.class);
             intent.putExtra("just-calibration", true);
+            this.calibrationLaunched = true;
             this.startActivity(intent);
         }
     }
@@ -326,9 +328,11 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
         this.hasAccess = ((UserPrefs) userSettings.getValue()).isLoggedIn() && ((UserPrefs) userSettings.getValue()).isPremium();
 
         // Leave setup if calibration is still missing after returning
-        if (((SessionViewModel) this.calibrationState$delegate.getValue()).getState() == 1
+        boolean skipCheck = this.calibrationLaunched;
+        this.calibrationLaunched = false;
+        if (!skipCheck && ((SessionViewModel) this.calibrationState$delegate.getValue()).getState() == 1
                 && Intrinsics.areEqual((Float) ((RenbeFenViewModel) this.calibrationData$delegate.getValue()).resultState.getValue(), 0.0F)) {
-            // Same test as in onCreate, run on every resume, including the first one.
+            // Same test as in onCreate, skipped on the resume right after onCreate starts calibration.
             this.finish();
         }
     }
