@@ -224,12 +224,12 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
                     selectedRopeFilter == countProgress.rope?.name.orEmpty()
             }.sortedWith { a, b ->
                 val aValue = when (this.selectedSortOrder) {
-                    "Fastest" -> a.duration.toLong()
+                    "Fastest" -> -a.duration.toLong()
                     "Jumps" -> a.jumps
                     else -> a.completionTimeStamp
                 }
                 val bValue = when (this.selectedSortOrder) {
-                    "Fastest" -> b.duration.toLong()
+                    "Fastest" -> -b.duration.toLong()
                     "Jumps" -> b.jumps
                     else -> b.completionTimeStamp
                 }
@@ -446,14 +446,15 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
                 activity.resources.displayMetrics
             ).toInt()
 
-            ropeColorIndicator.background
+            ropeColorIndicator.background.mutate()
                 .let { it as GradientDrawable }
                 .apply {
-                    // Only the stroke is set here, not the fill colour. With no rope or no colour,
+                    // The fill and the stroke are set from the rope colour. With no rope or no colour,
                     // the drawable is left as inflated.
                     result.rope?.color
                         ?.let(Color::parseColor)
                         ?.let {
+                            setColor(ColorStateList.valueOf(it))
                             when {
                                 AppUtils.Helpers.isColorDark(it) -> setStroke(
                                     strokeWidth,
