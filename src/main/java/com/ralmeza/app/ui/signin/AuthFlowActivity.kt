@@ -37,7 +37,10 @@ class AuthFlowActivity : AppCompatActivity() {
             finish()
         }
         else {
-            findNavController(R.id.nav_host_main).navigateUp()
+            if (!findNavController(R.id.nav_host_main).navigateUp()) {
+                setResult(RESULT_CANCELED)
+                finish()
+            }
         }
 
     }
