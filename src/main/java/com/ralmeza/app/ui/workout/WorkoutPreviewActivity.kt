@@ -327,6 +327,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
         }
 
         binding.incContentWorkout.ampSwitch.setOnCheckedChangeListener { _, isChecked ->
+            userPrefs.prefs.edit().putBoolean("preview_amp_active", isChecked).apply()
             applyAmpState(isChecked)
         }
 
@@ -564,7 +565,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
                     }
                 }
 
-                trainer?.let { workoutTrainer ->
+                trainer?.also { workoutTrainer ->
                     actionsLayout.visibility = View.VISIBLE
                     descriptionText.text = "by ${workoutTrainer.name}"
                     workoutTrainer.headshotImage?.let { headshot ->
@@ -889,9 +890,10 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
     private fun onCountClicked() {
         if (isPremiumAccessible()) {
-            if (!binding.incContentWorkout.countSwitch.isChecked) {
+            if (binding.incContentWorkout.countSwitch.isChecked) {
                 // Counting needs RECORD_AUDIO. The switch is only turned on once the grant arrives
                 // in onRequestPermissionsResult.
+                binding.incContentWorkout.countSwitch.isChecked = false
                 requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 0)
             } else {
                 showCountDialog(false)
