@@ -35,7 +35,7 @@ public final class RopeIntensitySaver extends Lambda implements Function1 {
     public final void invoke(double d) {
         d *= this.rope.baseIntensityLevel;
         ((IntensityLevelViewModel) this.activity.viewModel$delegate.getValue()).realmDBService.getClass();
-        WorkoutRepository.updateRopeJpm(this.rope.ropeId, (int) d);
+        WorkoutRepository.updateRopeJpm(this.rope.ropeId, MathKt.roundToInt(d));
         IntensityLevelViewModel intensityLevelViewModel = (IntensityLevelViewModel) this.activity.viewModel$delegate.getValue();
         SaveRopeJpmRequest[] saveRopeJpmRequestArr = new SaveRopeJpmRequest[1];
         String format = this.activity.dateFormat.format(new Date());
