@@ -357,7 +357,6 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
             }
 
             blinkAnimation?.cancel()
-            exoPlayer.release()
 
             workoutPlayer.listener = null
 
@@ -381,6 +380,8 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
             sessionViewModel.getPermissionState().removeObservers(this)
             sessionViewModel.disableConnection()
         }
+
+        exoPlayer.release()
 
         // A dialog still showing when the activity is destroyed leaks its window. The reference is
         // cleared only when a dismiss actually happened.
@@ -1264,7 +1265,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
             Configuration.ORIENTATION_PORTRAIT -> {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     val decorView = window.decorView
-                    val uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
+                    val uiOptions = View.SYSTEM_UI_FLAG_VISIBLE
                     decorView.systemUiVisibility = uiOptions
                     val actionBar = this@WorkoutTimerV2.supportActionBar
                     actionBar?.hide()
