@@ -18,6 +18,7 @@ public final class AudioRecorder {
     private AudioRecord audioRecord;
     private volatile ChunkListener listener;
     private volatile boolean running;
+    private volatile int generation;
     private Thread thread;
 
     public void setListener(ChunkListener listener) {
@@ -39,11 +40,18 @@ public final class AudioRecorder {
         final AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, length * 2);
         audioRecord = record;
+        try {
+            record.startRecording();
+        } catch (RuntimeException e) {
+            record.release();
+            audioRecord = null;
+            throw e;
+        }
         running = true;
-        record.startRecording();
+        final int session = ++generation;
         thread = new Thread(() -> {
             short[] buffer = new short[length];
-            while (running) {
+            while (running && generation == session) {
                 int read = record.read(buffer, 0, length);
                 ChunkListener current = listener;
                 if (read > 0 && current != null) {
