@@ -132,22 +132,24 @@ public final class RenbeFen {
         }
         ArrayList scaled = new ArrayList(chunk.length);
         for (short sample : chunk) {
-            // A float-to-short cast goes through int, so samples scaled past the short range wrap
-            // around instead of clipping.
-            scaled.add(Short.valueOf((short) (sample * counter.gain)));
+            // Scaled samples are clipped to the short range before the cast, so loud samples do
+            // not wrap around.
+            scaled.add(Short.valueOf((short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sample * counter.gain))));
         }
-        short[] previous = counter.pendingSamples;
-        k_2.h(previous, "<this>");
-        int length = previous.length;
-        short[] result = Arrays.copyOf(previous, scaled.size() + length);
-        Iterator it = scaled.iterator();
-        int index = length;
-        while (it.hasNext()) {
-            result[index] = ((Number) it.next()).shortValue();
-            index++;
+        synchronized (counter) {
+            short[] previous = counter.pendingSamples;
+            k_2.h(previous, "<this>");
+            int length = previous.length;
+            short[] result = Arrays.copyOf(previous, scaled.size() + length);
+            Iterator it = scaled.iterator();
+            int index = length;
+            while (it.hasNext()) {
+                result[index] = ((Number) it.next()).shortValue();
+                index++;
+            }
+            k_2.g(result, "result");
+            counter.pendingSamples = result;
         }
-        k_2.g(result, "result");
-        counter.pendingSamples = result;
     }
 
     /**
@@ -159,10 +161,12 @@ public final class RenbeFen {
         if (ready) {
             if (this.processing) {
                 this.processing = false;
-                this.recordedSamples = l_2.c0(this.recordedSamples, this.pendingSamples);
-                // Pending is emptied only after it has been appended, so no chunk is committed
-                // twice.
-                this.pendingSamples = new short[0];
+                synchronized (this) {
+                    this.recordedSamples = l_2.c0(this.recordedSamples, this.pendingSamples);
+                    // Pending is emptied only after it has been appended, so no chunk is committed
+                    // twice.
+                    this.pendingSamples = new short[0];
+                }
                 if (!calibrating) {
                     Log.d(RenbeFen.class.getName(), String.valueOf(this.recordedSamples.length));
                     this.intervalJumps = countJumps(this.recordedSamples, interval);
@@ -466,7 +470,7 @@ public final class RenbeFen {
                                                     double nextLower = ((Number) ((Range) reversed.get(nextPosition)).getLower()).doubleValue();
                                                     Comparable itemLower = item.getLower();
                                                     k_2.g(itemLower, "item.lower");
-                                                    if (reversedGapRange.contains(Double.valueOf(nextLower - ((Number) itemLower).doubleValue()))) {
+                                                    if (reversedGapRange.contains(Double.valueOf(((Number) itemLower).doubleValue() - nextLower))) {
                                                         run++;
                                                     } else {
                                                         run = 0;
@@ -751,12 +755,17 @@ public final class RenbeFen {
                         RenbeFen counter = RenbeFen.this;
                         int from = Math.min(counter.recordedSamples.length, seconds * 44100);
                         short[] recorded = counter.recordedSamples;
-                        // The kept tail must be taken before clearState, which empties
-                        // recordedSamples. clearState also drops cache entries and offsets that
-                        // refer to the removed audio.
+                        // Cache entries and offsets that refer to the removed audio are dropped.
+                        // The scheduler has added the running total to its saved count, so the
+                        // totals start again from zero; pending audio is kept.
                         short[] kept = l_2.Z(recorded, from, recorded.length);
-                        counter.clearState();
-                        counter.recordedSamples = l_2.c0(counter.recordedSamples, kept);
+                        counter.lastLevel = 0.0d;
+                        counter.spectrumCache.clear();
+                        counter.timeOffset = 0.0d;
+                        counter.jumpsByTime.clear();
+                        counter.totalJumps = 0;
+                        counter.intervalJumps = 0;
+                        counter.recordedSamples = kept;
                     }
                     return o_2.a;
                 }
@@ -856,6 +865,9 @@ public final class RenbeFen {
         }
         // The level at index 2 of the ordered list is used, so at least three two-second chunks
         // are needed.
+        if (levels.size() < 3) {
+            throw new NotEnoughDataException();
+        }
         float referenceLevel = ((Number) v_2.V0(levels, jk.b_2.r).get(2)).floatValue();
         // A reference RMS of 976.35 gives a factor of 0.5. A silent reference chunk, with level 0,
         // gives an infinite factor.
