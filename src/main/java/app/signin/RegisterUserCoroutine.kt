@@ -62,7 +62,7 @@ class RegisterUserCoroutine(private val viewModel: SignInViewModel, completion: 
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.state.value = SignInState.RegisterError(ex.message!!)
+                viewModel.state.value = SignInState.RegisterError(ex.message ?: ex.toString())
             }
         }
     }
