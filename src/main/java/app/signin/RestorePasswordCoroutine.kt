@@ -29,7 +29,7 @@ class RestorePasswordCoroutine(private val viewModel: SignInViewModel, completio
             // The response is not read; the message text is fixed.
             viewModel.state.value = SignInState.RestorePasswordSuccess("Temporary password sent successfully")
         }.onFailure { e ->
-            viewModel.state.value = SignInState.RestorePasswordSuccess(e.message!!)
+            viewModel.state.value = SignInState.RestorePasswordSuccess(e.message ?: e.toString())
         }
     }
 }
