@@ -97,6 +97,7 @@ public final class PasswordChangeFragment extends Fragment {
         // Observation starts in onStart and is tied to the view lifecycle, so updates stop once
         // the view is destroyed. Each state change is rendered by PasswordStateHandler.
         super.onStart();
+        ((ProfileViewModel) this.viewModel.getValue()).uiState.removeObservers(getViewLifecycleOwner());
         ((ProfileViewModel) this.viewModel.getValue()).uiState.observe(getViewLifecycleOwner(), new StateObserverAdapter(new PasswordStateHandler(this)));
     }
 }
