@@ -30,13 +30,15 @@ public final class LearnSectionActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(dt, "setContentView(this, R.l…t.activity_learn_section)");
         this.binding = (TitleBaseBinding) dt;
         this.binding.setLifecycleOwner(this);
-        FragmentManager f = getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(f, "supportFragmentManager");
-        androidx.fragment.app.FragmentTransaction $this$commit$iv = f.beginTransaction();
-        // The fragment is added under the tag "Add Fragment", which is the tag a later lookup must
-        // use.
-        $this$commit$iv.add(R.id.flContent, new LearnFragment(), "Add Fragment");
-        $this$commit$iv.commit();
+        if (savedInstanceState == null) {
+            FragmentManager f = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(f, "supportFragmentManager");
+            androidx.fragment.app.FragmentTransaction $this$commit$iv = f.beginTransaction();
+            // The fragment is added under the tag "Add Fragment", which is the tag a later lookup must
+            // use.
+            $this$commit$iv.add(R.id.flContent, new LearnFragment(), "Add Fragment");
+            $this$commit$iv.commit();
+        }
         TitleBaseBinding titleBaseBinding = this.binding;
         if (titleBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
