@@ -7,7 +7,9 @@ import android.app.Application;
 
 import app.home.HomeTestApp;
 import app.workout3.DataRepository;
+import app.workout3.ProfileRepository;
 import app.workout3.SyncStatus;
+import app.workout3.UserPrefs;
 import backend.BackendServer;
 
 import com.ralmeza.app.models.realm.payload.Challenge;
@@ -82,5 +84,32 @@ public class BackendSyncTest {
         HomeTestApp.idleUntil(() -> !statuses.isEmpty());
 
         assertEquals(new ArrayList<>(List.of(SyncStatus.NOT_INTERNET_CONNECTION)), new ArrayList<>(statuses));
+    }
+
+    @Test
+    public void aProfileFetchThatFailsKeepsTheStoredProfile() throws Exception {
+        UserPrefs prefs = HomeTestApp.signUp("eve@example.com");
+        ProfileRepository profiles = KoinJavaComponent.get(ProfileRepository.class);
+        List<Boolean> done = new CopyOnWriteArrayList<>();
+        profiles.fetchProfile(true, (status, ok, error) -> {
+            done.add(ok);
+            return Unit.INSTANCE;
+        });
+        HomeTestApp.idleUntil(() -> done.contains(true));
+        String blob = prefs.prefs.getString("profile_blob", "");
+        long fetched = prefs.prefs.getLong("last_fetch_time", 0);
+
+        // The server goes away: the fetch falls back to the stored user and ends as usual.
+        BackendServer.stop();
+        done.clear();
+        profiles.fetchProfile(true, (status, ok, error) -> {
+            done.add(ok);
+            return Unit.INSTANCE;
+        });
+        HomeTestApp.idleUntil(() -> done.contains(true));
+
+        assertEquals(List.of(false, true), new ArrayList<>(done));
+        assertEquals(blob, prefs.prefs.getString("profile_blob", ""));
+        assertEquals(fetched, prefs.prefs.getLong("last_fetch_time", 0));
     }
 }
