@@ -1,6 +1,7 @@
 package com.ralmeza.app.ui.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,5 +86,14 @@ public class AuthFlowTest {
         opened[0].findViewById(R.id.btLoginIncSignIn).performClick();
         HomeTestApp.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Invalid email or password.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backOnTheFirstPageAskedForLeavesTheFlow() {
+        AuthFlowActivity[] opened = new AuthFlowActivity[1];
+        page(new Intent().putExtra("open-register-page", true), opened);
+
+        opened[0].onBackPressed();
+        assertTrue(opened[0].isFinishing());
     }
 }
