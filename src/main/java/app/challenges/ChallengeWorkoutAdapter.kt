@@ -300,7 +300,7 @@ class ChallengeWorkoutAdapter(
                 val bg = ContextCompat.getDrawable(
                     holder.rootView.context,
                     drawableResource
-                ) as GradientDrawable
+                )?.mutate() as GradientDrawable
 
                 bg.setColor(Color.parseColor(if (ropeColor.startsWith("#")) ropeColor else "#$ropeColor"))
 
