@@ -46,7 +46,7 @@ class BlockPreviewAdapter(
         holder.blockName.text = "${block.name}:"
         block.rope?.let { rope ->
             rope.color.let {
-                val drawable = ContextCompat.getDrawable(context, R.drawable.bg_rope_display_badge_white) as GradientDrawable
+                val drawable = ContextCompat.getDrawable(context, R.drawable.bg_rope_display_badge_white)?.mutate() as GradientDrawable
                 // parseColor throws IllegalArgumentException if the rope color string is not a
                 // valid color.
                 drawable.setColor(Color.parseColor(it))
