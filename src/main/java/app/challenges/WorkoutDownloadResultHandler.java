@@ -30,6 +30,9 @@ public final class WorkoutDownloadResultHandler extends Lambda implements Functi
     }
 
     public final void invoke(Boolean it) {
+        if (!this.fragment.isAdded()) {
+            return;
+        }
         // areEqual treats a null result like false, so null also shows the failure toast.
         if (Intrinsics.areEqual(it, true)) {
             // Only start the preview while the hosting activity is still alive
