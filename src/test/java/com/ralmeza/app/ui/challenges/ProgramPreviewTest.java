@@ -16,13 +16,18 @@ import app.challenges.DayWiseWorkoutFragment;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import app.connectivity.RealmInstances;
 import app.home.HomeTestApp;
+import app.workout3.CountProgressTransaction;
 import app.workout3.WorkoutRepository;
+import com.ralmeza.app.models.realm.CountProgress;
 import com.ralmeza.app.models.realm.WorkoutProgress;
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.RopeDay;
 import com.ralmeza.app.ui.activity.workoutprogress.WorkoutProgressActivity;
+import com.ralmeza.app.ui.benchmarks.BenchmarkActivity;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
+
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,6 +124,29 @@ public class ProgramPreviewTest {
         assertEquals(103, started.getIntExtra("workout", -1));
         assertEquals(2, started.getIntExtra("challengeId", -1));
         assertEquals(22, started.getIntExtra("dayId", -1));
+    }
+
+    @Test
+    public void goToWorkoutOnATimedBenchmarkAimsAtItsTime() throws Exception {
+        long now = System.currentTimeMillis();
+        // A timed benchmark of 60 s with 120 jumps, with the synced rope 1.
+        RealmInstances.getRealm().executeTransactionAsync(new CountProgressTransaction(60L, 120L, 1, "timeBased", new Date(now)));
+        HomeTestApp.idleUntil(() -> RealmInstances.getRealm().where(CountProgress.class).count() == 1);
+        WorkoutProgressActivity history = Robolectric.buildActivity(WorkoutProgressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkoutProgressActivity.class)
+                        .putExtra("RANGE_START", now - 3_600_000L).putExtra("RANGE_END", now + 3_600_000L)).setup().visible().get();
+        RecyclerView rows = history.binding.mFragment.rvWorkoutProgress;
+        HomeTestApp.idleUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.tvThreeDotButtonText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.performItemClick(null, 1, 0); // See Results, Go to Workout
+        HomeTestApp.idleUntil(() -> shadowOf(history).peekNextStartedActivity() != null);
+        Intent started = shadowOf(history).getNextStartedActivity();
+        assertEquals(BenchmarkActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(60L, started.getLongExtra("target-value", -1L));
+        assertEquals(0, started.getIntExtra("pace-type", -1));
+        assertEquals(1, started.getIntExtra("selected-rope-id", -1));
     }
 
     private static void assertStartsDay(Intent started, int workout, int day) {

@@ -1,6 +1,7 @@
 package com.ralmeza.app.ui.quanelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.CountProgress;
 import com.ralmeza.app.models.realm.payload.Rope;
+import com.ralmeza.app.ui.count.CountCalibrateActivity;
 import com.ralmeza.app.ui.galrira.FreeJumpApp;
 
 import io.realm.Realm;
@@ -95,6 +97,17 @@ public class TimeTrialTest {
         Bundle timed = shadowOf(setup).getNextStartedActivity().getBundleExtra("bundle");
         assertEquals("timeBased", timed.getString("mode"));
         assertEquals(1500L, timed.getLong("duration"));
+    }
+
+    @Test
+    public void setupStaysOpenWhileTheFirstCalibrationRuns() {
+        microphoneCounter();
+        KoinJavaComponent.<RenbeFenViewModel>get(RenbeFenViewModel.class).result.setValue(0f);
+        TimeTrialSetupActivity setup = Robolectric.buildActivity(TimeTrialSetupActivity.class).setup().get();
+
+        // Setup opens the calibration and is there to come back to.
+        assertEquals(CountCalibrateActivity.class.getName(), shadowOf(setup).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(setup.isFinishing());
     }
 
     @Test

@@ -9,16 +9,19 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import app.badges.StatisticsFragment;
+import app.dispatch.DispatchingCallback;
 import app.home.HomeTestApp;
 import backend.BackendServer;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
+import com.google.android.gms.tasks.Tasks;
 import com.ralmeza.app.MainActivity;
 import com.ralmeza.app.ui.activity.WorkoutStatisticsActivity;
 import com.ralmeza.app.ui.welcome.WelcomeActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -72,6 +75,18 @@ public class SplashActivityTest {
         app.getSharedPreferences(app.getPackageName(), 0).edit().putBoolean("welcome_shown", true).commit();
         Intent started = run(new Intent(Intent.ACTION_MAIN), 1)[0];
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Offline, the installation id can fail: the splash still goes on to welcome. */
+    @Test
+    public void aFailedInstallationIdStillGoesOn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        new DispatchingCallback(6, splash).onComplete(Tasks.forException(new IOException("offline")));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(WelcomeActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
 
     /** On the catalogue synced from the back-end stand-in, the link builds the workout's routine (as a tap does) before the preview. */
