@@ -205,10 +205,10 @@ public final class BenchmarkUi {
     // Formats a count of seconds as "m:ss".
     public static final String formatTime(long totalSeconds) {
         long base = 60;
-        // Minutes are taken mod 60, so hours drop out. For 3725, minutes are 62 % 60 = 2 and
-        // seconds are 5, which "%2d:%02d" renders as " 2:05".
+        // Minutes are the whole count of minutes. For 3725, minutes are 62 and seconds are 5,
+        // which "%2d:%02d" renders as "62:05".
         long seconds = totalSeconds % base;
-        String str = String.format("%2d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / base % base), Long.valueOf(seconds)}, 2));
+        String str = String.format("%2d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / base), Long.valueOf(seconds)}, 2));
         k_2.g(str, "format(format, *args)");
         return m_2.D0(str).toString();
     }
