@@ -127,7 +127,7 @@ class AmpActivity : AppCompatActivity() {
                     }
 
                     override fun onFailure(error: CharSequence?) {
-                        println("Fail: error")
+                        println("Fail: $error")
                     }
                 }, null)
     }
