@@ -703,11 +703,9 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         Long count = (Long) ((StatsViewModel) activity.progressViewModel.getValue())
                                 .getMonthCount().getValue();
                         // The month count may not have loaded yet. Until ProgressObserver receives
-                        // it, the layout stays hidden.
+                        // it, the layout stays shown.
                         if (count != null) {
                             WorkoutResultActivity.updateMissionProgress(activity, count);
-                        } else {
-                            activity.binding.groupTwo.setVisibility(8);
                         }
                     }
                     return Unit.INSTANCE;
