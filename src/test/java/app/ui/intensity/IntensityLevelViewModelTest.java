@@ -94,4 +94,18 @@ public class IntensityLevelViewModelTest {
         assertEquals("Please enter a number less than 10.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(Integer.valueOf(180), RealmInstances.getRealm().where(Rope.class).findFirst().getRopeJPM());
     }
+
+    /** A level whose speed has a half (1.0125 × 120 = 121.5) is stored as the server gets it. */
+    @Test
+    public void aLevelWithAHalfIsStoredAsTheServerGetsIt() throws Exception {
+        FreeJumpApp.signIn("cy@example.com", 80f);
+        RealmInstances.getRealm().executeTransaction(realm -> realm.copyToRealm(new Rope(1, "#E53935", null, "Speed Rope", 1, null, false, null, 120.0, 0.1)));
+        IntensityLevelActivity screen = Robolectric.buildActivity(IntensityLevelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IntensityLevelActivity.class).putExtra("ropes", new int[]{1})).setup().get();
+
+        setManually(screen, screen.binding.levelRopeList.getRopes().get(0), "1.0125");
+        FreeJumpApp.await(() -> BackendServer.user("cy@example.com").getAsJsonArray("currentJpms").size() == 1);
+        assertEquals(122, BackendServer.user("cy@example.com").getAsJsonArray("currentJpms").get(0).getAsJsonObject().get("jpm").getAsInt());
+        assertEquals(Integer.valueOf(122), RealmInstances.getRealm().where(Rope.class).findFirst().getRopeJPM());
+    }
 }
