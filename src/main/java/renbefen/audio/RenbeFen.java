@@ -875,7 +875,7 @@ public final class RenbeFen {
         short[] recorded = this.recordedSamples;
         ArrayList scaled = new ArrayList(recorded.length);
         for (short sample : recorded) {
-            scaled.add(Short.valueOf((short) (sample * factor)));
+            scaled.add(Short.valueOf((short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sample * factor))));
         }
         int size = scaled.size();
         short[] normalized = new short[size];
