@@ -237,6 +237,7 @@ public final class RenbeFen {
             // This is reset for every speed step. After the loop it holds the time of the last
             // frame, or 0.0 when there were no frames, and that value keys jumpsByTime.
             frameTime = 0.0d;
+            this.lastLevel = 0.0d;
             for (Object frameObject : frames) {
                 short[] frame = (short[]) frameObject;
                 // Frame times continue from timeOffset, so cache keys stay distinct after earlier
@@ -265,9 +266,8 @@ public final class RenbeFen {
                 // binCount equals spectrum.length, so NaN appears only for an empty spectrum.
                 // Every comparison with NaN below is false.
                 double level = (binCount == 0 ? Double.NaN : sum / binCount) * factor;
-                // lastLevel carries over between frames, speed steps and calls, so the first frame
-                // of a step is compared with the last frame of the previous one. A previous level
-                // of 0 disables the surge test.
+                // lastLevel carries over between frames and is reset at the start of each speed
+                // step. A previous level of 0 disables the surge test.
                 double previousLevel = this.lastLevel;
                 // A sudden jump of the mean level also marks a peak
                 boolean surge = previousLevel != 0.0d && level > previousLevel * 16;
