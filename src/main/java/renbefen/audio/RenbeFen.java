@@ -215,7 +215,7 @@ public final class RenbeFen {
         short[] selection = l_2.Z(samples, Math.max(start > samples.length ? 0 : start, 0), Math.max(Math.min(samples.length, interval.getLast() * 44100), 0));
         // Frames of 2048 samples, advancing by 1024
         ArrayList frames = new ArrayList();
-        IntProgression steps = ak.a_2.Y(ak.a_2.i0(0, selection.length - 2048), 1024);
+        IntProgression steps = ak.a_2.Y(new IntRange(0, selection.length - 2048), 1024);
         int first = steps.getFirst();
         int last = steps.getLast();
         int step = steps.getStep();
