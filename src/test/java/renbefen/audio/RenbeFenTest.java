@@ -67,4 +67,37 @@ public class RenbeFenTest {
 
         assertEquals(20, heard.get());
     }
+
+    @Test
+    public void keepsTheCountPastTheThirtySecondWindow() throws Exception {
+        int rate = 44100;
+        short[] signal = new short[rate * 32];
+        Random random = new Random(7);
+        for (int c = 0; c < 20; c++) {
+            int start = rate + c * rate / 2;
+            for (int i = 0; i < rate / 16; i++) {
+                signal[start + i] = (short) (20000 * Math.exp(-i / 1000.0) * (random.nextDouble() * 2 - 1));
+            }
+        }
+        AtomicInteger heard = new AtomicInteger();
+        RenbeFen counter = new RenbeFen();
+        counter.listener = heard::set;
+        counter.startListening(false);
+        // The test hands over each second of audio and drives the scheduler itself.
+        counter.scheduler.timer.cancel();
+        counter.recorder.setListener(null);
+        counter.recorder.stop();
+        Thread.sleep(200);
+
+        for (int second = 0; second < 32; second++) {
+            counter.pendingSamples = Arrays.copyOfRange(signal, second * rate, (second + 1) * rate);
+            int index = counter.scheduler.intervalIndex;
+            while (counter.scheduler.intervalIndex == index) {
+                counter.scheduler.tick();
+            }
+        }
+        counter.shutdown();
+
+        assertEquals(20, heard.get());
+    }
 }

@@ -114,4 +114,12 @@ public class CountCalibrateActivityTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aShortRecordingGivesTheError() throws Exception {
+        CountCalibrateActivity activity = calibrate(new short[RATE * 3]);
+
+        assertEquals("No Enough Data", activity.getViewModel().status.getValue());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
