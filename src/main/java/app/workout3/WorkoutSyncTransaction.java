@@ -196,11 +196,10 @@ public final class WorkoutSyncTransaction implements Realm.Transaction {
                             // A null result leaves the last completion timestamp null.
                             selectedChallenge.setLastCompletionTimeStamp(maxLong);
                             RealmList filteredDaysArr = selectedChallenge.getFilteredDays();
-                            // Completed when the number of distinct day progresses equals the
-                            // number of filtered days, for example 30 of 30. All aggregates are
-                            // recomputed for each incoming item, so the last item for a challenge
-                            // sets the final values.
-                            selectedChallenge.setCompleted(filteredDaysArr != null && filteredDaysArr.size() == progresses.size());
+                            // Completed when every filtered day is done, for example 30 of 30.
+                            // All aggregates are recomputed for each incoming item, so the last
+                            // item for a challenge sets the final values.
+                            selectedChallenge.setCompleted(filteredDaysArr != null && filteredDaysArr.size() == count);
                         }
                     }
                 }
