@@ -178,10 +178,10 @@ public final class ChallengeProgressTransaction implements Realm.Transaction, dd
                         // A null result clears the last completion timestamp.
                         challenge2.setLastCompletionTimeStamp(number != null ? Long.valueOf(number.longValue()) : null);
                         RealmList<RopeDay> filteredDaysClone3 = challenge2.getFilteredDays();
-                        // Completion compares sizes only. With 30 filtered days and 29 distinct
-                        // progresses the challenge is not complete, and a null day list also means
-                        // not complete.
-                        if (filteredDaysClone3 == null || filteredDaysClone3.size() != findAll.size()) {
+                        // Completion needs every filtered day done. With 30 filtered days and 29
+                        // of them done the challenge is not complete, and a null day list also
+                        // means not complete.
+                        if (filteredDaysClone3 == null || filteredDaysClone3.size() != numberGreaterThanZero) {
                             completed = false;
                         }
                         challenge2.setCompleted(completed);
