@@ -298,9 +298,17 @@ public final class CallbackDispatcher
                     // A zero count is stored as null, not 0.
                     challenge.setCompleteCount(completeCount > 0 ? (int) completeCount : null);
                     o0_2<RopeDay> days = challenge.getFilteredDays();
-                    // Completed needs a non-null day list whose size equals the count. A challenge
-                    // with no filtered days and no progress rows therefore counts as completed.
-                    challenge.setCompleted(days != null && days.size() == completeCount);
+                    // Completed needs a non-null day list whose every day has a progress row. A
+                    // challenge with no filtered days therefore counts as completed.
+                    int daysDone = 0;
+                    if (days != null) {
+                        for (RopeDay day : days) {
+                            if (realm.g0(ChallengeProgress.class).i("challengeId", challenge.getId()).i("dayId", day.getId()).d() > 0) {
+                                daysDone++;
+                            }
+                        }
+                    }
+                    challenge.setCompleted(days != null && days.size() == daysDone);
                 }
                 break;
             }
