@@ -12,11 +12,15 @@ import app.workout3.SyncStatus;
 import app.workout3.UserPrefs;
 import backend.BackendServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.Workout;
 
 import io.realm.Realm;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -111,5 +115,29 @@ public class BackendSyncTest {
         assertEquals(List.of(false, true), new ArrayList<>(done));
         assertEquals(blob, prefs.prefs.getString("profile_blob", ""));
         assertEquals(fetched, prefs.prefs.getLong("last_fetch_time", 0));
+    }
+
+    @Test
+    public void aFailedCatalogueWithNothingCachedEndsTheLoadWithAnError() throws Exception {
+        // A server that answers the reachability probe but fails every other request.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders("/".equals(exchange.getRequestURI().getPath()) ? 200 : 500, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            BackendServer.stop();
+            System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+            List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
+            DataRepository repository = KoinJavaComponent.get(DataRepository.class);
+            repository.loadData(true, (ok, status) -> {
+                statuses.add(status);
+                return Unit.INSTANCE;
+            });
+            HomeTestApp.idleUntil(() -> statuses.contains(SyncStatus.ERROR));
+        } finally {
+            server.stop(0);
+        }
     }
 }
