@@ -14,8 +14,12 @@ import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.models.realm.payload.LeaderBoard;
+import com.ralmeza.app.models.realm.payload.LeaderBoardUser;
+
+import app.connectivity.RealmInstances;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -78,5 +82,18 @@ public class LeaderboardPeriodTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         assertTrue(rows.getChildCount() > 0);
+    }
+
+    @Test
+    public void aBoardWithAnUnscoredUserAndABlankColourShowsEveryRow() throws Exception {
+        RealmInstances.getRealm().executeTransaction(realm -> realm.insertOrUpdate(new LeaderBoard(1L, 0,
+                new RealmList<>(new LeaderBoardUser("ann", 120, "#43A047", true), new LeaderBoardUser("bo", null, "", false)),
+                null, TimeRange.ThisMonth.key, null, null)));
+
+        RecyclerView rows = HomeTestApp.show(new LeaderBoardFragment()).requireView().findViewById(R.id.rvLeaderboardList);
+        HomeTestApp.idleUntil(() -> rows.getAdapter() != null);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals(2, rows.getChildCount());
     }
 }
