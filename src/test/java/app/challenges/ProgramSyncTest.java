@@ -9,10 +9,13 @@ import app.home.HomeTestApp;
 import app.model.ChallengeProgressRequest;
 import app.model.UserChallengeProgress;
 import app.network.RalmeZaApi;
+import app.workout3.ChallengeSyncTransaction;
 
 import com.ralmeza.app.models.realm.payload.Challenge;
+import com.ralmeza.app.models.realm.payload.RopeDay;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.Date;
 
@@ -52,6 +55,25 @@ public class ProgramSyncTest {
         HomeTestApp.sync();
         HomeTestApp.idleUntil(() -> completeCount() == 3);
         assertEquals(Boolean.TRUE, program().isCompleted());
+    }
+
+    @Test
+    public void aProgramWithADayWithoutAWorkoutIsStillPrepared() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(store -> {
+            RopeDay restDay = new RopeDay();
+            restDay.setId(21);
+            restDay.setPublished(true);
+            restDay.setRest(true);
+            Challenge program = new Challenge();
+            program.setId(1);
+            program.setPublished(true);
+            program.setDays(new RealmList<>(restDay));
+            store.copyToRealmOrUpdate(program);
+        });
+
+        realm.executeTransaction(new ChallengeSyncTransaction(0, null));
+        assertEquals(1, program().getFilteredDays().size());
     }
 
     private static void dayDone(int day) {
