@@ -305,7 +305,7 @@ class WorkoutAdapter(
                         R.drawable.bg_rope_display_badge_black_workout_item
                     }
                 }
-                val badgeDrawable = ContextCompat.getDrawable(holder.containerView.context, badgeResourceId) as GradientDrawable
+                val badgeDrawable = ContextCompat.getDrawable(holder.containerView.context, badgeResourceId)?.mutate() as GradientDrawable
                 badgeDrawable.setColor((if (colorString.startsWith("#")) colorString else "#$colorString").toColorInt())
                 badgeImageView.setImageDrawable(badgeDrawable)
 
