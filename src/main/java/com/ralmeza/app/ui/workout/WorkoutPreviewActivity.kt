@@ -186,7 +186,7 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
         val color = rope.color
         val badge = AppCompatImageView(this, null)
-        val badgeDrawable = ContextCompat.getDrawable(this, R.drawable.bg_rope_display_badge_white) as GradientDrawable
+        val badgeDrawable = ContextCompat.getDrawable(this, R.drawable.bg_rope_display_badge_white)?.mutate() as GradientDrawable
         badgeDrawable.run {
             setColor(Color.parseColor(color))
             setStroke(1, ContextCompat.getColor(this@WorkoutPreviewActivity, R.color.gray_400))
