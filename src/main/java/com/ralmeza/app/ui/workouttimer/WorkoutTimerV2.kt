@@ -102,12 +102,12 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         const val INIT_MARKER = 0
         const val DEFAULT_MODE = 0
         /**
-         * Minutes wrap at 60, so hours are not shown. 125 gives " 2:05" and 3725 also gives "
-         * 2:05". The width of 2 pads a single minute digit with a space.
+         * Minutes are the whole count of minutes: 125 gives " 2:05" and 3725 gives "62:05". The
+         * width of 2 pads a single minute digit with a space.
          */
         @JvmStatic
         fun formatTime(seconds: Int): String =
-            "%2d:%02d".format(seconds / 60 % 60, seconds % 60)
+            "%2d:%02d".format(seconds / 60, seconds % 60)
     }
 
     var dialog: AlertDialog? = null
