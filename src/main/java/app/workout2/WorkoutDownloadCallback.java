@@ -32,7 +32,10 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         if (!Intrinsics.c((Boolean)p1, Boolean.TRUE)) {
-            Toast.makeText(this.fragment.getActivity(), "Could not download workout resources.", Toast.LENGTH_LONG).show();
+            Activity activity = this.fragment.getActivity();
+            if (activity != null) {
+                Toast.makeText(activity, "Could not download workout resources.", Toast.LENGTH_LONG).show();
+            }
         } else {
             RecentActivityBaseBinding binding = this.fragment.binding;
             if (binding == null) {
