@@ -16,9 +16,14 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.badges.MultiActionClickListener;
 import app.home.HomeTestApp;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.payload.Workout;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoFile;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoPicture;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoPictures;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoVideo;
 import com.ralmeza.app.ui.learn.LearnSectionActivity;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.VideoPlayerActivity;
@@ -28,6 +33,8 @@ import com.ralmeza.app.ui.workout.playlist.PlaylistViewAllActivity;
 import com.ralmeza.app.ui.workout.trainer.TrainerBioActivity;
 
 import io.realm.Realm;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +102,14 @@ public class WorkoutPreviewTest {
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         assertTrue(video.isPlaying());
         assertEquals(View.GONE, player.findViewById(R.id.mcVideoThumbnail).getVisibility());
+    }
+
+    /** Vimeo serves a short video in one size only: the video still opens the player. */
+    @Test
+    public void aVideoInOneSizeStillOpensThePlayer() {
+        VimeoVideo video = new VimeoVideo(new VimeoPictures(List.of(new VimeoPicture()), null), List.of(new VimeoFile()));
+        new MultiActionClickListener(3, preview, "76979871", video).onClick(preview.findViewById(R.id.mcVideoThumbnail));
+        assertEquals(VideoPlayerActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

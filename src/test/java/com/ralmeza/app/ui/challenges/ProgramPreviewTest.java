@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.badges.BadgeVideoClickListener;
 import app.challenges.ChallengeInfoFragment;
 import app.challenges.DayWiseWorkoutFragment;
 import ca.awesome.travis.ralmeza.ralmeza.R;
@@ -22,12 +23,18 @@ import com.ralmeza.app.models.realm.CountProgress;
 import com.ralmeza.app.models.realm.WorkoutProgress;
 import com.ralmeza.app.models.realm.payload.Challenge;
 import com.ralmeza.app.models.realm.payload.RopeDay;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoFile;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoPicture;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoPictures;
+import com.ralmeza.app.models.remote.response.vimeo.VimeoVideo;
 import com.ralmeza.app.ui.activity.workoutprogress.WorkoutProgressActivity;
 import com.ralmeza.app.ui.benchmarks.BenchmarkActivity;
 import com.ralmeza.app.ui.premium.PremiumActivity;
+import com.ralmeza.app.ui.workout.VideoPlayerActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +94,18 @@ public class ProgramPreviewTest {
         View info = preview.getSupportFragmentManager().findFragmentByTag("f0").requireView();
         assertEquals(View.GONE, info.findViewById(R.id.tvWatchToLearn).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.mcVideoThumbnail).getVisibility());
+    }
+
+    /** Vimeo serves a program's video in one size only: its thumbnail still opens the player. */
+    @Test
+    public void aVideoInOneSizeStillOpensThePlayer() {
+        ProgramPreviewActivity preview = Robolectric.buildActivity(ProgramPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProgramPreviewActivity.class).putExtra("challenge", 1)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChallengeInfoFragment info = (ChallengeInfoFragment) preview.getSupportFragmentManager().findFragmentByTag("f0");
+        VimeoVideo video = new VimeoVideo(new VimeoPictures(List.of(new VimeoPicture()), null), List.of(new VimeoFile()));
+        new BadgeVideoClickListener(1, info, "76979871", video).onClick(info.requireView().findViewById(R.id.mcVideoThumbnail));
+        assertEquals(VideoPlayerActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
