@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home screen (AllFragment) lists the synced workouts and programs, and hosts the mission card; its Jump page stays after a preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,15 @@ public class HomeListsTest {
         View snackBars = main.findViewById(R.id.vfAmpSnackBars);
         HomeTestApp.idleUntil(snackBars::isShown);
         assertTrue(main.findViewById(R.id.viewPager).getHeight() > snackBars.getHeight());
+    }
+
+    /** A workout's download fails after the user has left the home screen: nothing is shown, nothing breaks. */
+    @Test
+    public void aDownloadFailingAfterTheHomeIsLeftShowsNothing() {
+        AllFragment fragment = HomeTestApp.show(new AllFragment());
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        new WorkoutDownloadCallback(fragment, new Workout()).invoke(false);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
