@@ -390,8 +390,14 @@ final class Store {
     <E> List<E> freeze(List<E> rows) {
         IdentityHashMap<Object, Object> done = new IdentityHashMap<>();
         List<E> copies = new ArrayList<>();
-        for (E row : rows) {
-            copies.add(copyOut(row, done));
+        // A write on another thread changes the live rows and lists: copy them between writes.
+        writeLock.lock();
+        try {
+            for (E row : rows) {
+                copies.add(copyOut(row, done));
+            }
+        } finally {
+            writeLock.unlock();
         }
         Store frozen = new Store(name);
         for (Object copy : done.values()) {
