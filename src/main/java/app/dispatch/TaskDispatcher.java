@@ -417,7 +417,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                                 File crashFile = crashFiles[index];
                                 index = index + 1;
 
-                                app.checks.Intrinsics.checkParameter(crashFile, "file");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashFile, "file");
                                 InstrumentReport report = new InstrumentReport(crashFile);
                                 // Invalid reports are skipped. A report whose JSON can't be built
                                 // is dropped silently.
@@ -427,7 +427,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                                         payload.put("crash_shield", report.toString());
                                         String tag = ApiRequest.TAG;
                                         String path = String.format("%s/instruments", Arrays.copyOf(new Object[]{DefaultStyle.getBasePath()}, 1));
-                                        app.checks.Intrinsics.checkExpression(path, "java.lang.String.format(format, *args)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "java.lang.String.format(format, *args)");
                                         // Each valid report becomes its own POST to "<base
                                         // path>/instruments".
                                         ApiRequest request = ApiRequest.Companion.createPost(null, path, payload, new DispatchingCallback(0, report));
@@ -505,7 +505,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
      */
     @Override
     public final void onResult(TaskResult taskWhen) {
-        app.checks.Intrinsics.checkParameter(taskWhen, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskWhen, "it");
     }
 
     /**
