@@ -36,7 +36,7 @@ import app.sdk.ApiRequestTask;
 import app.sdk.DefaultStyle;
 import app.sdk.FeatureToggles;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 
 import io.realm.BaseRealm;
@@ -95,7 +95,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                 x0_2 categoriesResult = realm.g0(Category.class).l();
                 // Each map starts with room for at least 16 entries, even when there are few or no
                 // categories.
-                int categoryMapCapacity = app.util.SerializerUtils.mapCapacity(CollectionUtils.sizeOrDefault(categoriesResult, 10));
+                int categoryMapCapacity = app.util.SerializerUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(categoriesResult, 10));
                 if (categoryMapCapacity < 16) {
                     categoryMapCapacity = 16;
                 }
@@ -108,7 +108,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     categoriesMap.put(category.getId(), category);
                 }
                 x0_2 levelsResult = realm.g0(Level.class).l();
-                int levelsMapCapacity = app.util.SerializerUtils.mapCapacity(CollectionUtils.sizeOrDefault(levelsResult, 10));
+                int levelsMapCapacity = app.util.SerializerUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(levelsResult, 10));
                 if (levelsMapCapacity < 16) {
                     levelsMapCapacity = 16;
                 }
