@@ -37,7 +37,6 @@ import app.sdk.DefaultStyle;
 import app.sdk.FeatureToggles;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.ListUtils;
 
 import io.realm.BaseRealm;
 import io.realm.DynamicRealmObject;
@@ -207,7 +206,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                             }
                             // Ropes are de-duplicated before they are added. Handles
                             // are not.
-                            List ropesDistinct = ListUtils.toList(ListUtils.distinct(ropes));
+                            List ropesDistinct = CollectionsKt.toList(CollectionsKt.distinct(ropes));
                             Workout workout10 = warmup.getWorkout();
                             if (workout10 != null) {
                                 workout10.setRopes(new RealmList());
