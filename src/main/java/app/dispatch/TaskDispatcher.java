@@ -94,7 +94,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                 x0_2 categoriesResult = realm.g0(Category.class).l();
                 // Each map starts with room for at least 16 entries, even when there are few or no
                 // categories.
-                int categoryMapCapacity = app.util.SerializerUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(categoriesResult, 10));
+                int categoryMapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categoriesResult, 10));
                 if (categoryMapCapacity < 16) {
                     categoryMapCapacity = 16;
                 }
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionA
                     categoriesMap.put(category.getId(), category);
                 }
                 x0_2 levelsResult = realm.g0(Level.class).l();
-                int levelsMapCapacity = app.util.SerializerUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(levelsResult, 10));
+                int levelsMapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(levelsResult, 10));
                 if (levelsMapCapacity < 16) {
                     levelsMapCapacity = 16;
                 }
