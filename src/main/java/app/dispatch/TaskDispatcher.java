@@ -8,7 +8,7 @@ import app.errors2.FeatureChecks;
 import app.errors2.ListenerRegistry;
 import app.errors2.ProgramWorkoutsFragment;
 import app.player.PlayerListeners;
-import app.rx.CompletionAction;
+import io.reactivex.rxjava3.functions.Action;
 import app.sdk.callbacks.DispatchingCallback;
 import app.sdk.callbacks.InstrumentReport;
 import app.sdk.callbacks.ReportFileFilter;
@@ -64,7 +64,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Dispatches each callback by the kind it was created with.
-public final class TaskDispatcher implements ToneFunction, w0_2.b_2, CompletionAction, TaskListener, Realm.a_2.a_3, Realm.a_2, Realm.a_2.b_2, FeatureChecks.Callback, com.google.android.exoplayer2.Bundleable.Creator, PlayerListeners.Event {
+public final class TaskDispatcher implements ToneFunction, w0_2.b_2, Action, TaskListener, Realm.a_2.a_3, Realm.a_2, Realm.a_2.b_2, FeatureChecks.Callback, com.google.android.exoplayer2.Bundleable.Creator, PlayerListeners.Event {
 
     /**
      * Runs one Realm pass chosen by kind: 12 attaches ratings, 14 relinks warmups, and every other
