@@ -489,9 +489,9 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, Action, Tas
         boolean startsAtKeyFrame = bundle.getBoolean(com.google.android.exoplayer2.q_2.b_2.B, defaultStartsAtKeyFrame);
         com.google.android.exoplayer2.q_2.b_2.a_2 builder = new com.google.android.exoplayer2.q_2.b_2.a_2();
         // Start must not be negative. Long.MIN_VALUE is the only negative end allowed.
-        app.player.PlayerChecks.require(start >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(start >= 0);
         builder.a = start;
-        app.player.PlayerChecks.require(end == Long.MIN_VALUE || end >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(end == Long.MIN_VALUE || end >= 0);
         builder.b = end;
         builder.c = relativeToLiveWindow;
         builder.d = relativeToDefaultPosition;
