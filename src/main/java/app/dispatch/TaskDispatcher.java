@@ -7,7 +7,6 @@ import app.errors2.ErrorHandler;
 import app.errors2.FeatureChecks;
 import app.errors2.ListenerRegistry;
 import app.errors2.ProgramWorkoutsFragment;
-import app.player.PlayerListeners;
 import io.reactivex.rxjava3.functions.Action;
 import app.sdk.callbacks.DispatchingCallback;
 import app.sdk.callbacks.InstrumentReport;
@@ -64,7 +63,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Dispatches each callback by the kind it was created with.
-public final class TaskDispatcher implements ToneFunction, w0_2.b_2, Action, TaskListener, Realm.a_2.a_3, Realm.a_2, Realm.a_2.b_2, FeatureChecks.Callback, com.google.android.exoplayer2.Bundleable.Creator, PlayerListeners.Event {
+public final class TaskDispatcher implements ToneFunction, w0_2.b_2, Action, TaskListener, Realm.a_2.a_3, Realm.a_2, Realm.a_2.b_2, FeatureChecks.Callback, com.google.android.exoplayer2.Bundleable.Creator, com.google.android.exoplayer2.util.ListenerSet.Event {
 
     /**
      * Runs one Realm pass chosen by kind: 12 attaches ratings, 14 relinks warmups, and every other
@@ -462,7 +461,7 @@ public final class TaskDispatcher implements ToneFunction, w0_2.b_2, Action, Tas
      * every other kind calls n().
      */
     @Override
-    public final void finishItem(Object mediaItem) {
+    public final void invoke(Object mediaItem) {
         switch (this.kind) {
             case 27:
                 ((com.google.android.exoplayer2.w_2.c_2) mediaItem).g();
