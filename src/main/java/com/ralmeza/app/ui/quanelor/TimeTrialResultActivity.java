@@ -17,7 +17,6 @@ import app.dispatch.TaskDispatcher;
 import app.model.CountProgressRequest;
 import app.model.UserCountProgress;
 import app.network.RalmeZaApi;
-import app.strings.StringFormatter;
 import app.text.MarkupParser;
 import app.quanelor.listeners.StringLogger;
 import app.quanelor.listeners.ThrowableLogger;
@@ -31,6 +30,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.payload.Rope;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import kotlin.Lazy;
@@ -102,7 +102,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                             ropeName = str;
                         }
                         objArr[1] = ropeName;
-                        String format = StringFormatter.format(objArr, 2, string2, "format(format, *args)");
+                        String format = String.format(string2, Arrays.copyOf(objArr, 2));
                         this.binding.toolbar.thirdText.setText(MarkupParser.parse(format));
                     }
                 } else if (str2.equals("free")) {
@@ -118,7 +118,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                         ropeName = str;
                     }
                     objArr21[1] = ropeName;
-                    String format2 = StringFormatter.format(objArr21, 2, string3, "format(format, *args)");
+                    String format2 = String.format(string3, Arrays.copyOf(objArr21, 2));
                     this.binding.toolbar.thirdText.setText(MarkupParser.parse(format2));
                 }
             } else if (str2.equals("countBased")) {
@@ -135,7 +135,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                     ropeName = str;
                 }
                 objArr41[1] = ropeName;
-                String format3 = StringFormatter.format(objArr41, 2, string4, "format(format, *args)");
+                String format3 = String.format(string4, Arrays.copyOf(objArr41, 2));
                 this.binding.toolbar.thirdText.setText(MarkupParser.parse(format3));
                 this.binding.toolbar.firstText.setText(getString(R.string.race));
             }
