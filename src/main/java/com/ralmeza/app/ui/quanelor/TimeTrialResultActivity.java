@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.compose.ui.platform.r0_2;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingUtil;
 
 import app.calendar.ClickDispatcher;
@@ -17,7 +18,6 @@ import app.dispatch.TaskDispatcher;
 import app.model.CountProgressRequest;
 import app.model.UserCountProgress;
 import app.network.RalmeZaApi;
-import app.text.MarkupParser;
 import app.quanelor.listeners.StringLogger;
 import app.quanelor.listeners.ThrowableLogger;
 import app.connectivity.AppUtils;
@@ -103,7 +103,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                         }
                         objArr[1] = ropeName;
                         String format = String.format(string2, Arrays.copyOf(objArr, 2));
-                        this.binding.toolbar.thirdText.setText(MarkupParser.parse(format));
+                        this.binding.toolbar.thirdText.setText(HtmlCompat.fromHtml(format, HtmlCompat.FROM_HTML_MODE_LEGACY));
                     }
                 } else if (str2.equals("free")) {
                     ContentBaseBinding contentBaseBinding = this.binding;
@@ -119,7 +119,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                     }
                     objArr21[1] = ropeName;
                     String format2 = String.format(string3, Arrays.copyOf(objArr21, 2));
-                    this.binding.toolbar.thirdText.setText(MarkupParser.parse(format2));
+                    this.binding.toolbar.thirdText.setText(HtmlCompat.fromHtml(format2, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 }
             } else if (str2.equals("countBased")) {
                 // Race mode swaps what the other modes show: the big result is the elapsed time,
@@ -136,7 +136,7 @@ public final class TimeTrialResultActivity extends AppCompatActivity {
                 }
                 objArr41[1] = ropeName;
                 String format3 = String.format(string4, Arrays.copyOf(objArr41, 2));
-                this.binding.toolbar.thirdText.setText(MarkupParser.parse(format3));
+                this.binding.toolbar.thirdText.setText(HtmlCompat.fromHtml(format3, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 this.binding.toolbar.firstText.setText(getString(R.string.race));
             }
             // A zero or negative count is neither saved nor uploaded.
