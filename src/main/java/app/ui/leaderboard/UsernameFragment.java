@@ -15,7 +15,8 @@ import app.calendar.ClickRouter;
 import kotlin.Lazy;
 import app.databinding.GoalEditBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
@@ -29,9 +30,9 @@ public final class UsernameFragment extends Fragment {
 	/**
 	 * Each lazy resolves its object on the first getValue, not when the fragment is constructed.
 	 */
-	public final Lazy viewModel = LazyKt.lazy(3, new ViewModelLookup(this));
-	public final Lazy userService = LazyKt.lazy(1, new UserServiceLookup(this));
-	public final Lazy profileService = LazyKt.lazy(1, new ProfileServiceLookup(this));
+	public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this));
+	public final Lazy userService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserServiceLookup(this));
+	public final Lazy profileService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProfileServiceLookup(this));
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
