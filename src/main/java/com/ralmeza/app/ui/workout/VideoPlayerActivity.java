@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.calendar.ClickDispatcher;
-import app.util.Lazies;
 import app.workout2.FocusTouchListener;
 import app.workout2.VideoCompletionListener;
 import app.workout2.VideoPreparedListener;
@@ -24,6 +23,8 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import com.ralmeza.app.models.realm.payload.CloudFile;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Plays one video whose id, URL and thumbnail URL come in the "vimeo-bundle" extra.
@@ -39,7 +40,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         super();
         // CacheManager is resolved only when videoService is first read, not while the activity is
         // constructed.
-        this.videoService = Lazies.create(1, new VideoServiceProvider(this));
+        this.videoService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VideoServiceProvider(this));
     }
 
     @SuppressLint({"ClickableViewAccessibility"})

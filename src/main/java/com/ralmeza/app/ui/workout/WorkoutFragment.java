@@ -17,7 +17,6 @@ import app.connectivity.LazyStubFragment;
 import app.databinding.RecentActivityBaseBinding;
 import app.home2.UiEvent;
 import app.home2.WorkoutEventListener;
-import app.util.Lazies;
 import app.workout2.CallbackObserverWrapper;
 import app.workout2.WorkoutAdapter;
 import app.workout2.WorkoutBadgeUpdater;
@@ -37,6 +36,8 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,11 +70,11 @@ public final class WorkoutFragment extends LazyStubFragment implements WorkoutEv
 
     public WorkoutFragment() {
         super();
-        this.viewModel = Lazies.create(3, new WorkoutViewModelProvider(this));
-        this.videoService = Lazies.create(1, new VideoServiceProvider(this));
-        this.preferences = Lazies.create(1, new PreferencesProvider(this));
-        this.workoutRepository = Lazies.create(1, new WorkoutRepositoryProvider(this));
-        this.executor = Lazies.create(1, new ExecutorProvider(this));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WorkoutViewModelProvider(this));
+        this.videoService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VideoServiceProvider(this));
+        this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesProvider(this));
+        this.workoutRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WorkoutRepositoryProvider(this));
+        this.executor = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ExecutorProvider(this));
     }
 
     @Override
