@@ -14,7 +14,7 @@ import app.objects.ObjectA as DefaultLevelState
 import app.objects.ObjectBase as LevelState
 import app.objects.ObjectHolder as StepState
 import app.pace.PaceCalculator
-import app.util.MathUtils
+import kotlin.math.roundToInt
 import app.workout3.WorkoutRepository as RealmDbService
 import com.ralmeza.app.models.realm.CountProgress
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -177,7 +177,7 @@ class BenchmarkViewModel2(
         val minutes = seconds / 60.0
         // The guard avoids dividing by zero when no time has elapsed. For example, 150 jumps in 90
         // seconds is 1.5 minutes, which gives 100.
-        result.value = if (minutes > 0) MathUtils.roundToInt(jumps / minutes) else 0
+        result.value = if (minutes > 0) (jumps / minutes).roundToInt() else 0
     }
 
 }

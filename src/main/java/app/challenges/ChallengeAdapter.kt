@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.connectivity.ItemDiffCallback
 import app.images.ImageRequests
-import app.util.MathUtils
+import kotlin.math.roundToInt
 import app.util.ContextChecks
 import app.workout3.CacheManager
 import ca.awesome.travis.ralmeza.ralmeza.R
@@ -134,7 +134,7 @@ class ChallengeAdapter(
                 holder.rateCountText.text = rateCountText
                 holder.rateCountText.visibility = if (rateCount > 0) View.VISIBLE else View.GONE
 
-                val thumbsCount = MathUtils.roundToInt(item.challengeRating?.thumbUpCount ?: 0.0)
+                val thumbsCount = (item.challengeRating?.thumbUpCount ?: 0.0).roundToInt()
                 val thumbsCountText: String =
                     String.format("%d%%", args = arrayOf<Any>(thumbsCount))
                 holder.thumbsCountText.text = thumbsCountText

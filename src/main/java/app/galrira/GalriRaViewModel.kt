@@ -12,7 +12,7 @@ import app.data.Repositories
 import app.objects.ObjectA
 import app.objects.ObjectBase
 import app.objects.ObjectHolder
-import app.util.MathUtils
+import kotlin.math.roundToInt
 import app.workout3.WorkoutRepository
 import bl.m_2
 import com.ralmeza.amplib.presentation.galrira.GalriRaRopeOption
@@ -146,7 +146,7 @@ class GalriRaViewModel(val connectionManager: ConnectionManager) : y0_2() {
     ) {
             val caloriesBurned1 = viewModel.caloriesBurned.f()
             // An unset calories value yields null, not 0.
-            target.o(if (caloriesBurned1 != null) MathUtils.roundToInt(caloriesBurned1.toFloat() / 2.0f) else null)
+            target.o(if (caloriesBurned1 != null) (caloriesBurned1.toFloat() / 2.0f).roundToInt() else null)
     }
 
     fun recalculateCalories(
@@ -157,6 +157,6 @@ class GalriRaViewModel(val connectionManager: ConnectionManager) : y0_2() {
         val weight = viewModel.weightKg.f() ?: 0
         val time = count.toDouble() / 60.0
         // Zero elapsed time gives 0. For example, 120 s with weight 30 gives 30 / 2.0 = 15.
-        target.o(if (time > 0.0) MathUtils.roundToInt(weight / time) else 0)
+        target.o(if (time > 0.0) (weight / time).roundToInt() else 0)
     }
 }
