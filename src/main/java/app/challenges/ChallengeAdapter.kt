@@ -27,11 +27,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.connectivity.ItemDiffCallback
-import app.images.ImageRequests
 import kotlin.math.roundToInt
 import app.util.ContextChecks
 import app.workout3.CacheManager
 import ca.awesome.travis.ralmeza.ralmeza.R
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -198,13 +198,13 @@ class ChallengeAdapter(
                                     if (holder.itemId != item.id.toLong()) return@post
                                     fragment.activity?.let {
                                         if (ContextChecks.isValid(it)) {
-                                            ImageRequests.requestManager(fragment).clear(
+                                            Glide.with(fragment).clear(
                                                 imageView
                                             )
 
                                         }
                                     }
-                                    ImageRequests.requestManager(fragment).asDrawable()
+                                    Glide.with(fragment).asDrawable()
                                         .load(bitImg)
                                         .addListener(
                                             object : RequestListener<Drawable?> {
@@ -336,7 +336,7 @@ class ChallengeAdapter(
         val canRunGlide = tContext != null && ContextChecks.isValid(tContext)
         if (canRunGlide) {
             holder.imageContent?.let { img ->
-                ImageRequests.requestManager(fragment)
+                Glide.with(fragment)
                     .clear(img)
             }
         }
