@@ -19,7 +19,7 @@ import app.adapter.AnalyticsTracker
 import app.workout3.CacheManager
 import app.jump.ui.JumpFragment
 import app.lifecycle.isAlive
-import app.util.ViewBindings
+import com.bumptech.glide.Glide
 import io.realm.RealmResults
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
@@ -121,7 +121,7 @@ class FeaturedContentAdapter(
     override fun onViewRecycled(holder: FeaturedContentViewHolder) {
         fragment.activity?.let {
             if (it.isAlive()) {
-                ViewBindings.with(fragment).clear(holder.image)
+                Glide.with(fragment).clear(holder.image)
             }
         }
     }
@@ -249,7 +249,7 @@ class FeaturedContentAdapter(
                     try {
                         holder.image.post {
                             if (holder.image.tag != fileName) return@post
-                            ViewBindings.with(fragment)
+                            Glide.with(fragment)
                                 .load(it)
                                 .into(holder.image)
                         }

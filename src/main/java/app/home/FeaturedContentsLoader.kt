@@ -7,7 +7,7 @@ import io.realm.RealmResults
 import android.util.Log
 import app.ble3.ConnectionState
 import app.connectivity.RealmInstances as RealmProvider
-import app.util.ViewBindings
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -80,9 +80,9 @@ class FeaturedContentsLoader(private val fragment: AllFragment) : (RealmResults<
 
 
             // Start the follow-up work on the main dispatcher
-            ViewBindings.lifecycleScope(fragment).launch(Dispatchers.Main) {
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
                 // Started once, when the adapter is first created, inside the scope returned by
-                // ViewBindings.lifecycleScope for this fragment.
+                // the lifecycleScope of this fragment.
                 fragment.startAutoScroll()
             }
 

@@ -4,7 +4,7 @@ import com.ralmeza.app.models.realm.payload.Workout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmResults
-import app.util.ViewBindings
+import com.bumptech.glide.Glide
 import app.workout2.WorkoutAdapter
 
 /**
@@ -39,7 +39,7 @@ class WorkoutListUpdater(private val fragment: AllFragment) : (RealmResults<Work
                         fragment.loggedIn,
                         fragment.prefs.isPremium,
                         fragment.programRepo,
-                        ViewBindings.with(fragment).asDrawable(),
+                        Glide.with(fragment).asDrawable(),
                         2,
                         WorkoutTapHandler(fragment) as (Workout, Int) -> Unit,
                         UnusedTripleCallbackCopy.INSTANCE as (Int, Boolean, Int) -> Unit)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmResults
-import app.util.ViewBindings
+import com.bumptech.glide.Glide
 import app.workout2.WorkoutAdapter
 
 /**
@@ -43,7 +43,7 @@ class WorkoutVisibilityUpdater(private val fragment: AllFragment) : (RealmResult
                         fragment.loggedIn,
                         fragment.prefs.isPremium,
                         fragment.programRepo,
-                        ViewBindings.with(fragment).asDrawable(),
+                        Glide.with(fragment).asDrawable(),
                         3,
                         WorkoutTapHandlerCopy(fragment) as (Workout, Int) -> Unit,
                         UnusedTripleCallback.INSTANCE as (Int, Boolean, Int) -> Unit)
