@@ -23,7 +23,8 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import io.realm.RealmResults;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows every badge group in its own horizontal list. Each group's list comes from its own
@@ -39,7 +40,7 @@ public final class AllBadgeActivity extends AppCompatActivity {
     /**
      * Nothing is created until the first getValue(), which happens in injectViewModels.
      */
-    public final Lazy<StatsViewModel> viewModel = LazyKt.lazy(1, new ModelLazy(this));
+    public final Lazy<StatsViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelLazy(this));
 
 
     @Override

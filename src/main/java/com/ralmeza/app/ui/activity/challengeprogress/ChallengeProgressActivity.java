@@ -29,7 +29,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.workout3.WorkoutRepository;
 
@@ -44,7 +45,7 @@ public final class ChallengeProgressActivity extends AppCompatActivity {
 
     public BaseBinding binding;
 
-    public final Lazy<ChallengesViewModel> viewModel = LazyKt.lazy(1, new ModelLazy(this));
+    public final Lazy<ChallengesViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelLazy(this));
 
     @SuppressLint("SetTextI18n")
     @Override
