@@ -44,7 +44,8 @@ import strings.StringFormatter;
 
 import text.StyledText;
 
-import util.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Runs one time trial in mode "countBased", "timeBased" or "free", then hands the result to
@@ -73,9 +74,9 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
      */
     public boolean hasResumed;
     public Rope rope;
-    public final Lazy trialViewModel = Lazies.lazy(1, new TimeTrialViewModelProvider(this));
-    public final Lazy workoutRepository = Lazies.lazy(1, new TimeTrialRepositoryProvider(this));
-    public final Lazy tracker = Lazies.lazy(1, new TimeTrialTrackerProvider(this));
+    public final Lazy trialViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TimeTrialViewModelProvider(this));
+    public final Lazy workoutRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TimeTrialRepositoryProvider(this));
+    public final Lazy tracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TimeTrialTrackerProvider(this));
 
     public final void finishTrial() {
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, cleared because counting has

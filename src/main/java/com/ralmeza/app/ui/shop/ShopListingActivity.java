@@ -22,7 +22,8 @@ import app.shop.ShopPagerAdapter;
 
 import app.dispatch.UiCallbackRouter;
 
-import util.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shop screen: a tab strip over a pager whose pages come from ShopPagerAdapter.
@@ -35,7 +36,7 @@ public final class ShopListingActivity extends AppCompatActivity {
      * Resolved on first getValue(), which happens in onCreate once the activity can reach its
      * injection scope.
      */
-    public final Lazy analyticsTracker = Lazies.lazy(1, new ShopListingTrackerProvider(this));
+    public final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ShopListingTrackerProvider(this));
 
     @Override
     public final void onCreate(Bundle bundle) {

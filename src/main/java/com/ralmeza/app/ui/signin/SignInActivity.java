@@ -34,7 +34,8 @@ import app.signin.SignInClickListener;
 import app.signin.SignInViewModel;
 import app.signin.TermsClickListener;
 
-import util.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Sign-in screen with login and register forms and Facebook login. Back always returns to
@@ -43,8 +44,8 @@ import util.Lazies;
 public final class SignInActivity extends AppCompatActivity {
 
     public ViewModelBinding binding;
-    public final Lazy loginViewModel = Lazies.lazy(1, new SignInViewModelProvider(this));
-    public final Lazy accountViewModel = Lazies.lazy(1, new SignInUserPrefsProvider(this));
+    public final Lazy loginViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SignInViewModelProvider(this));
+    public final Lazy accountViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SignInUserPrefsProvider(this));
     public boolean loginPasswordVisible;
     public boolean registerPasswordVisible;
     public FacebookCallbackManager callbackManager;
