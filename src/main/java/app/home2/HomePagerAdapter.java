@@ -20,7 +20,8 @@ import app.ui.leaderboard.UsernameFragment;
 import app.ui.more.MoreFragment;
 import app.workout3.UserPrefs;
 
-import util.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -47,7 +48,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter implements Koin
 
         this.context = context;
 
-        this.userSession = LazyKt.lazy(1, new ServiceLocatorHolder(this));
+        this.userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorHolder(this));
     }
 
     public final UserPrefs getUser() {
