@@ -21,7 +21,7 @@ import layout.Box;
 import layout.Sizing;
 import layout.SpacingModifier;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 import runtime.Composer;
 
@@ -89,7 +89,7 @@ public final class JumpLayoutContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             JumpCountHeader.render(LayoutScope.constrainAs(headerModifier, headerRef, (Function1) headerConstraint),
-                    MathUtils.roundToInt($padding), composer, 0, 0);
+                    MathKt.roundToInt($padding), composer, 0, 0);
             Sizes.of(70.0F, 30.0F);
             float markerSize = 4;
             // The marker is a 4×4 circle filled with the backdrop colour.
