@@ -1,7 +1,6 @@
 package app.amp;
 
 import app.ble3.BatteryLevel;
-import util.StringFormatter;
 
 /**
  * Immutable snapshot of the amp connection state, made up of a battery level and seven flags.
@@ -47,7 +46,7 @@ public final class AmpHandleState {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndBuild(new StringBuilder("AmpHandleState(batteryLevel=").append(this.batteryLevel).append(", hasConnected=").append(this.hasConnected).append(", neverConnected=").append(this.neverConnected).append(", isConnected=").append(this.isConnected).append(", isDisconnected=").append(this.isDisconnected).append(", isScanning=").append(this.isScanning).append(", isTimedOut=").append(this.isTimedOut).append(", isFailed="), this.isFailed, ')');
+        return new StringBuilder("AmpHandleState(batteryLevel=").append(this.batteryLevel).append(", hasConnected=").append(this.hasConnected).append(", neverConnected=").append(this.neverConnected).append(", isConnected=").append(this.isConnected).append(", isDisconnected=").append(this.isDisconnected).append(", isScanning=").append(this.isScanning).append(", isTimedOut=").append(this.isTimedOut).append(", isFailed=").append(this.isFailed).append(')').toString();
     }
 
     // Bits set in mask replace the given values with their defaults.
