@@ -27,7 +27,6 @@ import app.home2.NavTabs.titles as TAB_TITLES
 import io.realm.f0_2
 import java.util.ArrayList
 import mediakit.ListenerRegistry
-import mediakit.MediaLog
 import mediakit.MediaMath
 import com.google.android.exoplayer2.metadata.Metadata as MetadataBundle
 import uitasks.UiTask as RedeemUiTask
@@ -190,7 +189,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
             frameReleaseHelper.vsyncDurationNs = (1_000_000_000.0 / display.refreshRate.toDouble()).toLong()
             frameReleaseHelper.vsyncOffsetNs = frameReleaseHelper.vsyncDurationNs * 80L / 100L
         } else {
-            MediaLog.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate")
+            com.google.android.exoplayer2.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate")
             frameReleaseHelper.vsyncDurationNs = -9223372036854775807L
             frameReleaseHelper.vsyncOffsetNs = -9223372036854775807L
         }
