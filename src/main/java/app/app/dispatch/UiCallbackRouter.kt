@@ -27,7 +27,7 @@ import app.home2.NavTabs.titles as TAB_TITLES
 import io.realm.f0_2
 import java.util.ArrayList
 import mediakit.ListenerRegistry
-import mediakit.MediaMath
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.metadata.Metadata as MetadataBundle
 import uitasks.UiTask as RedeemUiTask
 import app.workout3.WorkoutRepository
@@ -147,7 +147,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         val frameReleaseHelper = target as TimeScale
         val unadjustedFrameTimeUs =
             sourceRealtimeUs * frameReleaseHelper.unitsPerSecond / 1_000_000L
-        return MediaMath.clamp(
+        return Util.constrainValue(
             unadjustedFrameTimeUs,
             0L,
             frameReleaseHelper.unitCount - 1L,
