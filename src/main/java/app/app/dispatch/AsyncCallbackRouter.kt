@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import io.realm.f0_2
 import java.util.ArrayList
 import loading.LoadTask
-import mediakit.ListenerRegistry
+import com.google.android.exoplayer2.util.ListenerSet
 import permission.PermissionStatus
 import permissionrequest.PermissionRequestFragment
 import permissionrequest.PermissionRequester
@@ -45,7 +45,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         com.google.android.material.tabs.d_2.b_2,
         ChipGroup.OnCheckedStateChangeListener,
         CompletionAction,
-        ListenerRegistry.Notification<Any?>,
+        ListenerSet.Event<Any>,
         com.google.android.exoplayer2.source.l_2.a_2,
         LoadTask.Listener {
 
@@ -87,7 +87,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun onPlayerEvent(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (kind) {
             11 -> { val mediaMetadata = target as com.google.android.exoplayer2.MediaMetadata; val playerListener = listener as w_2.c_2; playerListener.S(mediaMetadata) }
             12 -> { val componentListener = target as com.google.android.exoplayer2.Player; (listener as w_2.c_2).S(componentListener.mediaMetadata) }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.PopupMenu
 import io.reactivex.rxjava3.functions.Action as CompletionAction
 import ca.awesome.travis.ralmeza.ralmeza.R
-import callbacks.EventSource
 import com.ralmeza.app.MainActivity
 import com.ralmeza.app.models.realm.payload.Workout
 import com.ralmeza.app.ui.amp.AmpActivity
@@ -26,7 +25,7 @@ import app.home2.NavTabs.icons as TAB_ICONS
 import app.home2.NavTabs.titles as TAB_TITLES
 import io.realm.f0_2
 import java.util.ArrayList
-import mediakit.ListenerRegistry
+import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.metadata.Metadata as MetadataBundle
 import uitasks.UiTask as RedeemUiTask
@@ -53,8 +52,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         FailureListener,
         ChipGroup.OnCheckedStateChangeListener,
         PopupMenu.OnMenuItemClickListener,
-        EventSource.Listener,
-        ListenerRegistry.Notification<Any?>,
+        ListenerSet.Event<Any>,
         TimestampSeeker.TimeConverter,
         FrameReleaseTimer.DisplayWatcher.Listener {
 
@@ -89,7 +87,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
     }
     }
 
-    override fun onPlayerEvent(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (kind) {
         12 -> { val selection = target as TrackSelectionInfo; val playerListener = listener as w_2.c_2; playerListener.n0(selection) }
         13 -> { val metadata = target as MetadataBundle; (listener as w_2.c_2).j(metadata) }
