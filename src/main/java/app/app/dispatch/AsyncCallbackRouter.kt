@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
-import io.reactivex.rxjava3.functions.Action as CompletionAction
+import io.reactivex.rxjava3.functions.Action
 import checks.PermissionChecks
 import com.ralmeza.app.models.realm.payload.Challenge
 import com.ralmeza.app.models.realm.payload.LeaderBoard
@@ -44,7 +44,7 @@ class AsyncCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         f0_2.a_2,
         com.google.android.material.tabs.d_2.b_2,
         ChipGroup.OnCheckedStateChangeListener,
-        CompletionAction,
+        Action,
         ListenerSet.Event<Any>,
         com.google.android.exoplayer2.source.l_2.a_2,
         LoadTask.Listener {

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.PopupMenu
-import io.reactivex.rxjava3.functions.Action as CompletionAction
+import io.reactivex.rxjava3.functions.Action
 import ca.awesome.travis.ralmeza.ralmeza.R
 import com.ralmeza.app.MainActivity
 import com.ralmeza.app.models.realm.payload.Workout
@@ -48,7 +48,7 @@ class UiCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) :
         f0_2.a_2,
         f0_2.a_2.b_2,
         androidx.activity.result.b_2<Any?>,
-        CompletionAction,
+        Action,
         FailureListener,
         ChipGroup.OnCheckedStateChangeListener,
         PopupMenu.OnMenuItemClickListener,
