@@ -1,6 +1,6 @@
 /*
  * Stand-in: the stream facts ExoPlayer's FLAC seeker converts with (sample rate and total samples),
- * under the names app/app/dispatch reads.
+ * under the names app/dispatch reads.
  */
 package seeking;
 

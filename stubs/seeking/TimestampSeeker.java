@@ -1,6 +1,6 @@
 /*
  * Stand-in: ExoPlayer's BinarySearchSeeker.SeekTimestampConverter (a time in microseconds to a
- * target position) under the name and method the merged lambdas of app/app/dispatch implement.
+ * target position) under the name and method the merged lambdas of app/dispatch implement.
  */
 package seeking;
 

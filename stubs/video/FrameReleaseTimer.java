@@ -1,5 +1,5 @@
 /*
- * Stand-in: ExoPlayer's VideoFrameReleaseHelper as app/app/dispatch reads it (the display's vsync
+ * Stand-in: ExoPlayer's VideoFrameReleaseHelper as app/dispatch reads it (the display's vsync
  * duration and offset) and its display listener, under the names used there.
  */
 package video;
