@@ -40,7 +40,8 @@ import app.workout3.FitSessionManager;
 import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import e1.CallbackDispatcher;
 
@@ -89,12 +90,12 @@ public final class WelcomeActivity extends AppCompatActivity {
     public TabsPagerBinding binding;
     public ViewPager2 viewPager;
     public FacebookCallbackManager callbackManager;
-    public final Lazy userPreferences = LazyKt.lazy(1, new UserPreferencesProvider(this));
-    public final Lazy favoritesRepository = LazyKt.lazy(1, new FavoritesRepositoryProvider(this));
-    public final Lazy sessionManager = LazyKt.lazy(1, new SessionManagerProvider(this));
-    public final Lazy analyticsTracker = LazyKt.lazy(1, new AnalyticsTrackerProvider(this));
-    public final Lazy authViewModel = LazyKt.lazy(1, new AuthViewModelProvider(this));
-    public final Lazy permissionChecker = LazyKt.lazy(1, new PermissionCheckerProvider(this));
+    public final Lazy userPreferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserPreferencesProvider(this));
+    public final Lazy favoritesRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FavoritesRepositoryProvider(this));
+    public final Lazy sessionManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionManagerProvider(this));
+    public final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsTrackerProvider(this));
+    public final Lazy authViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AuthViewModelProvider(this));
+    public final Lazy permissionChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionCheckerProvider(this));
     public final Lazy adsInitializer;
     /**
      * Every listener here receives every activity result, in insertion order.
@@ -107,7 +108,7 @@ public final class WelcomeActivity extends AppCompatActivity {
 
     public WelcomeActivity() {
         // Built on the first getValue, which happens at the end of onCreate.
-        this.adsInitializer = LazyKt.lazy(1, () -> createAdsInitializer(this));
+        this.adsInitializer = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> createAdsInitializer(this));
         this.activityResultListeners = new LinkedHashMap<>();
     }
 
