@@ -50,7 +50,7 @@ import app.quanelor.listeners.TimeTrialSetupClickListener;
 import app.quanelor.listeners.TimeTrialSetupClickListener2;
 import app.quanelor.listeners.TimeTrialSetupTimeClickListener;
 
-import text.HtmlFormatter;
+import androidx.core.text.HtmlCompat;
 
 import ui.ListSelectionRunnable;
 
@@ -150,7 +150,7 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
         // The count is an Integer from a tag or a Long from targetCount, so the format's first
         // placeholder must accept either.
         String concat = String.format(format, count, ropeName);
-        this.binding.valueOne.setText(HtmlFormatter.fromHtml(concat));
+        this.binding.valueOne.setText(HtmlCompat.fromHtml(concat, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     /**
@@ -185,7 +185,7 @@ public final class TimeTrialSetupActivity extends AppCompatActivity {
         String durationLabel = AppUtils.Helpers.formatDurationLabel(seconds * 1000);
         String format = getString(R.string.timed_own_trial_message);
         String message = String.format(format, durationLabel, ropeName);
-        this.binding.valueOne.setText(HtmlFormatter.fromHtml(message));
+        this.binding.valueOne.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     @Override
