@@ -1,6 +1,6 @@
 package com.ralmeza.app.ui.quanelor;
 
-import accessibility.AccessibilityUtils;
+import androidx.core.view.WindowCompat;
 
 import app.auth2.DispatchClickListener;
 
@@ -159,7 +159,7 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
         String strFormat;
         super.onCreate(bundle);
         // Dark status bar icons are turned off. Status bar color 0 is fully transparent.
-        AccessibilityUtils.setLightStatusBar(getWindow(), false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
         Window window = getWindow();
         if (window != null) {
             window.setStatusBarColor(0);
