@@ -125,7 +125,7 @@ import spherical.TextureSurfaceSwitcher;
 import app.workout.WorkoutState;
 
 import text.Encodings;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 import app.ui.workout.IntervalListAdapter;
 import app.ui.workout.TimerUtilsKt;
@@ -295,7 +295,7 @@ public final class DispatchRunnable implements Runnable {
                         "THREAD_NAME");
                 // The medals string is cleaned before it is saved. No callbacks are attached to
                 // this transaction.
-                String medals = StringFunctions.clean(medalsJson);
+                String medals = StringsKt.trimIndent(medalsJson);
                 realm.executeTransactionAsync(new MedalSyncTransaction(medals, 2), null, null);
                 return;
             }
