@@ -94,8 +94,6 @@ import app.workout3.WorkoutRepository;
 import app.workout3.WorkoutSettingsStore;
 import app.workout3.WorkoutSyncTransaction;
 
-import resources.ContextResources;
-
 import safety.CrashGuard;
 
 import sdk.ApiRequest;
