@@ -55,8 +55,6 @@ import app.connectivity.AppUtils;
 
 import decoration.DividerDecoration;
 
-import drawables.DrawableTinting;
-
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import futures.BaseFuture;
