@@ -16,7 +16,7 @@ import com.ralmeza.app.ui.challenges.ProgramPreviewActivity;
 import com.ralmeza.app.ui.workout.VideoPlayerActivity;
 import com.google.android.exoplayer2.t_2;
 
-import platform.DeviceInfo;
+import com.google.android.exoplayer2.util.Util;
 
 import app.home.FeaturedContentAdapter;
 
@@ -183,7 +183,7 @@ public final class ActionRunnable implements Runnable {
                 com.google.android.exoplayer2.n_2 format = (com.google.android.exoplayer2.n_2) second;
                 SinkCallback sinkCallback = (SinkCallback) third;
                 dispatcher.getClass();
-                int sdkLevel = DeviceInfo.sdkLevel;
+                int sdkLevel = Util.SDK_INT;
                 com.google.android.exoplayer2.audio.b_2 listener = dispatcher.b;
                 // x() runs on the listener before u() receives the format and sink callback.
                 listener.x();
