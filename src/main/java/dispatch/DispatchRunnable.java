@@ -378,7 +378,7 @@ public final class DispatchRunnable implements Runnable {
                 WorkoutTimerV2 timer = (WorkoutTimerV2) this.target;
                 WorkoutState workoutState = (WorkoutState) this.argument;
                 // The loaded workout is shown as the merged timer shows it (onWorkoutLoaded).
-                timer.onItemDismissed(workoutState);
+                timer.onWorkoutLoaded(workoutState);
                 return;
             }
             case 16: {

@@ -14,7 +14,7 @@ public interface ItemEventListener {
 
     void onItemSelected(WorkoutState item);
 
-    void onItemDismissed(WorkoutState item);
+    void onWorkoutLoaded(WorkoutState item);
 
     void onItemClicked(WorkoutState item);
 

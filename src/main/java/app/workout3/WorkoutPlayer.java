@@ -274,7 +274,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 buildSelectionItems();
                 ItemEventListener itemEventListener = this.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onItemDismissed(this.sessionState);
+                    itemEventListener.onWorkoutLoaded(this.sessionState);
                 }
                 boolean playWarmup = false;
                 if (withWarmup) {
@@ -296,7 +296,7 @@ public final class WorkoutPlayer implements km.a_2 {
 
                     itemEventListener = this.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onItemDismissed(this.sessionState);
+                        itemEventListener.onWorkoutLoaded(this.sessionState);
                     }
                 }
                 // onCompleted gets FALSE once the workout is loaded. The TRUE call further down

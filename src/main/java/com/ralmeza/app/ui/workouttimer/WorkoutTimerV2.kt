@@ -747,7 +747,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         }
 
         // The keep-screen-on flag is cleared on pause and finish. It is set again in
-        // onItemExpandedStart and onItemRemoved.
+        // onWorkoutLoaded and onItemRemoved.
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         updateUi(workoutState)
@@ -1170,7 +1170,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
 
     override fun onDragEnded(event: WorkoutState) {}
 
-    override fun onItemDismissed(workoutState: WorkoutState) {
+    override fun onWorkoutLoaded(workoutState: WorkoutState) {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         showStartState()
