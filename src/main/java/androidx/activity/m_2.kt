@@ -200,9 +200,9 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
                     currentActivity = player.getCurrentActivity()
                     secondsLeftInBlock = currentBlock?.duration
                     secondsLeftInInterval = currentInterval?.duration
-                    // The interval change (onItemAdded) always fires before the state update
+                    // The interval change (onIntervalChanged) always fires before the state update
                     // (onItemHidden), after all state fields are set.
-                    player.listener?.onItemAdded(this)
+                    player.listener?.onIntervalChanged(this)
                     player.listener?.onItemHidden(this)
                 }
                 // An activity named exactly "Changes Ropes" plays the change-ropes sound even without

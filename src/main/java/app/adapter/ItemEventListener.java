@@ -6,7 +6,7 @@ import app.workout.WorkoutState;
  * Receives list item lifecycle, gesture and drag events, each with the affected WorkoutState.
  */
 public interface ItemEventListener {
-    void onItemAdded(WorkoutState item);
+    void onIntervalChanged(WorkoutState item);
 
     void onItemRemoved(WorkoutState item);
 

@@ -52,7 +52,7 @@ public final class TimerTickRunnable implements Runnable {
                 workoutState.secondsLeftInInterval = duration;
                 ItemEventListener itemEventListener2 = workoutPlayer.listener;
                 if (itemEventListener2 != null) {
-                    itemEventListener2.onItemAdded(workoutState);
+                    itemEventListener2.onIntervalChanged(workoutState);
                 }
                 RopeActivity ropeActivity = workoutState.currentActivity;
                 // No cue plays when the activity or its sounds are missing, but the listener has

@@ -555,7 +555,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 this.sessionState.currentActivity = getCurrentActivity();
                 ItemEventListener itemEventListener = this.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onItemAdded(this.sessionState);
+                    itemEventListener.onIntervalChanged(this.sessionState);
                 }
                 Integer secondsLeft = this.sessionState.secondsLeftInWorkout;
                 // Calling intValue on a null count throws, so the routine must have a duration to

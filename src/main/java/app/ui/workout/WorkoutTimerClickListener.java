@@ -66,7 +66,7 @@ public final class WorkoutTimerClickListener implements View.OnClickListener {
                 ItemEventListener itemEventListener = workoutPlayer.listener;
                 // Without a listener the selection items are still built, but nobody is told.
                 if (itemEventListener != null) {
-                    itemEventListener.onItemAdded(workoutPlayer.sessionState);
+                    itemEventListener.onIntervalChanged(workoutPlayer.sessionState);
                     break;
                 }
                 break;

@@ -269,7 +269,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         val ropes: List<Rope?>? = workout?.routine?.blocks?.map { it.rope }
 
         // Block 0 gets no indicator, and each indicator is keyed by its block index. This lets
-        // onItemAdded look one up with ropeViews[blockNumber]. Color.parseColor throws
+        // onIntervalChanged look one up with ropeViews[blockNumber]. Color.parseColor throws
         // IllegalArgumentException on a malformed color string, which would stop onCreate.
         ropes?.forEachIndexed { index, rope ->
             if (rope != null && index > 0) {
@@ -864,7 +864,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         tS.rootView.setBackgroundColor(Color.WHITE)
     }
 
-    override fun onItemAdded(workoutState: WorkoutState) {
+    override fun onIntervalChanged(workoutState: WorkoutState) {
         val currentInt = workoutState.getCompositeId()
 
         val ropeId = workoutState.currentInterval?.rope?.id
