@@ -25,7 +25,7 @@ public final class i_2 implements Runnable {
             case 8: {
                 ItemEventListener listener = ((WorkoutPlayer) t).listener;
                 if (listener != null) {
-                    listener.onItemHidden((WorkoutState) s);
+                    listener.onStateUpdated((WorkoutState) s);
                 }
                 return;
             }

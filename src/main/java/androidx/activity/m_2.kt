@@ -201,9 +201,9 @@ class m_2(@JvmField val r: Int, @JvmField val s_2: Any?) : Runnable {
                     secondsLeftInBlock = currentBlock?.duration
                     secondsLeftInInterval = currentInterval?.duration
                     // The interval change (onIntervalChanged) always fires before the state update
-                    // (onItemHidden), after all state fields are set.
+                    // (onStateUpdated), after all state fields are set.
                     player.listener?.onIntervalChanged(this)
-                    player.listener?.onItemHidden(this)
+                    player.listener?.onStateUpdated(this)
                 }
                 // An activity named exactly "Changes Ropes" plays the change-ropes sound even without
                 // sounds; other activities play only when sounds is set, and names containing "Change

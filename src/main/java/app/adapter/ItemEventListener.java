@@ -24,7 +24,7 @@ public interface ItemEventListener {
 
     void onDragEnded(WorkoutState item);
 
-    void onItemHidden(WorkoutState item);
+    void onStateUpdated(WorkoutState item);
 
     void onItemExpanded(WorkoutState expandedItem);
 }

@@ -83,7 +83,7 @@ public final class TimerTickRunnable implements Runnable {
                 Intrinsics.h(workoutPlayer, "this$0");
                 ItemEventListener itemEventListener = workoutPlayer.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onItemHidden(workoutPlayer.sessionState);
+                    itemEventListener.onStateUpdated(workoutPlayer.sessionState);
                 }
                 return;
         }

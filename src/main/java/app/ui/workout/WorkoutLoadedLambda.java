@@ -53,7 +53,7 @@ public final class WorkoutLoadedLambda extends Lambda implements Function1 {
             intervalAdapter.onIntervalSelected = activity.getOnIntervalSelected();
             activity.setIntervalAdapter(intervalAdapter);
             activity.getIntervalList().setAdapter(intervalAdapter);
-            activity.onItemHidden(state);
+            activity.onStateUpdated(state);
         }
         List<String> choices;
         // A new adapter over CHOICES is created each time this runs.

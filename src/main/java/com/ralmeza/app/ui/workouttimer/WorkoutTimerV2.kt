@@ -733,7 +733,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         updateTimerViews(v)
     }
 
-    override fun onItemHidden(workoutState: WorkoutState) {
+    override fun onStateUpdated(workoutState: WorkoutState) {
         updateUi(workoutState)
     }
 
