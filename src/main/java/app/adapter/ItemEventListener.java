@@ -10,7 +10,7 @@ public interface ItemEventListener {
 
     void onItemRemoved(WorkoutState item);
 
-    void onItemChanged(WorkoutState item);
+    void onIntervalFinished(WorkoutState item);
 
     void onItemSelected(WorkoutState item);
 

@@ -634,7 +634,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     
                     ItemEventListener itemEventListener = player.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onItemChanged(workoutState);
+                        itemEventListener.onIntervalFinished(workoutState);
                     }
                     // The finish sound plays only on the last interval of the last block, outside
                     // a warmup that is still running. It also needs sound enabled with exactly

@@ -215,7 +215,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
 
         exoPlayer = ExoPlayer.Builder(this).build()
         exoPlayer.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
-        // Activity videos loop until onIntervalCompleted stops them or onDestroy releases the
+        // Activity videos loop until onIntervalFinished stops them or onDestroy releases the
         // player.
         exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
         exoPlayer.prepare()
@@ -1061,7 +1061,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         }
     }
 
-    override fun onItemChanged(workoutState: WorkoutState) {
+    override fun onIntervalFinished(workoutState: WorkoutState) {
         val activityType = workoutState.currentActivity?.activityTypeEnum
         // Without a current target, the shared default object is used. `achieved` is set only for
         // rope intervals with a target, as jumpCount >= target. For example, 98 jumps against 100
