@@ -12,7 +12,7 @@ public interface ItemEventListener {
 
     void onIntervalFinished(WorkoutState item);
 
-    void onItemSelected(WorkoutState item);
+    void onPaused(WorkoutState item);
 
     void onWorkoutLoaded(WorkoutState item);
 

@@ -695,7 +695,7 @@ public final class WorkoutPlayer implements km.a_2 {
             timer.job = null;
             ItemEventListener itemEventListener = this.listener;
             if (itemEventListener != null) {
-                itemEventListener.onItemSelected(this.sessionState);
+                itemEventListener.onPaused(this.sessionState);
             }
         }
     }

@@ -548,8 +548,8 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
                     val timer = (timerScheduler.value as FlowTimerViewModel).timer
                     timer.job?.cancel()
                     timer.job = null
-                    listener?.onItemSelected(sessionState)
-                    listener?.onItemSelected(sessionState)
+                    listener?.onPaused(sessionState)
+                    listener?.onPaused(sessionState)
                 }
 
                 // isListening must already hold a value, because the cast fails on null.
@@ -737,7 +737,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         updateUi(workoutState)
     }
 
-    override fun onItemSelected(workoutState: WorkoutState) {
+    override fun onPaused(workoutState: WorkoutState) {
         // Pausing pauses counting only when counting is on, no session is active, and the state is
         // actually paused (status 3).
         if (workoutViewModel.shouldResume.value == true &&
@@ -1213,8 +1213,8 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
                 val timer = (timerScheduler.value as FlowTimerViewModel).timer
                 timer.job?.cancel()
                 timer.job = null
-                listener?.onItemSelected(sessionState)
-                listener?.onItemSelected(sessionState)
+                listener?.onPaused(sessionState)
+                listener?.onPaused(sessionState)
 
                 dialog = AlertDialog.Builder(this@WorkoutTimerV2)
                     .setTitle(getString(R.string.end_workout_question))
