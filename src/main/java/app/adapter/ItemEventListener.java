@@ -20,7 +20,7 @@ public interface ItemEventListener {
 
     void onItemLongClicked(WorkoutState item);
 
-    void onDragStarted(WorkoutState item);
+    void onStopped(WorkoutState item);
 
     void onDragEnded(WorkoutState item);
 

@@ -227,7 +227,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 workoutPlayer.stopTimer();
                 ItemEventListener itemEventListener = workoutPlayer.listener;
                 if (itemEventListener != null) {
-                    itemEventListener.onDragStarted(workoutPlayer.sessionState);
+                    itemEventListener.onStopped(workoutPlayer.sessionState);
                 }
                 SoundPlayerThread soundPlayerThread = workoutPlayer.getAudioPlayer().player;
                 if (soundPlayerThread != null) {

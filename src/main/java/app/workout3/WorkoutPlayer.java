@@ -715,7 +715,7 @@ public final class WorkoutPlayer implements km.a_2 {
         timer.job = null;
         ItemEventListener itemEventListener = this.listener;
         if (itemEventListener != null) {
-            itemEventListener.onDragStarted(this.sessionState);
+            itemEventListener.onStopped(this.sessionState);
         }
     }
 

@@ -532,7 +532,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
      * Status 1 is the state in which back finishes without asking, and here it skips the UI
      * refresh.
      */
-    override fun onDragStarted(workoutState: WorkoutState) {
+    override fun onStopped(workoutState: WorkoutState) {
         countdownView.rootView.visibility = View.GONE
         if (workoutState.currentState != 1) {
             updateUi(workoutState)
