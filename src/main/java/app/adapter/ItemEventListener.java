@@ -8,7 +8,7 @@ import app.workout.WorkoutState;
 public interface ItemEventListener {
     void onIntervalChanged(WorkoutState item);
 
-    void onItemRemoved(WorkoutState item);
+    void onResumed(WorkoutState item);
 
     void onIntervalFinished(WorkoutState item);
 

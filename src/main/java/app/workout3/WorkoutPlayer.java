@@ -766,7 +766,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     workoutPlayer.scheduleNextTick(secondsLeftInWorkout.intValue(), false);
                     ItemEventListener itemEventListener = workoutPlayer.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onItemRemoved(workoutPlayer.sessionState);
+                        itemEventListener.onResumed(workoutPlayer.sessionState);
                     }
                     return gk.o_2.a;
                 }
@@ -786,7 +786,7 @@ public final class WorkoutPlayer implements km.a_2 {
         scheduleNextTick(secondsLeftInWorkout.intValue(), false);
         ItemEventListener itemEventListener = this.listener;
         if (itemEventListener != null) {
-            itemEventListener.onItemRemoved(this.sessionState);
+            itemEventListener.onResumed(this.sessionState);
         }
     }
 

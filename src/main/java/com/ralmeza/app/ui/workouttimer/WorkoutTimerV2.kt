@@ -747,7 +747,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         }
 
         // The keep-screen-on flag is cleared on pause and finish. It is set again in
-        // onWorkoutLoaded and onItemRemoved.
+        // onWorkoutLoaded and onResumed.
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         updateUi(workoutState)
@@ -1178,7 +1178,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         updateUi(workoutState)
     }
 
-    override fun onItemRemoved(workoutState: WorkoutState) {
+    override fun onResumed(workoutState: WorkoutState) {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         updateUi(workoutState)
