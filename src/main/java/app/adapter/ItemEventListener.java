@@ -26,5 +26,5 @@ public interface ItemEventListener {
 
     void onStateUpdated(WorkoutState item);
 
-    void onItemExpanded(WorkoutState expandedItem);
+    void onCountdownTick(WorkoutState expandedItem);
 }

@@ -738,7 +738,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     
                     ItemEventListener itemEventListener = workoutPlayer.listener;
                     if (itemEventListener != null) {
-                        itemEventListener.onItemExpanded(playerState);
+                        itemEventListener.onCountdownTick(playerState);
                     }
                     workoutPlayer.getAudioPlayer().playBeep();
                     return gk.o_2.a;

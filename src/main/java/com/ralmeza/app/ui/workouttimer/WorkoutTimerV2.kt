@@ -1393,7 +1393,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
         workoutViewModel.shouldResume.value = sessionViewModel.isPreviewActive()
     }
 
-    override fun onItemExpanded(workoutState: WorkoutState) {
+    override fun onCountdownTick(workoutState: WorkoutState) {
         // Status 4 shows the pre-start countdown overlay with the state's countdown value.
         if (workoutState.currentState == 4) {
             countdownView.rootView.visibility = View.VISIBLE
