@@ -56,7 +56,7 @@ public final class i_2 implements Runnable {
                 player.stopTimer();
                 ItemEventListener listener = player.listener;
                 if (listener != null) {
-                    listener.onItemLongClicked(state);
+                    listener.onWorkoutFinished(state);
                 }
                 return;
             }

@@ -18,7 +18,7 @@ public interface ItemEventListener {
 
     void onItemClicked(WorkoutState item);
 
-    void onItemLongClicked(WorkoutState item);
+    void onWorkoutFinished(WorkoutState item);
 
     void onStopped(WorkoutState item);
 

@@ -440,7 +440,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
      * This finishes the workout. While rounds remain and the state is not completed, it only
      * refreshes the UI. Otherwise it builds the result intent, stops counting and finishes.
      */
-    override fun onItemLongClicked(workoutState: WorkoutState) {
+    override fun onWorkoutFinished(workoutState: WorkoutState) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         if (workoutState.hasMoreRounds() && !workoutState.isCompleted) {
@@ -1199,7 +1199,7 @@ class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
      * from another thread.
      */
     override fun onItemClicked(workoutState: WorkoutState) {
-        runOnUiThread { onItemLongClicked(workoutState) }
+        runOnUiThread { onWorkoutFinished(workoutState) }
     }
 
     /**
