@@ -1,6 +1,6 @@
 package d2;
 
-import app.adapter.ItemEventListener;
+import app.adapter.WorkoutPlayerListener;
 import app.workout.WorkoutState;
 import app.workout3.WorkoutPlayer;
 
@@ -23,7 +23,7 @@ public final class i_2 implements Runnable {
     public final void run() {
         switch (r) {
             case 8: {
-                ItemEventListener listener = ((WorkoutPlayer) t).listener;
+                WorkoutPlayerListener listener = ((WorkoutPlayer) t).listener;
                 if (listener != null) {
                     listener.onStateUpdated((WorkoutState) s);
                 }

@@ -13,7 +13,7 @@ import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import app.account.ProfileFragment;
-import app.adapter.ItemEventListener;
+import app.adapter.WorkoutPlayerListener;
 import app.challenges.ChallengesViewModel;
 import app.databinding.ProfileBinding;
 import app.jump.ui.JumpFragment;
@@ -54,7 +54,7 @@ public final class i_2 implements Runnable {
                 WorkoutState state = player.sessionState;
                 state.isCompleted = true;
                 player.stopTimer();
-                ItemEventListener listener = player.listener;
+                WorkoutPlayerListener listener = player.listener;
                 if (listener != null) {
                     listener.onWorkoutFinished(state);
                 }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import app.account.ConfirmDialogClickListener;
 import app.account.ProfileFragment;
-import app.adapter.ItemEventListener;
+import app.adapter.WorkoutPlayerListener;
 import app.calories.CalorieCalculator;
 import app.challenges.ChallengeResetAction;
 import app.challenges.ChallengesViewModel;
@@ -225,9 +225,9 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 // been queued.
                 WorkoutPlayer workoutPlayer = timer.getWorkoutPlayer();
                 workoutPlayer.stopTimer();
-                ItemEventListener itemEventListener = workoutPlayer.listener;
-                if (itemEventListener != null) {
-                    itemEventListener.onStopped(workoutPlayer.sessionState);
+                WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
+                if (workoutPlayerListener != null) {
+                    workoutPlayerListener.onStopped(workoutPlayer.sessionState);
                 }
                 SoundPlayerThread soundPlayerThread = workoutPlayer.getAudioPlayer().player;
                 if (soundPlayerThread != null) {

@@ -1,6 +1,6 @@
 package app.workout3;
 
-import app.adapter.ItemEventListener;
+import app.adapter.WorkoutPlayerListener;
 import app.workout.WorkoutState;
 import com.ralmeza.app.models.realm.payload.Interval;
 import com.ralmeza.app.models.realm.payload.RopeActivity;
@@ -50,9 +50,9 @@ public final class TimerTickRunnable implements Runnable {
                     duration = 0;
                 }
                 workoutState.secondsLeftInInterval = duration;
-                ItemEventListener itemEventListener2 = workoutPlayer.listener;
-                if (itemEventListener2 != null) {
-                    itemEventListener2.onIntervalChanged(workoutState);
+                WorkoutPlayerListener workoutPlayerListener2 = workoutPlayer.listener;
+                if (workoutPlayerListener2 != null) {
+                    workoutPlayerListener2.onIntervalChanged(workoutState);
                 }
                 RopeActivity ropeActivity = workoutState.currentActivity;
                 // No cue plays when the activity or its sounds are missing, but the listener has
@@ -81,9 +81,9 @@ public final class TimerTickRunnable implements Runnable {
                 // This mode changes nothing and only pushes the existing session state to the
                 // listener.
                 Intrinsics.h(workoutPlayer, "this$0");
-                ItemEventListener itemEventListener = workoutPlayer.listener;
-                if (itemEventListener != null) {
-                    itemEventListener.onStateUpdated(workoutPlayer.sessionState);
+                WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
+                if (workoutPlayerListener != null) {
+                    workoutPlayerListener.onStateUpdated(workoutPlayer.sessionState);
                 }
                 return;
         }

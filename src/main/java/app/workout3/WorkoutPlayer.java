@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.adapter.ItemEventListener;
+import app.adapter.WorkoutPlayerListener;
 import app.interval.FlowTimerViewModel;
 import app.interval.IntervalTarget;
 import app.interval.RopeCache;
@@ -77,7 +77,7 @@ public final class WorkoutPlayer implements km.a_2 {
 
     public Workout workout;
     public int targetStyle;
-    public ItemEventListener listener;
+    public WorkoutPlayerListener listener;
 
     /**
      * Reads from the active routine and returns a frozen copy, which Realm lets any thread read
@@ -272,9 +272,9 @@ public final class WorkoutPlayer implements km.a_2 {
                 WorkoutRoutine routine4 = this.workout.getRoutine();
                 this.sessionState = new WorkoutState(routine4, routine3, 0, 0, 0, 0L, 0, 0, 0, arrayList, arrayList2, warmup, linkedHashMap);
                 buildSelectionItems();
-                ItemEventListener itemEventListener = this.listener;
-                if (itemEventListener != null) {
-                    itemEventListener.onWorkoutLoaded(this.sessionState);
+                WorkoutPlayerListener workoutPlayerListener = this.listener;
+                if (workoutPlayerListener != null) {
+                    workoutPlayerListener.onWorkoutLoaded(this.sessionState);
                 }
                 boolean playWarmup = false;
                 if (withWarmup) {
@@ -294,9 +294,9 @@ public final class WorkoutPlayer implements km.a_2 {
                     // isWarmupOver changes. Listeners then receive onWorkoutLoaded a second time.
                     buildSelectionItems();
 
-                    itemEventListener = this.listener;
-                    if (itemEventListener != null) {
-                        itemEventListener.onWorkoutLoaded(this.sessionState);
+                    workoutPlayerListener = this.listener;
+                    if (workoutPlayerListener != null) {
+                        workoutPlayerListener.onWorkoutLoaded(this.sessionState);
                     }
                 }
                 // onCompleted gets FALSE once the workout is loaded. The TRUE call further down
@@ -553,9 +553,9 @@ public final class WorkoutPlayer implements km.a_2 {
                 // A 60 s block with elapsedInBlock 40 leaves 20.
                 workoutState20.secondsLeftInBlock = currentBlock != null ? Integer.valueOf(currentBlock.getDuration() - elapsedInBlock) : null;
                 this.sessionState.currentActivity = getCurrentActivity();
-                ItemEventListener itemEventListener = this.listener;
-                if (itemEventListener != null) {
-                    itemEventListener.onIntervalChanged(this.sessionState);
+                WorkoutPlayerListener workoutPlayerListener = this.listener;
+                if (workoutPlayerListener != null) {
+                    workoutPlayerListener.onIntervalChanged(this.sessionState);
                 }
                 Integer secondsLeft = this.sessionState.secondsLeftInWorkout;
                 // Calling intValue on a null count throws, so the routine must have a duration to
@@ -632,9 +632,9 @@ public final class WorkoutPlayer implements km.a_2 {
                 } else {
                     player.tickCounters();
                     
-                    ItemEventListener itemEventListener = player.listener;
-                    if (itemEventListener != null) {
-                        itemEventListener.onIntervalFinished(workoutState);
+                    WorkoutPlayerListener workoutPlayerListener = player.listener;
+                    if (workoutPlayerListener != null) {
+                        workoutPlayerListener.onIntervalFinished(workoutState);
                     }
                     // The finish sound plays only on the last interval of the last block, outside
                     // a warmup that is still running. It also needs sound enabled with exactly
@@ -693,9 +693,9 @@ public final class WorkoutPlayer implements km.a_2 {
                 job.cancel(null);
             }
             timer.job = null;
-            ItemEventListener itemEventListener = this.listener;
-            if (itemEventListener != null) {
-                itemEventListener.onPaused(this.sessionState);
+            WorkoutPlayerListener workoutPlayerListener = this.listener;
+            if (workoutPlayerListener != null) {
+                workoutPlayerListener.onPaused(this.sessionState);
             }
         }
     }
@@ -713,9 +713,9 @@ public final class WorkoutPlayer implements km.a_2 {
             job.cancel(null);
         }
         timer.job = null;
-        ItemEventListener itemEventListener = this.listener;
-        if (itemEventListener != null) {
-            itemEventListener.onStopped(this.sessionState);
+        WorkoutPlayerListener workoutPlayerListener = this.listener;
+        if (workoutPlayerListener != null) {
+            workoutPlayerListener.onStopped(this.sessionState);
         }
     }
 
@@ -736,9 +736,9 @@ public final class WorkoutPlayer implements km.a_2 {
 
                     playerState.secondsCountdownToResume = secondsLeft;
                     
-                    ItemEventListener itemEventListener = workoutPlayer.listener;
-                    if (itemEventListener != null) {
-                        itemEventListener.onCountdownTick(playerState);
+                    WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
+                    if (workoutPlayerListener != null) {
+                        workoutPlayerListener.onCountdownTick(playerState);
                     }
                     workoutPlayer.getAudioPlayer().playBeep();
                     return gk.o_2.a;
@@ -764,9 +764,9 @@ public final class WorkoutPlayer implements km.a_2 {
                     Integer secondsLeftInWorkout = workoutPlayer.sessionState.secondsLeftInWorkout;
                     tk.k_2.e(secondsLeftInWorkout);
                     workoutPlayer.scheduleNextTick(secondsLeftInWorkout.intValue(), false);
-                    ItemEventListener itemEventListener = workoutPlayer.listener;
-                    if (itemEventListener != null) {
-                        itemEventListener.onResumed(workoutPlayer.sessionState);
+                    WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
+                    if (workoutPlayerListener != null) {
+                        workoutPlayerListener.onResumed(workoutPlayer.sessionState);
                     }
                     return gk.o_2.a;
                 }
@@ -784,9 +784,9 @@ public final class WorkoutPlayer implements km.a_2 {
         Integer secondsLeftInWorkout = this.sessionState.secondsLeftInWorkout;
         tk.k_2.e(secondsLeftInWorkout);
         scheduleNextTick(secondsLeftInWorkout.intValue(), false);
-        ItemEventListener itemEventListener = this.listener;
-        if (itemEventListener != null) {
-            itemEventListener.onResumed(this.sessionState);
+        WorkoutPlayerListener workoutPlayerListener = this.listener;
+        if (workoutPlayerListener != null) {
+            workoutPlayerListener.onResumed(this.sessionState);
         }
     }
 

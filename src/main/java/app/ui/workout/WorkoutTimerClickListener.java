@@ -6,7 +6,7 @@ import android.view.View;
 import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
-import app.adapter.ItemEventListener;
+import app.adapter.WorkoutPlayerListener;
 import app.workout3.WorkoutPlayer;
 import tk.Intrinsics;
 
@@ -63,10 +63,10 @@ public final class WorkoutTimerClickListener implements View.OnClickListener {
                 workoutPlayer.sessionState.stoppedByUser = true;
                 workoutPlayer.stopTimer();
                 workoutPlayer.buildSelectionItems();
-                ItemEventListener itemEventListener = workoutPlayer.listener;
+                WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
                 // Without a listener the selection items are still built, but nobody is told.
-                if (itemEventListener != null) {
-                    itemEventListener.onIntervalChanged(workoutPlayer.sessionState);
+                if (workoutPlayerListener != null) {
+                    workoutPlayerListener.onIntervalChanged(workoutPlayer.sessionState);
                     break;
                 }
                 break;

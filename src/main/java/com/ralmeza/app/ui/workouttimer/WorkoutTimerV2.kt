@@ -43,7 +43,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable as GifAnimationDrawable
 import com.bumptech.glide.Glide
 import eightbitlab.com.blurview.RenderScriptBlur
 import app.adapter.AnalyticsTracker
-import app.adapter.ItemEventListener
+import app.adapter.WorkoutPlayerListener
 import app.quanelor.listeners.ItemClickDispatcher
 import app.workout3.CacheManager
 import app.workout3.SoundPlayer.HeadsetUtils
@@ -93,9 +93,9 @@ import kotlin.math.roundToInt
 
 /**
  * This activity runs a workout's timer screen. It redraws itself from the WorkoutState passed to
- * each ItemEventListener callback, and it drives jump counting through sessionViewModel.
+ * each WorkoutPlayerListener callback, and it drives jump counting through sessionViewModel.
  */
-class WorkoutTimerV2 : AppCompatActivity(), ItemEventListener {
+class WorkoutTimerV2 : AppCompatActivity(), WorkoutPlayerListener {
 
     companion object {
         const val REQUEST_CODE_NONE = 0

@@ -5,7 +5,7 @@ import app.workout.WorkoutState;
 /**
  * Receives list item lifecycle, gesture and drag events, each with the affected WorkoutState.
  */
-public interface ItemEventListener {
+public interface WorkoutPlayerListener {
     void onIntervalChanged(WorkoutState item);
 
     void onResumed(WorkoutState item);
