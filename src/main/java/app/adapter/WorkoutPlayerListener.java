@@ -3,28 +3,28 @@ package app.adapter;
 import app.workout.WorkoutState;
 
 /**
- * Receives list item lifecycle, gesture and drag events, each with the affected WorkoutState.
+ * Receives the workout player's events (WorkoutPlayer.listener), each with its session WorkoutState.
  */
 public interface WorkoutPlayerListener {
-    void onIntervalChanged(WorkoutState item);
+    void onIntervalChanged(WorkoutState state);
 
-    void onResumed(WorkoutState item);
+    void onResumed(WorkoutState state);
 
-    void onIntervalFinished(WorkoutState item);
+    void onIntervalFinished(WorkoutState state);
 
-    void onPaused(WorkoutState item);
+    void onPaused(WorkoutState state);
 
-    void onWorkoutLoaded(WorkoutState item);
+    void onWorkoutLoaded(WorkoutState state);
 
-    void onItemClicked(WorkoutState item);
+    void onItemClicked(WorkoutState state);
 
-    void onWorkoutFinished(WorkoutState item);
+    void onWorkoutFinished(WorkoutState state);
 
-    void onStopped(WorkoutState item);
+    void onStopped(WorkoutState state);
 
-    void onDragEnded(WorkoutState item);
+    void onDragEnded(WorkoutState state);
 
-    void onStateUpdated(WorkoutState item);
+    void onStateUpdated(WorkoutState state);
 
-    void onCountdownTick(WorkoutState expandedItem);
+    void onCountdownTick(WorkoutState state);
 }
