@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (leaderBoardFragment.getViewModel().canSync()) {
                     SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
                     if (socialStatsBaseBinding != null) {
-                        View loadingView = socialStatsBaseBinding.emptyFrame;
+                        View loadingView = socialStatsBaseBinding.frmPrgLoading;
                         k_2.g(loadingView, "binding.frmPrgLoading");
                         // The loading view is shown before the sync starts; HideLoadingIndicator
                         // is the callback that hides it again.

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class SocialStatsBaseBinding extends ViewDataBinding {
     public final TimeRangeDropDrownView timeRangeDropDown;
     public final FrameLayout contentFrame;
-    public final FrameLayout emptyFrame;
+    public final FrameLayout frmPrgLoading;
     public final AppCompatImageButton filterButton;
     public final AppCompatImageView iconImage;
     public final LinearLayout footerLayout;
@@ -41,7 +41,7 @@ public abstract class SocialStatsBaseBinding extends ViewDataBinding {
             View _root,
             TimeRangeDropDrownView timeRangeDropDown,
             FrameLayout contentFrame,
-            FrameLayout emptyFrame,
+            FrameLayout frmPrgLoading,
             AppCompatImageButton filterButton,
             AppCompatImageView iconImage,
             LinearLayout footerLayout,
@@ -57,7 +57,7 @@ public abstract class SocialStatsBaseBinding extends ViewDataBinding {
         super(0, _root, _bindingComponent);
         this.timeRangeDropDown = timeRangeDropDown;
         this.contentFrame = contentFrame;
-        this.emptyFrame = emptyFrame;
+        this.frmPrgLoading = frmPrgLoading;
         this.filterButton = filterButton;
         this.iconImage = iconImage;
         this.footerLayout = footerLayout;

@@ -29,7 +29,7 @@ public final class HideLoadingAction
 			throw null;
 		}
 
-		View view = socialStatsBaseBinding.emptyFrame;
+		View view = socialStatsBaseBinding.frmPrgLoading;
 
 		Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
 

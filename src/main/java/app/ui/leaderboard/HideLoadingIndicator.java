@@ -23,7 +23,7 @@ public final class HideLoadingIndicator extends Lambda implements Function0 {
     public final Object invoke() {
         SocialStatsBaseBinding socialStatsBaseBinding = this.fragment.binding;
         if (socialStatsBaseBinding != null) {
-            View view = socialStatsBaseBinding.emptyFrame;
+            View view = socialStatsBaseBinding.frmPrgLoading;
             Intrinsics.g(view, "binding.frmPrgLoading");
             // 8 is View.GONE, so the overlay also takes no layout space.
             view.setVisibility(8);

@@ -71,7 +71,7 @@ class LeaderBoardFragment : LazyStubFragment() {
 			val shortName = username.firstOrNull()?.toString()?.uppercase().orEmpty()
 			
 			binding.primaryText.setText(shortName)
-			binding.emptyFrame.setVisibility(View.VISIBLE)
+			binding.frmPrgLoading.setVisibility(View.VISIBLE)
 			
 			viewModel.fetchLeaderBoard(username, false, {
 				

@@ -37,7 +37,7 @@ public final class ShowLoadingOnTickAction
 				throw null;
 			}
 
-			View view = socialStatsBaseBinding.emptyFrame;
+			View view = socialStatsBaseBinding.frmPrgLoading;
 
 			Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
 
