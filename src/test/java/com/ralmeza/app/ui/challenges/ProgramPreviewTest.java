@@ -129,17 +129,7 @@ public class ProgramPreviewTest {
         HomeTestApp.idleUntil(() -> RealmInstances.getRealm().where(WorkoutProgress.class).count() == 1
                 && RealmInstances.getRealm().where(Challenge.class).equalTo("filteredDays.id", 22).findFirst() != null);
         long now = System.currentTimeMillis();
-        WorkoutProgressActivity history = Robolectric.buildActivity(WorkoutProgressActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WorkoutProgressActivity.class)
-                        .putExtra("RANGE_START", now - 3_600_000L).putExtra("RANGE_END", now + 3_600_000L)).setup().visible().get();
-        RecyclerView rows = history.binding.mFragment.rvWorkoutProgress;
-        HomeTestApp.idleUntil(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).findViewById(R.id.tvThreeDotButtonText).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        menu.performItemClick(null, 1, 0); // See Results, Go to Workout
-        HomeTestApp.idleUntil(() -> shadowOf(history).peekNextStartedActivity() != null);
-        Intent started = shadowOf(history).getNextStartedActivity();
+        Intent started = goToWorkoutInTheHistory(now);
         assertEquals(103, started.getIntExtra("workout", -1));
         assertEquals(2, started.getIntExtra("challengeId", -1));
         assertEquals(22, started.getIntExtra("dayId", -1));
@@ -151,6 +141,15 @@ public class ProgramPreviewTest {
         // A timed benchmark of 60 s with 120 jumps, with the synced rope 1.
         RealmInstances.getRealm().executeTransactionAsync(new CountProgressTransaction(60L, 120L, 1, "timeBased", new Date(now)));
         HomeTestApp.idleUntil(() -> RealmInstances.getRealm().where(CountProgress.class).count() == 1);
+        Intent started = goToWorkoutInTheHistory(now);
+        assertEquals(BenchmarkActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(60L, started.getLongExtra("target-value", -1L));
+        assertEquals(0, started.getIntExtra("pace-type", -1));
+        assertEquals(1, started.getIntExtra("selected-rope-id", -1));
+    }
+
+    /** Opens the history of the hour around now and taps its first row's Go to Workout. */
+    private static Intent goToWorkoutInTheHistory(long now) throws Exception {
         WorkoutProgressActivity history = Robolectric.buildActivity(WorkoutProgressActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WorkoutProgressActivity.class)
                         .putExtra("RANGE_START", now - 3_600_000L).putExtra("RANGE_END", now + 3_600_000L)).setup().visible().get();
@@ -162,10 +161,7 @@ public class ProgramPreviewTest {
         menu.performItemClick(null, 1, 0); // See Results, Go to Workout
         HomeTestApp.idleUntil(() -> shadowOf(history).peekNextStartedActivity() != null);
         Intent started = shadowOf(history).getNextStartedActivity();
-        assertEquals(BenchmarkActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(60L, started.getLongExtra("target-value", -1L));
-        assertEquals(0, started.getIntExtra("pace-type", -1));
-        assertEquals(1, started.getIntExtra("selected-rope-id", -1));
+        return started;
     }
 
     private static void assertStartsDay(Intent started, int workout, int day) {
