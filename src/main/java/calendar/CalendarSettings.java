@@ -18,7 +18,7 @@ import java.util.List;
 import sk.l_2;
 
 import tk.j_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of calendar appearance options, date limits, events and selection state. Fields
@@ -107,18 +107,18 @@ public final class CalendarSettings {
     }
 
     /**
-     * Linear scan that returns the first event whose calendar matches according to k_2.c, or null
+     * Linear scan that returns the first event whose calendar matches according to Intrinsics.areEqual, or null
      * when none does or the list is empty. Each lookup costs one pass over events.
      */
     public final DateRange findEvent(Calendar calendar) {
-        k_2.h(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         Iterator<DateRange> iterator = this.events.iterator();
         while (iterator.hasNext()) {
             DateRange event = iterator.next();
             Calendar eventCalendar = event.calendar;
             j_2.W(eventCalendar);
             j_2.W(calendar);
-            if (k_2.c(eventCalendar, calendar)) {
+            if (Intrinsics.areEqual(eventCalendar, calendar)) {
                 return event;
             }
         }

@@ -1,6 +1,6 @@
 package calendar;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract base with two final variants, neither of which holds any field.
@@ -19,7 +19,7 @@ public abstract class EventImage {
             } else if (!(other instanceof EventImage.DrawableImage)) {
                 return false;
             } else {
-                return k_2.c(null, null);
+                return Intrinsics.areEqual((Object) null, null);
             }
         }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Calendar;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedDay {
 
@@ -12,7 +12,7 @@ public final class SelectedDay {
     public View view;
 
     public SelectedDay(View view, Calendar calendar) {
-        k_2.h(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         this.calendar = calendar;
         this.view = view;
 

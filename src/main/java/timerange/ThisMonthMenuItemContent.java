@@ -12,7 +12,7 @@ import n0.r1_2;
 
 import sk.q_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ThisMonthMenuItemContent extends l_2 implements q_2 {
         k1_2 $this$DropdownMenuItem = (k1_2) p1;
         i_2 $composer = (i_2) p2;
         int $changed = ((Number) p3).intValue();
-        k_2.h($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // 81 is 0x51, so equality with 16 needs bit 4 set and bits 0 and 6 clear.
         if (($changed & 81) == 16 && $composer.s()) {
             $composer.w();

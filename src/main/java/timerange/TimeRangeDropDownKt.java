@@ -41,7 +41,7 @@ import s1.g$a_2$e;
 import sk.l_2;
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.v_2;
 
@@ -55,7 +55,7 @@ public final class TimeRangeDropDownKt {
      */
     public static final void TimeRangeDropDown(f_2 modifier, final TimeRange selectedRange, final l_2<? super TimeRange, o_2> onSelectionChange, i_2 composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        k_2.h(onSelectionChange, "onSelectionChange");
+        Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         j_2 $composer = composer.q(1077598291);
         int modifierDefault = $default & 1;
         f_2 currentModifier;
@@ -322,7 +322,7 @@ public final class TimeRangeDropDownKt {
                         d0.q_2 $this$DropdownMenu = (d0.q_2) scope;
                         i_2 menuComposer = (i_2) composerObj;
                         int menuChanged = ((Number) changedObj).intValue();
-                        k_2.h($this$DropdownMenu, "$this$DropdownMenu");
+                        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                         // Same 0x51 test as the item contents: bit 4 set, bits 0 and 6 clear.
                         if ((menuChanged & 0x51) == 16 && menuComposer.s()) {
                             menuComposer.w();

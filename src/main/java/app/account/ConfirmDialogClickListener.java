@@ -51,13 +51,13 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 String confirmationCode = (String) first;
                 ProfileFragment profileFragment = (ProfileFragment) second;
                 int initGuard = ProfileFragment.INIT_GUARD;
-                tk.k_2.h(confirmationCode, "$confirmationCode");
-                tk.k_2.h(profileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationCode, "$confirmationCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 String enteredCode = ((EditText) view.findViewById(R.id.etDialogEditText)).getEditableText().toString();
                 // Only a matching code goes on to deletion. The user id is sent as its int value
                 // in string form, so 42 becomes "42". If there is no id, nothing is sent and this
                 // dialog is not dismissed here.
-                if (tk.k_2.c(enteredCode, confirmationCode)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(enteredCode, confirmationCode)) {
                     Number id = profileFragment.getSessionManager().getUserDetails().getId();
                     if (id != null) {
                         lj.d_2<Void> request = ((RalmeZaApi) profileFragment.getApiService()).deleteUser(String.valueOf(id.intValue()));
@@ -75,8 +75,8 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 // callback that stores the level.
                 IntensityLevelActivity intensityLevelActivity = (IntensityLevelActivity) first;
                 Function1 onLevelSaved = (Function1) second;
-                tk.k_2.h(intensityLevelActivity, "this$0");
-                tk.k_2.h(onLevelSaved, "$onLevelSaved");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intensityLevelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLevelSaved, "$onLevelSaved");
                 String input = ((EditText) view.findViewById(R.id.etDialogEditText)).getEditableText().toString();
                 Unit unit = null;
                 // Empty input is rejected before any parsing.

@@ -28,7 +28,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int initGuard = ProfileFragment.INIT_GUARD;
-                tk.k_2.h(profileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 FragmentManager fragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
                 androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -38,11 +38,11 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                 return;
             default:
                 int initGuardDefault = ProfileFragment.INIT_GUARD;
-                tk.k_2.h(profileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // The message is the base warning plus a subscription warning for premium users
                 // only. Other users get an empty suffix.
                 String warning = profileFragment.getString(R.string.delete_account_warning);
-                tk.k_2.g(warning, "getString(R.string.delete_account_warning)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(warning, "getString(R.string.delete_account_warning)");
                 StringBuilder messageBuilder = new StringBuilder(warning);
                 messageBuilder.append(profileFragment.getSessionManager().isPremium() ? profileFragment.getString(R.string.delete_account_premium_subscription_warning) : "");
                 String message = messageBuilder.toString();
@@ -54,7 +54,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                 TextView textView = (TextView) dialog.findViewById(android.R.id.message);
                 textView.setGravity(17);
                 TextView button = dialog.getButton(-2);
-                tk.k_2.g(button, "dialog.getButton(DialogInterface.BUTTON_NEGATIVE)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "dialog.getButton(DialogInterface.BUTTON_NEGATIVE)");
                 button.setTextColor(c3.a_2.b(profileFragment.requireContext(), android.R.color.holo_red_dark));
                 return;
         }

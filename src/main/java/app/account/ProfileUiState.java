@@ -22,7 +22,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof AgeErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((AgeErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((AgeErrorState) obj).error);
         }
 
         public final int hashCode() {
@@ -51,7 +51,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof ChangePasswordError)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((ChangePasswordError) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((ChangePasswordError) obj).error);
         }
 
         public final int hashCode() {
@@ -71,7 +71,7 @@ public abstract class ProfileUiState {
         public final RegisterUsingEmailResponse response;
 
         public ChangePasswordSuccess(RegisterUsingEmailResponse registerUsingEmailResponse) {
-            tk.k_2.h(registerUsingEmailResponse, "registerUsingEmailResponse");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerUsingEmailResponse, "registerUsingEmailResponse");
             this.response = registerUsingEmailResponse;
         }
 
@@ -82,7 +82,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof ChangePasswordSuccess)) {
                 return false;
             }
-            return tk.k_2.c(this.response, ((ChangePasswordSuccess) obj).response);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.response, ((ChangePasswordSuccess) obj).response);
         }
 
         public final int hashCode() {
@@ -110,7 +110,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof ConfirmPasswordErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((ConfirmPasswordErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((ConfirmPasswordErrorState) obj).error);
         }
 
         public final int hashCode() {
@@ -135,7 +135,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof EmailErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((EmailErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((EmailErrorState) obj).error);
         }
 
         public final int hashCode() {
@@ -164,7 +164,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof GetProfileError)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((GetProfileError) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((GetProfileError) obj).error);
         }
 
         public final int hashCode() {
@@ -193,7 +193,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof GetProfileSuccess)) {
                 return false;
             }
-            return tk.k_2.c(this.response, ((GetProfileSuccess) obj).response);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.response, ((GetProfileSuccess) obj).response);
         }
 
         public final int hashCode() {
@@ -221,7 +221,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof HeightErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((HeightErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((HeightErrorState) obj).error);
         }
 
         public final int hashCode() {
@@ -260,7 +260,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof NameErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((NameErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((NameErrorState) obj).error);
         }
 
         public final int hashCode() {
@@ -285,7 +285,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof NewPasswordErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((NewPasswordErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((NewPasswordErrorState) obj).error);
         }
 
         public final int hashCode() {
@@ -314,7 +314,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof UpdateProfileError)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((UpdateProfileError) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((UpdateProfileError) obj).error);
         }
 
         public final int hashCode() {
@@ -344,7 +344,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof UpdateProfileSuccess)) {
                 return false;
             }
-            return tk.k_2.c(this.response, ((UpdateProfileSuccess) obj).response);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.response, ((UpdateProfileSuccess) obj).response);
         }
 
         public final int hashCode() {
@@ -372,7 +372,7 @@ public abstract class ProfileUiState {
             if (!(obj instanceof WeightErrorState)) {
                 return false;
             }
-            return tk.k_2.c(this.error, ((WeightErrorState) obj).error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((WeightErrorState) obj).error);
         }
 
         public final int hashCode() {

@@ -37,7 +37,7 @@ public final class SignOutClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int initGuard = ProfileFragment.INIT_GUARD;
-                tk.k_2.h(profileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 FragmentManager fragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
                 androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -47,7 +47,7 @@ public final class SignOutClickListener implements View.OnClickListener {
                 return;
             default:
                 int initGuardDefault = ProfileFragment.INIT_GUARD;
-                tk.k_2.h(profileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // The signed-in state picks the branch. When signed in, the user's state is torn
                 // down. When signed out, the sign-in flow is started with the same request code,
                 // 100.

@@ -91,25 +91,25 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 RegisterFragment registerFragment = (RegisterFragment) target;
                 int registerState = RegisterFragment.INITIAL_INT_STATE;
-                tk.k_2.h(registerFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 r0_2.R(registerFragment.requireContext(), new RegisterRetryAction(registerFragment));
                 return;
             case 1:
                 SettingActivity settingActivity = (SettingActivity) target;
                 int settingState = SettingActivity.INITIAL_INT_STATE;
-                tk.k_2.h(settingActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.onBackPressed();
                 return;
             case 2:
                 AllBadgeActivity allBadgeActivity = (AllBadgeActivity) target;
                 int badgeState = AllBadgeActivity.INITIAL_INT_STATE;
-                tk.k_2.h(allBadgeActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allBadgeActivity, "this$0");
                 allBadgeActivity.onBackPressed();
                 return;
             case 3:
                 StatisticsFragment statisticsFragment = (StatisticsFragment) target;
                 int statisticsState = StatisticsFragment.INITIAL_INT_STATE;
-                tk.k_2.h(statisticsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statisticsFragment, "this$0");
                 // The range bounds go in as boxed Long values, which selects the Serializable
                 // putExtra overload. A null bound is therefore passed on as null rather than
                 // unboxed.
@@ -125,23 +125,23 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ContinueActivity continueActivity = (ContinueActivity) target;
-                tk.k_2.h(continueActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continueActivity, "this$0");
                 continueActivity.onBackPressed();
                 return;
             case 5:
                 AmpActivity ampActivity = (AmpActivity) target;
-                tk.k_2.h(ampActivity, "this$0");
-                tk.k_2.o("bluetoothService");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ampActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bluetoothService");
                 throw null;
             case 6:
                 AmpOnBoardingActivity ampOnBoardingActivity = (AmpOnBoardingActivity) target;
-                tk.k_2.h(ampOnBoardingActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ampOnBoardingActivity, "this$0");
                 ampOnBoardingActivity.finish();
                 return;
             case 7:
                 BenchmarkResultActivity benchmarkResultActivity = (BenchmarkResultActivity) target;
                 int benchmarkState = BenchmarkResultActivity.INITIAL_INT_STATE;
-                tk.k_2.h(benchmarkResultActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(benchmarkResultActivity, "this$0");
                 // Flag 67108864 clears the activities above an existing MainActivity instead of
                 // stacking a new one on top. Finishing afterwards keeps the result screen off the
                 // back stack.
@@ -153,17 +153,17 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 8:
                 ChallengeMissionPreviewActivity challengeMissionPreviewActivity = (ChallengeMissionPreviewActivity) target;
                 int challengeState = ChallengeMissionPreviewActivity.INITIAL_INT_STATE;
-                tk.k_2.h(challengeMissionPreviewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeMissionPreviewActivity, "this$0");
                 challengeMissionPreviewActivity.onBackPressed();
                 return;
             case 9:
                 androidx.fragment.app.Fragment communityFragment = (androidx.fragment.app.Fragment) target;
-                tk.k_2.h(communityFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communityFragment, "this$0");
                 new r.d_2.b_2().a().a(communityFragment.requireContext(), Uri.parse("https://discord.com/invite/EXAMPLE"));
                 return;
             case 10:
                 ProgramPreviewActivity programPreviewActivity = (ProgramPreviewActivity) target;
-                tk.k_2.h(programPreviewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programPreviewActivity, "this$0");
                 // Only the positive "Reset" button is handed the activity, through
                 // ActionDialogListener. The negative button's listener gets just the number 1, so
                 // cancelling cannot reach the activity.
@@ -171,14 +171,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 11:
                 CountCalibrateActivity countCalibrateActivity = (CountCalibrateActivity) target;
-                tk.k_2.h(countCalibrateActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countCalibrateActivity, "this$0");
                 // When the RECORD_AUDIO check returns 0, the button toggles between two actions.
                 // While calibrating it ends the countdown; otherwise it resets the view model and
                 // starts a fresh countdown. Any other result only sends the permission string to
                 // b3.a_2.d with code 1, so the user has to tap again afterwards.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(countCalibrateActivity, "android.permission.RECORD_AUDIO") == 0) {
                     Object calibrating = countCalibrateActivity.getViewModel().calibratingState.f();
-                    tk.k_2.e(calibrating);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(calibrating);
                     // The cast needs isCalibrating to hold a Boolean at this point.
                     if (((Boolean) calibrating).booleanValue()) {
                         countCalibrateActivity.getViewModel().finishCountdown();
@@ -199,13 +199,13 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 12:
                 GalriRaFragment galriRaFragment = (GalriRaFragment) target;
                 int galriRaState = GalriRaFragment.INITIAL_INT_STATE;
-                tk.k_2.h(galriRaFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galriRaFragment, "this$0");
                 Intent intent5 = new Intent(galriRaFragment.requireContext(), (Class<?>) ViewAllTimeTrialActivity.class);
                 galriRaFragment.requireActivity().startActivityFromFragment(galriRaFragment, intent5, 100);
                 return;
             case 13:
                 GalriRaResultActivity galriRaResultActivity = (GalriRaResultActivity) target;
-                tk.k_2.h(galriRaResultActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galriRaResultActivity, "this$0");
                 Intent intent3 = new Intent(galriRaResultActivity, (Class<?>) GalriRaActivity.class);
                 // The run settings travel inside one nested Bundle under the key "bundle", not as
                 // top-level extras. The receiver has to read jumps, duration, mode and ropeId from
@@ -222,14 +222,14 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 14:
                 LeaderBoardFragment leaderBoardFragment = (LeaderBoardFragment) target;
                 int leaderBoardState = LeaderBoardFragment.INITIAL_INT_STATE;
-                tk.k_2.h(leaderBoardFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaderBoardFragment, "this$0");
                 Integer num = (Integer) ((LiveData) leaderBoardFragment.getViewModel().myRankResult.getValue()).getValue();
                 // With no stored position the click does nothing.
                 if (num != null) {
                     int intValue = num.intValue();
                     SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
                     if (socialStatsBaseBinding == null) {
-                        tk.k_2.o("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View recyclerView = socialStatsBaseBinding.recyclerView;
@@ -242,16 +242,16 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 15:
                 PremiumActivity premiumActivity = (PremiumActivity) target;
                 int premiumState = PremiumActivity.DEFAULT_RESULT;
-                tk.k_2.h(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 new r.d_2.b_2().a().a(premiumActivity, Uri.parse("https://www.store.example/pages/terms-and-conditions"));
                 return;
             case 16:
                 PasswordChangeFragment passwordChangeFragment = (PasswordChangeFragment) target;
                 int passwordChangeState = PasswordChangeFragment.LAYOUT;
-                tk.k_2.h(passwordChangeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordChangeFragment, "this$0");
                 LoginFormBinding loginFormBinding = passwordChangeFragment.binding;
                 if (loginFormBinding == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This branch shows the loading view and starts the password change; nothing in
@@ -264,25 +264,25 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 17:
                 ProfileActivity profileActivity = (ProfileActivity) target;
                 int profileState = ProfileActivity.DEFAULT_VALUE;
-                tk.k_2.h(profileActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 profileActivity.onBackPressed();
                 return;
             case 18:
                 RedeemCodeActivity redeemCodeActivity = (RedeemCodeActivity) target;
                 int redeemState = RedeemCodeActivity.DEFAULT_VALUE;
-                tk.k_2.h(redeemCodeActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemCodeActivity, "this$0");
                 redeemCodeActivity.onBackPressed();
                 return;
             case 19:
                 SetsShopFragment setsShopFragment = (SetsShopFragment) target;
                 int shopState = SetsShopFragment.DEFAULT_POSITION;
-                tk.k_2.h(setsShopFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setsShopFragment, "this$0");
                 new r.d_2.b_2().a().a(setsShopFragment.requireContext(), Uri.parse("https://www.store.example/collections/jump-ropes"));
                 return;
             case 20:
                 TimeTrialCounterActivity timeTrialCounterActivity = (TimeTrialCounterActivity) target;
                 int counterState = TimeTrialCounterActivity.LAYOUT;
-                tk.k_2.h(timeTrialCounterActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeTrialCounterActivity, "this$0");
                 // resumed is cleared before the calibration screen opens. This activity is not
                 // finished, so it stays beneath that screen.
                 timeTrialCounterActivity.hasResumed = false;
@@ -293,14 +293,14 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 21:
                 TimeTrialOverviewActivity timeTrialOverviewActivity = (TimeTrialOverviewActivity) target;
                 int overviewState = TimeTrialOverviewActivity.INITIAL_INT_STATE;
-                tk.k_2.h(timeTrialOverviewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeTrialOverviewActivity, "this$0");
                 timeTrialOverviewActivity.onBackPressed();
                 return;
             case 22:
                 ViewAllTimeTrialActivity viewAllTimeTrialActivity = (ViewAllTimeTrialActivity) target;
-                tk.k_2.h(viewAllTimeTrialActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewAllTimeTrialActivity, "this$0");
                 View tvRopeFilter = viewAllTimeTrialActivity.getBinding().layoutBottom;
-                tk.k_2.g(tvRopeFilter, "binding.tvRopeFilter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvRopeFilter, "binding.tvRopeFilter");
                 // The cast needs ropeOptions to hold a List; a selection is reported through
                 // RopeFilterSelectListener.
                 li.d_2 popup = viewAllTimeTrialActivity.createFilterDialog(tvRopeFilter, (List) viewAllTimeTrialActivity.getRopeOptions(), new com.ralmeza.app.ui.quanelor.RopeFilterSelectListener(viewAllTimeTrialActivity));
@@ -310,30 +310,30 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 23:
                 WorkoutFragment workoutFragment = (WorkoutFragment) target;
-                tk.k_2.h(workoutFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutFragment, "this$0");
                 // Toggles the favourites filter, with null counting as off: null → true, true →
                 // false, false → true. The icon and the menu event are both read from the new
                 // value, so all three stay in step.
-                workoutFragment.getWorkoutRepository().loadState.isFavorites = !tk.k_2.c(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE);
+                workoutFragment.getWorkoutRepository().loadState.isFavorites = !kotlin.jvm.internal.Intrinsics.areEqual(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE);
                 RecentActivityBaseBinding recentActivityBaseBinding = workoutFragment.binding;
                 if (recentActivityBaseBinding == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int favoriteIcon = tk.k_2.c(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE) ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24;
+                int favoriteIcon = kotlin.jvm.internal.Intrinsics.areEqual(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE) ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24;
                 recentActivityBaseBinding.captionText.setCompoundDrawablesWithIntrinsicBounds(favoriteIcon, 0, 0, 0);
-                workoutFragment.onMenuEvent(tk.k_2.c(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE) ? UiEvent.FAV_SELECTED : UiEvent.FAV_UNSELECTED);
+                workoutFragment.onMenuEvent(kotlin.jvm.internal.Intrinsics.areEqual(workoutFragment.getWorkoutRepository().loadState.isFavorites, Boolean.TRUE) ? UiEvent.FAV_SELECTED : UiEvent.FAV_UNSELECTED);
                 return;
             case 24:
                 WorkoutResultActivity workoutResultActivity = (WorkoutResultActivity) target;
-                tk.k_2.h(workoutResultActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutResultActivity, "this$0");
                 WorkoutCardBinding workoutCardBinding = workoutResultActivity.binding;
                 if (workoutCardBinding == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View resultContainer = workoutCardBinding.rootLayout;
-                tk.k_2.g(resultContainer, "binding.clWorkoutResultContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resultContainer, "binding.clWorkoutResultContainer");
                 // A view that has not been laid out has a measured size of 0, and createBitmap
                 // throws on a zero width or height. Such a view is measured at exactly 800 px wide
                 // and at most 800 px tall. For example, content 500 px tall gives an 800 × 500
@@ -361,18 +361,18 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 25:
                 TrainerBioActivity trainerBioActivity = (TrainerBioActivity) target;
-                tk.k_2.h(trainerBioActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trainerBioActivity, "this$0");
                 new r.d_2.b_2().a().a(trainerBioActivity, Uri.parse("https://m.facebook.com/groups/ExampleFitnessCommunity"));
                 return;
             case 26:
                 TrainerListActivity trainerListActivity = (TrainerListActivity) target;
-                tk.k_2.h(trainerListActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trainerListActivity, "this$0");
                 trainerListActivity.onBackPressed();
                 return;
             case 27:
                 // This kind takes a bare Context instead of a screen.
                 Context context = (Context) target;
-                tk.k_2.h(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 new r.d_2.b_2().a().a(context, Uri.parse("https://www.store.example/pages/terms-and-conditions"));
                 return;
             case 28:
@@ -385,7 +385,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             default:
                 // Every kind not matched above lands here, so target must be a ga.g.
                 app.auth.AuthFragment dialog = (app.auth.AuthFragment) target;
-                tk.k_2.h(dialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
         }

@@ -53,7 +53,7 @@ public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_
             return;
         }
         try {
-            tk.k_2.h(appId, "$appId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "$appId");
             boolean enabled = false;
             boolean supported = appSettings != null && appSettings.j;
             s defaultStyle = s.a;
@@ -104,7 +104,7 @@ public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_
         // present, receives false.
         String tag = (String) this.owner;
         sk.l_2 callback = (sk.l_2) this.payload;
-        tk.k_2.h(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         Log.w(tag, "There was an error with the deletion request", e);
         if (callback != null) {
             callback.j(Boolean.FALSE);
@@ -117,8 +117,8 @@ public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_
             SignInFragment signInFragment = (SignInFragment) this.owner;
             x_2 loginResult = (x_2) this.payload;
             int signInState = SignInFragment.INITIAL_INT_STATE;
-            tk.k_2.h(signInFragment, "this$0");
-            tk.k_2.h(loginResult, "$loginResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signInFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginResult, "$loginResult");
             Log.v("LoginActivity", String.valueOf(response));
             // A missing email becomes "", but a missing "id" makes getString throw. That
             // JSONException escapes d() through rethrowUnchecked. A null user skips sign-in.
@@ -181,8 +181,8 @@ public final class MultiCallback implements t_2.d_2, xe.d_2, f0_2.a_2.a_3, v4.e_
         // ERROR and false. So onCompleted may finish before the posted task runs.
         sk.q_2 onCompleted = (sk.q_2) this.owner;
         WorkoutRepository workoutRepository = (WorkoutRepository) this.payload;
-        tk.k_2.h(onCompleted, "$onCompleted");
-        tk.k_2.h(workoutRepository, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCompleted, "$onCompleted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutRepository, "this$0");
         new Handler(Looper.getMainLooper()).post(new androidx.activity.b_2(12, workoutRepository));
         Log.d(WorkoutRepository.class.getName(), "Update failed: " + error.getMessage());
         onCompleted.J(SyncStatus.ERROR, Boolean.FALSE, error);

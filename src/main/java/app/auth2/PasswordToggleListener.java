@@ -34,12 +34,12 @@ public final class PasswordToggleListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int signInState = SignInFragment.INITIAL_INT_STATE;
-                tk.k_2.h(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 r0_2.R(fragment.requireContext(), new SignInCompletion(fragment));
                 return;
             default:
                 int toggleState = SignInFragment.INITIAL_INT_STATE;
-                tk.k_2.h(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // Without an attached activity the tap is ignored, because the icon drawable is
                 // loaded from that activity.

@@ -26,12 +26,12 @@ public final class SignInClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int closeState = SignInFragment.INITIAL_INT_STATE;
-                tk.k_2.h(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().finish();
                 return;
             default:
                 int forgotState = SignInFragment.INITIAL_INT_STATE;
-                tk.k_2.h(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_signInFragment_to_forgotPasswordFragment, null);
                 return;
         }

@@ -34,13 +34,13 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter
             super(view);
             this.rootView = view;
             View findViewById = view.findViewById(R.id.tvBadgeShortName);
-            tk.k_2.g(findViewById, "view.findViewById(R.id.tvBadgeShortName)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tvBadgeShortName)");
             this.shortNameText = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.vwBadge);
-            tk.k_2.g(findViewById2, "view.findViewById(R.id.vwBadge)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.vwBadge)");
             this.badgeView = findViewById2;
             View findViewById3 = view.findViewById(R.id.ivCategoryIcon);
-            tk.k_2.g(findViewById3, "view.findViewById(R.id.ivCategoryIcon)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.ivCategoryIcon)");
             this.categoryIconView = findViewById3;
         }
     }
@@ -48,8 +48,8 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter
     public BadgeAdapter(io.realm.x0_2<BadgeData> realmResults, Context context, sk.p_2<? super BadgeData, ? super Integer, kotlin.Unit> function2) {
         // List updates are diffed with BadgeDiffCallback.
         super(new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(new BadgeDiffCallback(0)).build());
-        tk.k_2.h(realmResults, "badges");
-        tk.k_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmResults, "badges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.itemClickListener = (sk.p_2<BadgeData, Integer, kotlin.Unit>) function2;
         submitList(realmResults.o());
@@ -60,7 +60,7 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter
      * The payload must be non-null, but its contents do not change how the row is bound.
      */
     public final void bindBadge(BadgeViewHolder badgeViewHolder, int i10, List<? extends Object> list) {
-        tk.k_2.h(list, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "payload");
         BadgeData badgeData = (BadgeData) getItem(i10);
         Badge badge = badgeData.getBadge();
         // An item with no Badge leaves the recycled holder's text, tints and icon as they were.
@@ -134,10 +134,10 @@ public final class BadgeAdapter extends androidx.recyclerview.widget.ListAdapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i10) {
-        tk.k_2.h(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot must stay false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.badge_list_item, parent, false);
-        tk.k_2.g(inflate, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new BadgeViewHolder(inflate);
     }
 

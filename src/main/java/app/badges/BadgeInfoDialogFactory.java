@@ -36,7 +36,7 @@ public final class BadgeInfoDialogFactory extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object badgeDataArg, Object positionArg) {
         BadgeData badgeData = (BadgeData) badgeDataArg;
         ((Number) positionArg).intValue();
-        tk.k_2.h(badgeData, "badgeData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeData, "badgeData");
         int emptyState = AllBadgeActivity.EMPTY_STATE;
         AllBadgeActivity allBadgeActivity = this.$activity;
         allBadgeActivity.getClass();
@@ -45,29 +45,29 @@ public final class BadgeInfoDialogFactory extends tk.l_2 implements sk.p_2 {
         View inflate = LayoutInflater.from(allBadgeActivity).inflate(R.layout.badge_info_dialog, null, false);
         androidx.appcompat.app.AlertDialog create = new com.google.android.material.dialog.MaterialAlertDialogBuilder(allBadgeActivity).setView(inflate).create();
         View backIconRaw = inflate.findViewById(R.id.ivBackIncBadge);
-        tk.k_2.g(backIconRaw, "view.findViewById(R.id.ivBackIncBadge)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backIconRaw, "view.findViewById(R.id.ivBackIncBadge)");
         View backIcon = (AppCompatImageView) backIconRaw;
 
         View shortNameRaw = inflate.findViewById(R.id.tvBadgeShortName);
-        tk.k_2.g(shortNameRaw, "view.findViewById(R.id.tvBadgeShortName)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortNameRaw, "view.findViewById(R.id.tvBadgeShortName)");
         TextView shortNameText = (AppCompatTextView) shortNameRaw;
 
         View descriptionRaw = inflate.findViewById(R.id.tvBadgeLongDescription);
-        tk.k_2.g(descriptionRaw, "view.findViewById(R.id.tvBadgeLongDescription)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionRaw, "view.findViewById(R.id.tvBadgeLongDescription)");
         TextView descriptionText = (AppCompatTextView) descriptionRaw;
 
         View badgeBackground = inflate.findViewById(R.id.vwBadge);
-        tk.k_2.g(badgeBackground, "view.findViewById(R.id.vwBadge)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badgeBackground, "view.findViewById(R.id.vwBadge)");
         View categoryIconRaw = inflate.findViewById(R.id.ivCategoryIcon);
-        tk.k_2.g(categoryIconRaw, "view.findViewById(R.id.ivCategoryIcon)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(categoryIconRaw, "view.findViewById(R.id.ivCategoryIcon)");
         AppCompatImageView categoryIcon = (AppCompatImageView) categoryIconRaw;
 
         View earnedDateRaw = inflate.findViewById(R.id.tvEarnedDate);
-        tk.k_2.g(earnedDateRaw, "view.findViewById(R.id.tvEarnedDate)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(earnedDateRaw, "view.findViewById(R.id.tvEarnedDate)");
         TextView earnedDateText = (AppCompatTextView) earnedDateRaw;
 
         View earnedTimesRaw = inflate.findViewById(R.id.tvEarnedTimes);
-        tk.k_2.g(earnedTimesRaw, "view.findViewById(R.id.tvEarnedTimes)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(earnedTimesRaw, "view.findViewById(R.id.tvEarnedTimes)");
         AppCompatTextView earnedTimesText = (AppCompatTextView) earnedTimesRaw;
         Badge badge = badgeData.getBadge();
         // With a null badge the dialog still shows the layout's default contents, and the back

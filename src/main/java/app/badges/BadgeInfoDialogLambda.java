@@ -17,7 +17,7 @@ import com.ralmeza.app.models.realm.payload.BadgeData;
 
 import gk.o_2;
 import sk.p_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public final class BadgeInfoDialogLambda extends l_2 implements p_2<BadgeData, I
 
 
   public void invoke(final BadgeData badgeData, int i) {
-    k_2.h(badgeData, "badgeData");
+    Intrinsics.checkNotNullParameter(badgeData, "badgeData");
     int defaultIndex = StatisticsFragment.DEFAULT_INDEX;
     StatisticsFragment statisticsFragment = this.fragment;
     // The root is null here because the dialog's setView supplies the parent. As a result, layout
@@ -59,31 +59,31 @@ public final class BadgeInfoDialogLambda extends l_2 implements p_2<BadgeData, I
     final androidx.appcompat.app.AlertDialog create = new com.google.android.material.dialog.MaterialAlertDialogBuilder(statisticsFragment.requireContext()).setView(inflate).create();
 
     View findViewById = inflate.findViewById(R.id.ivBackIncBadge);
-    k_2.g(findViewById, "view.findViewById(R.id.ivBackIncBadge)");
+    Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.ivBackIncBadge)");
     final AppCompatImageView appCompatImageView = (AppCompatImageView) findViewById;
 
     View findViewById2 = inflate.findViewById(R.id.tvBadgeShortName);
-    k_2.g(findViewById2, "view.findViewById(R.id.tvBadgeShortName)");
+    Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvBadgeShortName)");
     AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById2;
 
     View findViewById3 = inflate.findViewById(R.id.tvBadgeLongDescription);
-    k_2.g(findViewById3, "view.findViewById(R.id.tvBadgeLongDescription)");
+    Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvBadgeLongDescription)");
     AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById3;
 
     View findViewById4 = inflate.findViewById(R.id.vwBadge);
-    k_2.g(findViewById4, "view.findViewById(R.id.vwBadge)");
+    Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.vwBadge)");
 
     View findViewById5 = inflate.findViewById(R.id.ivCategoryIcon);
 
-    k_2.g(findViewById5, "view.findViewById(R.id.ivCategoryIcon)");
+    Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.ivCategoryIcon)");
     AppCompatImageView appCompatImageView2 = (AppCompatImageView) findViewById5;
 
     View findViewById6 = inflate.findViewById(R.id.tvEarnedDate);
-    k_2.g(findViewById6, "view.findViewById(R.id.tvEarnedDate)");
+    Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById(R.id.tvEarnedDate)");
     AppCompatTextView appCompatTextView3 = (AppCompatTextView) findViewById6;
 
     View findViewById7 = inflate.findViewById(R.id.tvEarnedTimes);
-    k_2.g(findViewById7, "view.findViewById(R.id.tvEarnedTimes)");
+    Intrinsics.checkNotNullExpressionValue(findViewById7, "view.findViewById(R.id.tvEarnedTimes)");
     final AppCompatTextView appCompatTextView4 = (AppCompatTextView) findViewById7;
 
     Badge badge = badgeData.getBadge();

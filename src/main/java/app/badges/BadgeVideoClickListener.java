@@ -46,11 +46,11 @@ public final class BadgeVideoClickListener implements View.OnClickListener {
                 BadgeListAdapter badgeListAdapter = (BadgeListAdapter) obj3;
                 BadgeData badgeData = (BadgeData) obj2;
                 BadgeListAdapter.BadgeViewHolder badgeViewHolder = (BadgeListAdapter.BadgeViewHolder) obj;
-                tk.k_2.h(badgeListAdapter, "this$0");
-                tk.k_2.h(badgeViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeViewHolder, "$holder");
                 kotlin.jvm.functions.Function2<BadgeData, Integer, kotlin.Unit> function2 = badgeListAdapter.onBadgeClick;
                 if (function2 != null) {
-                    tk.k_2.g(badgeData, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badgeData, "item");
                     // The position is read from the holder when the click happens.
                     function2.invoke(badgeData, badgeViewHolder.getBindingAdapterPosition());
                     return;
@@ -60,9 +60,9 @@ public final class BadgeVideoClickListener implements View.OnClickListener {
                 ChallengeInfoFragment challengeInfoFragment = (ChallengeInfoFragment) obj3;
                 String str = (String) obj2;
                 VimeoVideo vimeoVideo = (VimeoVideo) obj;
-                tk.k_2.h(challengeInfoFragment, "this$0");
-                tk.k_2.h(str, "$videoId");
-                tk.k_2.h(vimeoVideo, "$vimeo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeInfoFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$videoId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vimeoVideo, "$vimeo");
                 List<VimeoFile> files = vimeoVideo.getFiles();
                 // Fixed indices are used: file 2 and picture size 4. Shorter lists give
                 // no file or picture.

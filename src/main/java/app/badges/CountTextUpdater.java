@@ -20,7 +20,7 @@ public final class CountTextUpdater extends tk.l_2 implements sk.l_2 {
             return gk.o_2.a;
         }
         // Throws when the fragment's binding is null.
-        tk.k_2.o("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

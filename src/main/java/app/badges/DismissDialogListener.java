@@ -24,13 +24,13 @@ public final class DismissDialogListener implements View.OnClickListener {
             case 0: {
                 int emptyState = AllBadgeActivity.EMPTY_STATE;
                 // Throws, labelled "$dialog", if the dialog is null, so dismiss is never reached.
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             default: {
                 int zero = WorkoutResultActivity.ZERO;
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }

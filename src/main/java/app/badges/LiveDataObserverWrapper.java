@@ -22,7 +22,7 @@ public final class LiveDataObserverWrapper implements androidx.lifecycle.i0_2, k
         // Equal to any observer that also exposes a function when both wrap equal functions,
         // consistent with hashCode below.
         if ((other instanceof androidx.lifecycle.i0_2) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return tk.k_2.c(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

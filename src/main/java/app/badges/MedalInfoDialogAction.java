@@ -37,7 +37,7 @@ public final class MedalInfoDialogAction extends tk.l_2 implements sk.p_2 {
         ColorStateList c10;
         Medal medal = (Medal) obj;
         ((Number) obj2).intValue();
-        tk.k_2.h(medal, "medalData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medal, "medalData");
         int i10 = AllBadgeActivity.EMPTY_STATE;
         AllBadgeActivity allBadgeActivity = this.activity;
         allBadgeActivity.getClass();
@@ -46,19 +46,19 @@ public final class MedalInfoDialogAction extends tk.l_2 implements sk.p_2 {
         View inflate = LayoutInflater.from(allBadgeActivity).inflate(ca.awesome.travis.ralmeza.ralmeza.R.layout.medal_info_dialog, null, false);
         create = new com.google.android.material.dialog.MaterialAlertDialogBuilder(allBadgeActivity).setView(inflate).create();
         View findViewById = inflate.findViewById(ca.awesome.travis.ralmeza.ralmeza.R.id.ivBackIncBadge);
-        tk.k_2.g(findViewById, "view.findViewById(R.id.ivBackIncBadge)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.ivBackIncBadge)");
         AppCompatImageView appCompatImageView = (AppCompatImageView) findViewById;
         View findViewById2 = inflate.findViewById(ca.awesome.travis.ralmeza.ralmeza.R.id.tvMedalName);
-        tk.k_2.g(findViewById2, "view.findViewById(R.id.tvMedalName)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvMedalName)");
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById2;
         View findViewById3 = inflate.findViewById(ca.awesome.travis.ralmeza.ralmeza.R.id.tvBadgeLongDescription);
-        tk.k_2.g(findViewById3, "view.findViewById(R.id.tvBadgeLongDescription)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvBadgeLongDescription)");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById3;
         View findViewById4 = inflate.findViewById(ca.awesome.travis.ralmeza.ralmeza.R.id.bvMedal);
-        tk.k_2.g(findViewById4, "view.findViewById(R.id.bvMedal)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.bvMedal)");
         BadgeView badgeView = (BadgeView) findViewById4;
         View findViewById5 = inflate.findViewById(ca.awesome.travis.ralmeza.ralmeza.R.id.tvBottomDescription);
-        tk.k_2.g(findViewById5, "view.findViewById(R.id.tvBottomDescription)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.tvBottomDescription)");
         AppCompatTextView appCompatTextView3 = (AppCompatTextView) findViewById5;
         // Title is "<mission name> - <level>", for example mission "Jumps" with level "gold" gives
         // "Jumps - Gold". A null mission, name or level is appended as the text "null".
@@ -74,7 +74,7 @@ public final class MedalInfoDialogAction extends tk.l_2 implements sk.p_2 {
             // of the string are kept as they are.
             String valueOf = Character.isLowerCase(charAt) ? String.valueOf(androidx.compose.ui.platform.r0_2.W(charAt, Locale.getDefault())) : String.valueOf(charAt);
             String substring = level.substring(1);
-            tk.k_2.g(substring, "this as java.lang.String).substring(startIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             level = valueOf + substring;
         }
         l.append(level);

@@ -19,7 +19,7 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object value) {
         io.realm.x0_2 mostRecents = (io.realm.x0_2) value;
-        tk.k_2.g(mostRecents, "mostRecents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mostRecents, "mostRecents");
         // An empty result changes neither the group's visibility nor any adapter.
         if (!mostRecents.isEmpty()) {
             AbstractIncludeBinding binding = this.$outer.binding;
@@ -29,7 +29,7 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
                 StatisticsFragment statisticsFragment = this.$outer;
                 androidx.recyclerview.widget.ConcatAdapter adapter = statisticsFragment.adapter;
                 List adapters = adapter.getAdapters();
-                tk.k_2.g(adapters, "adapter.adapters");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapters, "adapter.adapters");
                 // Looks for an existing BadgeAdapter so that repeated emissions update it instead
                 // of inserting a second one.
                 if (!(adapters instanceof Collection) || !adapters.isEmpty()) {
@@ -45,7 +45,7 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
                 }
                 if (hasBadgeAdapter) {
                     List currentAdapters = adapter.getAdapters();
-                    tk.k_2.g(currentAdapters, "adapter.adapters");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentAdapters, "adapter.adapters");
                     Iterator it2 = currentAdapters.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
@@ -75,7 +75,7 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
                 }
             } else {
                 // Throws when the fragment's binding is null.
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -48,12 +48,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 BadgeAdapter badgeAdapter = (BadgeAdapter) obj3;
                 BadgeData badgeData = (BadgeData) obj2;
                 BadgeAdapter.BadgeViewHolder badgeViewHolder = (BadgeAdapter.BadgeViewHolder) obj;
-                tk.k_2.h(badgeAdapter, "this$0");
-                tk.k_2.h(badgeViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeViewHolder, "$holder");
                 sk.p_2<BadgeData, Integer, kotlin.Unit> function2 = badgeAdapter.itemClickListener;
                 // With no listener set on the adapter, the click does nothing.
                 if (function2 != null) {
-                    tk.k_2.g(badgeData, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badgeData, "item");
                     // The position is read from the holder when the click happens, not when the
                     // row was bound.
                     function2.m0(badgeData, badgeViewHolder.getBindingAdapterPosition());
@@ -63,11 +63,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 IntensityLevelAdapter intensityLevelAdapter = (IntensityLevelAdapter) obj3;
                 Rope rope = (Rope) obj2;
                 IntensityLevelAdapter.IntensityLevelViewHolder intensityLevelViewHolder = (IntensityLevelAdapter.IntensityLevelViewHolder) obj;
-                tk.k_2.h(intensityLevelAdapter, "this$0");
-                tk.k_2.h(intensityLevelViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intensityLevelAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intensityLevelViewHolder, "$holder");
                 kotlin.jvm.functions.Function2<Rope, Integer, kotlin.Unit> function22 = intensityLevelAdapter.onRopeClick;
                 if (function22 != null) {
-                    tk.k_2.g(rope, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rope, "item");
                     function22.invoke(rope, intensityLevelViewHolder.getBindingAdapterPosition());
                 }
                 return;
@@ -76,9 +76,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 sk.l_2 function1 = (sk.l_2) obj2;
                 ListView listView = (ListView) obj;
                 int i13 = ViewAllTimeTrialActivity.NO_SELECTION;
-                tk.k_2.h(easyDialog, "$easyDialog");
-                tk.k_2.h(function1, "$onSelected");
-                tk.k_2.h(listView, "$listView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easyDialog, "$easyDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$onSelected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listView, "$listView");
                 Dialog dialog = easyDialog.b;
                 // The dialog is dismissed only if it exists and is showing. The selection callback
                 // runs in every case with the checked position, which is ListView.INVALID_POSITION
@@ -93,9 +93,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 WorkoutPreviewActivity workoutPreviewActivity = (WorkoutPreviewActivity) obj3;
                 String str = (String) obj2;
                 VimeoVideo vimeoVideo = (VimeoVideo) obj;
-                tk.k_2.h(workoutPreviewActivity, "this$0");
-                tk.k_2.h(str, "$videoId");
-                tk.k_2.h(vimeoVideo, "$vimeo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutPreviewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$videoId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vimeoVideo, "$vimeo");
                 List<VimeoFile> files = vimeoVideo.getFiles();
                 VimeoPicture vimeoPicture = null;
                 // Fixed indices are used: file 2 and picture size 3. Shorter or null lists give

@@ -17,7 +17,7 @@ public final class ProgressCountHandler extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         Integer num = (Integer) obj;
-        tk.k_2.g(num, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(num, "it");
         int intValue = num.intValue();
         // For example, -3 displays "0" and disables the action.
         if (intValue <= 0) {
@@ -28,13 +28,13 @@ public final class ProgressCountHandler extends tk.l_2 implements sk.l_2 {
         // The binding must be set before the first value arrives; a null binding aborts the update
         // with an exception.
         if (abstractIncludeBinding == null) {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         abstractIncludeBinding.includes.workoutInfoCards.tvWorkouts.setText(String.valueOf(intValue));
         AbstractIncludeBinding abstractIncludeBinding2 = statisticsFragment.binding;
         if (abstractIncludeBinding2 == null) {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Enabled exactly when the clamped count is above 0.

@@ -22,11 +22,11 @@ public final class ProgressLabelHandler extends tk.l_2 implements sk.l_2 {
         // The binding is checked before the value is unboxed, so a null binding fails first.
         AbstractIncludeBinding abstractIncludeBinding = this.fragment.binding;
         if (abstractIncludeBinding == null) {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = abstractIncludeBinding.includes.workoutInfoCards.tvPrograms;
-        tk.k_2.g(num, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(num, "it");
         int intValue = num.intValue();
         // For example, -2 displays "0".
         if (intValue <= 0) {

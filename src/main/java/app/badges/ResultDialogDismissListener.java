@@ -26,30 +26,30 @@ public final class ResultDialogDismissListener implements View.OnClickListener {
                 int emptyState = AllBadgeActivity.EMPTY_STATE;
                 // Throws, labelled "$dialog", if the dialog is null, before dismiss is called; the
                 // same holds for every case.
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 1: {
                 int defaultIndex = StatisticsFragment.DEFAULT_INDEX;
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 2: {
                 int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 3: {
                 int zero = WorkoutResultActivity.ZERO;
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             default:
-                tk.k_2.h(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
         }

@@ -2,7 +2,7 @@ package app.benchmark;
 
 import androidx.fragment.app.o_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one rope benchmark. ropeName is checked at construction; inverseCount may be
@@ -18,7 +18,7 @@ public final class BenchmarkDataItem {
     public final long targetCount;
 
     public BenchmarkDataItem(int ropeId, String ropeName, long ropeColor, long targetCount, PaceType paceType, Long inverseCount, long benchmarkDate) {
-        k_2.h(ropeName, "ropeName");
+        Intrinsics.checkNotNullParameter(ropeName, "ropeName");
         this.ropeId = ropeId;
         this.ropeName = ropeName;
         this.ropeColor = ropeColor;
@@ -39,7 +39,7 @@ public final class BenchmarkDataItem {
         BenchmarkDataItem benchmarkDataItem = (BenchmarkDataItem) obj;
         // All seven fields must match. hashCode mixes the same fields, so a field change must be
         // made in both methods.
-        if (this.ropeId != benchmarkDataItem.ropeId || !k_2.c(this.ropeName, benchmarkDataItem.ropeName) || this.ropeColor != benchmarkDataItem.ropeColor || this.targetCount != benchmarkDataItem.targetCount || this.paceType != benchmarkDataItem.paceType || !k_2.c(this.inverseCount, benchmarkDataItem.inverseCount) || this.benchmarkDate != benchmarkDataItem.benchmarkDate) {
+        if (this.ropeId != benchmarkDataItem.ropeId || !Intrinsics.areEqual(this.ropeName, benchmarkDataItem.ropeName) || this.ropeColor != benchmarkDataItem.ropeColor || this.targetCount != benchmarkDataItem.targetCount || this.paceType != benchmarkDataItem.paceType || !Intrinsics.areEqual(this.inverseCount, benchmarkDataItem.inverseCount) || this.benchmarkDate != benchmarkDataItem.benchmarkDate) {
             return false;
         }
         return true;

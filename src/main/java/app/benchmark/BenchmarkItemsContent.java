@@ -11,7 +11,7 @@ import n0.r1_2;
 
 import sk.r_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -36,7 +36,7 @@ public final class BenchmarkItemsContent extends l_2 implements r_2 {
     }
 
     public final void invoke(a0_2 itemScope, int index, n0.i_2 composer, int changed) {
-        k_2.h(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 112) == 0) {
             // index owns the 112 group (7 << 4), the second parameter's slot. The group is filled
             // only when the caller left it empty.

@@ -2,7 +2,7 @@ package app.benchmark;
 
 import gk.o_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -17,7 +17,7 @@ public final class BenchmarkListDefaultCallback extends l_2 implements sk.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        k_2.h((BenchmarkDataItem) obj, "it");
+        Intrinsics.checkNotNullParameter((BenchmarkDataItem) obj, "it");
         return o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import n0.c2_2;
 import sk.l_2;
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenchmarkListUi {
 
@@ -23,8 +23,8 @@ public final class BenchmarkListUi {
      * replaced by a no-op callback.
      */
     public static final void BenchmarkList(List<BenchmarkDataItem> recommendedBenchmarkItems, List<BenchmarkDataItem> benchmarkItems, l_2<? super BenchmarkDataItem, o_2> onItemClick, n0.i_2 composer, int changed, int defaults) {
-        k_2.h(recommendedBenchmarkItems, "recommendedBenchmarkItems");
-        k_2.h(benchmarkItems, "benchmarkItems");
+        Intrinsics.checkNotNullParameter(recommendedBenchmarkItems, "recommendedBenchmarkItems");
+        Intrinsics.checkNotNullParameter(benchmarkItems, "benchmarkItems");
         n0.j_2 composerImplStartRestartGroup = composer.q(-1776575355);
         l_2 callback;
         if ((defaults & 4) != 0) {
@@ -40,7 +40,7 @@ public final class BenchmarkListUi {
             @Override
             public final Object j(Object o1) {
                 r0_2 gridScope = (r0_2) o1;
-                k_2.h(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<BenchmarkDataItem> recommended = recommendedBenchmarkItems;
                 l_2<BenchmarkDataItem, o_2> itemCallback = gridCallback;
                 // The children mask these flags with 896 (7 << 7), the group of the third

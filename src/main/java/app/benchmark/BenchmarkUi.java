@@ -20,7 +20,7 @@ import n0.c2_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 public final class BenchmarkUi {
@@ -43,7 +43,7 @@ public final class BenchmarkUi {
      */
     public static final void BenchmarkItem(y0.f_2 modifier, PaceType paceType, int index, String ropeName, long ropeColor, float textSize, long targetCount, Long inverseCount, long benchmarkDate, n0.i_2 composer, int changed, int defaults) {
         int flags = changed;
-        k_2.h(paceType, "paceType");
+        Intrinsics.checkNotNullParameter(paceType, "paceType");
         n0.j_2 composerImplStartRestartGroup = composer.q(538587276);
         // Compose change flags: one bit group per parameter, "defaults" marks parameters left at their default.
         int defaultModifier = defaults & 1;
@@ -209,7 +209,7 @@ public final class BenchmarkUi {
         // which "%2d:%02d" renders as "62:05".
         long seconds = totalSeconds % base;
         String str = String.format("%2d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / base), Long.valueOf(seconds)}, 2));
-        k_2.g(str, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
         return m_2.D0(str).toString();
     }
 
@@ -219,7 +219,7 @@ public final class BenchmarkUi {
      */
     public static final void BenchmarkItemRow(y0.f_2 modifier, BenchmarkDataItem benchmark, sk.l_2<? super BenchmarkDataItem, o_2> onClick, n0.i_2 composer, int changed, int defaults) {
         int flags = changed;
-        k_2.h(benchmark, "benchmark");
+        Intrinsics.checkNotNullParameter(benchmark, "benchmark");
         n0.j_2 composerImplStartRestartGroup = composer.q(-1892763333);
         int defaultModifier = defaults & 1;
         y0.f_2 rowModifier;

@@ -12,7 +12,7 @@ import n0.r1_2;
 
 import sk.q_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -39,7 +39,7 @@ public final class OneLbItem extends l_2 implements q_2 {
 
     public final void invoke(a0_2 itemScope, n0.i_2 composer, int changed) {
         Object found;
-        k_2.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.s()) {
             r1_2 composerState = f0_2.a;
             // The first item with ropeId 3 and targetCount 250 wins, and later duplicates are

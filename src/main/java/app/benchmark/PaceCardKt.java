@@ -44,7 +44,7 @@ import sk.p_2;
 import theme.Colors;
 import theme.Fonts;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 public final class PaceCardKt {
@@ -54,7 +54,7 @@ public final class PaceCardKt {
      */
     public static final void drawPainterBackground(final g1.b_2 painter, long color, n0.i_2 composer, final int changed, final int defaults) {
         long tint;
-        k_2.h(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         n0.j_2 composerImpl = composer.q(-1102847096);
         if ((defaults & 2) != 0) {
             tint = v_2.d;
@@ -92,7 +92,7 @@ public final class PaceCardKt {
         y0.f_2 currentModifier;
         long idleBorder;
         int dirty;
-        k_2.h(paceType, "paceType");
+        Intrinsics.checkNotNullParameter(paceType, "paceType");
         n0.j_2 composerImpl = composer.q(11191864);
         // Each parameter has a three-bit slot in dirty. A defaulted parameter sets the whole slot,
         // a changed value sets the upper bit, and an unchanged value sets the middle bit.
@@ -184,7 +184,7 @@ public final class PaceCardKt {
                 @Override
                 public final Object j(Object obj) {
                     f1.f_2 drawScope = (f1.f_2) obj;
-                    k_2.h(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // The glow is drawn only for an achieved pace, behind the box's content.
                     if (showGlow) {
                         Drawable drawable = glow;

@@ -48,7 +48,7 @@ import s1.g$a_2$e;
 
 import sk.q_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 // BoxWithConstraints content: accent bar, title, mode value, race time and time since the timestamp
@@ -89,7 +89,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
         m_2 bWC = (m_2) scopeArg;
         n0.i_2 composer = (n0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.h(bWC, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(bWC, "$this$BoxWithConstraints");
 
             // If the caller left the scope's bits (mask 14) unset, the composer decides: 4 means
             // the scope changed, 2 means it did not.
@@ -412,7 +412,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             seconds,
                             Integer.valueOf(seconds)
                         );
-                        k_2.g(timeAgoLabel, "LocalContext.current.res…seconds.toInt()\n        )");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "LocalContext.current.res…seconds.toInt()\n        )");
                         composer.C();
                     } else if (timeDiffSec < 3600.0f) {
                         composer.e(-1652801971);
@@ -424,7 +424,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             minutes,
                             Integer.valueOf(minutes)
                         );
-                        k_2.g(timeAgoLabel, "{\n            val minute…)\n            )\n        }");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "{\n            val minute…)\n            )\n        }");
                         composer.C();
                     } else if (timeDiffSec < 86400.0f) {
                         composer.e(-1652801710);
@@ -436,7 +436,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             hours,
                             Integer.valueOf(hours)
                         );
-                        k_2.g(timeAgoLabel, "{\n            val hours …)\n            )\n        }");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "{\n            val hours …)\n            )\n        }");
                         composer.C();
                     } else if (timeDiffSec < 604800.0f) {
                         // Days cover 1 day up to just under 7.
@@ -449,7 +449,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             days,
                             Integer.valueOf(days)
                         );
-                        k_2.g(timeAgoLabel, "{\n            val days =…)\n            )\n        }");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "{\n            val days =…)\n            )\n        }");
                         composer.C();
                     } else if (timeDiffSec < 2_628_000.0f) {
                         // Weeks run from 7 days up to 2628000 s, which is 31536000 / 12, about
@@ -463,7 +463,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             weeks,
                             Integer.valueOf(weeks)
                         );
-                        k_2.g(timeAgoLabel, "{\n            val weeks …)\n            )\n        }");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "{\n            val weeks …)\n            )\n        }");
                         composer.C();
                     } else if (timeDiffSec < 31_536_000.0f) {
                         // Months run from 2628000 s up to a 365-day year: 3024000 s, or 5 weeks,
@@ -477,7 +477,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             months,
                             Integer.valueOf(months)
                         );
-                        k_2.g(timeAgoLabel, "{\n            val months…)\n            )\n        }");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "{\n            val months…)\n            )\n        }");
                         composer.C();
                     } else {
                         // Years divide by 365 days, with no leap-day adjustment.
@@ -490,7 +490,7 @@ public final class RaceTimeRow extends l_2 implements q_2 {
                             years,
                             Integer.valueOf(years)
                         );
-                        k_2.g(timeAgoLabel, "{\n            val years …)\n            )\n        }");
+                        Intrinsics.checkNotNullExpressionValue(timeAgoLabel, "{\n            val years …)\n            )\n        }");
                         composer.C();
                     }
 

@@ -29,14 +29,14 @@ public final class ActivityItemClickListener implements AdapterView.OnItemClickL
             case 0:
                 BenchmarkActivity activity = (BenchmarkActivity) host;
                 int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The tapped adapter position goes to the view model's selectedPosition. The row
                 // id argument is ignored.
                 activity.getViewModel().selectedPosition.setValue(position);
                 return;
             default:
                 GalriRaActivity activity2 = (GalriRaActivity) host;
-                tk.k_2.h(activity2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.getViewModel().getCountdownMode().o(position);
                 return;
         }

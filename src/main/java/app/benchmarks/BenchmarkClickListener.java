@@ -24,12 +24,12 @@ public final class BenchmarkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startCountdown();
                 return;
             default:
                 int defaultIndex2 = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startCountdown();
                 return;
         }

@@ -62,7 +62,7 @@ public final class BenchmarkFragment extends LazyStubFragment {
         // The binding field must be set before anything below calls getBinding, which throws while
         // it is null.
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
-        tk.k_2.e(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         this.binding = (BenchmarkGridBinding) binding;
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         Lazy benchmarkViewModel = this.benchmarkViewModel;
@@ -102,7 +102,7 @@ public final class BenchmarkFragment extends LazyStubFragment {
     public final BenchmarkGridBinding getBinding() {
         BenchmarkGridBinding binding = this.binding;
         if (binding == null) {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -188,7 +188,7 @@ public final class BenchmarkFragment extends LazyStubFragment {
         public final boolean equals(Object obj) {
             boolean equal = false;
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                equal = tk.k_2.c(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                equal = kotlin.jvm.internal.Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return equal;
         }

@@ -28,14 +28,14 @@ public final class BenchmarkNavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(context, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
                 // The new screen is started on top of this one. This activity is not finished, so
                 // Back returns to it.
                 context.startActivity(new Intent(context, AmpHomeActivity.class));
                 return;
             default:
                 int defaultIndex2 = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(context, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, SettingActivity.class));
                 return;
         }

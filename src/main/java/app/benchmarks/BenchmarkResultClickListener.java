@@ -32,18 +32,18 @@ public final class BenchmarkResultClickListener implements View.OnClickListener 
         switch (mode) {
             case 0:
                 int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, AmpHomeActivity.class);
                 activity.startActivity(intent);
                 return;
             case 1:
                 int defaultIndex2 = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             default:
                 int defaultIndex3 = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // 128 is FLAG_KEEP_SCREEN_ON. Clearing it lets the display sleep again once the
                 // session is over.
                 activity.getWindow().clearFlags(128);
@@ -76,7 +76,7 @@ public final class BenchmarkResultClickListener implements View.OnClickListener 
                 // the recorded session matches what the result screen gets. The final flag is true
                 // only when the device view model is enabled and in state 2.
                 String modeName = results.getString("mode", "free");
-                tk.k_2.g(modeName, "bundle.getString(\"mode\", \"free\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modeName, "bundle.getString(\"mode\", \"free\")");
                 tracker.logJumpSessionCompleted(modeName, results.getInt("ropeId"), results.getLong("duration"), results.getLong("jumps"), activity.getDeviceViewModel().isEnabled() && activity.getDeviceViewModel().getState() == 2);
 
                 // The result screen is started before finish, so this activity leaves the back

@@ -41,17 +41,17 @@ public final class CountDownTickRunnable implements Runnable {
         switch (kind) {
             case 2:
                 TimeTrialCounterActivity activity3 = (TimeTrialCounterActivity) target;
-                tk.k_2.h(activity3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Log.d(TimeTrialCounterActivity.class.getName(), String.valueOf(value));
                 // In count-based trials targetJumps holds the jump target, and a value above it
                 // ends the trial. For example, target 100 and value 101 shows "100", stores 100
                 // jumps and opens the results, so the overshoot is dropped.
-                if (tk.k_2.c(activity3.mode, "countBased")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(activity3.mode, "countBased")) {
                     long targetJumps = activity3.targetJumps;
                     if (value > targetJumps) {
                         ControlsBaseBinding binding = activity3.binding;
                         if (binding == null) {
-                            tk.k_2.o("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String displayText = String.valueOf(targetJumps);
@@ -69,7 +69,7 @@ public final class CountDownTickRunnable implements Runnable {
                 activity3.jumpCount = value;
                 ControlsBaseBinding binding2 = activity3.binding;
                 if (binding2 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String displayValue = String.valueOf(value);

@@ -30,7 +30,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean equal = false;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            equal = tk.k_2.c(function, ((FunctionAdapter) obj).getFunctionDelegate());
+            equal = kotlin.jvm.internal.Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return equal;
     }

@@ -29,12 +29,12 @@ public final class GalriRaItemClickListener implements AdapterView.OnItemClickLi
             case 0:
                 BenchmarkActivity activity = (BenchmarkActivity) host;
                 int defaultIndex = BenchmarkActivity.DEFAULT_INDEX;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().selectedPosition.setValue(position);
                 return;
             default:
                 GalriRaActivity activity2 = (GalriRaActivity) host;
-                tk.k_2.h(activity2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // Only the adapter position is forwarded to selectedPosition. The view and the row
                 // id are not used.
                 activity2.getViewModel().getCountdownMode().o(position);

@@ -34,7 +34,7 @@ public final class RopeSelectionFunction extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         BenchmarkDataItem activity = (BenchmarkDataItem) obj;
-        tk.k_2.h(activity, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "item");
         BenchmarkFragment fragment = this.owner;
         // premiumReady is read at tap time. Without it, every tap opens PremiumActivity.
         if (fragment.premiumReady) {

@@ -24,7 +24,7 @@ public final class UpdateBenchmarksFunction extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         List it = (List) obj;
         BenchmarkGridBinding binding = owner.getBinding();
-        tk.k_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         binding.benchmarkGrid.setBenchmarks(it);
         return Unit.INSTANCE;
     }

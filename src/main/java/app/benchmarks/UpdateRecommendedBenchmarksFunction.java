@@ -24,7 +24,7 @@ public final class UpdateRecommendedBenchmarksFunction extends Lambda implements
     public final Object invoke(Object obj) {
         List it = (List) obj;
         BenchmarkGridBinding binding = owner.getBinding();
-        tk.k_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         binding.benchmarkGrid.setRecommendedBenchmarks(it);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sampler tick that turns jumps since the last sample into a jumps-per-minute value on
@@ -44,7 +44,7 @@ public final class JumpSamplerContinuation extends mk.i_2 implements p_2 {
     public final Object n(Object result) {
         u_2.V(result);
         kotlin.coroutines.CoroutineContext context = this.s_2;
-        k_2.e(context);
+        Intrinsics.checkNotNull(context);
         // Nothing is updated unless dl.f_2.k reports true for this context.
         if (!dl.f_2.k(context)) {
             return o_2.a;

@@ -8,7 +8,7 @@ import gk.o_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @mk.e_2(
         c = "com.ralmeza.amplib.application.JumpProcessor$startStreakTimeout$1",
@@ -38,7 +38,7 @@ public final class StreakTimeoutContinuation extends mk.i_2 implements p_2 {
     public final Object n(Object result) {
         u_2.V(result);
         kotlin.coroutines.CoroutineContext context = this.s_2;
-        k_2.e(context);
+        Intrinsics.checkNotNull(context);
 
         // Logged before the check, so the status appears even when nothing is reset.
         String statusString = "Streak Active: " + dl.f_2.k(context);

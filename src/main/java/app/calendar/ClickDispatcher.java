@@ -71,7 +71,7 @@ import app.databinding.ChecklistBaseBinding;
 
 import app.ble.SessionViewModel;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workout.WorkoutFilter;
 
@@ -124,43 +124,43 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 CalendarView calendarView = (CalendarView) target;
-                k_2.h(calendarView, "this$0");
+                Intrinsics.checkNotNullParameter(calendarView, "this$0");
                 ((CalendarViewPager) calendarView.findViewById(R.id.calendarViewPager))
                         .setCurrentItem(((CalendarViewPager) calendarView.findViewById(R.id.calendarViewPager)).getCurrentItem() + 1);
                 return;
             case 1:
                 int authIndex = AuthInitialFragment.DEFAULT_INDEX;
                 AuthInitialFragment authFragment = (AuthInitialFragment) target;
-                k_2.h(authFragment, "this$0");
+                Intrinsics.checkNotNullParameter(authFragment, "this$0");
                 NavigationHelper.navigateIfOnFragment(androidx.navigation.fragment.NavHostFragment.findNavController(authFragment), R.id.action_authInitialFragment_to_signInFragment);
                 return;
             case 2:
                 int registerState = RegisterFragment.INITIAL_INT_STATE;
                 RegisterFragment registerFragment = (RegisterFragment) target;
-                k_2.h(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 // Closes the whole host activity, not just this fragment.
                 registerFragment.requireActivity().finish();
                 return;
             case 3:
                 int progressState = ChallengeProgressActivity.EMPTY_STATE;
                 ChallengeProgressActivity challengeProgressActivity = (ChallengeProgressActivity) target;
-                k_2.h(challengeProgressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(challengeProgressActivity, "this$0");
                 challengeProgressActivity.onBackPressed();
                 return;
             case 4:
                 int workoutProgressState = WorkoutProgressActivity.DEFAULT_STATE;
                 WorkoutProgressActivity workoutProgressActivity = (WorkoutProgressActivity) target;
-                k_2.h(workoutProgressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(workoutProgressActivity, "this$0");
                 workoutProgressActivity.onBackPressed();
                 return;
             case 5:
-                k_2.h((AmpActivity) target, "this$0");
-                k_2.o("bluetoothService");
+                Intrinsics.checkNotNullParameter((AmpActivity) target, "this$0");
+                Intrinsics.throwUninitializedPropertyAccessException("bluetoothService");
                 throw null;
             case 6:
                 int onBoardingValue = AmpOnBoardingActivity.INITIAL_VALUE;
                 AmpOnBoardingActivity onBoardingActivity = (AmpOnBoardingActivity) target;
-                k_2.h(onBoardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 gk.f_2 userPrefsLazy = onBoardingActivity.userPrefs;
                 // Premium is required; the handle is open to a premium user at either access level
                 // (1 until a first handle connects, 2 after). Onboarding finishes only on the
@@ -176,7 +176,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7:
                 int benchmarkIndex = BenchmarkFragment.DEFAULT_INDEX;
                 BenchmarkFragment benchmarkFragment = (BenchmarkFragment) target;
-                k_2.h(benchmarkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(benchmarkFragment, "this$0");
                 Intent viewAllIntent = new Intent(benchmarkFragment.requireContext(), ViewAllTimeTrialActivity.class);
                 // Starts the list for a result with request code 100, delivered back to this
                 // fragment.
@@ -185,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 int previewState = ChallengeMissionPreviewActivity.DEFAULT_STATE;
                 ChallengeMissionPreviewActivity previewActivity = (ChallengeMissionPreviewActivity) target;
-                k_2.h(previewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(previewActivity, "this$0");
                 Intent shareIntent = new Intent();
                 // Plain-text share intent; the subject and text are fixed strings.
                 shareIntent.setAction("android.intent.action.SEND");
@@ -198,20 +198,20 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9:
                 int challengeValue = ChallengeInfoFragment.INITIAL_VALUE;
                 ChallengeInfoFragment challengeFragment = (ChallengeInfoFragment) target;
-                k_2.h(challengeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(challengeFragment, "this$0");
                 new r.d_2.b_2().a().a(challengeFragment.requireContext(), Uri.parse("https://m.facebook.com/groups/LeaplineGroup"));
                 return;
             case 10:
                 int missionState = GetStartedMissionFragment.DEFAULT_STATE;
                 GetStartedMissionFragment missionFragment = (GetStartedMissionFragment) target;
-                k_2.h(missionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(missionFragment, "this$0");
                 // Opens the mission preview without finishing this screen, so back returns here.
                 missionFragment.startActivity(new Intent(missionFragment.getContext(), ChallengeMissionPreviewActivity.class));
                 return;
             case 11:
                 int galriRaIndex = GalriRaFragment.DEFAULT_TAB;
                 GalriRaFragment galriRaFragment = (GalriRaFragment) target;
-                k_2.h(galriRaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(galriRaFragment, "this$0");
                 // Non-premium users always go to PremiumActivity. Jump mode 1 is checked before
                 // any connection state, so that mode never needs a device. NeverConnected is
                 // checked before isConnected so first-time users reach onboarding rather than
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 12:
                 int resultValue = GalriRaResultActivity.NO_VALUE;
                 GalriRaResultActivity galriRaResultActivity = (GalriRaResultActivity) target;
-                k_2.h(galriRaResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galriRaResultActivity, "this$0");
                 Intent mainIntent = new Intent(galriRaResultActivity, MainActivity.class);
                 // setFlags replaces any flags already on the intent. The result screen is finished
                 // afterwards so going back does not land on it.
@@ -271,20 +271,20 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 13:
                 int leaderBoardScroll = LeaderBoardFragment.INITIAL_SCROLL;
                 LeaderBoardFragment leaderBoardFragment = (LeaderBoardFragment) target;
-                k_2.h(leaderBoardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(leaderBoardFragment, "this$0");
                 // When a sync is not allowed, a toast reports the last sync time instead; with no
                 // recorded time nothing is shown.
                 if (leaderBoardFragment.getViewModel().canSync()) {
                     SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
                     if (socialStatsBaseBinding != null) {
                         View loadingView = socialStatsBaseBinding.frmPrgLoading;
-                        k_2.g(loadingView, "binding.frmPrgLoading");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "binding.frmPrgLoading");
                         // The loading view is shown before the sync starts; HideLoadingIndicator
                         // is the callback that hides it again.
                         loadingView.setVisibility(0);
                         LeaderBoardViewModel.sync(leaderBoardFragment.getViewModel(), null, false, new HideLoadingIndicator(leaderBoardFragment), 3);
                     } else {
-                        k_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -298,13 +298,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14:
                 int premiumResult = PremiumActivity.DEFAULT_RESULT;
                 PremiumActivity premiumActivity = (PremiumActivity) target;
-                k_2.h(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.onBackPressed();
                 return;
             case 15:
                 int fitFlags = GoogleFitFragment.DEFAULT_FLAGS;
                 GoogleFitFragment fitFragment = (GoogleFitFragment) target;
-                k_2.h(fitFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fitFragment, "this$0");
                 // The runtime permission check runs only on SDK 29 and above; older devices keep
                 // permissionGranted true and go straight to sign-in.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -366,7 +366,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The sign-in result comes back to the activity with request code 125.
                         signInActivity.startActivityForResult(com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(signInActivity, gso).getSignInIntent(), 125);
                     } else {
-                        k_2.o("account");
+                        Intrinsics.throwUninitializedPropertyAccessException("account");
                         throw null;
                     }
                 } else if (!fitFragment.getConnectionViewModel().hasFitPermissions(fitFragment.requireActivity())) {
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16:
                 int passwordFlag = PasswordChangeFragment.DEFAULT_FLAG;
                 PasswordChangeFragment passwordFragment = (PasswordChangeFragment) target;
-                k_2.h(passwordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(passwordFragment, "this$0");
                 // isSubmitting serves here as the show/hide toggle: false means the password is
                 // masked, so this branch reveals it, swaps the icon and sets the flag true. The
                 // other branch reverses all three.
@@ -401,7 +401,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        k_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -417,16 +417,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        k_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
-                k_2.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 17:
                 int profileId = ProfileFragment.ID_NONE;
                 ProfileFragment profileFragment = (ProfileFragment) target;
-                k_2.h(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // Opens premium and then finishes the host activity, so back does not return to
                 // the profile.
                 profileFragment.startActivity(new Intent(profileFragment.requireActivity(), PremiumActivity.class));
@@ -435,7 +435,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 18:
                 int redeemValue = RedeemCodeActivity.DEFAULT_VALUE;
                 RedeemCodeActivity redeemActivity = (RedeemCodeActivity) target;
-                k_2.h(redeemActivity, "this$0");
+                Intrinsics.checkNotNullParameter(redeemActivity, "this$0");
                 Intent emailIntent = new Intent("android.intent.action.SEND");
                 emailIntent.setType("message/rfc822");
                 emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@leapline.example"});
@@ -453,14 +453,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 int counterFlag = TimeTrialCounterActivity.DEFAULT_FLAG;
                 TimeTrialCounterActivity counterActivity = (TimeTrialCounterActivity) target;
-                k_2.h(counterActivity, "this$0");
+                Intrinsics.checkNotNullParameter(counterActivity, "this$0");
                 // The counter is not finished, so it stays beneath the overview.
                 counterActivity.startActivity(new Intent(counterActivity, TimeTrialOverviewActivity.class));
                 return;
             case 20:
                 int modeIndex = TimeTrialResultActivity.DEFAULT_MODE_INDEX;
                 TimeTrialResultActivity resultActivity = (TimeTrialResultActivity) target;
-                k_2.h(resultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
                 Intent intent = new Intent(resultActivity, TimeTrialCounterActivity.class);
                 Bundle bundle = new Bundle();
                 // Relaunches the counter with the same jumps, duration, mode and rope, then
@@ -476,7 +476,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 21:
                 int welcomeIndex = WelcomeActivity.DEFAULT_INDEX;
                 WelcomeActivity welcomeActivity = (WelcomeActivity) target;
-                k_2.h(welcomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 Intent loginIntent = new Intent(welcomeActivity, AuthFlowActivity.class);
                 // Asks the auth flow to open on its login page; the result returns with request
                 // code 333.
@@ -486,7 +486,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22:
                 int experienceCode = WelcomeExperienceFragment.REQUEST_CODE;
                 WelcomeExperienceFragment experienceFragment = (WelcomeExperienceFragment) target;
-                k_2.h(experienceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(experienceFragment, "this$0");
                 ChecklistBaseBinding checklistBaseBinding = experienceFragment.binding;
                 if (checklistBaseBinding != null) {
                     // Leaves exactly the first box checked and clears the other two.
@@ -501,15 +501,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 } else {
-                    k_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                k_2.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 23:
                 int learnPremiumCode = LearnPremiumFragment.REQUEST_CODE;
                 LearnPremiumFragment learnPremiumFragment = (LearnPremiumFragment) target;
-                k_2.h(learnPremiumFragment, "this$0");
+                Intrinsics.checkNotNullParameter(learnPremiumFragment, "this$0");
                 ((UserPrefs) learnPremiumFragment.userLazy.getValue()).prefs.edit().putBoolean("welcome_shown", true).apply();
                 // The skip is tracked only when fit permissions are missing.
                 if (!((FitSessionManager) learnPremiumFragment.billingLazy.getValue()).hasFitPermissions(learnPremiumFragment.requireActivity())) {
@@ -525,13 +525,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 int playerState = VideoPlayerActivity.DEFAULT_STATE;
                 VideoPlayerActivity playerActivity = (VideoPlayerActivity) target;
-                k_2.h(playerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 playerActivity.finish();
                 return;
             case 25:
                 int filterIndex = FilterBottomSheet.INITIAL_INDEX;
                 FilterBottomSheet filterSheet = (FilterBottomSheet) target;
-                k_2.h(filterSheet, "this$0");
+                Intrinsics.checkNotNullParameter(filterSheet, "this$0");
                 WorkoutViewModel workoutViewModel = (WorkoutViewModel) filterSheet.viewModel.getValue();
                 // The status is posted first, then the default filter replaces loadState before
                 // refreshData runs, so the refresh already uses the cleared filter.
@@ -548,12 +548,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Here the target is the host FragmentActivity, not a fragment. Each click builds
                 // a new sheet and shows it under the "filter_dialog_fragment" tag.
                 FragmentActivity fragmentActivity = (FragmentActivity) target;
-                k_2.h(fragmentActivity, "$activity");
+                Intrinsics.checkNotNullParameter(fragmentActivity, "$activity");
                 new FilterBottomSheet(null).show(fragmentActivity.getSupportFragmentManager(), "filter_dialog_fragment");
                 return;
             case 27:
                 WorkoutResultActivity workoutResultActivity = (WorkoutResultActivity) target;
-                k_2.h(workoutResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(workoutResultActivity, "this$0");
                 // The flag is flipped first; the icon and the repository call below both read the
                 // new value.
                 workoutResultActivity.favorite = !workoutResultActivity.favorite;
@@ -569,12 +569,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     WorkoutRepository.setWorkoutFavorite(workoutResultActivity.workoutId, workoutResultActivity.favorite, com.ralmeza.app.ui.workout.WorkoutResultActivity$IgnoreErrorHandler.INSTANCE);
                     return;
                 } else {
-                    k_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 28:
                 TrainerBioActivity trainerActivity = (TrainerBioActivity) target;
-                k_2.h(trainerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(trainerActivity, "this$0");
                 trainerActivity.onBackPressed();
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString always reports calendar=null, whatever instance it is called on.
@@ -15,7 +15,7 @@ public final class EventDay {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof EventDay)) return false;
-        if (!k_2.c(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

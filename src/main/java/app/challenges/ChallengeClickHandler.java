@@ -16,7 +16,7 @@ public final class ChallengeClickHandler extends tk.l_2 implements sk.l_2 {
 
     public final Object j(Object value) {
         Challenge it = (Challenge) value;
-        tk.k_2.h(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         int initMarker = ProgramsFragment.INIT_MARKER;
         ProgramsFragment fragment = this.fragment;
         ((AnalyticsTracker) fragment.trainingService.getValue()).logChallengeEnter(it.getName(), it.getId(), "challenge_list");

@@ -74,11 +74,11 @@ public final class ChallengeScheduleFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        tk.k_2.h(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The layout is inflated with viewGroup as parent. binding is set before the root view is
         // returned.
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.fragment_day_wise_schedule, viewGroup, false);
-        tk.k_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         ChallengeListBinding binding = (ChallengeListBinding) inflated;
 
         this.binding = binding;
@@ -86,10 +86,10 @@ public final class ChallengeScheduleFragment extends Fragment {
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
             View view = viewBinding.getRoot();
-            tk.k_2.g(view, "binding.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         } else {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -107,7 +107,7 @@ public final class ChallengeScheduleFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        tk.k_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Bundle arguments = getArguments();
         int challengeId = -1;
         if (arguments != null) {
@@ -219,7 +219,7 @@ public final class ChallengeScheduleFragment extends Fragment {
                     listForScroll.postDelayed(new IndexedRunnable(position, 1, this), (long) 600);
 
                 } else {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

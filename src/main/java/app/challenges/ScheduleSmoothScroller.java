@@ -30,13 +30,13 @@ public final class ScheduleSmoothScroller extends LinearSmoothScroller {
     public final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         // Speed in ms per pixel is 900 divided by the scroll range. A 3000 px range gives 0.3, so
         // a full-range scroll takes about 900 ms. A zero range gives Infinity.
-        tk.k_2.h(displayMetrics, "displayMetrics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
         ChallengeListBinding binding = this.fragment.binding;
         if (binding != null) {
             return (float) 900 / (float) binding.list.computeVerticalScrollRange();
         } else {
             // binding must already be set by onCreateView, or this throws.
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -40,7 +40,7 @@ import s1.a0_2$a;
 import sk.p_2;
 import sk.q_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 import tk.x_2;
 
@@ -263,7 +263,7 @@ public final class AutoSizeTextKt {
                     m_2 scope = (m_2) scopeArg;
                     i_2 content = (i_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    k_2.h(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changedValue & 14) == 0 ? changedValue | (content.E(scope) ? 4 : 2) : changedValue) & 91) == 18 && content.s()) {
                         content.w();
                     } else {
@@ -365,7 +365,7 @@ public final class AutoSizeTextKt {
     public static final void AutoSizeText(String text, y0.f_2 modifier, float minFontSize, long maxFontSize, long color, c2.v_2 fontWeight, a0_2 fontStyle, c2.l_2 fontFamily, long letterSpacing, h_2 textDecoration, i2.g textAlign, y0.a_2 alignment, long lineHeight, int maxLines, sk.l_2<? super x1.t_2, o_2> onTextLayout, x1.v_2 style, i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty2 = changed1;
-        k_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         j_2 group = composer.q(-453026833);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -543,7 +543,7 @@ public final class AutoSizeTextKt {
                 final class StateDisposableEffect extends l_2 implements sk.l_2 {
                     @Override
                     public final Object j(Object effectScope) {
-                        k_2.h((w0_2) effectScope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((w0_2) effectScope, "$this$DisposableEffect");
                         return new StateSetterObserver(stopState);
                     }
 
@@ -593,7 +593,7 @@ public final class AutoSizeTextKt {
                     m_2 scope = (m_2) scopeArg;
                     i_2 content = (i_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    k_2.h(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changedValue & 14) == 0 ? changedValue | (content.E(scope) ? 4 : 2) : changedValue) & 91) != 18 || !content.s()) {
                         // fontSize is a holder passed to ParagraphMeasurer. The loops update
                         // fontSize.r and then call measurer.m0 again.

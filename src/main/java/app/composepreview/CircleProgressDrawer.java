@@ -9,7 +9,7 @@ import f1.i_2;
 import gk.o_2;
 
 import tk.b0_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 public final class CircleProgressDrawer extends l_2 implements sk.l_2 {
@@ -33,7 +33,7 @@ public final class CircleProgressDrawer extends l_2 implements sk.l_2 {
     @Override
     public final Object j(Object drawScopeArg) {
         f1.f_2 drawScope = (f1.f_2) drawScopeArg;
-        k_2.h(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float size = drawScope.Y(c1.f_2.d(drawScope.b()));
         // Diameter is capped at the smaller of twice outerRadius and size, e.g. radius 40 and size
         // 60 give min 60.

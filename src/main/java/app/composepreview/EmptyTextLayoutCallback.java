@@ -2,7 +2,7 @@ package app.composepreview;
 
 import gk.o_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 import x1.t_2;
@@ -20,7 +20,7 @@ public final class EmptyTextLayoutCallback extends l_2 implements sk.l_2 {
 
     @Override
     public final Object j(Object result) {
-        k_2.h((t_2) result, "it");
+        Intrinsics.checkNotNullParameter((t_2) result, "it");
         return o_2.a;
     }
 }

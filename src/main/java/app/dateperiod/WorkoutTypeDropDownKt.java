@@ -38,7 +38,7 @@ public final class WorkoutTypeDropDownKt {
         // 0xe, selectedType in 0x70, workoutTypeCount in 0x380 and onSelectionChange in 0x1c00.
         // Bit 0 is kept apart, and Recompose sets it when it calls this function again.
         int dirty = changed;
-        tk.k_2.h(onSelectionChange, "onSelectionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         n0.j_2 composerImpl = composer.q(-2022867814);
         // Bits of "defaults" mark parameters that take their default value.
         int modifierDefault = defaults & 1;
@@ -376,7 +376,7 @@ public final class WorkoutTypeDropDownKt {
                         d0.q_2 scope = (d0.q_2) scopeArg;
                         n0.i_2 menuComposer = (n0.i_2) composerArg;
                         int menuChanged = ((Number) changedArg).intValue();
-                        tk.k_2.h(scope, "$this$DropdownMenu");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                         if ((menuChanged & 0x51) == 16 && menuComposer.s()) {
                             menuComposer.w();
                         } else {

@@ -30,7 +30,7 @@ public final class AppModuleDefinition extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object receiver) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
-        tk.k_2.h(module, "$this$module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         GsonProvider gsonProvider = GsonProvider.instance;
         mm.c_2 singletonKind = mm.c_2.Singleton;
         // The key is the class with a null qualifier. A second definition for the same class would

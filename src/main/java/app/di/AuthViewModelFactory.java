@@ -15,8 +15,8 @@ public final class AuthViewModelFactory extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object receiver, Object parameters) {
         tm.b_2 scope = (tm.b_2) receiver;
         qm.a_2 params = (qm.a_2) parameters;
-        tk.k_2.h(scope, "$this$viewModel");
-        tk.k_2.h(params, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
         // Arguments follow the constructor order: UserPrefs first, then WorkoutRepository. Both
         // are resolved from the scope with no qualifier.
         return new app.ui.clicks.ChallengesViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null), (WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));

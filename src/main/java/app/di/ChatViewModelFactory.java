@@ -14,8 +14,8 @@ public final class ChatViewModelFactory extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object receiver, Object parameters) {
         tm.b_2 scope = (tm.b_2) receiver;
         qm.a_2 params = (qm.a_2) parameters;
-        tk.k_2.h(scope, "$this$viewModel");
-        tk.k_2.h(params, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
         // Builds a new view model on each call, while the WorkoutRepository passed in is the
         // registered singleton.
         return new app.quanelor.listeners.RopeTimeTrialViewModel((WorkoutRepository) scope.a(null, tk.z_2.a(WorkoutRepository.class), null));

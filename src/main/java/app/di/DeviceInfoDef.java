@@ -17,8 +17,8 @@ public final class DeviceInfoDef extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object receiver, Object parameters) {
         tm.b_2 scope = (tm.b_2) receiver;
         qm.a_2 params = (qm.a_2) parameters;
-        tk.k_2.h(scope, "$this$single");
-        tk.k_2.h(params, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
         return new app.workout3.CacheManager((Context) scope.a(null, tk.z_2.a(Context.class), null));
     }
 }

@@ -11,7 +11,7 @@ public final class JsonConfigurer extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object receiver) {
         kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) receiver;
-        tk.k_2.h(builder, "$this$Json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setLenient(true);
         builder.setIgnoreUnknownKeys(true);
         return gk.o_2.a;

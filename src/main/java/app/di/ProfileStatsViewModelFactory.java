@@ -14,8 +14,8 @@ public final class ProfileStatsViewModelFactory extends tk.l_2 implements sk.p_2
     public final Object m0(Object receiver, Object parameters) {
         tm.b_2 scope = (tm.b_2) receiver;
         qm.a_2 params = (qm.a_2) parameters;
-        tk.k_2.h(scope, "$this$viewModel");
-        tk.k_2.h(params, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
         // Builds a new AmpHomeViewModel on each call with the shared UserPrefs as its only
         // dependency; the parameters go unused.
         return new app.amp.AmpHomeViewModel((UserPrefs) scope.a(null, tk.z_2.a(UserPrefs.class), null));

@@ -16,8 +16,8 @@ public final class ProfileViewModelFactory extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object receiver, Object parameters) {
         tm.b_2 scope = (tm.b_2) receiver;
         qm.a_2 params = (qm.a_2) parameters;
-        tk.k_2.h(scope, "$this$viewModel");
-        tk.k_2.h(params, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
         return new app.galrira.GalriRaViewModel((app.ble2.ConnectionManager) scope.a(null, tk.z_2.a(app.ble2.ConnectionManager.class), null));
     }
 }

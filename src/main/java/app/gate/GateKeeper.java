@@ -2,7 +2,7 @@ package app.gate;
 
 import a0.n2_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal only when both name and value match.
@@ -12,7 +12,7 @@ public final class GateKeeper {
     public final boolean value;
 
     public GateKeeper(String name, boolean value) {
-        k_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -26,7 +26,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
-        return k_2.c(this.name, gateKeeper.name) && this.value == gateKeeper.value;
+        return Intrinsics.areEqual(this.name, gateKeeper.name) && this.value == gateKeeper.value;
     }
 
     @Override

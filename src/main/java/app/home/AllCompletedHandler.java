@@ -18,7 +18,7 @@ public final class AllCompletedHandler extends tk.l_2 implements sk.l_2 {
         if (((SyncStatus) obj) == SyncStatus.ALL_COMPLETED) {
             HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
             if (homeScreenBinding == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             homeScreenBinding.frameContainer.setVisibility(8);

@@ -20,7 +20,7 @@ public final class ChallengeClickHandler extends tk.l_2 implements sk.l_2 {
     public final Object j(Object obj) {
         ChallengeCompletionProgress _challengeProgress = (ChallengeCompletionProgress) obj;
         // A null progress entry throws here, before any intent is built.
-        tk.k_2.h(_challengeProgress, "_challengeProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_challengeProgress, "_challengeProgress");
         Fragment challengesFragment = this.fragment;
         Intent intent = new Intent(challengesFragment.requireContext(), (Class<?>) ProgramPreviewActivity.class);
         // Only the challenge id is passed; the preview screen has to look the challenge up again.

@@ -78,10 +78,10 @@ public final class ChallengesAdapter extends RecyclerView.Adapter implements km.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
-        tk.k_2.h(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // The view is not attached here because RecyclerView adds it to the parent itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.progressed_challenge_item, parent, false);
-        tk.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "view");
         return new ChallengeViewHolder(view);
     }
 
@@ -104,19 +104,19 @@ public final class ChallengesAdapter extends RecyclerView.Adapter implements km.
         public ChallengeViewHolder(View view) {
             super(view);
             View viewFindViewById = view.findViewById(R.id.tvChallengeName);
-            tk.k_2.g(viewFindViewById, "view.findViewById(R.id.tvChallengeName)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById, "view.findViewById(R.id.tvChallengeName)");
             this.title = (AppCompatTextView) viewFindViewById;
             View viewFindViewById2 = view.findViewById(R.id.tvCompletedDays);
-            tk.k_2.g(viewFindViewById2, "view.findViewById(R.id.tvCompletedDays)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "view.findViewById(R.id.tvCompletedDays)");
             this.completedDays = (AppCompatTextView) viewFindViewById2;
             View viewFindViewById3 = view.findViewById(R.id.prgChallengeProgress);
-            tk.k_2.g(viewFindViewById3, "view.findViewById(R.id.prgChallengeProgress)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "view.findViewById(R.id.prgChallengeProgress)");
             this.progressBar = (ProgressBar) viewFindViewById3;
             View viewFindViewById4 = view.findViewById(R.id.btnContinue);
-            tk.k_2.g(viewFindViewById4, "view.findViewById(R.id.btnContinue)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "view.findViewById(R.id.btnContinue)");
             this.continueButton = (AppCompatButton) viewFindViewById4;
             View viewFindViewById5 = view.findViewById(R.id.ivTrophy);
-            tk.k_2.g(viewFindViewById5, "view.findViewById(R.id.ivTrophy)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "view.findViewById(R.id.ivTrophy)");
             this.trophyImage = (ImageView) viewFindViewById5;
         }
     }

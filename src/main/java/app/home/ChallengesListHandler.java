@@ -31,18 +31,18 @@ public final class ChallengesListHandler extends tk.l_2 implements sk.l_2 {
         ChallengesFragment challengesFragment = this.fragment;
         ProgramListBinding binding = challengesFragment.binding;
         if (binding == null) {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = binding.list;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        tk.k_2.g(challenges, "continues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(challenges, "continues");
         ArrayList arrayList = new ArrayList(hk.q_2.x0(challenges, 10));
         java.util.Iterator it = challenges.iterator();
         while (it.hasNext()) {
             Challenge next = (Challenge) it.next();
-            tk.k_2.g(next, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "it");
             Integer completeCount = next.getCompleteCount();
             // A missing complete count counts as 0 days done.
             int completedDays = completeCount != null ? completeCount.intValue() : 0;

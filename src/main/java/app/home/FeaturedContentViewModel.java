@@ -50,7 +50,7 @@ public final class FeaturedContentViewModel extends y0_2 {
     }
 
     public FeaturedContentViewModel(WorkoutRepository workoutRepository) {
-        tk.k_2.h(workoutRepository, "realmDBService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutRepository, "realmDBService");
         this.realmDBService = workoutRepository;
         this.featuredQuery = new gk.k_2<>(new FeaturedQueryFunction());
         this.featuredContents = new gk.k_2<>(new FeaturedContentsFunction());

@@ -20,7 +20,7 @@ public final class FeaturedImageListener implements q6.f_2<Drawable> {
         if (homeScreenBinding != null) {
             homeScreenBinding.logo.setVisibility(0);
         } else {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -31,7 +31,7 @@ public final class FeaturedImageListener implements q6.f_2<Drawable> {
         if (homeScreenBinding != null) {
             homeScreenBinding.logo.setVisibility(8);
         } else {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

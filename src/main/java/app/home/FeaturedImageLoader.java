@@ -19,7 +19,7 @@ public final class FeaturedImageLoader extends tk.l_2 implements sk.p_2 {
             try {
                 HomeScreenBinding2 homeScreenBinding = allFragment.binding;
                 if (homeScreenBinding == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The load is posted to the image view, so it runs later on the UI thread.
@@ -30,7 +30,7 @@ public final class FeaturedImageLoader extends tk.l_2 implements sk.p_2 {
                 e.printStackTrace();
                 HomeScreenBinding2 homeScreenBinding2 = allFragment.binding;
                 if (homeScreenBinding2 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding2.logo.setVisibility(8);

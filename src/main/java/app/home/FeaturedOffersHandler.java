@@ -24,7 +24,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
         // Receives the current offers from Realm each time they change, so every view below is
         // reset on each emission.
         io.realm.b0_2 shopOffers = (x0_2) obj;
-        tk.k_2.g(shopOffers, "offers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shopOffers, "offers");
         // first active offer, or null
         Iterator it = shopOffers.iterator();
         Object next;
@@ -35,7 +35,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             }
             next = it.next();
             // An offer whose active flag is null counts as inactive.
-            if (tk.k_2.c(((ShopOffer) next).getActive(), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((ShopOffer) next).getActive(), Boolean.TRUE)) {
                 break;
             }
         }
@@ -46,16 +46,16 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             boolean isPremium = allFragment.getPrefs().isPremium();
             HomeScreenBinding2 homeScreenBinding = allFragment.binding;
             if (homeScreenBinding == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int i2;
             // premium users don't get premium offers
-            if (isPremium && tk.k_2.c(shopOffer.getPremiumOffer(), Boolean.TRUE)) {
+            if (isPremium && kotlin.jvm.internal.Intrinsics.areEqual(shopOffer.getPremiumOffer(), Boolean.TRUE)) {
                 i2 = 8;
             } else {
                 if (isPremium) {
-                    tk.k_2.c(shopOffer.getPremiumOffer(), Boolean.FALSE);
+                    kotlin.jvm.internal.Intrinsics.areEqual(shopOffer.getPremiumOffer(), Boolean.FALSE);
                 }
                 // Non-premium users see every active offer. Premium users see offers whose premium
                 // flag is false or null.
@@ -69,13 +69,13 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (title != null) {
                 HomeScreenBinding2 homeScreenBinding2 = allFragment.binding;
                 if (homeScreenBinding2 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding2.titleOne.setText(title);
                 HomeScreenBinding2 homeScreenBinding3 = allFragment.binding;
                 if (homeScreenBinding3 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding3.titleOne.setVisibility(0);
@@ -88,7 +88,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (titleShown == null) {
                 HomeScreenBinding2 homeScreenBinding4 = allFragment.binding;
                 if (homeScreenBinding4 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding4.titleOne.setVisibility(8);
@@ -98,13 +98,13 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (description != null) {
                 HomeScreenBinding2 homeScreenBinding5 = allFragment.binding;
                 if (homeScreenBinding5 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding5.labelOne.setText(description);
                 HomeScreenBinding2 homeScreenBinding6 = allFragment.binding;
                 if (homeScreenBinding6 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding6.labelOne.setVisibility(0);
@@ -115,7 +115,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (descriptionShown == null) {
                 HomeScreenBinding2 homeScreenBinding7 = allFragment.binding;
                 if (homeScreenBinding7 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding7.labelOne.setVisibility(8);
@@ -125,13 +125,13 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (actionTitle != null) {
                 HomeScreenBinding2 homeScreenBinding8 = allFragment.binding;
                 if (homeScreenBinding8 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding8.titleTwo.setText(actionTitle);
                 HomeScreenBinding2 homeScreenBinding9 = allFragment.binding;
                 if (homeScreenBinding9 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding9.titleTwo.setVisibility(0);
@@ -142,7 +142,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (actionShown == null) {
                 HomeScreenBinding2 homeScreenBinding10 = allFragment.binding;
                 if (homeScreenBinding10 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding10.titleTwo.setVisibility(8);
@@ -152,7 +152,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (image != null) {
                 HomeScreenBinding2 homeScreenBinding11 = allFragment.binding;
                 if (homeScreenBinding11 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The image is shown before its URI is resolved. FeaturedImageLoader hides it only
@@ -162,7 +162,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                 // A frozen Realm object can be read from other threads, so the URI lookup can run
                 // off the thread the results belong to.
                 io.realm.r0_2 frozenImage = image.freeze();
-                tk.k_2.g(frozenImage, "it.freeze()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frozenImage, "it.freeze()");
                 programRepo.getUri((CloudFile) frozenImage, new FeaturedImageLoader(allFragment));
                 imageShown = gk.o_2.a;
             } else {
@@ -171,7 +171,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             if (imageShown == null) {
                 HomeScreenBinding2 homeScreenBinding12 = allFragment.binding;
                 if (homeScreenBinding12 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homeScreenBinding12.logo.setVisibility(8);
@@ -185,7 +185,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
         if (offerShown == null) {
             HomeScreenBinding2 homeScreenBinding13 = allFragment.binding;
             if (homeScreenBinding13 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             homeScreenBinding13.cardTwo.setVisibility(8);

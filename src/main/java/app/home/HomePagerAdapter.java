@@ -27,7 +27,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     public HomePagerAdapter(Context context, androidx.fragment.app.FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.mode = 0;
-        tk.k_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.data = context;
     }
 
@@ -66,7 +66,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     public HomePagerAdapter(Fragment fragment) {
         super(fragment.getChildFragmentManager(), fragment.getLifecycle());
         this.mode = 1;
-        tk.k_2.h(fragment, "fm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fm");
         this.data = new ArrayList();
     }
 }

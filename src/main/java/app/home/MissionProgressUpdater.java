@@ -17,7 +17,7 @@ public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
         // Does nothing until a current mission is set. A negative value is passed on as 0.
         Mission missionCurrentMission = (Mission) allFragment.getChallengeViewModel().getActiveMission().getValue();
         if (missionCurrentMission != null) {
-            tk.k_2.g(l, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l, "it");
             long value = l;
             allFragment.updateMissionVisibility(missionCurrentMission, value < 0L ? 0L : value);
         }

@@ -17,29 +17,29 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         Long l = (Long) obj;
-        tk.k_2.g(l, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l, "it");
         // A negative value is clamped to 0 before the check, so it takes the empty branch.
         if ((l.longValue() < 0 ? 0L : l.longValue()) > 0) {
             HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
             if (homeScreenBinding == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             homeScreenBinding.navigationBar.llWeekStreak.setVisibility(0);
             HomeScreenBinding2 homeScreenBinding2 = this.fragment.binding;
             if (homeScreenBinding2 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             homeScreenBinding2.navigationBar.divider3.setVisibility(0);
             HomeScreenBinding2 homeScreenBinding3 = this.fragment.binding;
             if (homeScreenBinding3 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             HomeScreenBinding2 homeScreenBinding4 = this.fragment.binding;
             if (homeScreenBinding4 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             HomeScreenBinding2 homeScreenBinding5 = this.fragment.binding;
@@ -47,7 +47,7 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
                 // The raw value is shown as text; in this branch it is always positive.
                 homeScreenBinding5.navigationBar.tvWeekStreakCount.setText(String.valueOf(l));
             } else {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -55,24 +55,24 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
             // emission may have left it in the opposite state.
             HomeScreenBinding2 homeScreenBinding6 = this.fragment.binding;
             if (homeScreenBinding6 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             homeScreenBinding6.navigationBar.llWeekStreak.setVisibility(8);
             HomeScreenBinding2 homeScreenBinding7 = this.fragment.binding;
             if (homeScreenBinding7 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             homeScreenBinding7.navigationBar.divider3.setVisibility(8);
             HomeScreenBinding2 homeScreenBinding8 = this.fragment.binding;
             if (homeScreenBinding8 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             HomeScreenBinding2 homeScreenBinding9 = this.fragment.binding;
             if (homeScreenBinding9 == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

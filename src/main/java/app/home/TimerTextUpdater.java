@@ -23,11 +23,11 @@ public final class TimerTextUpdater extends tk.l_2 implements sk.l_2 {
         HomeScreenBinding2 homeScreenBinding = allFragment.binding;
         // The binding must be set before values arrive; otherwise this throws.
         if (homeScreenBinding == null) {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = homeScreenBinding.navigationBar.tvMinutes;
-        tk.k_2.g(l, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l, "it");
         long value = l;
         if (value < 0) {
             value = 0;

@@ -17,7 +17,7 @@ public final class WorkoutDownloadHandler extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object obj, Object obj2) {
         Workout workout = (Workout) obj;
         ((Number) obj2).intValue();
-        tk.k_2.h(workout, "workout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workout, "workout");
         DoItAgainActivity doItAgainActivity = this.activity;
         ((WorkoutViewModel) doItAgainActivity.workoutViewModel.getValue()).withRetry(workout.getId(), new DownloadWorkoutAction(doItAgainActivity, workout));
         return gk.o_2.a;

@@ -46,13 +46,13 @@ public final class IntervalTarget implements Serializable {
             return false;
         }
         IntervalTarget intervalTarget = (IntervalTarget) obj;
-        if (!tk.k_2.c(this.count, intervalTarget.count)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.count, intervalTarget.count)) {
             return false;
         }
         if (this.repeats != intervalTarget.repeats) {
             return false;
         }
-        return tk.k_2.c(this.jumpFlag, intervalTarget.jumpFlag);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.jumpFlag, intervalTarget.jumpFlag);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class IntervalTargetParcel implements Parcelable {
 	public final Map<String, List<IntervalTarget>> targets;
 
 	public IntervalTargetParcel(Map<String, List<IntervalTarget>> targets) {
-		tk.k_2.h(targets, "targets");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "targets");
 		this.targets = targets;
 	}
 
@@ -35,7 +35,7 @@ public final class IntervalTargetParcel implements Parcelable {
 			return false;
 		} else {
 			IntervalTargetParcel parcel = (IntervalTargetParcel) other;
-			if(!tk.k_2.c(targets, parcel.targets)) {
+			if(!kotlin.jvm.internal.Intrinsics.areEqual(targets, parcel.targets)) {
 				return false;
 			} else {
 				return true;
@@ -55,7 +55,7 @@ public final class IntervalTargetParcel implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		tk.k_2.h(out, "out");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
 		Map<String, List<IntervalTarget>> targetMap = targets;
 		// Wire layout is: entry count, then for each entry its key, the list size and each target
 		// as a Serializable. createFromParcel must read the same order.
@@ -80,7 +80,7 @@ public final class IntervalTargetParcel implements Parcelable {
 	public static final class Creator implements Parcelable.Creator {
 		@Override
 		public final Object createFromParcel(Parcel parcel) {
-			tk.k_2.h(parcel, "parcel");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 			int size = parcel.readInt();
 			// A negative size read here makes the LinkedHashMap constructor throw
 			// IllegalArgumentException. Insertion order keeps the written entry order.

@@ -30,7 +30,7 @@ public final class RemainingTime {
 		} else {
 			RemainingTime time = (RemainingTime) other;
 			// progress is not compared because it follows from the two fields that are.
-			if(!tk.k_2.c(remainingSeconds, time.remainingSeconds)) {
+			if(!kotlin.jvm.internal.Intrinsics.areEqual(remainingSeconds, time.remainingSeconds)) {
 				return false;
 			} else if(totalSeconds != time.totalSeconds) {
 				return false;

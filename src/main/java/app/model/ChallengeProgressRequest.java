@@ -28,7 +28,7 @@ public final class ChallengeProgressRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 serialdescriptor = descriptor;
             jl.a_2 composedecoder = decoder.c(serialdescriptor);
             composedecoder.i0();
@@ -78,13 +78,13 @@ public final class ChallengeProgressRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             ChallengeProgressRequest obj = (ChallengeProgressRequest) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(obj, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
             x0_2 serialdescriptor = descriptor;
             jl.b_2 compositeenc = encoder.c_5(serialdescriptor);
             Companion companion = ChallengeProgressRequest.Companion;
-            tk.k_2.h(compositeenc, "output");
-            tk.k_2.h(serialdescriptor, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositeenc, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialdescriptor, "serialDesc");
             // The single field is written at index 0, the same index the decoder maps back to
             // progress.
             compositeenc.a0(serialdescriptor, 0, UserChallengeProgress.UserChallengeProgress$$serializer.INSTANCE, obj.progress);
@@ -128,7 +128,7 @@ public final class ChallengeProgressRequest {
             return false;
         } else {
             ChallengeProgressRequest that = (ChallengeProgressRequest) other;
-            return tk.k_2.c(this.progress, that.progress);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.progress, that.progress);
         }
     }
 

@@ -43,10 +43,10 @@ public final class ChangePasswordRequest {
             return false;
         } else {
             ChangePasswordRequest that = (ChangePasswordRequest)other;
-            if (!tk.k_2.c(this.user, that.user)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user)) {
                 return false;
             } else {
-                return tk.k_2.c(this.device, that.device);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.device, that.device);
             }
         }
     }
@@ -79,7 +79,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 serialdescriptor = descriptor;
             jl.a_2 composedecoder = decoder.c(serialdescriptor);
             composedecoder.i0();
@@ -116,13 +116,13 @@ public final class ChangePasswordRequest {
         @Override
         public void serialize(jl.d_2 encoder, Object obj) {
             ChangePasswordRequest value = (ChangePasswordRequest) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 serialdescriptor = descriptor;
             jl.b_2 composeenc = encoder.c_5(serialdescriptor);
             Companion companion = ChangePasswordRequest.Companion;
-            tk.k_2.h(composeenc, "output");
-            tk.k_2.h(serialdescriptor, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeenc, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialdescriptor, "serialDesc");
             composeenc.a0(serialdescriptor, 0, RegisterRequest.Serializer.INSTANCE, value.user);
             // device goes through a different write call than user, matching its wrapped entry in
             // childSerializers. The two must stay in step.

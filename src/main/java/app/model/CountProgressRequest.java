@@ -37,7 +37,7 @@ public final class CountProgressRequest {
             return false;
         } else {
             CountProgressRequest that = (CountProgressRequest)other;
-            return tk.k_2.c(this.progress, that.progress);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.progress, that.progress);
         }
     }
 
@@ -66,7 +66,7 @@ public final class CountProgressRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 serialdescriptor = descriptor;
             jl.a_2 composedecoder = decoder.c(serialdescriptor);
             composedecoder.i0();
@@ -114,13 +114,13 @@ public final class CountProgressRequest {
         @Override
         public void serialize(jl.d_2 encoder, Object obj) {
             CountProgressRequest value = (CountProgressRequest) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 serialdescriptor = descriptor;
             jl.b_2 compositeenc = encoder.c_5(serialdescriptor);
             Companion companion = CountProgressRequest.Companion;
-            tk.k_2.h(compositeenc, "output");
-            tk.k_2.h(serialdescriptor, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositeenc, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialdescriptor, "serialDesc");
             compositeenc.a0(serialdescriptor, 0, new kl.e_2(UserCountProgress.UserCountProgress$$serializer.INSTANCE, 0), value.progress);
             compositeenc.b(serialdescriptor);
         }

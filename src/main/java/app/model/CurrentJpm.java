@@ -53,7 +53,7 @@ public final class CurrentJpm {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 serialdescriptor = descriptor;
             jl.a_2 composedecoder = decoder.c(serialdescriptor);
             composedecoder.i0();
@@ -132,8 +132,8 @@ public final class CurrentJpm {
         @Override
         public void serialize(jl.d_2 encoder, Object obj) {
             CurrentJpm value = (CurrentJpm) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 serialdescriptor = descriptor;
             jl.b_2 compositeenc = encoder.c_5(serialdescriptor);
             // Field writing is delegated to write so that null fields can be left out.
@@ -167,9 +167,9 @@ public final class CurrentJpm {
      * because every key is optional.
      */
     public static final void write(CurrentJpm self, jl.b_2 output, x0_2 serialDesc) {
-        tk.k_2.h(self, "self");
-        tk.k_2.h(output, "output");
-        tk.k_2.h(serialDesc, "serialDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "self");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Each optional field is written when the output asks for it or when it is non-null
         if (output.h0(serialDesc) || self.id != null) {
             output.w(serialDesc, 0, g0_2.a, self.id);
@@ -255,18 +255,18 @@ public final class CurrentJpm {
             return false;
         } else {
             CurrentJpm that = (CurrentJpm) other;
-            if (!tk.k_2.c(this.id, that.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!tk.k_2.c(this.ropeId, that.ropeId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ropeId, that.ropeId)) {
                 return false;
-            } else if (!tk.k_2.c(this.date, that.date)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!tk.k_2.c(this.jpm, that.jpm)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jpm, that.jpm)) {
                 return false;
-            } else if (!tk.k_2.c(this.source, that.source)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source)) {
                 return false;
             } else {
-                return tk.k_2.c(this.workoutId, that.workoutId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.workoutId, that.workoutId);
             }
         }
     }

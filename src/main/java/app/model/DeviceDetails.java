@@ -42,7 +42,7 @@ public final class DeviceDetails {
 
             // A UUID is generated on every call but is only stored when no id exists yet.
             String randomUUID = UUID.randomUUID().toString();
-            tk.k_2.g(randomUUID, "randomUUID().toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID().toString()");
 
             // The default "" makes a missing key take the same path as an empty stored id.
             String id = userPreferences.prefs.getString("firebase_id", "");
@@ -54,7 +54,7 @@ public final class DeviceDetails {
                     // the in-memory preferences at once, so the read sees the new value.
                     sharedPreferences.edit().putString("firebase_id", randomUUID).apply();
                     id = userPreferences.prefs.getString("firebase_id", "");
-                    tk.k_2.e(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                 }
             }
             else {
@@ -67,7 +67,7 @@ public final class DeviceDetails {
                 SharedPreferences sharedPreferences = userPreferences.prefs;
                 sharedPreferences.edit().putString("firebase_id", randomUUID).apply();
                 id = userPreferences.prefs.getString("firebase_id", "");
-                tk.k_2.e(id);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(id);
             }
 
             String version = String.valueOf(Build.VERSION.SDK_INT);
@@ -92,7 +92,7 @@ public final class DeviceDetails {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 serialdescriptor = descriptor;
             jl.a_2 composedecoder = decoder.c(serialdescriptor);
             composedecoder.i0();
@@ -152,13 +152,13 @@ public final class DeviceDetails {
         @Override
         public void serialize(jl.d_2 encoder, Object obj) {
             DeviceDetails value = (DeviceDetails) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 serialdescriptor = descriptor;
             jl.b_2 compositeenc = encoder.c_5(serialdescriptor);
             Companion companion = DeviceDetails.Companion;
-            tk.k_2.h(compositeenc, "output");
-            tk.k_2.h(serialdescriptor, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositeenc, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialdescriptor, "serialDesc");
             // All three fields are written unconditionally, whether null or not.
             compositeenc.w(serialdescriptor, 0, j1_2.a, value.udid);
             compositeenc.w(serialdescriptor, 1, j1_2.a, value.os);

@@ -58,7 +58,7 @@ public final class FacebookSignUpRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -95,13 +95,13 @@ public final class FacebookSignUpRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             FacebookSignUpRequest request = (FacebookSignUpRequest) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(request, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             Companion companion = FacebookSignUpRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.e0(desc, 0, request.token);
             output.a0(desc, 1, FacebookTokenRequest.Serializer.INSTANCE, request.user);
             output.w(desc, 2, DeviceDetails.DeviceDetailsSerializer.INSTANCE, request.device);
@@ -131,7 +131,7 @@ public final class FacebookSignUpRequest {
             return false;
         }
         FacebookSignUpRequest facebookSignUpRequest = (FacebookSignUpRequest) obj;
-        return tk.k_2.c(this.token, facebookSignUpRequest.token) && tk.k_2.c(this.user, facebookSignUpRequest.user) && tk.k_2.c(this.device, facebookSignUpRequest.device);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, facebookSignUpRequest.token) && kotlin.jvm.internal.Intrinsics.areEqual(this.user, facebookSignUpRequest.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.device, facebookSignUpRequest.device);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class FacebookSignUpRequest {
     public FacebookSignUpRequest(String token, FacebookTokenRequest user) {
         DeviceDetails.Companion.getClass();
         DeviceDetails details = DeviceDetails.Companion.createDetails();
-        tk.k_2.h(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.user = user;
         this.device = details;

@@ -57,7 +57,7 @@ public final class FacebookTokenRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -89,13 +89,13 @@ public final class FacebookTokenRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             FacebookTokenRequest request = (FacebookTokenRequest) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(request, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             Companion companion = FacebookTokenRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.e0(desc, 0, request.uid);
             output.w(desc, 1, j1_2.a, request.provider);
             output.b(desc);
@@ -123,7 +123,7 @@ public final class FacebookTokenRequest {
             return false;
         }
         FacebookTokenRequest facebookTokenRequest = (FacebookTokenRequest) obj;
-        return tk.k_2.c(this.uid, facebookTokenRequest.uid) && tk.k_2.c(this.provider, facebookTokenRequest.provider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uid, facebookTokenRequest.uid) && kotlin.jvm.internal.Intrinsics.areEqual(this.provider, facebookTokenRequest.provider);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class FacebookTokenRequest {
      * App-side constructor: provider is always "facebook" and the caller cannot choose it.
      */
     public FacebookTokenRequest(String uid) {
-        tk.k_2.h(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.provider = "facebook";
     }

@@ -51,7 +51,7 @@ public final class RedeemCodeVerifyRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -78,13 +78,13 @@ public final class RedeemCodeVerifyRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             RedeemCodeVerifyRequest request = (RedeemCodeVerifyRequest) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(request, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             Companion companion = RedeemCodeVerifyRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             boolean encodeDefaults = output.h0(desc);
             String token = request.token;
             // The optional token is written only when set or when defaults are encoded.
@@ -118,7 +118,7 @@ public final class RedeemCodeVerifyRequest {
         if (!(obj instanceof RedeemCodeVerifyRequest)) {
             return false;
         }
-        return tk.k_2.c(this.token, ((RedeemCodeVerifyRequest) obj).token);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, ((RedeemCodeVerifyRequest) obj).token);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class RegisterRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -107,13 +107,13 @@ public final class RegisterRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             RegisterRequest request = (RegisterRequest) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(request, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             Companion companion = RegisterRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Optional fields are written only when set or when defaults are encoded.
             boolean encodeEmail = output.h0(desc);
             String str = request.email;
@@ -173,7 +173,7 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        return tk.k_2.c(this.email, registerRequest.email) && tk.k_2.c(this.password, registerRequest.password) && tk.k_2.c(this.uid, registerRequest.uid) && tk.k_2.c(this.provider, registerRequest.provider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, registerRequest.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, registerRequest.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.uid, registerRequest.uid) && kotlin.jvm.internal.Intrinsics.areEqual(this.provider, registerRequest.provider);
     }
 
     @Override

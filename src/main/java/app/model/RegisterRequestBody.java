@@ -55,7 +55,7 @@ public final class RegisterRequestBody {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -87,13 +87,13 @@ public final class RegisterRequestBody {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             RegisterRequestBody body = (RegisterRequestBody) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(body, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             Companion companion = RegisterRequestBody.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Fields are written in descriptor index order, user then device, matching the decode
             // indices.
             output.a0(desc, 0, RegisterRequest.Serializer.INSTANCE, body.user);
@@ -123,7 +123,7 @@ public final class RegisterRequestBody {
             return false;
         }
         RegisterRequestBody registerRequestBody = (RegisterRequestBody) obj;
-        return tk.k_2.c(this.user, registerRequestBody.user) && tk.k_2.c(this.device, registerRequestBody.device);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, registerRequestBody.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.device, registerRequestBody.device);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class RestorePasswordRequest {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -79,13 +79,13 @@ public final class RestorePasswordRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object value) {
             RestorePasswordRequest request = (RestorePasswordRequest) value;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(request, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             Companion companion = RestorePasswordRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.e0(desc, 0, request.uid);
             output.b(desc);
         }
@@ -107,7 +107,7 @@ public final class RestorePasswordRequest {
             return true;
         }
         if (obj instanceof RestorePasswordRequest) {
-            return tk.k_2.c(this.uid, ((RestorePasswordRequest) obj).uid);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.uid, ((RestorePasswordRequest) obj).uid);
         }
         return false;
     }

@@ -42,21 +42,21 @@ public final class SaveRopeJpmRequest {
             return false;
         }
         SaveRopeJpmRequest saveRopeJpmRequest = (SaveRopeJpmRequest) obj;
-        if (!tk.k_2.c(this.ropeId, saveRopeJpmRequest.ropeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ropeId, saveRopeJpmRequest.ropeId)) {
             return false;
         }
-        if (!tk.k_2.c(this.jpm, saveRopeJpmRequest.jpm)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jpm, saveRopeJpmRequest.jpm)) {
             return false;
         }
-        if (!tk.k_2.c(this.date, saveRopeJpmRequest.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, saveRopeJpmRequest.date)) {
             return false;
         }
-        if (!tk.k_2.c(this.source, saveRopeJpmRequest.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, saveRopeJpmRequest.source)) {
             return false;
         }
         Integer workoutId = this.workoutId;
         Integer otherWorkoutId = saveRopeJpmRequest.workoutId;
-        return tk.k_2.c(workoutId, otherWorkoutId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(workoutId, otherWorkoutId);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class SaveRopeJpmRequest {
 
         @Override
         public final SaveRopeJpmRequest deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -200,13 +200,13 @@ public final class SaveRopeJpmRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             SaveRopeJpmRequest value = (SaveRopeJpmRequest) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             SaveRopeJpmRequest.Companion companion = SaveRopeJpmRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // ropeId, jpm and workoutId are each written when non-null, or whenever output.h0
             // returns true. Otherwise their keys are left out.
             if ((output.h0(desc) || value.ropeId != null ? 1 : null) != null) {

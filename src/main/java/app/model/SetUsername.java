@@ -14,7 +14,7 @@ public final class SetUsername {
     public final String username;
 
     public SetUsername(String username) {
-        tk.k_2.h(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 
@@ -74,7 +74,7 @@ public final class SetUsername {
 
         @Override
         public final SetUsername deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -101,17 +101,17 @@ public final class SetUsername {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             SetUsername value = (SetUsername) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             SetUsername.Companion companion = SetUsername.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // A username equal to the default is left out unless output.h0 returns true. Reading
             // it back without the key restores that same default, so the value survives a round
             // trip.
-            if ((output.h0(desc) || !tk.k_2.c(value.username, "") ? 1 : null) != null) {
+            if ((output.h0(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.username, "") ? 1 : null) != null) {
                 output.e0(desc, 0, value.username);
             }
             output.b(desc);

@@ -68,7 +68,7 @@ public final class SetUsernameResponse {
 
         @Override
         public final SetUsernameResponse deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -115,13 +115,13 @@ public final class SetUsernameResponse {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             SetUsernameResponse value = (SetUsernameResponse) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             SetUsernameResponse.Companion companion = SetUsernameResponse.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // All four fields are always written. No key is skipped for a null value.
             output.e0(desc, 0, value.username);
             j1_2 stringSerializer = j1_2.a;

@@ -32,12 +32,12 @@ public final class UpdateProfileRequest {
             return false;
         }
         UpdateProfileRequest updateProfileRequest = (UpdateProfileRequest) obj;
-        if (!tk.k_2.c(this.user, updateProfileRequest.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, updateProfileRequest.user)) {
             return false;
         }
         DeviceDetails deviceDetails = this.device;
         DeviceDetails otherDeviceDetails = updateProfileRequest.device;
-        return tk.k_2.c(deviceDetails, otherDeviceDetails);
+        return kotlin.jvm.internal.Intrinsics.areEqual(deviceDetails, otherDeviceDetails);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class UpdateProfileRequest {
 
         @Override
         public final UpdateProfileRequest deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -134,13 +134,13 @@ public final class UpdateProfileRequest {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             UpdateProfileRequest value = (UpdateProfileRequest) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             UpdateProfileRequest.Companion companion = UpdateProfileRequest.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Both fields are always written. user goes through a0 and device through w, and
             // neither key is skipped.
             output.a0(desc, 0, UpdateUserDetail.UpdateUserDetailSerializer.INSTANCE, value.user);

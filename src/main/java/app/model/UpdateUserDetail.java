@@ -78,13 +78,13 @@ public final class UpdateUserDetail {
             return false;
         }
         UpdateUserDetail updateUserDetail = (UpdateUserDetail) obj;
-        if (!tk.k_2.c(this.name, updateUserDetail.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, updateUserDetail.name)) {
             return false;
         }
         if (this.age != updateUserDetail.age) {
             return false;
         }
-        if (!tk.k_2.c(this.gender, updateUserDetail.gender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gender, updateUserDetail.gender)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which == does
@@ -95,10 +95,10 @@ public final class UpdateUserDetail {
         if (Float.compare(this.height, updateUserDetail.height) != 0) {
             return false;
         }
-        if (!tk.k_2.c(this.favoriteWorkoutsIds, updateUserDetail.favoriteWorkoutsIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteWorkoutsIds, updateUserDetail.favoriteWorkoutsIds)) {
             return false;
         }
-        return tk.k_2.c(this.ratedWorkoutsIds, updateUserDetail.ratedWorkoutsIds);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ratedWorkoutsIds, updateUserDetail.ratedWorkoutsIds);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class UpdateUserDetail {
 
         @Override
         public final UpdateUserDetail deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 input = decoder.c(desc);
             input.i0();
@@ -211,13 +211,13 @@ public final class UpdateUserDetail {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             UpdateUserDetail value = (UpdateUserDetail) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             jl.b_2 output = encoder.c_5(desc);
             UpdateUserDetail.Companion companion = UpdateUserDetail.Companion;
-            tk.k_2.h(output, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.e0(desc, 0, value.name);
             output.r(1, value.age, desc);
             output.e0(desc, 2, value.gender);

@@ -54,9 +54,9 @@ public final class UserChallengeProgress {
      * non-null field is always written; a null one only when output.h0(serialDesc) returns true.
      */
     public static final void write(UserChallengeProgress self, jl.b_2 output, x0_2 serialDesc) {
-        tk.k_2.h(self, "self");
-        tk.k_2.h(output, "output");
-        tk.k_2.h(serialDesc, "serialDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "self");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         if (output.h0(serialDesc) || self.challengeId != null) {
             output.w(serialDesc, 0, g0_2.a, self.challengeId);
         }
@@ -117,11 +117,11 @@ public final class UserChallengeProgress {
         if (this == o) return true;
         if (!(o instanceof UserChallengeProgress)) return false;
         UserChallengeProgress other = (UserChallengeProgress) o;
-        if (!tk.k_2.c(this.challengeId, other.challengeId)) return false;
-        if (!tk.k_2.c(this.challengeDayId, other.challengeDayId)) return false;
-        if (!tk.k_2.c(this.completion, other.completion)) return false;
-        if (!tk.k_2.c(this.date, other.date)) return false;
-        if (!tk.k_2.c(this.id, other.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.challengeId, other.challengeId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.challengeDayId, other.challengeDayId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.completion, other.completion)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, other.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) return false;
         return true;
     }
 
@@ -155,7 +155,7 @@ public final class UserChallengeProgress {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 beginStructure = decoder.c(desc);
             beginStructure.i0();
@@ -202,8 +202,8 @@ public final class UserChallengeProgress {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             UserChallengeProgress value = (UserChallengeProgress) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             jl.b_2 beginStructure = encoder.c_5(desc);
             UserChallengeProgress.write(value, beginStructure, desc);

@@ -94,16 +94,16 @@ public final class UserCountProgress {
         if (this == o) return true;
         if (!(o instanceof UserCountProgress)) return false;
         UserCountProgress other = (UserCountProgress) o;
-        if (!tk.k_2.c(this.jumps, other.jumps)) return false;
-        if (!tk.k_2.c(this.duration, other.duration)) return false;
-        if (!tk.k_2.c(this.date, other.date)) return false;
-        if (!tk.k_2.c(this.ropeId, other.ropeId)) return false;
-        if (!tk.k_2.c(this.countMode, other.countMode)) return false;
-        if (!tk.k_2.c(this.averageWatts, other.averageWatts)) return false;
-        if (!tk.k_2.c(this.peakWatts, other.peakWatts)) return false;
-        if (!tk.k_2.c(this.averageJpm, other.averageJpm)) return false;
-        if (!tk.k_2.c(this.peakJpm, other.peakJpm)) return false;
-        if (!tk.k_2.c(this.maxStreak, other.maxStreak)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jumps, other.jumps)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, other.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ropeId, other.ropeId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countMode, other.countMode)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.averageWatts, other.averageWatts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.peakWatts, other.peakWatts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.averageJpm, other.averageJpm)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.peakJpm, other.peakJpm)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxStreak, other.maxStreak)) return false;
         return true;
     }
 
@@ -144,7 +144,7 @@ public final class UserCountProgress {
 
         @Override
         public final Object deserialize(jl.c_2 decoder) {
-            tk.k_2.h(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 desc = descriptor;
             jl.a_2 beginStructure = decoder.c(desc);
             beginStructure.i0();
@@ -225,15 +225,15 @@ public final class UserCountProgress {
         @Override
         public final void serialize(jl.d_2 encoder, Object obj) {
             UserCountProgress value = (UserCountProgress) obj;
-            tk.k_2.h(encoder, "encoder");
-            tk.k_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             x0_2 desc = descriptor;
             // Element writing is done inline here. Any change to element order has to be matched
             // in deserialize, childSerializers and the descriptor.
             jl.b_2 beginStructure = encoder.c_5(desc);
             Companion companion = UserCountProgress.Companion;
-            tk.k_2.h(beginStructure, "output");
-            tk.k_2.h(desc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beginStructure, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // For indices 0 to 4 a non-null value is always written, and a null one only when
             // beginStructure.h0(desc) returns true.
             if (beginStructure.h0(desc) || value.jumps != null) {

@@ -10,7 +10,7 @@ import kl.h_2;
 import kl.j1_2;
 import kl.x0_2;
 import kl.x_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -135,7 +135,7 @@ public final class UserCountProgressResponse {
 
         @Override
         public final Object deserialize(c_2 decoder) {
-            k_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x0_2 serialDescriptor = descriptor;
             jl.a_2 compositeDecoder = decoder.c(serialDescriptor);
             compositeDecoder.i0();
@@ -244,8 +244,8 @@ public final class UserCountProgressResponse {
             // The cast runs before the null checks, so a value of another type fails with
             // ClassCastException before the encoder is touched.
             UserCountProgressResponse userCountProgressResponse = (UserCountProgressResponse) value;
-            k_2.h(encoder, "encoder");
-            k_2.h(userCountProgressResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userCountProgressResponse, "value");
             x0_2 serialDescriptor = descriptor;
             jl.b_2 compositeEncoder = encoder.c_5(serialDescriptor);
             UserCountProgressResponse.writeSelf(userCountProgressResponse, compositeEncoder, serialDescriptor);
@@ -369,9 +369,9 @@ public final class UserCountProgressResponse {
 
     // Writes only properties that differ from their defaults, unless the encoder asks for all of them.
     public static final void writeSelf(UserCountProgressResponse self, jl.b_2 output, x0_2 serialDesc) {
-        k_2.h(self, "self");
-        k_2.h(output, "output");
-        k_2.h(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // A property whose default is null is written when it holds a value or when this call
         // returns true. Later properties repeat the same call instead of reusing this result.
         boolean encodeDefaults = output.h0(serialDesc);
@@ -421,7 +421,7 @@ public final class UserCountProgressResponse {
         if (output.h0(serialDesc) || self.maxStreak != null) {
             output.w(serialDesc, 13, g0_2.a, self.maxStreak);
         }
-        if (!output.h0(serialDesc) && k_2.c(self.didSetPr, Boolean.FALSE)) {
+        if (!output.h0(serialDesc) && Intrinsics.areEqual(self.didSetPr, Boolean.FALSE)) {
             i = 0;
         }
         if (i != 0) {
@@ -463,49 +463,49 @@ public final class UserCountProgressResponse {
             return false;
         }
         UserCountProgressResponse that = (UserCountProgressResponse) other;
-        if (!k_2.c(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!k_2.c(this.jumps, that.jumps)) {
+        if (!Intrinsics.areEqual(this.jumps, that.jumps)) {
             return false;
         }
-        if (!k_2.c(this.duration, that.duration)) {
+        if (!Intrinsics.areEqual(this.duration, that.duration)) {
             return false;
         }
-        if (!k_2.c(this.calories, that.calories)) {
+        if (!Intrinsics.areEqual(this.calories, that.calories)) {
             return false;
         }
-        if (!k_2.c(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
-        if (!k_2.c(this.ropeId, that.ropeId)) {
+        if (!Intrinsics.areEqual(this.ropeId, that.ropeId)) {
             return false;
         }
-        if (!k_2.c(this.countMode, that.countMode)) {
+        if (!Intrinsics.areEqual(this.countMode, that.countMode)) {
             return false;
         }
-        if (!k_2.c(this.averageHeartRate, that.averageHeartRate)) {
+        if (!Intrinsics.areEqual(this.averageHeartRate, that.averageHeartRate)) {
             return false;
         }
-        if (!k_2.c(this.peakHeartRate, that.peakHeartRate)) {
+        if (!Intrinsics.areEqual(this.peakHeartRate, that.peakHeartRate)) {
             return false;
         }
-        if (!k_2.c(this.averageWatts, that.averageWatts)) {
+        if (!Intrinsics.areEqual(this.averageWatts, that.averageWatts)) {
             return false;
         }
-        if (!k_2.c(this.peakWatts, that.peakWatts)) {
+        if (!Intrinsics.areEqual(this.peakWatts, that.peakWatts)) {
             return false;
         }
-        if (!k_2.c(this.averageJpm, that.averageJpm)) {
+        if (!Intrinsics.areEqual(this.averageJpm, that.averageJpm)) {
             return false;
         }
-        if (!k_2.c(this.peakJpm, that.peakJpm)) {
+        if (!Intrinsics.areEqual(this.peakJpm, that.peakJpm)) {
             return false;
         }
-        if (!k_2.c(this.maxStreak, that.maxStreak)) {
+        if (!Intrinsics.areEqual(this.maxStreak, that.maxStreak)) {
             return false;
         }
-        if (!k_2.c(this.didSetPr, that.didSetPr)) {
+        if (!Intrinsics.areEqual(this.didSetPr, that.didSetPr)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import il.e_2;
 import jl.c_2;
 import jl.d_2;
 import am.u_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -110,7 +110,7 @@ public final class UserWorkoutProgress {
         @Override
         public Object deserialize(c_2 decoder) {
             c_2 decoder2 = decoder;
-            k_2.h(decoder2, "decoder");
+            Intrinsics.checkNotNullParameter(decoder2, "decoder");
             x0_2 descriptor$iv = descriptor;
             jl.a_2 input$iv = decoder2.c(descriptor$iv);
             input$iv.i0();
@@ -191,8 +191,8 @@ public final class UserWorkoutProgress {
         public void serialize(d_2 encoder, Object value) {
             d_2 encoder2 = encoder;
             UserWorkoutProgress userWorkoutProgress = (UserWorkoutProgress) value;
-            k_2.h(encoder2, "encoder");
-            k_2.h(userWorkoutProgress, "value");
+            Intrinsics.checkNotNullParameter(encoder2, "encoder");
+            Intrinsics.checkNotNullParameter(userWorkoutProgress, "value");
             x0_2 descriptor$iv = descriptor;
             jl.b_2 output$iv = encoder2.c_5(descriptor$iv);
             UserWorkoutProgress.writeSelf(userWorkoutProgress, output$iv, descriptor$iv);
@@ -281,34 +281,34 @@ public final class UserWorkoutProgress {
         UserWorkoutProgress userWorkoutProgress = (UserWorkoutProgress) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. This
         // must cover the same ten fields as hashCode, or equal objects could hash differently.
-        if (!k_2.c(this.workoutId, userWorkoutProgress.workoutId)) {
+        if (!Intrinsics.areEqual(this.workoutId, userWorkoutProgress.workoutId)) {
             return false;
         }
-        if (!k_2.c(this.calories, userWorkoutProgress.calories)) {
+        if (!Intrinsics.areEqual(this.calories, userWorkoutProgress.calories)) {
             return false;
         }
-        if (!k_2.c(this.duration, userWorkoutProgress.duration)) {
+        if (!Intrinsics.areEqual(this.duration, userWorkoutProgress.duration)) {
             return false;
         }
-        if (!k_2.c(this.date, userWorkoutProgress.date)) {
+        if (!Intrinsics.areEqual(this.date, userWorkoutProgress.date)) {
             return false;
         }
-        if (!k_2.c(this.id, userWorkoutProgress.id)) {
+        if (!Intrinsics.areEqual(this.id, userWorkoutProgress.id)) {
             return false;
         }
-        if (!k_2.c(this.percentageComplete, userWorkoutProgress.percentageComplete)) {
+        if (!Intrinsics.areEqual(this.percentageComplete, userWorkoutProgress.percentageComplete)) {
             return false;
         }
-        if (!k_2.c(this.jumpCount, userWorkoutProgress.jumpCount)) {
+        if (!Intrinsics.areEqual(this.jumpCount, userWorkoutProgress.jumpCount)) {
             return false;
         }
-        if (!k_2.c(this.targetsHit, userWorkoutProgress.targetsHit)) {
+        if (!Intrinsics.areEqual(this.targetsHit, userWorkoutProgress.targetsHit)) {
             return false;
         }
-        if (!k_2.c(this.targetsTotal, userWorkoutProgress.targetsTotal)) {
+        if (!Intrinsics.areEqual(this.targetsTotal, userWorkoutProgress.targetsTotal)) {
             return false;
         }
-        if (!k_2.c(this.jumpInfo, userWorkoutProgress.jumpInfo)) {
+        if (!Intrinsics.areEqual(this.jumpInfo, userWorkoutProgress.jumpInfo)) {
             return false;
         }
         return true;
@@ -327,9 +327,9 @@ public final class UserWorkoutProgress {
         boolean writeTargetsTotal;
         boolean writeJumpInfo;
         UserWorkoutProgress userWorkoutProgress = self;
-        k_2.h(userWorkoutProgress, "self");
-        k_2.h(output$ava, "output");
-        k_2.h(serialDesc$ava, "serialDesc");
+        Intrinsics.checkNotNullParameter(userWorkoutProgress, "self");
+        Intrinsics.checkNotNullParameter(output$ava, "output");
+        Intrinsics.checkNotNullParameter(serialDesc$ava, "serialDesc");
         // h0 is asked again for each field. A true answer writes the field even when it is null.
         if (output$ava.h0(serialDesc$ava)) {
             writeWorkoutId = true;

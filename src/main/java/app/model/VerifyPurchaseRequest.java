@@ -7,7 +7,7 @@ import il.e_2;
 import jl.c_2;
 import jl.d_2;
 import am.u_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -59,7 +59,7 @@ public final class VerifyPurchaseRequest {
         @Override
         public Object deserialize(c_2 decoder) {
             c_2 decoder2 = decoder;
-            k_2.h(decoder2, "decoder");
+            Intrinsics.checkNotNullParameter(decoder2, "decoder");
             x0_2 descriptor$iv = descriptor;
             jl.a_2 input$iv = decoder2.c(descriptor$iv);
             input$iv.i0();
@@ -95,12 +95,12 @@ public final class VerifyPurchaseRequest {
         public void serialize(d_2 encoder, Object value) {
             d_2 encoder2 = encoder;
             VerifyPurchaseRequest verifyPurchaseRequest = (VerifyPurchaseRequest) value;
-            k_2.h(encoder2, "encoder");
-            k_2.h(verifyPurchaseRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder2, "encoder");
+            Intrinsics.checkNotNullParameter(verifyPurchaseRequest, "value");
             x0_2 descriptor$iv = descriptor;
             jl.b_2 output$iv = encoder2.c_5(descriptor$iv);
-            k_2.h(output$iv, "output");
-            k_2.h(descriptor$iv, "serialDesc");
+            Intrinsics.checkNotNullParameter(output$iv, "output");
+            Intrinsics.checkNotNullParameter(descriptor$iv, "serialDesc");
             // Each field is written only when it is non-null, unless the encoder asks for defaults too
             if (output$iv.h0(descriptor$iv) || verifyPurchaseRequest.platform != null) {
                 output$iv.w(descriptor$iv, 0, j1_2.a, verifyPurchaseRequest.platform);
@@ -143,13 +143,13 @@ public final class VerifyPurchaseRequest {
             return false;
         }
         VerifyPurchaseRequest verifyPurchaseRequest = (VerifyPurchaseRequest) obj;
-        if (!k_2.c(this.platform, verifyPurchaseRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, verifyPurchaseRequest.platform)) {
             return false;
         }
-        if (!k_2.c(this.subscriptionId, verifyPurchaseRequest.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, verifyPurchaseRequest.subscriptionId)) {
             return false;
         }
-        if (!k_2.c(this.purchaseToken, verifyPurchaseRequest.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, verifyPurchaseRequest.purchaseToken)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import kl.x_2;
 import il.e_2;
 import jl.c_2;
 import jl.d_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -52,7 +52,7 @@ public final class WorkoutProgressRequest {
         @Override
         public Object deserialize(c_2 decoder) {
             c_2 decoder2 = decoder;
-            k_2.h(decoder2, "decoder");
+            Intrinsics.checkNotNullParameter(decoder2, "decoder");
             x0_2 descriptor$iv = descriptor;
             jl.a_2 input$iv = decoder2.c(descriptor$iv);
             input$iv.i0();
@@ -79,12 +79,12 @@ public final class WorkoutProgressRequest {
         public void serialize(d_2 encoder, Object value) {
             d_2 encoder2 = encoder;
             WorkoutProgressRequest workoutProgressRequest = (WorkoutProgressRequest) value;
-            k_2.h(encoder2, "encoder");
-            k_2.h(workoutProgressRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder2, "encoder");
+            Intrinsics.checkNotNullParameter(workoutProgressRequest, "value");
             x0_2 descriptor$iv = descriptor;
             jl.b_2 output$iv = encoder2.c_5(descriptor$iv);
-            k_2.h(output$iv, "output");
-            k_2.h(descriptor$iv, "serialDesc");
+            Intrinsics.checkNotNullParameter(output$iv, "output");
+            Intrinsics.checkNotNullParameter(descriptor$iv, "serialDesc");
             // Written unconditionally, with no null or h0 check as in the other two classes.
             output$iv.a0(descriptor$iv, 0, UserWorkoutProgress.UserWorkoutProgressSerializer.INSTANCE, workoutProgressRequest.progress);
             output$iv.b(descriptor$iv);
@@ -109,7 +109,7 @@ public final class WorkoutProgressRequest {
         if (!(obj instanceof WorkoutProgressRequest)) {
             return false;
         }
-        return k_2.c(this.progress, ((WorkoutProgressRequest) obj).progress);
+        return Intrinsics.areEqual(this.progress, ((WorkoutProgressRequest) obj).progress);
     }
 
     public WorkoutProgressRequest(UserWorkoutProgress progress2) {

@@ -2,7 +2,7 @@ package app.signin;
 
 import com.ralmeza.app.models.remote.response.RegisterUsingEmailResponse;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States of the sign-in screen published through SignInViewModel.state. Every state except Idle
@@ -38,7 +38,7 @@ public abstract class SignInState {
             if (this != obj) {
                 if (!(obj instanceof SignInState.SignInSuccess)) {
                     return false;
-                } else if (!k_2.c(this.response, ((SignInState.SignInSuccess)obj).response)) {
+                } else if (!Intrinsics.areEqual(this.response, ((SignInState.SignInSuccess)obj).response)) {
                     return false;
                 }
             }
@@ -69,7 +69,7 @@ public abstract class SignInState {
             if (!(obj instanceof SignInState.SignInError)) {
                 return false;
             }
-            if (!k_2.c(this.error, ((SignInState.SignInError)obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((SignInState.SignInError)obj).error)) {
                 return false;
             }
             return true;
@@ -103,7 +103,7 @@ public abstract class SignInState {
             if (!(obj instanceof SignInState.SignInEmailError)) {
                 return false;
             }
-            if (!k_2.c(this.error, ((SignInState.SignInEmailError)obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((SignInState.SignInEmailError)obj).error)) {
                 return false;
             }
             return true;
@@ -133,7 +133,7 @@ public abstract class SignInState {
             if (this != obj) {
                 if (!(obj instanceof SignInState.SignInPasswordError)) {
                     return false;
-                } else if (!k_2.c(this.error, ((SignInState.SignInPasswordError)obj).error)) {
+                } else if (!Intrinsics.areEqual(this.error, ((SignInState.SignInPasswordError)obj).error)) {
                     return false;
                 }
             }
@@ -163,7 +163,7 @@ public abstract class SignInState {
             if (this != obj) {
                 if (!(obj instanceof SignInState.RegisterSuccess)) {
                     return false;
-                } else if (!k_2.c(this.response, ((SignInState.RegisterSuccess)obj).response)) {
+                } else if (!Intrinsics.areEqual(this.response, ((SignInState.RegisterSuccess)obj).response)) {
                     return false;
                 }
             }
@@ -194,7 +194,7 @@ public abstract class SignInState {
             if (this != obj) {
                 if (!(obj instanceof SignInState.RegisterError)) {
                     return false;
-                } else if (!k_2.c(this.error, ((SignInState.RegisterError)obj).error)) {
+                } else if (!Intrinsics.areEqual(this.error, ((SignInState.RegisterError)obj).error)) {
                     return false;
                 }
             }
@@ -226,7 +226,7 @@ public abstract class SignInState {
             if (!(obj instanceof SignInState.ForgotPasswordEmailError)) {
                 return false;
             }
-            if (!k_2.c(this.error, ((SignInState.ForgotPasswordEmailError)obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((SignInState.ForgotPasswordEmailError)obj).error)) {
                 return false;
             }
             return true;
@@ -260,7 +260,7 @@ public abstract class SignInState {
             if (!(obj instanceof SignInState.RegisterPasswordError)) {
                 return false;
             }
-            if (!k_2.c(this.error, ((SignInState.RegisterPasswordError)obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((SignInState.RegisterPasswordError)obj).error)) {
                 return false;
             }
             return true;
@@ -293,7 +293,7 @@ public abstract class SignInState {
             if (!(obj instanceof SignInState.RegisterEmailError)) {
                 return false;
             }
-            if (!k_2.c(this.error, ((SignInState.RegisterEmailError)obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((SignInState.RegisterEmailError)obj).error)) {
                 return false;
             }
             return true;
@@ -326,7 +326,7 @@ public abstract class SignInState {
             if (!(obj instanceof SignInState.RestorePasswordSuccess)) {
                 return false;
             }
-            if (!k_2.c(this.message, ((SignInState.RestorePasswordSuccess)obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((SignInState.RestorePasswordSuccess)obj).message)) {
                 return false;
             }
             return true;

@@ -16,7 +16,7 @@ public final class CheckBoxFilter2 extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         View view = (View) obj;
-        tk.k_2.h(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         return Boolean.valueOf(view instanceof CheckBox);
     }
 }

@@ -62,7 +62,7 @@ public final class ConnectionStateObserver extends tk.l_2 implements sk.l_2 {
                 case 2:
                     WorkoutPreviewActivity workoutPreviewActivity = this.this$0;
                     ProfileBinding profileBinding = workoutPreviewActivity.getBinding().ampPanel;
-                    tk.k_2.g(profileBinding, "invoke$lambda$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileBinding, "invoke$lambda$0");
                     workoutPreviewActivity.updateToggles(profileBinding);
                     this.this$0.getUserPrefs().setPreviewAmpActive(false);
                     // In this state the layout depends on access level 1 and premium access; any

@@ -21,9 +21,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         WorkoutResultActivity workoutResultActivity = this.activity;
-        tk.k_2.h(workoutResultActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutResultActivity, "this$0");
         AlertDialog dismissedDialog = this.dialog;
-        tk.k_2.h(dismissedDialog, "$dialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissedDialog, "$dialog");
         LinkedBlockingQueue<AlertDialog> linkedBlockingQueue = workoutResultActivity.dialogQueue;
         // The dismissed dialog is removed first, so peek below returns the next dialog and not
         // this one.

@@ -29,9 +29,9 @@ public final class IntervalDescAdapter extends RecyclerView.Adapter {
      */
     public IntervalDescAdapter(Context context, List<IntervalRestDetails> items, WorkoutSettingsStore settingsService, CacheManager cacheManagerService, RopeActivity ropeActivity) {
 
-        tk.k_2.h(context, "context");
-        tk.k_2.h(settingsService, "settingsService");
-        tk.k_2.h(cacheManagerService, "cacheManagerService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsService, "settingsService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheManagerService, "cacheManagerService");
 
         this.items = items;
         this.settings = settingsService;
@@ -40,13 +40,13 @@ public final class IntervalDescAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        tk.k_2.h(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
 
         // attachToRoot is false because RecyclerView attaches item views itself.
         View view = inflater.inflate(R.layout.block_interval_desc_item, parent, false);
-        tk.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "view");
         return new IntervalViewHolder(view);
     }
 
@@ -56,7 +56,7 @@ public final class IntervalDescAdapter extends RecyclerView.Adapter {
         var desc = this.items.get(position);
 
         // Jump skills count as disabled when settings are missing or the flag is null or false.
-        boolean isJumpSkillsEnabled = settings.workoutSettings != null ? tk.k_2.c(settings.workoutSettings.isJumpSkillsEnabled, Boolean.TRUE) : false;
+        boolean isJumpSkillsEnabled = settings.workoutSettings != null ? kotlin.jvm.internal.Intrinsics.areEqual(settings.workoutSettings.isJumpSkillsEnabled, Boolean.TRUE) : false;
 
         RopeActivity it = null;
 
@@ -95,10 +95,10 @@ public final class IntervalDescAdapter extends RecyclerView.Adapter {
 
 
             View findViewById = view.findViewById(R.id.tvIntervalName);
-            tk.k_2.g(findViewById, "view.findViewById(R.id.tvIntervalName)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tvIntervalName)");
             nameView = (AppCompatTextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tvIntervalDuration);
-            tk.k_2.g(findViewById2, "view.findViewById(R.id.tvIntervalDuration)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvIntervalDuration)");
             durationView = (AppCompatTextView) findViewById2;
         }
     }

@@ -22,7 +22,7 @@ public final class ObserverWrapper implements Observer, tk.f_2 {
     @Override
     public boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof tk.f_2)) {
-            return tk.k_2.c(this.callback, ((tk.f_2) other).a());
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.callback, ((tk.f_2) other).a());
         }
         return false;
     }

@@ -20,7 +20,7 @@ public final class StateChangeNotifier extends tk.l_2 implements sk.p_2 {
     public final Object m0(Object finishedValue, Object stateValue) {
         boolean finished = ((Boolean) finishedValue).booleanValue();
         SyncStatus state = (SyncStatus) stateValue;
-        tk.k_2.h(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Written for every state, including states the callback ignores.
         this.viewModel.workoutStateLive.l(state);
         sk.p_2<Boolean, SyncStatus, gk.o_2> stateCallback = this.callback;

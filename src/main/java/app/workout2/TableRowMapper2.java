@@ -15,7 +15,7 @@ public final class TableRowMapper2 extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         TableRow tableRow = (TableRow) obj;
-        tk.k_2.h(tableRow, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "it");
         return n3.k0_2.a(tableRow);
     }
 }

@@ -19,7 +19,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int i = VideoPlayerActivity.CLASS_INIT;
         Activity videoPlayerActivity = this.activity;
-        tk.k_2.h(videoPlayerActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoPlayerActivity, "this$0");
         videoPlayerActivity.finish();
     }
 }

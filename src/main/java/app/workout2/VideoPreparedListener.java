@@ -29,13 +29,13 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         int i = VideoPlayerActivity.CLASS_INIT;
         ImageView imageView = this.videoThumbnail;
-        tk.k_2.h(imageView, "$videoThumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "$videoThumbnail");
         View view = this.loadingView;
-        tk.k_2.h(view, "$loadingView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$loadingView");
         VideoView videoView = this.videoView;
-        tk.k_2.h(videoView, "$videoView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "$videoView");
         MediaController mediaController = this.mediaController;
-        tk.k_2.h(mediaController, "$mediaController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaController, "$mediaController");
         // 8 is View.GONE, so the thumbnail and loading view also stop taking layout space.
         imageView.setVisibility(8);
         view.setVisibility(8);

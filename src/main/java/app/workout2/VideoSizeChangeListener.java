@@ -22,9 +22,9 @@ public final class VideoSizeChangeListener implements MediaPlayer.OnVideoSizeCha
     public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         int i = VideoPlayerActivity.CLASS_INIT;
         MediaController mediaController = this.mediaController;
-        tk.k_2.h(mediaController, "$mediaController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaController, "$mediaController");
         VideoView videoView = this.videoView;
-        tk.k_2.h(videoView, "$videoView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "$videoView");
         mediaController.setAnchorView(videoView);
         mediaController.setMediaPlayer(videoView);
         // Shown for 3000 ms; width and height are not used.

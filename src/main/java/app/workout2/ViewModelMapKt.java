@@ -12,8 +12,8 @@ public final class ViewModelMapKt {
      * map is changed in place.
      */
     public static void putEntry(androidx.lifecycle.h0_2<Map<Integer, QueryFilter>> liveData, int key, QueryFilter values) {
-        tk.k_2.h(liveData, "<this>");
-        tk.k_2.h(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         var map = liveData.f();
         if (map == null) {
             map = new LinkedHashMap();
@@ -23,7 +23,7 @@ public final class ViewModelMapKt {
     }
 
     public static <T> void removeEntry(androidx.lifecycle.h0_2<Map<Integer, T>> liveData, int key) {
-        tk.k_2.h(liveData, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
         var map = liveData.f();
         if (map == null) {
             map = new LinkedHashMap();

@@ -25,7 +25,7 @@ public final class WorkoutCompletionHandler extends tk.l_2 implements sk.l_2 {
             RecentActivityBaseBinding recentActivityBaseBinding = this.fragment.binding;
             // A missing binding ends in an exception rather than being skipped.
             if (recentActivityBaseBinding == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             recentActivityBaseBinding.footerFrame.setVisibility(8);

@@ -63,14 +63,14 @@ public final class WorkoutStateHandler extends tk.l_2 implements sk.l_2 {
         } else if (i == 3) {
             RecentActivityBaseBinding recentActivityBaseBinding = workoutFragment.binding;
             if (recentActivityBaseBinding == null) {
-                tk.k_2.o("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView.LayoutManager layoutManager = recentActivityBaseBinding.itemList.getLayoutManager();
             if (layoutManager != null) {
                 RecentActivityBaseBinding recentActivityBaseBinding2 = workoutFragment.binding;
                 if (recentActivityBaseBinding2 == null) {
-                    tk.k_2.o("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Acts on the layout manager 3500 ms later, and only if the list already has one.

@@ -203,12 +203,12 @@ public final class WorkoutViewModel extends ViewModel {
     }
 
     /**
-     * All three arguments go through tk.k_2.h before any field is set.
+     * All three arguments go through Intrinsics.checkNotNullParameter before any field is set.
      */
     public WorkoutViewModel(WorkoutRepository realmDBService, UserPrefs sharedPreferenceService, DataRepository dataRepo) {
-        tk.k_2.h(realmDBService, "realmDBService");
-        tk.k_2.h(sharedPreferenceService, "sharedPreferenceService");
-        tk.k_2.h(dataRepo, "dataRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferenceService, "sharedPreferenceService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataRepo, "dataRepo");
         this.realmDBService = realmDBService;
         this.sharedPreferenceService = sharedPreferenceService;
         this.dataRepo = dataRepo;
@@ -288,7 +288,7 @@ public final class WorkoutViewModel extends ViewModel {
         // RUNNING is set before either branch, so observers see it even when the local filter
         // finishes at once.
         this.workoutStateLive.o(SyncStatus.RUNNING);
-        if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && !this.dataRepo.loadState.isApplied) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && !this.dataRepo.loadState.isApplied) {
             this.isLoadingMutable.o(Boolean.FALSE);
             this.workoutStateLive.o(SyncStatus.RUNNING);
             // The full list comes back when favourites and filters are off.
@@ -303,12 +303,12 @@ public final class WorkoutViewModel extends ViewModel {
             // load.
             io.realm.x0_2 modernWorkouts = WorkoutRepository.getModernWorkouts();
             io.realm.x0_2 results;
-            if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && this.dataRepo.loadState.isApplied) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.dataRepo.loadState.isFavorites, Boolean.FALSE) && this.dataRepo.loadState.isApplied) {
                 // All values of mapCriterias are combined into one GroupedCriteria and applied to
                 // the stored list.
                 results = new GroupedCriteria(this.dataRepo.loadState.sortTypeFilter != null ? this.dataRepo.loadState.sortTypeFilter : 0, hk.v_2.Z0(this.dataRepo.loadState.mapCriterias.values())).applyQuery(modernWorkouts.s()).l();
                 this.isLoadingMutable.o(Boolean.FALSE);
-            } else if (tk.k_2.c(this.dataRepo.loadState.isFavorites, Boolean.TRUE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.dataRepo.loadState.isFavorites, Boolean.TRUE)) {
                 RealmQuery favoritesQuery = modernWorkouts.s();
                 favoritesQuery.h("isFavorite", Boolean.TRUE);
                 results = favoritesQuery.l();
@@ -352,7 +352,7 @@ public final class WorkoutViewModel extends ViewModel {
         public final Object m0(Object finishedValue, Object stateValue) {
             boolean finished = ((Boolean) finishedValue).booleanValue();
             SyncStatus state = (SyncStatus) stateValue;
-            tk.k_2.h(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             if (finished && state == SyncStatus.ALL_COMPLETED) {
                 // ALL_COMPLETED goes to workoutStateMutable, the holder StateChangeNotifier does
                 // not write.

@@ -19,7 +19,7 @@ public final class DataSetFloatReader extends tk.l_2 implements sk.l_2 {
     public final Object j(Object obj) {
         DataReadResponse response = (DataReadResponse) obj;
         List<DataSet> list = response.getDataSets();
-        tk.k_2.g(list, "it.dataSets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it.dataSets");
         // An empty response never reaches the listener.
         if (!list.isEmpty()) {
             DataSet dataSet = (DataSet) response.getDataSets().get(0);

@@ -61,8 +61,8 @@ public final class FitSessionManager {
     public FitSessionManager(WorkoutRepository realmDBService,
                              AnalyticsTracker analyticsManagerService) {
 
-        tk.k_2.h(realmDBService, "realmDBService");
-        tk.k_2.h(analyticsManagerService, "analyticsManagerService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManagerService, "analyticsManagerService");
 
         this.realmDbService = realmDBService;
         this.analyticsManagerService = analyticsManagerService;
@@ -88,7 +88,7 @@ public final class FitSessionManager {
     public static GoogleSignInClient buildSignInClient(FragmentActivity activity) {
         String clientId = activity.getString(R.string.fit_web_client_id);
 
-        tk.k_2.g(clientId, "activity.getString(R.string.fit_web_client_id)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clientId, "activity.getString(R.string.fit_web_client_id)");
 
         GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestScopes(new Scope("https://www.googleapis.com/auth/fitness.activity.write"),
@@ -108,8 +108,8 @@ public final class FitSessionManager {
                                      String name,
                                      List<CaloriesBurnt> caloriesBurnt) {
 
-        tk.k_2.h(activity, "activity");
-        tk.k_2.h(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
 
         final String TAG = activity.getPackageName();
 
@@ -195,7 +195,7 @@ public final class FitSessionManager {
             }
 
             DataSet dataSet = builder.build();
-            tk.k_2.g(dataSet, "dataSetBuilder.build()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dataSet, "dataSetBuilder.build()");
             // If every entry was dropped or failed, no insert request is made.
             if (!dataSet.isEmpty()) {
                 SessionInsertRequest sessionInserted = new SessionInsertRequest.Builder()
@@ -259,7 +259,7 @@ public final class FitSessionManager {
      * Same check as isSignedIn, with a null check on activity first.
      */
     public final boolean hasFitPermissions(FragmentActivity activity) {
-        tk.k_2.h(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         GoogleSignInAccount signIn = GoogleSignIn.getAccountForExtension(activity, buildFitnessOptions());
 
         this.account = signIn;
@@ -319,7 +319,7 @@ public final class FitSessionManager {
                     // With no local progress, nothing is built or inserted.
                     if (calories.size() > 0) {
                         FragmentActivity fragmentActivity = activity;
-                        tk.k_2.h(fragmentActivity, "activity");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
                         String packageName = fragmentActivity.getPackageName();
                         String appPackageName = fragmentActivity.getPackageName();
 
@@ -353,7 +353,7 @@ public final class FitSessionManager {
                         }
 
                         DataSet build = builder.build();
-                        tk.k_2.g(build, "dataSetBuilder.build()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "dataSetBuilder.build()");
                         // The insert is skipped when every entry was dropped or failed.
                         if (!build.isEmpty()) {
 

@@ -14,7 +14,7 @@ public final class MainThreadSuccessNotifier extends tk.l_2 implements sk.l_2 {
         // is saved.
         new Handler(Looper.getMainLooper()).post(new DataStoreRunnable(this.owner, result, this.callback, 2));
         UserPrefs userPrefs = this.owner.sharedPreferenceService;
-        tk.k_2.g(result, "success");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "success");
         userPrefs.saveDataBlob(result);
         return gk.o_2.a;
     }

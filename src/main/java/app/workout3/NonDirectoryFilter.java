@@ -8,7 +8,7 @@ public final class NonDirectoryFilter extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         File file = (File) obj;
-        tk.k_2.h(file, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
         // Also true for paths that do not exist, since isDirectory is then false.
         return !file.isDirectory();
     }

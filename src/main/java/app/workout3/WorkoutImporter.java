@@ -25,16 +25,16 @@ public final class WorkoutImporter extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object obj) {
         Workout workout = (Workout) obj;
-        tk.k_2.g(workout, "workout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workout, "workout");
         Map<Integer, Category> categoryMap = this.categories;
         Map<Integer, Level> levelMap = this.levels;
         RealmResults<Handle> handleResults = this.handles;
-        tk.k_2.g(handleResults, "handles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(handleResults, "handles");
         RealmResults<Rope> ropeResults = this.ropes;
-        tk.k_2.g(ropeResults, "ropes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ropeResults, "ropes");
         Map<Long, Trainer> trainerMap = this.trainers;
         Realm currentRealm = this.realm;
-        tk.k_2.g(currentRealm, "_realm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentRealm, "_realm");
         WorkoutRepository.enrichWorkout(workout, categoryMap, levelMap, handleResults, ropeResults, trainerMap, currentRealm);
         return gk.o_2.a;
     }

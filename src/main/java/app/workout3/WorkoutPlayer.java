@@ -114,13 +114,13 @@ public final class WorkoutPlayer implements km.a_2 {
                 WorkoutSettings currentSettings = ((WorkoutSettingsStore) settings.getValue()).workoutSettings;
                 // Jump skills show only when the flag is exactly TRUE. With null settings or a
                 // null flag, every jump-type activity becomes the basic jump.
-                boolean showJumpSkills = currentSettings != null ? tk.k_2.c(currentSettings.isJumpSkillsEnabled, Boolean.TRUE) : false;
+                boolean showJumpSkills = currentSettings != null ? kotlin.jvm.internal.Intrinsics.areEqual(currentSettings.isJumpSkillsEnabled, Boolean.TRUE) : false;
                 if (!showJumpSkills && activity.isJumpType()) {
                     // startWorkout must have set basicJumpActivity before this path runs;
                     // otherwise the call ends in a throw.
                     activity = this.basicJumpActivity;
                     if (activity == null) {
-                        tk.k_2.o("mBasicJumpActivity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBasicJumpActivity");
                         throw null;
                     }
                 }
@@ -132,22 +132,22 @@ public final class WorkoutPlayer implements km.a_2 {
 
     public final RopeActivity getCurrentActivity() {
         Integer currentBlockIndex = this.sessionState.currentBlockIndex;
-        tk.k_2.e(currentBlockIndex);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentBlockIndex);
         // Unboxing a null index throws, so both indices must be set before this is called.
         int blockIndex = currentBlockIndex;
         Integer currentIntervalIndex = this.sessionState.currentIntervalIndex;
-        tk.k_2.e(currentIntervalIndex);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentIntervalIndex);
         int intervalIndex = currentIntervalIndex;
         RopeActivity activity = getActivityAt(blockIndex, intervalIndex);
         
         WorkoutSettings currentSettings = ((WorkoutSettingsStore) this.settings.getValue()).workoutSettings;
-        boolean showJumpSkills = currentSettings != null ? tk.k_2.c(currentSettings.isJumpSkillsEnabled, Boolean.TRUE) : false;
+        boolean showJumpSkills = currentSettings != null ? kotlin.jvm.internal.Intrinsics.areEqual(currentSettings.isJumpSkillsEnabled, Boolean.TRUE) : false;
         
         if (!showJumpSkills && activity != null) {
             if (activity.isJumpType()) {
                 activity = this.basicJumpActivity;
                 if (activity == null) {
-                    tk.k_2.o("mBasicJumpActivity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBasicJumpActivity");
                     throw null;
                 }
             }
@@ -251,7 +251,7 @@ public final class WorkoutPlayer implements km.a_2 {
                                         list.addAll(RopeCache.IntervalTargetCalculator.calculateIntervalTargets(itemList, targetStyle, afterShortRest));
                                     }
                                     String id = block.getId();
-                                    tk.k_2.e(id);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                                     linkedHashMap.put(id, list);
                                 }
                             }
@@ -281,7 +281,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     WorkoutSettings s = ((WorkoutSettingsStore) this.settings.getValue()).workoutSettings;
                     // A missing settings object or an unset flag counts as enabled. Only an
                     // explicit FALSE turns the warmup off.
-                    if (s != null ? !tk.k_2.c(s.isWarmupEnabled, Boolean.FALSE) : true) {
+                    if (s != null ? !kotlin.jvm.internal.Intrinsics.areEqual(s.isWarmupEnabled, Boolean.FALSE) : true) {
                         playWarmup = this.workout.getWarmupId() != null;
                     }
                 }
@@ -313,20 +313,20 @@ public final class WorkoutPlayer implements km.a_2 {
             this.sessionState.nextBlockIndex = (startBlockIndex != null ? startBlockIndex.intValue() : 0) + 1;
             this.sessionState.currentIntervalIndex = 0;
             Integer currentBlockIndex = this.sessionState.currentBlockIndex;
-            tk.k_2.e(currentBlockIndex);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentBlockIndex);
             this.sessionState.currentBlock = getBlock(currentBlockIndex);
             Integer nextBlockIndex = this.sessionState.nextBlockIndex;
-            tk.k_2.e(nextBlockIndex);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(nextBlockIndex);
             this.sessionState.nextBlock = getBlock(nextBlockIndex);
             WorkoutState state = this.sessionState;
             // Saved before currentInterval is replaced, so the interval being left stays
             // available.
             state.previousInterval = state.currentInterval;
             Integer stateBlockIndex = state.currentBlockIndex;
-            tk.k_2.e(stateBlockIndex);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stateBlockIndex);
             int blockIndex = stateBlockIndex;
             Integer intervalIndex = this.sessionState.currentIntervalIndex;
-            tk.k_2.e(intervalIndex);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(intervalIndex);
             state.currentInterval = getIntervalAt(blockIndex, intervalIndex);
             this.sessionState.currentActivity = getCurrentActivity();
 
@@ -459,19 +459,19 @@ public final class WorkoutPlayer implements km.a_2 {
                 this.sessionState.currentBlockIndex = blockIndex;
                 this.sessionState.nextBlockIndex = blockIndex + 1;
                 Integer currentBlockIndex = this.sessionState.currentBlockIndex;
-                tk.k_2.e(currentBlockIndex);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentBlockIndex);
                 this.sessionState.currentBlock = getBlock(currentBlockIndex);
                 Integer nextBlockIndex = this.sessionState.nextBlockIndex;
-                tk.k_2.e(nextBlockIndex);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(nextBlockIndex);
                 this.sessionState.nextBlock = getBlock(nextBlockIndex);
                 this.sessionState.currentIntervalIndex = intervalInBlock;
                 WorkoutState state = this.sessionState;
                 state.previousInterval = state.currentInterval;
                 Integer stateBlockIndex = state.currentBlockIndex;
-                tk.k_2.e(stateBlockIndex);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(stateBlockIndex);
                 int stateBlock = stateBlockIndex;
                 Integer stateIntervalIndex = this.sessionState.currentIntervalIndex;
-                tk.k_2.e(stateIntervalIndex);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(stateIntervalIndex);
                 state.currentInterval = getIntervalAt(stateBlock, stateIntervalIndex);
 
                 Log.d(WorkoutPlayer.class.getName(), blockIndex + ", " + intervalInBlock + ", Selected interval : " + this.sessionState.currentInterval);
@@ -560,7 +560,7 @@ public final class WorkoutPlayer implements km.a_2 {
                 Integer secondsLeft = this.sessionState.secondsLeftInWorkout;
                 // Calling intValue on a null count throws, so the routine must have a duration to
                 // get this far.
-                tk.k_2.e(secondsLeft);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(secondsLeft);
                 // isFromActivity becomes the paused flag. The count passed is the remaining
                 // workout seconds, not the interval's.
                 scheduleNextTick(secondsLeft.intValue(), isFromActivity);
@@ -593,7 +593,7 @@ public final class WorkoutPlayer implements km.a_2 {
                             System.out.println((Object) "Nothing to Play");
                         } else {
                             Integer blockIndex = workoutState.currentBlockIndex;
-                            tk.k_2.e(blockIndex);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(blockIndex);
                             RopeActivity activity = player.getActivityAt(blockIndex.intValue() + 1, 0);
                             if (activity != null) {
                                 Sounds sounds = activity.getSounds();
@@ -604,10 +604,10 @@ public final class WorkoutPlayer implements km.a_2 {
                         }
                     } else {
                         Integer currentBlockIndex = workoutState.currentBlockIndex;
-                        tk.k_2.e(currentBlockIndex);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(currentBlockIndex);
                         int blockIndex = currentBlockIndex;
                         Integer intervalIndex = workoutState.currentIntervalIndex;
-                        tk.k_2.e(intervalIndex);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(intervalIndex);
                         RopeActivity activity = player.getActivityAt(blockIndex, intervalIndex.intValue() + 1);
                         if (activity != null) {
                             Sounds sounds = activity.getSounds();
@@ -642,7 +642,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     if ((!workoutState.isWarmupActive() || workoutState.isWarmupOver) && workoutState.isLastBlock() && workoutState.isLastInterval()) {
                         SoundPlayer audioPlayer = player.getAudioPlayer();
                         WorkoutSettings s = audioPlayer.settings.workoutSettings;
-                        if (s != null ? tk.k_2.c(s.isSoundEnabled, Boolean.TRUE) : false) {
+                        if (s != null ? kotlin.jvm.internal.Intrinsics.areEqual(s.isSoundEnabled, Boolean.TRUE) : false) {
                             audioPlayer.playSound(audioPlayer.isMaleVoice() ? ca.awesome.travis.ralmeza.ralmeza.R.raw.crushed_it_male
                                     : ca.awesome.travis.ralmeza.ralmeza.R.raw.crushed_it_female);
                         }
@@ -762,7 +762,7 @@ public final class WorkoutPlayer implements km.a_2 {
                     }
                     timer.job = null;
                     Integer secondsLeftInWorkout = workoutPlayer.sessionState.secondsLeftInWorkout;
-                    tk.k_2.e(secondsLeftInWorkout);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(secondsLeftInWorkout);
                     workoutPlayer.scheduleNextTick(secondsLeftInWorkout.intValue(), false);
                     WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
                     if (workoutPlayerListener != null) {
@@ -782,7 +782,7 @@ public final class WorkoutPlayer implements km.a_2 {
         }
         timer.job = null;
         Integer secondsLeftInWorkout = this.sessionState.secondsLeftInWorkout;
-        tk.k_2.e(secondsLeftInWorkout);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(secondsLeftInWorkout);
         scheduleNextTick(secondsLeftInWorkout.intValue(), false);
         WorkoutPlayerListener workoutPlayerListener = this.listener;
         if (workoutPlayerListener != null) {

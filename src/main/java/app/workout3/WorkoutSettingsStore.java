@@ -10,8 +10,8 @@ public final class WorkoutSettingsStore {
     public WorkoutSettings workoutSettings;
 
     public WorkoutSettingsStore(Context context, UserPrefs sharedPreferenceService) {
-        tk.k_2.h(context, "context");
-        tk.k_2.h(sharedPreferenceService, "sharedPreferenceService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferenceService, "sharedPreferenceService");
 
         this.sharedPreferenceService = sharedPreferenceService;
         // Defaults used until loadSettings finds saved settings.

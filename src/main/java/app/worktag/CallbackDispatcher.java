@@ -253,7 +253,7 @@ public final class CallbackDispatcher
                         File[] errorReportFiles = reportDir == null
                                 ? new File[0]
                                 : reportDir.listFiles(new y9.d_2(1));
-                        tk.k_2.g(errorReportFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorReportFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
 
                         ArrayList validReports = new ArrayList();
                         for (File file : errorReportFiles) {

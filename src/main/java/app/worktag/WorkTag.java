@@ -7,7 +7,7 @@ public final class WorkTag {
     public final String workSpecId;
 
     public WorkTag(String tag, String workSpecId) {
-        tk.k_2.h(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         // workSpecId is stored with no check, so it may be null.
         this.workSpecId = workSpecId;

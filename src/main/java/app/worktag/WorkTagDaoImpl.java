@@ -17,7 +17,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
     @Override
     public final void b(String workSpecId, Set<String> tags) {
-        tk.k_2.h(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         // Each tag is inserted in its own transaction. An empty set inserts nothing, and a row
         // that already exists is left as it is.
         for (String tag : tags) {

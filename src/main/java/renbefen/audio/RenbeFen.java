@@ -35,7 +35,7 @@ import recording.RangeComparator;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.ranges.IntProgression;
@@ -138,7 +138,7 @@ public final class RenbeFen {
         }
         synchronized (counter) {
             short[] previous = counter.pendingSamples;
-            k_2.h(previous, "<this>");
+            Intrinsics.checkNotNullParameter(previous, "<this>");
             int length = previous.length;
             short[] result = Arrays.copyOf(previous, scaled.size() + length);
             Iterator it = scaled.iterator();
@@ -147,7 +147,7 @@ public final class RenbeFen {
                 result[index] = ((Number) it.next()).shortValue();
                 index++;
             }
-            k_2.g(result, "result");
+            Intrinsics.checkNotNullExpressionValue(result, "result");
             counter.pendingSamples = result;
         }
     }
@@ -254,7 +254,7 @@ public final class RenbeFen {
                     soundEngine.fft(real, imag, fftOrder, 0);
                     soundEngine.toPolar(real, imag, 1024);
                     spectrum = Arrays.copyOf(real, real.length);
-                    k_2.g(spectrum, "copyOf(this, size)");
+                    Intrinsics.checkNotNullExpressionValue(spectrum, "copyOf(this, size)");
                     this.spectrumCache.put(frameTime, spectrum);
                 }
                 int binCount = 0;
@@ -334,7 +334,7 @@ public final class RenbeFen {
                             if (previous != null) {
                                 double segmentLower = ((Number) segment.getLower()).doubleValue();
                                 Comparable previousUpper = previous.getUpper();
-                                k_2.g(previousUpper, "it.upper");
+                                Intrinsics.checkNotNullExpressionValue(previousUpper, "it.upper");
                                 // A long pause or the end closes the current group of segments
                                 if (Math.abs(segmentLower - ((Number) previousUpper).doubleValue()) > splitGap || isLast) {
                                     if (isLast) {
@@ -362,7 +362,7 @@ public final class RenbeFen {
                                                 }
                                                 double candidateLower = ((Number) candidate.getLower()).doubleValue();
                                                 Comparable referenceLower = reference.getLower();
-                                                k_2.g(referenceLower, "current.lower");
+                                                Intrinsics.checkNotNullExpressionValue(referenceLower, "current.lower");
                                                 double distance = Math.abs(candidateLower - ((Number) referenceLower).doubleValue());
                                                 if (ratioRange.contains(Double.valueOf(distance))) {
                                                     chain.add(candidate);
@@ -371,7 +371,7 @@ public final class RenbeFen {
                                                 } else if (chain.size() < 4) {
                                                     double lowerValue = ((Number) candidate.getLower()).doubleValue();
                                                     Comparable referenceUpper = reference.getUpper();
-                                                    k_2.g(referenceUpper, "current.upper");
+                                                    Intrinsics.checkNotNullExpressionValue(referenceUpper, "current.upper");
                                                     if (ratioRange.contains(Double.valueOf(Math.abs(lowerValue - ((Number) referenceUpper).doubleValue())))) {
                                                         chain.add(candidate);
                                                     }
@@ -414,9 +414,9 @@ public final class RenbeFen {
                                                 }
                                             }
                                             Map.Entry entry = (Map.Entry) mostCommon;
-                                            k_2.e(entry);
+                                            Intrinsics.checkNotNull(entry);
                                             double typicalGap = ((Number) entry.getKey()).doubleValue();
-                                            k_2.h(chainList, "<this>");
+                                            Intrinsics.checkNotNullParameter(chainList, "<this>");
                                             // For a typical gap of 0.5 s, maxGap is 1.25 s.
                                             double maxGap = 2.5d * typicalGap;
                                             // Skip irregular peaks at the start and at the end
@@ -435,7 +435,7 @@ public final class RenbeFen {
                                                     int nextPosition = position + 1;
                                                     double nextLower = ((Number) ((Range) chainList.get(nextPosition)).getLower()).doubleValue();
                                                     Comparable itemLower = item.getLower();
-                                                    k_2.g(itemLower, "item.lower");
+                                                    Intrinsics.checkNotNullExpressionValue(itemLower, "item.lower");
                                                     if (gapRange.contains(Double.valueOf(nextLower - ((Number) itemLower).doubleValue()))) {
                                                         run++;
                                                     } else {
@@ -469,7 +469,7 @@ public final class RenbeFen {
                                                     int nextPosition = position + 1;
                                                     double nextLower = ((Number) ((Range) reversed.get(nextPosition)).getLower()).doubleValue();
                                                     Comparable itemLower = item.getLower();
-                                                    k_2.g(itemLower, "item.lower");
+                                                    Intrinsics.checkNotNullExpressionValue(itemLower, "item.lower");
                                                     if (reversedGapRange.contains(Double.valueOf(((Number) itemLower).doubleValue() - nextLower))) {
                                                         run++;
                                                     } else {
@@ -510,7 +510,7 @@ public final class RenbeFen {
                                                     Range prevItem = (Range) jumps.get(i - 1);
                                                     double itemLower = ((Number) item.getLower()).doubleValue();
                                                     Comparable prevLower = prevItem.getLower();
-                                                    k_2.g(prevLower, "prevItem.lower");
+                                                    Intrinsics.checkNotNullExpressionValue(prevLower, "prevItem.lower");
                                                     double distance = Math.abs(itemLower - ((Number) prevLower).doubleValue());
                                                     if (new Range(Double.valueOf(0.5d * typicalGap), Double.valueOf(4 * typicalGap)).contains(Double.valueOf(distance))) {
                                                         spaced.add(item);
@@ -525,7 +525,7 @@ public final class RenbeFen {
                                                     Range prevItem = (Range) sorted.get(i - 1);
                                                     double itemLowerValue = ((Number) item.getLower()).doubleValue();
                                                     Comparable prevLower = prevItem.getLower();
-                                                    k_2.g(prevLower, "prevItem.lower");
+                                                    Intrinsics.checkNotNullExpressionValue(prevLower, "prevItem.lower");
                                                     double distance = Math.abs(itemLowerValue - ((Number) prevLower).doubleValue());
                                                     // Range bounds are inclusive and this branch is
                                                     // tested first, so a distance of exactly 2.5 ×
@@ -536,22 +536,22 @@ public final class RenbeFen {
                                                     if (new Range(Double.valueOf(1.5d * typicalGap), Double.valueOf(maxGap)).contains(Double.valueOf(distance))) {
                                                         double itemUpper = ((Number) item.getUpper()).doubleValue();
                                                         Comparable itemLower = item.getLower();
-                                                        k_2.g(itemLower, "item.lower");
+                                                        Intrinsics.checkNotNullExpressionValue(itemLower, "item.lower");
                                                         double itemLength = itemUpper - ((Number) itemLower).doubleValue();
                                                         double prevUpper = ((Number) prevItem.getUpper()).doubleValue();
                                                         Comparable prevItemLower = prevItem.getLower();
-                                                        k_2.g(prevItemLower, "prevItem.lower");
+                                                        Intrinsics.checkNotNullExpressionValue(prevItemLower, "prevItem.lower");
                                                         double combinedLength = prevUpper - ((Number) prevItemLower).doubleValue() + itemLength;
                                                         double middle = distance / 2 + ((Number) prevItem.getLower()).doubleValue();
                                                         filled.add(new Range(Double.valueOf(middle), Double.valueOf(middle + combinedLength / 2)));
                                                     } else if (new Range(Double.valueOf(maxGap), Double.valueOf(3.5d * typicalGap)).contains(Double.valueOf(distance))) {
                                                         double itemUpper = ((Number) item.getUpper()).doubleValue();
                                                         Comparable itemLower = item.getLower();
-                                                        k_2.g(itemLower, "item.lower");
+                                                        Intrinsics.checkNotNullExpressionValue(itemLower, "item.lower");
                                                         double itemLength = itemUpper - ((Number) itemLower).doubleValue();
                                                         double prevUpper = ((Number) prevItem.getUpper()).doubleValue();
                                                         Comparable prevItemLower = prevItem.getLower();
-                                                        k_2.g(prevItemLower, "prevItem.lower");
+                                                        Intrinsics.checkNotNullExpressionValue(prevItemLower, "prevItem.lower");
                                                         double combinedLength = prevUpper - ((Number) prevItemLower).doubleValue() + itemLength;
                                                         double halfLength = combinedLength / 2;
                                                         double prevStart = ((Number) prevItem.getLower()).doubleValue();
@@ -595,7 +595,7 @@ public final class RenbeFen {
                                                     Range prevItem = (Range) jumps.get(i - 1);
                                                     double itemLower = ((Number) item.getLower()).doubleValue();
                                                     Comparable prevLower = prevItem.getLower();
-                                                    k_2.g(prevLower, "prevItem.lower");
+                                                    Intrinsics.checkNotNullExpressionValue(prevLower, "prevItem.lower");
                                                     if (itemLower - ((Number) prevLower).doubleValue() >= minSpacing) {
                                                         spacedJumps.add(item);
                                                     }
@@ -841,7 +841,7 @@ public final class RenbeFen {
                 short[] recorded = this.recordedSamples;
                 int end = start + 88200;
                 IntRange indices = ak.a_2.i0(start, Math.min(end, recorded.length));
-                k_2.h(indices, "indices");
+                Intrinsics.checkNotNullParameter(indices, "indices");
                 chunks.add(indices.isEmpty() ? new short[0] : l_2.Z(recorded, indices.getFirst(), indices.getLast() + 1));
                 if (start == lastStart) {
                     break;

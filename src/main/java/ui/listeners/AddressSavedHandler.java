@@ -20,7 +20,7 @@ public final class AddressSavedHandler extends tk.l_2 implements sk.l_2 {
     @Override
     public Object j(Object o) {
         String address = (String)o;
-        tk.k_2.h(address, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "it");
         AmpViewModel value = (AmpViewModel) this.activity.viewModel.getValue();
         // Throws NullPointerException when the view model value is null, before anything changes.
         value.getClass();

@@ -37,7 +37,7 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
             {
                 SettingActivity activity = (SettingActivity)this.target;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
                     settings.isWorkoutFeedbackEnabled = isChecked;
@@ -48,7 +48,7 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
             {
                 SettingActivity activity = (SettingActivity)this.target;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
                     settings.isAmpManualRegistering = isChecked;
@@ -59,7 +59,7 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
                 AddressSavedHandler handler = new AddressSavedHandler(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.save_handles_address_edittext, null);
                 View findViewById = inflate.findViewById(R.id.etDialogEditText);
-                tk.k_2.g(findViewById, "editTextLayout.findViewById(R.id.etDialogEditText)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "editTextLayout.findViewById(R.id.etDialogEditText)");
                 TextInputEditText editText = (TextInputEditText)findViewById;
                 // The caps-characters input type only shapes the keyboard. The AllCaps filter
                 // upper-cases any text that enters the field, typed or pasted.
@@ -69,11 +69,11 @@ public final class AddressToggleListener implements CompoundButton.OnCheckedChan
                 editText.setFilters(inputFilterArray);
 
                 findViewById = inflate.findViewById(R.id.tilHandleName);
-                tk.k_2.g(findViewById, "editTextLayout.findViewById(R.id.tilHandleName)"); // TextInputLayout
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "editTextLayout.findViewById(R.id.tilHandleName)"); // TextInputLayout
                 TextInputLayout textLayout = (TextInputLayout)findViewById;
 
                 findViewById = inflate.findViewById(R.id.btnSave);
-                tk.k_2.g(findViewById, "editTextLayout.findViewById(R.id.btnSave)"); // MaterialButton
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "editTextLayout.findViewById(R.id.btnSave)"); // MaterialButton
                 MaterialButton saveButton = (MaterialButton)findViewById;
 
                 // Hint, helper and counter are all off for this field.

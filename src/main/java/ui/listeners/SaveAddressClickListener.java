@@ -37,10 +37,10 @@ public final class SaveAddressClickListener implements View.OnClickListener {
         AlertDialog dialog = this.dialog;
         SettingActivity activity = this.activity;
         int companion = SettingActivity.COMPANION;
-        tk.k_2.h(editText, "$editText");
-        tk.k_2.h(textLayout, "$textLayout");
-        tk.k_2.h(onAddressSaved, "$onAddressSaved");
-        tk.k_2.h(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "$editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayout, "$textLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddressSaved, "$onAddressSaved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         String address = editText.getEditableText().toString();
         // No trimming is done, so whitespace alone counts as an address.
         if (address.length() > 0) {

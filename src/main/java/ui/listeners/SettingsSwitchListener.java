@@ -27,7 +27,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             {
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 // While settings is null the change is dropped, not kept for later.
                 if (settings != null) {
@@ -39,7 +39,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             {
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
                     settings.isJumpSkillsEnabled = isChecked;
@@ -50,7 +50,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             {
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
                     settings.disableDoubleUnderCountingInWorkouts = isChecked;

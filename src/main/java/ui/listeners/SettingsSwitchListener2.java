@@ -26,7 +26,7 @@ public final class SettingsSwitchListener2 implements CompoundButton.OnCheckedCh
             {
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 // While settings is null the change is dropped, not kept for later.
                 if (settings != null) {
@@ -38,7 +38,7 @@ public final class SettingsSwitchListener2 implements CompoundButton.OnCheckedCh
             {
                 SettingActivity activity = this.activity;
                 int companion = SettingActivity.COMPANION;
-                tk.k_2.h(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 WorkoutSettings settings = activity.workoutSettings;
                 if (settings != null) {
                     settings.isSoundEnabled = isChecked;

@@ -6,7 +6,7 @@ import app.databinding.JumpTabsBinding;
 
 import gk.o_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -36,7 +36,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                         // An emission that arrives before onViewInflated has assigned binding ends
                         // in a throw.
                         if (binding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Fresh);
@@ -46,7 +46,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                     {
                         JumpTabsBinding binding = fragment.binding;
                         if (binding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Paired);
@@ -56,7 +56,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                     {
                         JumpTabsBinding binding = fragment.binding;
                         if (binding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Searching);
@@ -66,7 +66,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                     {
                         JumpTabsBinding binding = fragment.binding;
                         if (binding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.Failed);
@@ -78,7 +78,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                     {
                         JumpTabsBinding binding = fragment.binding;
                         if (binding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.LowBattery);
@@ -88,7 +88,7 @@ public final class CircleButtonStateUpdater extends l_2 implements sk.l_2 {
                     {
                         JumpTabsBinding binding = fragment.binding;
                         if (binding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.cvAmpCircleButton.setState(AmpCircleButton.ButtonState.VeryLowBattery);

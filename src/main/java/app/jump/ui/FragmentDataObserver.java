@@ -24,7 +24,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import io.realm.x0_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shared observer: type 0 tracks the jump fragment's loading state, any other type fills the shop sets list. */
 public final class FragmentDataObserver implements Observer {
@@ -47,14 +47,14 @@ public final class FragmentDataObserver implements Observer {
                     JumpFragment jumpFragment = (JumpFragment) fragment;
                     SyncStatus state = (SyncStatus) o;
                     int index = JumpFragment.INDEX_ZERO;
-                    k_2.h(jumpFragment, "this$0");
-                    k_2.h(state, "state");
+                    Intrinsics.checkNotNullParameter(jumpFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Log.d(JumpFragment.class.getName(), "LOADING STATE: " + state);
                     JumpTabsBinding binding = jumpFragment.binding;
                     // Binding is set only once the view is inflated. A change that arrives earlier
                     // ends in a throw rather than being skipped.
                     if (binding == null) {
-                        k_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     i_2 stopRefreshing = new i_2(16, jumpFragment);
@@ -80,7 +80,7 @@ public final class FragmentDataObserver implements Observer {
                             {
                                 JumpTabsBinding currentBinding = jumpFragment.binding;
                                 if (currentBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 currentBinding.swipeRefreshWorkout.setRefreshing(true);
@@ -92,7 +92,7 @@ public final class FragmentDataObserver implements Observer {
                             {
                                 JumpTabsBinding currentBinding = jumpFragment.binding;
                                 if (currentBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 currentBinding.swipeRefreshWorkout.setRefreshing(false);
@@ -109,7 +109,7 @@ public final class FragmentDataObserver implements Observer {
                                         .setPositiveButton(jumpFragment.getString(R.string.str_okay), new DialogDismissListener(1)).show();
                                 JumpTabsBinding currentBinding = jumpFragment.binding;
                                 if (currentBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 currentBinding.swipeRefreshWorkout.setRefreshing(false);
@@ -119,7 +119,7 @@ public final class FragmentDataObserver implements Observer {
                             {
                                 JumpTabsBinding currentBinding = jumpFragment.binding;
                                 if (currentBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 currentBinding.swipeRefreshWorkout.setRefreshing(false);
@@ -135,16 +135,16 @@ public final class FragmentDataObserver implements Observer {
                     SetsShopFragment shopFragment = (SetsShopFragment) fragment;
                     x0_2 results = (x0_2) o;
                     int index = SetsShopFragment.DEFAULT_POSITION;
-                    k_2.h(shopFragment, "this$0");
-                    k_2.h(results, "it");
+                    Intrinsics.checkNotNullParameter(shopFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(results, "it");
                     CacheManager cacheManager = (CacheManager) shopFragment.cacheService.getValue();
                     com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(shopFragment).asDrawable();
-                    k_2.g(requestBuilder, "with(this@SetsForShopFragment).asDrawable()");
+                    Intrinsics.checkNotNullExpressionValue(requestBuilder, "with(this@SetsForShopFragment).asDrawable()");
                     SetsItemClickListener clickListener = new SetsItemClickListener(shopFragment);
                     shopFragment.adapter = new ShopListAdapter(results, cacheManager, requestBuilder, clickListener);
                     RecyclerBinding binding = shopFragment.binding;
                     if (binding == null) {
-                        k_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView view = binding.recyclerView;

@@ -17,7 +17,7 @@ import app.workout2.WorkoutViewModel;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Jump screen: a tab strip, a pager whose pages change only through code, the circle button for
@@ -38,7 +38,7 @@ public final class JumpFragment extends LazyStubFragment {
         public final void onPageSelected(int position) {
             JumpTabsBinding jumpTabsBinding = JumpFragment.this.binding;
             if (jumpTabsBinding == null) {
-                k_2.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TabLayout tabLayout = jumpTabsBinding.tlJumpTabs;
@@ -61,12 +61,12 @@ public final class JumpFragment extends LazyStubFragment {
         // Binding must be assigned before any observer is registered, because every observer reads
         // it and throws while it is null.
         ViewDataBinding viewBinding = androidx.databinding.DataBindingUtil.bind(view);
-        k_2.e(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         (this.binding = (JumpTabsBinding) viewBinding).setLifecycleOwner(getViewLifecycleOwner());
         ((WorkoutViewModel) sharedViewModel$delegate.getValue()).visibleState.h(getViewLifecycleOwner(), stateObserver);
         JumpTabsBinding jumpTabsBinding = this.binding;
         if (jumpTabsBinding == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AmpNavigationAction navigationAction = new AmpNavigationAction(this);
@@ -78,34 +78,34 @@ public final class JumpFragment extends LazyStubFragment {
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(this);
         JumpTabsBinding jumpTabsBinding2 = this.binding;
         if (jumpTabsBinding2 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Swiping is disabled. Pages change only through the tabs or selectTab.
         jumpTabsBinding2.fragmentJumpPager.setUserInputEnabled(false);
         JumpTabsBinding jumpTabsBinding3 = this.binding;
         if (jumpTabsBinding3 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Pager moves are mirrored onto the tab strip through pageChangeListener.
         jumpTabsBinding3.fragmentJumpPager.registerOnPageChangeCallback(this.pageChangeListener);
         JumpTabsBinding jumpTabsBinding4 = this.binding;
         if (jumpTabsBinding4 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         jumpTabsBinding4.fragmentJumpPager.setAdapter(homePagerAdapter);
         JumpTabsBinding jumpTabsBinding5 = this.binding;
         if (jumpTabsBinding5 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Up to 6 pages on each side of the current one are kept alive rather than rebuilt.
         jumpTabsBinding5.fragmentJumpPager.setOffscreenPageLimit(6);
         JumpTabsBinding jumpTabsBinding6 = this.binding;
         if (jumpTabsBinding6 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // One tab a page, in the pager's order (FilterTitles).
@@ -116,7 +116,7 @@ public final class JumpFragment extends LazyStubFragment {
         jumpTabsBinding6.tlJumpTabs.addOnTabSelectedListener(tabSelectionListener);
         JumpTabsBinding jumpTabsBinding7 = this.binding;
         if (jumpTabsBinding7 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MultiCallback refreshListener = new MultiCallback(this, 3, homePagerAdapter);
@@ -130,13 +130,13 @@ public final class JumpFragment extends LazyStubFragment {
     public final void selectTab(int i) {
         JumpTabsBinding jumpTabsBinding = this.binding;
         if (jumpTabsBinding == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         jumpTabsBinding.tlJumpTabs.setScrollPosition(i, 0.0f, true, true);
         JumpTabsBinding jumpTabsBinding2 = this.binding;
         if (jumpTabsBinding2 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TabLayout.Tab h = jumpTabsBinding2.tlJumpTabs.getTabAt(i);
@@ -145,7 +145,7 @@ public final class JumpFragment extends LazyStubFragment {
         }
         JumpTabsBinding jumpTabsBinding3 = this.binding;
         if (jumpTabsBinding3 == null) {
-            k_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         jumpTabsBinding3.fragmentJumpPager.setCurrentItem(i);

@@ -9,7 +9,7 @@ import app.amp.AmpHandleState;
 import app.amp.AmpViewModel;
 import app.ble3.BatteryLevel;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JumpViewModel extends y0_2 {
     public final AmpViewModel ampViewModel;
@@ -18,7 +18,7 @@ public final class JumpViewModel extends y0_2 {
 
     public JumpViewModel(AmpViewModel ampViewModel) {
         super();
-        k_2.h(ampViewModel, "ampViewModel");
+        Intrinsics.checkNotNullParameter(ampViewModel, "ampViewModel");
         this.ampViewModel = ampViewModel;
         // Starts at Fresh, so the button shows Fresh before any device state arrives.
         this.stateLiveData = new h0_2<>(ConnectionState.Fresh);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import sk.l_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer wrapper whose equality follows the wrapped function. Removing it with a fresh wrapper
@@ -30,7 +30,7 @@ public final class LambdaObserver implements Observer, tk.f_2 {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof tk.f_2)) {
-            return k_2.c(this.function, ((tk.f_2) obj).a());
+            return Intrinsics.areEqual(this.function, ((tk.f_2) obj).a());
         }
         return false;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import sk.l_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument function as a LiveData observer. Equality and hash follow the wrapped
@@ -30,7 +30,7 @@ public final class StateObserver implements Observer, tk.f_2 {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof tk.f_2)) {
-            return k_2.c(this.function, ((tk.f_2) obj).a());
+            return Intrinsics.areEqual(this.function, ((tk.f_2) obj).a());
         }
         return false;
     }

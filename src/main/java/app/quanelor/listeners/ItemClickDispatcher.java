@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.ralmeza.app.ui.quanelor.ViewAllTimeTrialActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click handler shared by two screens. The action value decides which type target must be.
@@ -34,7 +34,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // ClassCastException.
                 final AbsListView listView = (ListView) target;
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                k_2.h(listView, "$listView");
+                Intrinsics.checkNotNullParameter(listView, "$listView");
                 // The clicked row becomes checked in the list's own choice state.
                 listView.setItemChecked(position, true);
                 return;
@@ -43,7 +43,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // With any other action, target must be a WorkoutTimerV2.
                 final WorkoutTimerV2 workoutTimer = (WorkoutTimerV2) target;
                 final int requestCodeNone = WorkoutTimerV2.REQUEST_CODE_NONE;
-                k_2.h(workoutTimer, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimer, "this$0");
                 // The clicked position is passed to the timer selection unchanged.
                 workoutTimer.getWorkoutViewModel().displayMode.setValue(position);
                 return;

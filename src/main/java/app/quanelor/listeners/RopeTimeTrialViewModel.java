@@ -16,7 +16,7 @@ import io.realm.x0_2;
 
 import app.workout3.WorkoutRepository;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds live Realm query results for ropes and time trials, plus the selected list mode.
@@ -30,7 +30,7 @@ public final class RopeTimeTrialViewModel extends ViewModel {
 
     public RopeTimeTrialViewModel(final WorkoutRepository realmDBService) {
         super();
-        k_2.h(realmDBService, "realmDBService");
+        Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
         // Each query is built on the thread that constructs this view model. That thread's name is
         // logged before each query is built.
         final String name = Thread.currentThread().getName();

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.ralmeza.app.ui.quanelor.TimeTrialSetupActivity;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the chosen index and the label at that index to onSelected.
@@ -17,9 +17,9 @@ public final class SelectionDialogClickListener implements DialogInterface.OnCli
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         final int defaultRopeId = TimeTrialSetupActivity.DEFAULT_ROPE_ID;
         final kotlin.jvm.functions.Function2 onSelected = this.onSelected;
-        k_2.h(onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         final String[] items = this.items;
-        k_2.h(items, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         // which indexes directly into items, so the dialog must list exactly this array. An index
         // outside it throws ArrayIndexOutOfBoundsException.
         onSelected.invoke(which, items[which]);

@@ -21,7 +21,7 @@ import app.databinding.SessionFilterBinding;
 import ak.a_2;
 import hk.q_2;
 import hk.v_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.LongProgression;
 import kotlin.ranges.LongRange;
 
@@ -54,7 +54,7 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
         switch (action) {
             case 0: {
                 final int defaultRopeId = TimeTrialSetupActivity.DEFAULT_ROPE_ID;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without access the user goes to PremiumActivity and no connection check runs.
                 if (activity.hasAccess) {
                     if (((SessionViewModel) activity.connectionState.getValue()).getState() == 1) {
@@ -65,19 +65,19 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         extras.putString("mode", activity.selectedMode);
                         final SessionFilterBinding ropesBinding = activity.binding;
                         if (ropesBinding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The rope id comes from the checked chip in cgRopes. When no id is
                         // returned, "ropeId" stays absent from the extras.
                         final List<Integer> ropeChipIds = ropesBinding.groupTwo.getCheckedChipIds();
-                        k_2.g(ropeChipIds, "binding.groupTwo.checkedChipIds");
+                        Intrinsics.checkNotNullExpressionValue(ropeChipIds, "binding.groupTwo.checkedChipIds");
                         final Integer ropeChipId = (Integer) v_2.J0(ropeChipIds);
                         if (ropeChipId != null) {
                             final int ropeChipIdValue = ropeChipId.intValue();
                             final SessionFilterBinding ropeChipBinding = activity.binding;
                             if (ropeChipBinding == null) {
-                                k_2.o("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             final Chip ropeChip = (Chip) ropeChipBinding.groupTwo.findViewById(ropeChipIdValue);
@@ -104,20 +104,20 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         }
                         // At most one of "duration" and "jumps" is added, because mode can equal
                         // only one of "timeBased" and "countBased".
-                        if (k_2.c(activity.selectedMode, "timeBased")) {
+                        if (Intrinsics.areEqual(activity.selectedMode, "timeBased")) {
                             final SessionFilterBinding timesBinding = activity.binding;
                             if (timesBinding == null) {
-                                k_2.o("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             final List<Integer> timeChipIds = timesBinding.groupThree.getCheckedChipIds();
-                            k_2.g(timeChipIds, "binding.groupThree.checkedChipIds");
+                            Intrinsics.checkNotNullExpressionValue(timeChipIds, "binding.groupThree.checkedChipIds");
                             final Integer timeChipId = (Integer) v_2.J0(timeChipIds);
                             if (timeChipId != null) {
                                 final int timeChipIdValue = timeChipId.intValue();
                                 final SessionFilterBinding timeChipBinding = activity.binding;
                                 if (timeChipBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 final Chip timeChip = (Chip) timeChipBinding.groupThree.findViewById(timeChipIdValue);
@@ -141,20 +141,20 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 }
                             }
                         }
-                        if (k_2.c(activity.selectedMode, "countBased")) {
+                        if (Intrinsics.areEqual(activity.selectedMode, "countBased")) {
                             final SessionFilterBinding jumpsBinding = activity.binding;
                             if (jumpsBinding == null) {
-                                k_2.o("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             final List<Integer> jumpChipIds = jumpsBinding.groupOne.getCheckedChipIds();
-                            k_2.g(jumpChipIds, "binding.groupOne.checkedChipIds");
+                            Intrinsics.checkNotNullExpressionValue(jumpChipIds, "binding.groupOne.checkedChipIds");
                             final Integer jumpChipId = (Integer) v_2.J0(jumpChipIds);
                             if (jumpChipId != null) {
                                 final int jumpChipIdValue = jumpChipId.intValue();
                                 final SessionFilterBinding jumpChipBinding = activity.binding;
                                 if (jumpChipBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 final Chip jumpChip = (Chip) jumpChipBinding.groupOne.findViewById(jumpChipIdValue);
@@ -213,17 +213,17 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                         final Bundle extras = new Bundle();
                         final SessionFilterBinding ropesBinding = activity.binding;
                         if (ropesBinding == null) {
-                            k_2.o("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         final List<Integer> ropeChipIds = ropesBinding.groupTwo.getCheckedChipIds();
-                        k_2.g(ropeChipIds, "binding.groupTwo.checkedChipIds");
+                        Intrinsics.checkNotNullExpressionValue(ropeChipIds, "binding.groupTwo.checkedChipIds");
                         final Integer ropeChipId = (Integer) v_2.J0(ropeChipIds);
                         if (ropeChipId != null) {
                             final int ropeChipIdValue = ropeChipId.intValue();
                             final SessionFilterBinding ropeChipBinding = activity.binding;
                             if (ropeChipBinding == null) {
-                                k_2.o("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             final Chip ropeChip = (Chip) ropeChipBinding.groupTwo.findViewById(ropeChipIdValue);
@@ -246,20 +246,20 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 extras.putInt("ropeId", activity.ropeId);
                             }
                         }
-                        if (k_2.c(activity.selectedMode, "timeBased")) {
+                        if (Intrinsics.areEqual(activity.selectedMode, "timeBased")) {
                             final SessionFilterBinding timesBinding = activity.binding;
                             if (timesBinding == null) {
-                                k_2.o("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             final List<Integer> timeChipIds = timesBinding.groupThree.getCheckedChipIds();
-                            k_2.g(timeChipIds, "binding.groupThree.checkedChipIds");
+                            Intrinsics.checkNotNullExpressionValue(timeChipIds, "binding.groupThree.checkedChipIds");
                             final Integer timeChipId = (Integer) v_2.J0(timeChipIds);
                             if (timeChipId != null) {
                                 final int timeChipIdValue = timeChipId.intValue();
                                 final SessionFilterBinding timeChipBinding = activity.binding;
                                 if (timeChipBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 final Chip timeChip = (Chip) timeChipBinding.groupThree.findViewById(timeChipIdValue);
@@ -288,20 +288,20 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
                                 intent.putExtra("pace-type", 0);
                             }
                         }
-                        if (k_2.c(activity.selectedMode, "countBased")) {
+                        if (Intrinsics.areEqual(activity.selectedMode, "countBased")) {
                             final SessionFilterBinding jumpsBinding = activity.binding;
                             if (jumpsBinding == null) {
-                                k_2.o("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             final List<Integer> jumpChipIds = jumpsBinding.groupOne.getCheckedChipIds();
-                            k_2.g(jumpChipIds, "binding.groupOne.checkedChipIds");
+                            Intrinsics.checkNotNullExpressionValue(jumpChipIds, "binding.groupOne.checkedChipIds");
                             final Integer jumpChipId = (Integer) v_2.J0(jumpChipIds);
                             if (jumpChipId != null) {
                                 final int jumpChipIdValue = jumpChipId.intValue();
                                 final SessionFilterBinding jumpChipBinding = activity.binding;
                                 if (jumpChipBinding == null) {
-                                    k_2.o("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 final Chip jumpChip = (Chip) jumpChipBinding.groupOne.findViewById(jumpChipIdValue);
@@ -356,10 +356,10 @@ public final class TimeTrialSetupClickListener2 implements View.OnClickListener 
             }
             default: {
                 final int defaultRopeId = TimeTrialSetupActivity.DEFAULT_ROPE_ID;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final SessionFilterBinding binding = activity.binding;
                 if (binding == null) {
-                    k_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The custom jumps chip is checked before the picker opens.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import hk.q_2;
 import li.d_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the time filter. Any other value resets all filters and shows every time trial.
@@ -38,7 +38,7 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final java.util.List<String> timeOptions = activity.getTimeOptions();
                 // The display list keeps the size and order of timeOptions, so a picked index
                 // lines up with timeOptions.
@@ -54,7 +54,7 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
                     list.add(option);
                 }
                 final LinearLayout timeAnchor = activity.getBinding().layoutStatD;
-                k_2.g(timeAnchor, "binding.llTimeAnchor");
+                Intrinsics.checkNotNullExpressionValue(timeAnchor, "binding.llTimeAnchor");
                 // The listener gets the formatted list that was shown, not the raw options.
                 final d_2 filterDialog = activity.createFilterDialog(timeAnchor, list, new TimeFilterSelectListener(activity, list));
                 filterDialog.g(90, 90);
@@ -64,7 +64,7 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
             }
             default: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The reset values are "All" for each filter and "Latest" for the sort order.
                 activity.selectedJumpsFilter = "All";
                 activity.selectedTimeFilter = "All";
@@ -78,7 +78,7 @@ public final class ViewAllFilterClickListener implements View.OnClickListener {
                 // Rows are rebuilt from the unfiltered allQuaneLor results, matching the reset
                 // filters.
                 final Object quaneLor = activity.getViewModel().allQuaneLor.getValue();
-                k_2.e(quaneLor);
+                Intrinsics.checkNotNull(quaneLor);
                 activity.populateProgressRows((x0_2) quaneLor);
                 return;
             }

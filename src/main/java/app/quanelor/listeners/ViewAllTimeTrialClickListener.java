@@ -10,7 +10,7 @@ import com.ralmeza.app.ui.quanelor.JumpFilterSelectListener;
 import com.ralmeza.app.ui.quanelor.SortSelectListener;
 
 import li.d_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the jump filter, action 1 opens the sort options, and any other value goes back.
@@ -31,9 +31,9 @@ public final class ViewAllTimeTrialClickListener implements View.OnClickListener
         switch (action) {
             case 0: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final LinearLayout jumpAnchor = activity.getBinding().layoutTop;
-                k_2.g(jumpAnchor, "binding.llJumpAnchor");
+                Intrinsics.checkNotNullExpressionValue(jumpAnchor, "binding.llJumpAnchor");
                 final d_2 filterDialog = activity.createFilterDialog(jumpAnchor, activity.getJumpOptions(), new JumpFilterSelectListener(activity));
                 filterDialog.e(3);
                 // The cast assumes the dialog view sits in a RelativeLayout. Other layout params
@@ -49,9 +49,9 @@ public final class ViewAllTimeTrialClickListener implements View.OnClickListener
             }
             case 1: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final LinearLayout sortAnchor = activity.getBinding().layoutStatB;
-                k_2.g(sortAnchor, "binding.llSortAnchor");
+                Intrinsics.checkNotNullExpressionValue(sortAnchor, "binding.llSortAnchor");
                 final SortSelectListener sortListener = new SortSelectListener(activity);
                 final d_2 filterDialog = activity.createFilterDialog(sortAnchor, activity.getSortOptions(), sortListener);
                 // The sort dialog sets its offsets through g(90, 90) instead of changing layout
@@ -63,7 +63,7 @@ public final class ViewAllTimeTrialClickListener implements View.OnClickListener
             }
             default: {
                 final int noSelection = ViewAllTimeTrialActivity.NO_SELECTION;
-                k_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }

@@ -145,7 +145,7 @@ public final class ArcProgressKt {
                     d0.m_2 scope = (d0.m_2) o1;
                     n0.i_2 innerComposer = (n0.i_2) o2;
                     int innerChanged = ((Number) o3).intValue();
-                    tk.k_2.h(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same skip rule for the nested content: 18 is the value 2 in each of the
                     // first two slots, with bit 0 clear.
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.E(scope) ? 4 : 2) : innerChanged)

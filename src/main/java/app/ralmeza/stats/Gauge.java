@@ -124,7 +124,7 @@ public final class Gauge {
                 @Override
                 public final Object j(Object arg) {
                     w_2 receiver = (w_2) arg;
-                    tk.k_2.h(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     u_2.a(receiver, measurer);
                     return gk.o_2.a;
                 }

@@ -91,7 +91,7 @@ public final class GoLabel {
             Float initialValue = 0.0F;
             Float targetValue = 45.0F;
             f1_2 converter = g1_2.a_5;
-            tk.k_2.h(converter, "typeConverter");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "typeConverter");
             composer.e(-1062847727);
             composer.e(-492369756);
             Object cachedAnimation = composer.c0();
@@ -144,7 +144,7 @@ public final class GoLabel {
                     @Override
                     public final Object j(Object arg) {
                         f1.f_2 drawScope = (f1.f_2) arg;
-                        tk.k_2.h(drawScope, "$this$Canvas");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float radius = 137;
                         // A full circle of v_2.b is drawn first at the same radius, then the
                         // gradient stroke of width g0(33) is drawn over it.

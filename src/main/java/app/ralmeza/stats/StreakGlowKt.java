@@ -127,7 +127,7 @@ public final class StreakGlowKt {
                 @Override
                 public final Object j(Object o1) {
                     f1.f_2 drawScope = (f1.f_2) o1;
-                    tk.k_2.h(drawScope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // Bounds are reset on every draw to the current draw size, converted to ints,
                     // so the glow follows the card's size.
                     if (drawGlow) {
@@ -139,7 +139,7 @@ public final class StreakGlowKt {
                         if (drawable != null) {
                             s canvas = drawScope.k0().c();
                             Canvas emptyCanvas = d1.c_2.a;
-                            tk.k_2.h(canvas, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "<this>");
                             drawable.draw(((d1.b_2) canvas).a);
                         }
                     }

@@ -10,7 +10,7 @@ public final class TopAnchors extends tk.l_2 implements sk.l_2 {
     @Override
     public final Object j(Object arg) {
         p2.g constrainScope = (p2.g) arg;
-        tk.k_2.h(constrainScope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         p2.h_2 parent = constrainScope.c;
         p2.j_2.a_2 parentAnchor = parent.c;
         androidx.databinding.a_2.i(constrainScope.e, parentAnchor);

@@ -32,7 +32,7 @@ public final class AcceptButtonContent extends tk.l_2 implements q_2 {
         k1_2 rowScope = (k1_2) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        tk.k_2.h(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Nothing is redrawn when the flags show no change and skipping is allowed.
         if ((changed & 81) == 16 && composer.s()) {
             composer.w();

@@ -16,7 +16,7 @@ public final class ConstrainEndBottom extends tk.l_2 implements sk.l_2<p2.g, kot
 
     @Override
     public final kotlin.Unit j(p2.g constrainScope) {
-        tk.k_2.h(constrainScope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         ak.a_2.M(constrainScope.f, this.$label.b);
         p2.h_2 parent = constrainScope.c;
         androidx.databinding.a_2.i(constrainScope.e, parent.c);

@@ -15,7 +15,7 @@ public final class ConstrainStartTop extends tk.l_2 implements sk.l_2<p2.g, kotl
 
     @Override
     public final kotlin.Unit j(p2.g constrainScope) {
-        tk.k_2.h(constrainScope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         p2.h_2 parent = constrainScope.c;
         ak.a_2.M(constrainScope.d, parent.b);
         androidx.databinding.a_2.i(constrainScope.e, parent.c);

@@ -53,7 +53,7 @@ public final class GradientBarKt {
      */
     public static final void drawGradientBar(List<v_2> colors, int iconRes, float height, String label, n0.i_2 composer,
             int changed, int defaults) {
-        tk.k_2.h(colors, "colors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
         n0.j_2 restartComposer = composer.q(-671812025);
         if ((defaults & 4) != 0) {
             height = 10;
@@ -115,7 +115,7 @@ public final class GradientBarKt {
                 t_2.f(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer,
                 2058660585);
         y0.f_2 alignedModifier = o1_2.l(modifier, y0.a_2.a_3.l, 2);
-        tk.k_2.h(alignedModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignedModifier, "<this>");
         y0.f_2 rowModifier = alignedModifier.x0(x0_2.r);
         d_2$b arrangement = d0.d_2.d;
         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;

@@ -14,7 +14,7 @@ public final class IntensityLevelRope {
     public final int ropeJpm;
 
     public IntensityLevelRope(int ropeId, String ropeName, int ropeJpm, double baseIntensityLevel, int ropeColor) {
-        tk.k_2.h(ropeName, "ropeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ropeName, "ropeName");
         this.ropeId = ropeId;
         this.ropeName = ropeName;
         this.ropeJpm = ropeJpm;
@@ -64,7 +64,7 @@ public final class IntensityLevelRope {
         if (this.ropeId != intensityLevelRope.ropeId) {
             return false;
         }
-        if (!tk.k_2.c(this.ropeName, intensityLevelRope.ropeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ropeName, intensityLevelRope.ropeName)) {
             return false;
         }
         if (this.ropeJpm != intensityLevelRope.ropeJpm) {

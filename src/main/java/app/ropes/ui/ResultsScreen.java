@@ -45,7 +45,7 @@ import sk.p_2;
 public final class ResultsScreen {
     public static final void showRopeRow(y0.f_2 modifier, TargetRopeChange rope, n0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        tk.k_2.h(rope, "rope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rope, "rope");
         n0.j_2 restartComposer = composer.q(-1227844821);
         int modifierIsDefault = defaults & 1;
         y0.f_2 rowModifier;
@@ -179,9 +179,9 @@ public final class ResultsScreen {
      */
     public static final void showWorkoutResults(List<TargetRopeChange> ropes, sk.a_2<o_2> onAccept, sk.a_2<o_2> onDontAccept,
             n0.i_2 composer, int changed) {
-        tk.k_2.h(ropes, "ropes");
-        tk.k_2.h(onAccept, "onAccept");
-        tk.k_2.h(onDontAccept, "onDontAccept");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ropes, "ropes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDontAccept, "onDontAccept");
         n0.j_2 restartComposer = composer.q(753539979);
         // The content lambdas receive 0 as their changed value, so none of their slots starts out
         // marked as settled.
@@ -532,8 +532,8 @@ public final class ResultsScreen {
 
     public static final void showHeadline(String headlineText, String subtitleLabel, n0.i_2 composer, int changed) {
         int headlineDirty = changed;
-        tk.k_2.h(headlineText, "headlineText");
-        tk.k_2.h(subtitleLabel, "subtitleLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineText, "headlineText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleLabel, "subtitleLabel");
         n0.j_2 restartComposer = composer.q(-1426223786);
         // showHeadline has no defaults, so both strings always arrive from the caller and are
         // checked whenever their slot bits are clear.

@@ -59,7 +59,7 @@ public final class RopeBorderKt {
                 forceDark = false;
             }
             Context context = (Context) restartComposer.n(s0_2.b_4);
-            tk.k_2.h(context, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
             // dark when the system is in night mode or dark is forced
             boolean dark = (context.getResources().getConfiguration().uiMode & 48) == 32 || forceDark;
             // border color chosen from the theme and the background color
@@ -69,7 +69,7 @@ public final class RopeBorderKt {
                     : !dark && color == v_2.d ? v_2.b : v_2.g_2;
             i0.e_2 shape = i0.f_2.a;
             y0.f_2 background = androidx.activity.s.w(androidx.activity.u_2.p(modifier, shape), color);
-            tk.k_2.h(background, "$this$border");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "$this$border");
             d0.g.a(a0.s.a(1, background, new r0_2(borderColor), shape), restartComposer, 0);
         }
         y0.f_2 modifier2 = modifier;

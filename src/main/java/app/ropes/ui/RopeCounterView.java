@@ -29,13 +29,13 @@ public final class RopeCounterView extends androidx.compose.ui.platform.a_2 {
 
     public RopeCounterView(Context context) {
         super(context, null, 0);
-        tk.k_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         setViewCompositionStrategy(d3_2.a_2.a);
         // With no attribute set and no default style, values come only from the theme. Missing
         // values fall back to defaults that match the initial state. An absent name leaves it
         // empty.
         TypedArray attributes = context.obtainStyledAttributes(null, b0_2.v, 0, 0);
-        tk.k_2.g(attributes, "obtainStyledAttributes(s\u2026efStyleAttr, defStyleRes)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(s\u2026efStyleAttr, defStyleRes)");
         String string = attributes.getString(3);
         if (string != null) {
             setRopeName(string);
@@ -80,7 +80,7 @@ public final class RopeCounterView extends androidx.compose.ui.platform.a_2 {
     }
 
     public final void setRopeName(String value) {
-        tk.k_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.ropeName.setValue(value);
     }
 

@@ -39,7 +39,7 @@ public final class RopeDialogFragment extends DialogFragment {
     @Override
     // androidx.fragment.app.p_2
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        tk.k_2.h(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // getDialog() may be null here, so each use below is guarded.
         final Dialog dialog = getDialog();
         if (dialog != null) {
@@ -91,7 +91,7 @@ public final class RopeDialogFragment extends DialogFragment {
         int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6d);
         Dialog dialog = getDialog();
         // Unlike in onCreateView, the dialog is expected to be non-null here.
-        tk.k_2.e(dialog);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         if (window != null) {
             window.setLayout(width, height);

@@ -43,7 +43,7 @@ public final class RopeGradientBoxContent extends tk.l_2 implements q_2 {
         d0.m_2 boxScope = (d0.m_2) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        tk.k_2.h(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller left the scope's change bit unknown, it is computed here and then used for
         // the skip test.
         if ((((changed & 14) == 0 ? changed | (composer.E(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.s()) {
@@ -80,7 +80,7 @@ public final class RopeGradientBoxContent extends tk.l_2 implements q_2 {
             kotlin.Pair[] stops = Arrays.copyOf(colorStops, 2);
             long start = r0_2.e(0.0F, 0.0F);
             long end = r0_2.e(0.0F, maxHeight);
-            tk.k_2.h(stops, "colorStops");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stops, "colorStops");
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {

@@ -23,7 +23,7 @@ public final class RopeOptionClickHandler extends tk.l_2 implements sk.l_2<Dropd
 
     @Override
     public final kotlin.Unit j(DropdownIconMenuItem it) {
-        tk.k_2.h(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         IntensityLevelRope rope = this.$rope;
         int title = it.title;
         if (title == ca.awesome.travis.ralmeza.ralmeza.R.string.set_manually) {

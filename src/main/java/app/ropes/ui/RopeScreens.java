@@ -57,8 +57,8 @@ public final class RopeScreens {
      * the text.
      */
     public static final void ActionButton(final String actionName, final g1.b_2 painter, n0.i_2 composer, final int changed) {
-        tk.k_2.h(actionName, "actionName");
-        tk.k_2.h(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionName, "actionName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         n0.j_2 composerImpl = composer.q(1393491130);
         y0.f_2.a_2 companion = y0.f_2.a_2.r;
         y0.f_2 rowModifier = o1_2.e(companion);
@@ -197,9 +197,9 @@ public final class RopeScreens {
      * list gives an empty column. Rows are composed in list order.
      */
     public static final void RopeList(final List<IntensityLevelRope> ropes, final sk.l_2<? super IntensityLevelRope, o_2> onSetManuallyClick, final sk.l_2<? super IntensityLevelRope, o_2> onSetWithSpeedTestClick, n0.i_2 composer, final int changed) {
-        tk.k_2.h(ropes, "ropes");
-        tk.k_2.h(onSetManuallyClick, "onSetManuallyClick");
-        tk.k_2.h(onSetWithSpeedTestClick, "onSetWithSpeedTestClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ropes, "ropes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetManuallyClick, "onSetManuallyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetWithSpeedTestClick, "onSetWithSpeedTestClick");
         n0.j_2 composerImpl = composer.q(373223803);
         y0.f_2.a_2 companion = y0.f_2.a_2.r;
         y0.f_2 columnModifier = o1_2.e(o1_2.k(companion, null, 3));
@@ -266,7 +266,7 @@ public final class RopeScreens {
             q_2.a(c2.u_2.s(itemModifier, false, new sk.l_2<w_2, kotlin.Unit>() {
                 @Override
                 public final kotlin.Unit j(w_2 semantics) {
-                    tk.k_2.h(semantics, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     p2.u_2.a(semantics, measurer);
                     return o_2.a;
                 }
@@ -321,7 +321,7 @@ public final class RopeScreens {
                         }
                         itemComposer.C();
                         y0.f_2 ratioModifier = n_2.a(itemCompanion, ratioRef, (sk.l_2) ratioConstraints);
-                        tk.k_2.g(ratioText, "toString()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ratioText, "toString()");
                         m3_2.b(ratioText, ratioModifier, ratioColor, ratioSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 1772544, 0, 130960);
                         y0.f_2 menuModifier = n_2.a(itemCompanion, menuRef, ConstrainBottomStart.INSTANCE);
                         String menuTitle = currentRope.ropeName;

@@ -17,7 +17,7 @@ public final class TargetRopeChange {
     public final String ropeName;
 
     public TargetRopeChange(int ropeId, String ropeName, int ropeColor, double oldValue, int oldRopeJpm, double newValue, int newRopeJpm, int direction) {
-        tk.k_2.h(ropeName, "ropeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ropeName, "ropeName");
         androidx.activity.l_2.h(direction, "direction");
         this.ropeId = ropeId;
         this.ropeName = ropeName;
@@ -49,7 +49,7 @@ public final class TargetRopeChange {
         TargetRopeChange targetRopeChange = (TargetRopeChange) obj;
         // Using Double.compare rather than == makes NaN equal to NaN and 0.0 unequal to -0.0,
         // which keeps equals consistent with the bit-based hashCode.
-        if (this.ropeId != targetRopeChange.ropeId || !tk.k_2.c(this.ropeName, targetRopeChange.ropeName) || this.ropeColor != targetRopeChange.ropeColor || Double.compare(this.oldValue, targetRopeChange.oldValue) != 0 || this.oldRopeJpm != targetRopeChange.oldRopeJpm || Double.compare(this.newValue, targetRopeChange.newValue) != 0 || this.newRopeJpm != targetRopeChange.newRopeJpm || this.direction != targetRopeChange.direction) {
+        if (this.ropeId != targetRopeChange.ropeId || !kotlin.jvm.internal.Intrinsics.areEqual(this.ropeName, targetRopeChange.ropeName) || this.ropeColor != targetRopeChange.ropeColor || Double.compare(this.oldValue, targetRopeChange.oldValue) != 0 || this.oldRopeJpm != targetRopeChange.oldRopeJpm || Double.compare(this.newValue, targetRopeChange.newValue) != 0 || this.newRopeJpm != targetRopeChange.newRopeJpm || this.direction != targetRopeChange.direction) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sdk.callbacks.b_2;
 
@@ -48,7 +48,7 @@ public final class DispatchingCallback implements t_2.b_2 {
                     // missing key (JSONException, swallowed) or false changes nothing.
                     if (response.c == null) {
                         JSONObject result = response.d;
-                        if (k_2.c(result != null ? Boolean.valueOf(result.getBoolean("success")) : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(result != null ? Boolean.valueOf(result.getBoolean("success")) : null, Boolean.TRUE)) {
                             success = true;
                         }
                         if (success) {
@@ -70,7 +70,7 @@ public final class DispatchingCallback implements t_2.b_2 {
                         boolean success = false;
                         if (response.c == null) {
                             JSONObject result = response.d;
-                            if (k_2.c(result != null ? Boolean.valueOf(result.getBoolean("success")) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(result != null ? Boolean.valueOf(result.getBoolean("success")) : null, Boolean.TRUE)) {
                                 success = true;
                             }
                             if (success) {

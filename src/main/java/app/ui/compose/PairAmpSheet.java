@@ -51,7 +51,7 @@ import s1.g$a_2$e;
 import sk.a_2;
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 import app.compose.f_2;
@@ -63,8 +63,8 @@ public final class PairAmpSheet {
      * and onClose on the icon. Both must be non-null.
      */
     public static void PairAmpContent(final a_2<o_2> onClick, final a_2<o_2> onClose, i_2 composer, final int changed) {
-        k_2.h(onClick, "onClick");
-        k_2.h(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         j_2 composerImpl = composer.q(-1032350603);
         // When the caller leaves these bits clear, the state is computed here: 4 if onClick
         // changed, else 2. onClose uses 32 or 16.

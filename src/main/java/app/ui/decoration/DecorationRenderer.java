@@ -42,7 +42,7 @@ import sk.p_2;
 
 import theme.TextStyles;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 import app.compose.f_2;
@@ -58,7 +58,7 @@ public final class DecorationRenderer {
      */
     public static final void renderDecoration(final Decoration decoration, i_2 composer, final int changed) {
         int dirty;
-        k_2.h(decoration, "decoration");
+        Intrinsics.checkNotNullParameter(decoration, "decoration");
         j_2 composerImplStartRestartGroup = composer.q(1408466568);
         // When changed & 14 is 0 no state is known yet, so E(decoration) picks 4 or 2. With
         // changed = 0 and E false, dirty is 2.
@@ -206,7 +206,7 @@ public final class DecorationRenderer {
      */
     public static final void renderDetailedDecoration(final Decoration.DetailedDecoration decoration, i_2 composer, final int changed) {
         int dirty;
-        k_2.h(decoration, "decoration");
+        Intrinsics.checkNotNullParameter(decoration, "decoration");
         j_2 composerImplStartRestartGroup = composer.q(-965189154);
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.E(decoration) ? 4 : 2) | changed;
@@ -292,7 +292,7 @@ public final class DecorationRenderer {
      */
     public static final void renderSimpleDecoration(final Decoration.SimpleDecoration decoration, i_2 composer, final int changed) {
         int dirty;
-        k_2.h(decoration, "decoration");
+        Intrinsics.checkNotNullParameter(decoration, "decoration");
         j_2 composerImplStartRestartGroup = composer.q(1051619198);
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.E(decoration) ? 4 : 2) | changed;

@@ -61,11 +61,11 @@ public final class LeaderBoardUsersSource extends tk.l_2 implements sk.a_2 {
         ArrayList users = new ArrayList<>(hk.q_2.x0(sortedUsers, 10));
         for (LeaderBoardUser leaderBoardUser : (Iterable<LeaderBoardUser>) sortedUsers) {
             String username = leaderBoardUser.getUsername();
-            tk.k_2.e(username);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(username);
             Integer value = leaderBoardUser.getValue();
             int jumps = value != null ? value : 0;
             String avatarColor = leaderBoardUser.getAvatarColor();
-            tk.k_2.e(avatarColor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(avatarColor);
             // isActiveUser is passed through as is and may be null. Only username and
             // avatarColor go through the check above; a null value counts as zero.
             Boolean isActiveUser = leaderBoardUser.isActiveUser();

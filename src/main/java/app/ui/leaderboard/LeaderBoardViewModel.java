@@ -322,12 +322,12 @@ public final class LeaderBoardViewModel extends ViewModel {
                 // Captured once, so the analytics key and the result handling use the range that
                 // was requested, even if userLive changes meanwhile.
                 final TimeRange timeRange = userLive.getValue();
-                tk.k_2.e(timeRange);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(timeRange);
                 String timeRangeString = timeRange.key;
                 String exerciseType = this.exerciseType.getValue();
-                tk.k_2.e(exerciseType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(exerciseType);
                 String scope = this.scope.getValue();
-                tk.k_2.e(scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                 lj.d_2<LeaderBoardResponse> leaderBoard = networkService
                         .getLeaderboard(
                                 timeRangeString,

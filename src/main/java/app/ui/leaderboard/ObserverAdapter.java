@@ -29,7 +29,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
         // objects.
         if (obj instanceof Observer && obj instanceof kotlin.jvm.internal.FunctionAdapter) {
             Object other = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
-            result = tk.k_2.c(this.function, other);
+            result = kotlin.jvm.internal.Intrinsics.areEqual(this.function, other);
         } else result = false;
 
         return result;

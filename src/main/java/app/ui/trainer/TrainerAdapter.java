@@ -23,7 +23,7 @@ import hk.x_2;
 import io.realm.r0_2;
 import io.realm.x0_2;
 import sk.p_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2
   public TrainerAdapter(x0_2 trainers,Context context,CacheManager cacheManagerService, TrainerListClickLambda onTrainerClick) {
 
 
-    k_2.h(context,"context");
-    k_2.h(cacheManagerService,"cacheManagerService");
+    Intrinsics.checkNotNullParameter(context,"context");
+    Intrinsics.checkNotNullParameter(cacheManagerService,"cacheManagerService");
 
     this.trainers = trainers;
 
@@ -61,7 +61,7 @@ public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2
 
   public void onBindViewHolder(TrainerViewHolder holder, int indexOfTrainer, List<?> payload) {
 
-    k_2.h(payload, "payload");
+    Intrinsics.checkNotNullParameter(payload, "payload");
     // The row's name is set even when the trainer is null, in which case the name text is cleared.
     Trainer trainer = (Trainer) this.trainers.get(indexOfTrainer);
     String name = trainer != null ? trainer.getName() : null;
@@ -76,7 +76,7 @@ public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2
         // The frozen object, not the live managed one, is passed to getUri. Realm frozen objects
         // can be read from other threads.
         r0_2 freeze = headshotImage.freeze();
-        k_2.g(freeze, "file.freeze()");
+        Intrinsics.checkNotNullExpressionValue(freeze, "file.freeze()");
         cacheManagerService.getUri((CloudFile) freeze, new TrainerHeadshotLambda(holder, this));
       } else {
         holder.headshotView.setTag(null);
@@ -130,11 +130,11 @@ public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2
   public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
 
-    k_2.h(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // Attach is false because RecyclerView adds the view itself. The parent is passed only so the
     // layout params resolve.
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.trainer_item, parent, false);
-    k_2.g(view, "view");
+    Intrinsics.checkNotNullExpressionValue(view, "view");
     return new TrainerViewHolder(view);
   }
 
@@ -148,13 +148,13 @@ public final class TrainerAdapter extends RecyclerView.Adapter implements km.a_2
       super(view);
       this.rootView = view;
       View findViewById = view.findViewById(R.id.tvTrainerName);
-      k_2.g(findViewById, "rootView.findViewById(R.id.tvTrainerName)");
+      Intrinsics.checkNotNullExpressionValue(findViewById, "rootView.findViewById(R.id.tvTrainerName)");
       this.nameView = (TextView) findViewById;
       View findViewById2 = view.findViewById(R.id.ivTrainer);
-      k_2.g(findViewById2, "rootView.findViewById(R.id.ivTrainer)");
+      Intrinsics.checkNotNullExpressionValue(findViewById2, "rootView.findViewById(R.id.ivTrainer)");
       this.headshotView = (ImageView) findViewById2;
       View findViewById3 = view.findViewById(R.id.ivShowTrainerDetails);
-      k_2.g(findViewById3, "rootView.findViewById(R.id.ivShowTrainerDetails)");
+      Intrinsics.checkNotNullExpressionValue(findViewById3, "rootView.findViewById(R.id.ivShowTrainerDetails)");
       this.detailsButton = (ImageView) findViewById3;
     }
   }

@@ -10,7 +10,7 @@ import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import com.ralmeza.app.ui.workout.trainer.TrainerBioActivity;
 
 import sk.p_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -43,7 +43,7 @@ public final class TrainerBioUriLambda extends l_2 implements p_2<String,String,
       // If binding is not assigned yet, this path ends in throw. The callback must therefore not
       // arrive before binding is set.
       if (binding == null) {
-        k_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       ((IncContentTrainerBinding) binding.incImage).rootView.post(() -> Glide.with(this.activity).load(str).into(((IncContentTrainerBinding) binding.incImage).rootView));

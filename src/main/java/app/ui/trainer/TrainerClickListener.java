@@ -6,7 +6,7 @@ import com.ralmeza.app.models.realm.payload.Trainer;
 
 import gk.o_2;
 import sk.p_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a trainer row's details button. It keeps the trainer and position captured at
@@ -27,8 +27,8 @@ public final class TrainerClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    k_2.h(this.adapter, "this$0");
-    k_2.h(this.trainer, "$trainer");
+    Intrinsics.checkNotNullParameter(this.adapter, "this$0");
+    Intrinsics.checkNotNullParameter(this.trainer, "$trainer");
     p_2<Trainer, Integer, kotlin.Unit> function2 = adapter.onTrainerClick;
     // If the adapter has no click callback, the click does nothing.
     if (function2 != null) {

@@ -8,7 +8,7 @@ import com.ralmeza.app.ui.workout.trainer.TrainerListActivity;
 
 import gk.o_2;
 import sk.p_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -30,7 +30,7 @@ public final class TrainerListClickLambda extends l_2 implements p_2<Trainer, In
   }
 
   public kotlin.Unit invoke(Trainer trainer, int i) {
-    k_2.h(trainer, "trainer");
+    Intrinsics.checkNotNullParameter(trainer, "trainer");
     Intent intent = new Intent(this.activity, TrainerBioActivity.class);
     // TrainerBioActivity must read the same "trainerId" key.
     intent.putExtra("trainerId", trainer.getId());

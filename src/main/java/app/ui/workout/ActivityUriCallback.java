@@ -25,7 +25,7 @@ public final class ActivityUriCallback extends tk.l_2 implements sk.p_2 {
         androidx.fragment.app.o_2.g("Uri :: ", str2, WorkoutTimerV2.class.getName());
         if (str2 != null) {
             Uri parse = Uri.parse(str2);
-            tk.k_2.g(parse, "parse(it)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(it)");
             WorkoutTimerV2 workoutTimerV2 = $activity;
             workoutTimerV2.runOnUiThread(() -> Glide.with(workoutTimerV2).load(parse).into(workoutTimerV2.getChangeRopeView().ivChangeRope));
         }

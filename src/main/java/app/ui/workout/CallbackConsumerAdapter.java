@@ -17,13 +17,13 @@ public final class CallbackConsumerAdapter implements nj.b_2, androidx.activity.
     public final void a(Object obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int i = com.ralmeza.app.ui.workouttimer.WorkoutTimerV2.REQUEST_CODE_NONE;
-        tk.k_2.h(callback, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(result);
     }
 
     @Override
     public final void accept(Object obj) {
-        tk.k_2.h(callback, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 }

@@ -31,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (action) {
             case 0:
                 int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                tk.k_2.h(workoutTimerV2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }
@@ -39,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 int i3 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                tk.k_2.h(workoutTimerV2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }

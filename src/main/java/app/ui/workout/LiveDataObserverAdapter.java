@@ -32,7 +32,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.i0_2, t
         } else {
             return false;
         }
-        return tk.k_2.c(this.function, otherFunction);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, otherFunction);
     }
 
     @Override

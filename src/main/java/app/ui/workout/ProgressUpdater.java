@@ -17,7 +17,7 @@ public final class ProgressUpdater implements Runnable {
     @Override
     public final void run() {
         int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-        tk.k_2.h(timer, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timer, "this$0");
         timer.getTargetSection().intervalJumpProgress.setProgress((int) (progress * 100));
     }
 }

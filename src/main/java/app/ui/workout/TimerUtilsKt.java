@@ -22,7 +22,7 @@ public final class TimerUtilsKt {
      * Truncates toward zero: 10 dp at density 2.625 gives 26 px.
      */
     public static final int dpToPx(Context context, int i) {
-        tk.k_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return (int) (((float) i) * context.getResources().getDisplayMetrics().density);
     }
 

@@ -71,7 +71,7 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
         ConstraintLayout constraintLayout = inflate != null ? (ConstraintLayout) inflate.findViewById(R.id.clTimerSetting) : null;
         ViewGroup.LayoutParams layoutParams = constraintLayout != null ? constraintLayout.getLayoutParams() : null;
         if (layoutParams != null) {
-            tk.k_2.e(heightPixels);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(heightPixels);
             // The panel takes 88% of the screen height, truncated. A 2000 px screen gives 1760 px,
             // and a 1999 px screen gives 1759 px (1759.12 cut down).
             layoutParams.height = (int) (heightPixels.intValue() * 0.88d);
@@ -83,7 +83,7 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
         }
         // dialogView must be non-null here because it becomes the dialog's content.
         View view = this.dialogView;
-        tk.k_2.e(view);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view);
         bVar.setContentView(view);
         return bVar;
     }
@@ -180,7 +180,7 @@ public final class WorkoutSettingsSheet extends com.google.android.material.bott
         // The spinner position comes from the voice_setting array and the stored voiceType, so
         // reordering that array changes which entry is selected.
         String[] voiceSettingArray = getResources().getStringArray(R.array.voice_setting);
-        tk.k_2.g(voiceSettingArray, "resources.getStringArray(R.array.voice_setting)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(voiceSettingArray, "resources.getStringArray(R.array.voice_setting)");
         View view14 = this.dialogView;
         AppCompatSpinner spVoiceSettings = view14 != null ? (AppCompatSpinner) view14.findViewById(R.id.spVoiceSettings) : null;
         if (spVoiceSettings != null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import sk.l_2;
 
 import tk.f_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Each onChanged value goes to function.j.
@@ -26,7 +26,7 @@ public final class MainActivity$FunctionObserver implements Observer, f_2 {
         boolean z = false;
         if ((o instanceof Observer) && (o instanceof f_2)) {
             l_2 function = (l_2) ((f_2) o).a();
-            z = k_2.c(this.function, function);
+            z = Intrinsics.areEqual(this.function, function);
         }
         return z;
     }

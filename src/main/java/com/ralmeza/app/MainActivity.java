@@ -222,7 +222,7 @@ public final class MainActivity extends BleConnectActivity {
     public final void onCreate(Bundle p0) {
         super.onCreate(p0);
         final ViewDataBinding binding = DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
-        tk.k_2.g(binding, "setContentView(this, R.layout.activity_main)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.layout.activity_main)");
         this.binding = (ViewPagerTabsBinding) binding;
         this.getBinding().setLifecycleOwner(MainActivity.this);
         final SharedPreferences prefs = ((UserPrefs) this.userSession$delegate.getValue()).prefs;
@@ -248,9 +248,9 @@ public final class MainActivity extends BleConnectActivity {
         }
 
         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        tk.k_2.g(supportFragmentManager, "supportFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         final Lifecycle lifecycle = this.getLifecycle();
-        tk.k_2.g(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         this.sectionsPagerAdapter = new HomePagerAdapter(MainActivity.this, supportFragmentManager, lifecycle);
         this.getBinding().viewPager.registerOnPageChangeCallback(this.pageChangeListener);
         // Keeps up to four pages on each side of the current one alive. With swiping turned off,
@@ -260,7 +260,7 @@ public final class MainActivity extends BleConnectActivity {
         final ViewPager2 viewPager = this.getBinding().viewPager;
         final HomePagerAdapter sectionsPagerAdapter = this.sectionsPagerAdapter;
         if (sectionsPagerAdapter == null) {
-            tk.k_2.o("sectionsPagerAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sectionsPagerAdapter");
             throw null;
         }
 
@@ -276,7 +276,7 @@ public final class MainActivity extends BleConnectActivity {
         // Only fragments already held by the manager are searched. If none is a WorkoutFragment,
         // no sign-in event is sent.
         final List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
-        tk.k_2.g(fragments, "supportFragmentManager.fragments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
         Object workoutFragment = null;
         for (Object o : fragments) {
             if (o instanceof WorkoutFragment) {
@@ -368,7 +368,7 @@ public final class MainActivity extends BleConnectActivity {
                         badge.setVisible(true);
                     }
                 } else {
-                    tk.k_2.g(sessionId, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "it");
                     activity.lastSessionId = sessionId;
                 }
                 return o_2.a;
@@ -405,7 +405,7 @@ public final class MainActivity extends BleConnectActivity {
                     }
                     RecyclerView.Adapter adapter = activity.sectionsPagerAdapter;
                     if (adapter == null) {
-                        tk.k_2.o("sectionsPagerAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sectionsPagerAdapter");
                         throw null;
                     }
                     // Rebinds only page 2, so that page picks up the signed-in state.
@@ -615,7 +615,7 @@ public final class MainActivity extends BleConnectActivity {
 
     @Override
     public final void onRestoreInstanceState(Bundle p0) {
-        tk.k_2.h(p0, "savedInstanceState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "savedInstanceState");
 
         // A failure while restoring saved state is printed and swallowed. The activity then goes
         // on without that state.
@@ -656,7 +656,7 @@ public final class MainActivity extends BleConnectActivity {
         if (lateVar != null) {
             result = lateVar;
         } else {
-            tk.k_2.o("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -24,7 +24,7 @@ import n0.s1_2;
 import sk.l_2;
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-backed view that shows two benchmark lists and forwards item taps to a listener that can
@@ -37,7 +37,7 @@ public final class BenchmarkGridView extends androidx.compose.ui.platform.a_2 {
 
   public BenchmarkGridView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Both lists start from the same empty list instance, so the grid shows no items until a
     // setter supplies them.
     x_2 emptyList = x_2.r;
@@ -70,7 +70,7 @@ public final class BenchmarkGridView extends androidx.compose.ui.platform.a_2 {
    * Content reads this same holder, so the new list is what the grid shows next.
    */
   public final void setRecommendedBenchmarks(List<BenchmarkDataItem> list) {
-    k_2.h(list, "value");
+    Intrinsics.checkNotNullParameter(list, "value");
     setRecommendedBenchmarkItemsState(list);
   }
 
@@ -79,7 +79,7 @@ public final class BenchmarkGridView extends androidx.compose.ui.platform.a_2 {
   }
 
   public final void setBenchmarks(List<BenchmarkDataItem> list) {
-    k_2.h(list, "value");
+    Intrinsics.checkNotNullParameter(list, "value");
     setBenchmarkItemsState(list);
   }
 
@@ -140,7 +140,7 @@ public final class BenchmarkGridView extends androidx.compose.ui.platform.a_2 {
     @Override
     public final Object j(Object value) {
       BenchmarkDataItem item = (BenchmarkDataItem) value;
-      k_2.h(item, "it");
+      Intrinsics.checkNotNullParameter(item, "it");
       l_2<BenchmarkDataItem, o_2> currentListener = BenchmarkGridView.this.getListener();
       if (currentListener != null) {
         currentListener.j(item);

@@ -21,7 +21,7 @@ import n0.s1_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -35,7 +35,7 @@ public final class PaceCardView extends androidx.compose.ui.platform.a_2 {
 
   public PaceCardView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.paceType = s.P(PaceType.Timed);
     // pace is held boxed as an Integer and maxPace as a Long. The getters read through Number, so
     // each value keeps its own width.
@@ -49,7 +49,7 @@ public final class PaceCardView extends androidx.compose.ui.platform.a_2 {
   }
 
   public final void setPaceType(PaceType type) {
-    k_2.h(type, "value");
+    Intrinsics.checkNotNullParameter(type, "value");
     this.paceType.setValue(type);
   }
 

@@ -18,7 +18,7 @@ import n0.s1_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -29,7 +29,7 @@ public final class AverageJpmView extends androidx.compose.ui.platform.a_2 {
 
   public AverageJpmView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     setViewCompositionStrategy(d3_2.a_2.a);
     this.avgJpm = s.P(0);
   }

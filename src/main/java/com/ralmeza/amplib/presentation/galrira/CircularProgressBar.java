@@ -20,7 +20,7 @@ import n0.s1_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 import app.compose.f_2;
@@ -37,7 +37,7 @@ public final class CircularProgressBar extends androidx.compose.ui.platform.a_2 
 
   public CircularProgressBar(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.jpm = s.P(0.0d);
     this.min = s.P(0);
     this.max = s.P(100);

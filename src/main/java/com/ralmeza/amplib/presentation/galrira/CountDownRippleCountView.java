@@ -18,7 +18,7 @@ import n0.s1_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -29,7 +29,7 @@ public final class CountDownRippleCountView extends androidx.compose.ui.platform
 
   public CountDownRippleCountView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The count is -1 until setCount is called. Any int is accepted and passed on unchanged.
     this.count = s.P(-1);
     setViewCompositionStrategy(d3_2.a_2.a);

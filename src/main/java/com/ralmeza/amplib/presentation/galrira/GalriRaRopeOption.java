@@ -26,7 +26,7 @@ import n0.s1_2;
 import sk.p_2;
 
 import tk.b0_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -43,7 +43,7 @@ public final class GalriRaRopeOption extends androidx.compose.ui.platform.a_2 {
 
   public GalriRaRopeOption(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Defaults are assigned first, so any attribute missing from the XML keeps its default.
     this.ropeId = s.P(0);
     this.ropeDiameter = s.P(12.0f);
@@ -52,7 +52,7 @@ public final class GalriRaRopeOption extends androidx.compose.ui.platform.a_2 {
     this.ropeSelected = s.P(false);
     setViewCompositionStrategy(d3_2.a_2.a);
     TypedArray attributes = context.obtainStyledAttributes(attrs, b0_2.s, 0, 0);
-    k_2.g(attributes, "obtainStyledAttributes(s\u2026efStyleAttr, defStyleRes)");
+    Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(s\u2026efStyleAttr, defStyleRes)");
     // The name is replaced only when the attribute is present; otherwise it keeps its default.
     String name = attributes.getString(4);
     if (name != null) {
@@ -82,7 +82,7 @@ public final class GalriRaRopeOption extends androidx.compose.ui.platform.a_2 {
   }
 
   public final void setRopeName(String rope) {
-    k_2.h(rope, "value");
+    Intrinsics.checkNotNullParameter(rope, "value");
     this.ropeName.setValue(rope);
   }
 

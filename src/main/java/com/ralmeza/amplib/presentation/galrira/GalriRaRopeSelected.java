@@ -26,7 +26,7 @@ import n0.s1_2;
 import sk.p_2;
 
 import tk.b0_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -44,7 +44,7 @@ public final class GalriRaRopeSelected extends androidx.compose.ui.platform.a_2 
 
   public GalriRaRopeSelected(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Defaults are set first, so attributes missing from the XML keep them.
     this.ropeTextColor = s.P(0);
     this.ropeTextBold = s.P(false);
@@ -54,7 +54,7 @@ public final class GalriRaRopeSelected extends androidx.compose.ui.platform.a_2 
     this.extraText = s.P("");
     setViewCompositionStrategy(d3_2.a_2.a);
     TypedArray attributes = context.obtainStyledAttributes(attrs, b0_2.t, 0, 0);
-    k_2.g(attributes, "obtainStyledAttributes(s\u2026efStyleAttr, defStyleRes)");
+    Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(s\u2026efStyleAttr, defStyleRes)");
     // A present name attribute replaces the default; a missing one leaves the default in place.
     String name = attributes.getString(4);
     if (name != null) {
@@ -81,7 +81,7 @@ public final class GalriRaRopeSelected extends androidx.compose.ui.platform.a_2 
   }
 
   public final void setRopeName(String rope) {
-    k_2.h(rope, "value");
+    Intrinsics.checkNotNullParameter(rope, "value");
     this.ropeName.setValue(rope);
   }
 
@@ -90,7 +90,7 @@ public final class GalriRaRopeSelected extends androidx.compose.ui.platform.a_2 
   }
 
   public final void setExtraText(String extra) {
-    k_2.h(extra, "value");
+    Intrinsics.checkNotNullParameter(extra, "value");
     this.extraText.setValue(extra);
   }
 

@@ -20,7 +20,7 @@ import n0.s1_2;
 
 import sk.p_2;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import tk.l_2;
 
 /**
@@ -33,7 +33,7 @@ public final class StreakView extends androidx.compose.ui.platform.a_2 {
 
   public StreakView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.streak = s.P(0);
     this.maxStreak = s.P(0);
     this.lastMaxStreak = s.P(0);

@@ -8,7 +8,7 @@ import io.realm.c1_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.e_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model whose getters and setters never touch the fields directly; every read and write goes
@@ -21,8 +21,8 @@ public class ChallengeProgress extends RealmObject implements c1_2 {
                              long workoutId, long dayId, double rating,
                              String feedback, long duration, double caloriesBurnt,
                              Long id, Challenge challenge) {
-        k_2.h(spId, "spId");
-        k_2.h(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(spId, "spId");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         // Context injection for a RealmObjectProxy runs before the realmSet$ calls below, since
         // such a subclass overrides them.
         if (this instanceof RealmObjectProxy) {
@@ -98,7 +98,7 @@ public class ChallengeProgress extends RealmObject implements c1_2 {
     }
 
     public final void setSpId(String value) {
-        k_2.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.realmSet$spId(value);
     }
 
@@ -139,7 +139,7 @@ public class ChallengeProgress extends RealmObject implements c1_2 {
     }
 
     public final void setFeedback(String value) {
-        k_2.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.realmSet$feedback(value);
     }
 

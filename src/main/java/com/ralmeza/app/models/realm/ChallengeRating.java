@@ -6,7 +6,7 @@ import io.realm.d1_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.e_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model built like ChallengeProgress: accessors route through realmGet$/realmSet$ so a proxy
@@ -18,7 +18,7 @@ public class ChallengeRating extends RealmObject implements d1_2 {
                            long completionTimeStamp, double rating, double count,
                            double thumbUpCount, String feedback,
                            long duration, double caloriesBurnt) {
-        k_2.h(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         // Injection for a RealmObjectProxy has to precede the realmSet$ calls, which such a
         // subclass overrides.
         if (this instanceof RealmObjectProxy) {
@@ -112,7 +112,7 @@ public class ChallengeRating extends RealmObject implements d1_2 {
     }
 
     public final void setFeedback(String value) {
-        k_2.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$feedback(value);
     }
 

@@ -8,7 +8,7 @@ import io.realm.e1_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.e_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for a counted session. Accessors go through realmGet$/realmSet$ so a proxy
@@ -20,7 +20,7 @@ public class CountProgress extends RealmObject implements e1_2 {
                          String countMode, int calories, Integer ropeId,
                          Rope rope, Integer peakWatts, Integer averageWatts,
                          Integer peakJpm, Integer averageJpm, Integer maxStreak) {
-        k_2.h(countMode, "countMode");
+        Intrinsics.checkNotNullParameter(countMode, "countMode");
         // A RealmObjectProxy needs its context injected before the realmSet$ calls below reach its
         // overrides.
         if (this instanceof RealmObjectProxy) {
@@ -104,7 +104,7 @@ public class CountProgress extends RealmObject implements e1_2 {
     }
 
     public final void setCountMode(String value) {
-        k_2.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$countMode(value);
     }
 

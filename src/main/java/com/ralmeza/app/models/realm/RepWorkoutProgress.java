@@ -9,7 +9,7 @@ import tk.e_2;
 
 /**
  * Realm model in which every field is boxed, so any value may be null. Unlike the other models, no
- * argument is checked by a k_2 call before it is stored. Accessors still route through
+ * argument is checked by an Intrinsics call before it is stored. Accessors still route through
  * realmGet$/realmSet$ for proxy overrides.
  */
 public class RepWorkoutProgress extends RealmObject implements f1_2 {

@@ -9,7 +9,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import app.databinding.PlainViewBinding;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for creating a new benchmark. It only inflates and shows its layout; nothing is observed
@@ -24,7 +24,7 @@ public final class CreateNewBenchmarkActivity extends AppCompatActivity {
         // to setContentView.
         PlainViewBinding binding = (PlainViewBinding) DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_create_new_benchmark, null, false);
-        k_2.g(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         setContentView(binding.getRoot());
     }
 }

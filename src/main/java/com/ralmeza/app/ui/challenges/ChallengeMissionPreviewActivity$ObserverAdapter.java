@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import sk.l_2;
 
 import tk.f_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each LiveData change to the wrapped callback through j.
@@ -37,7 +37,7 @@ public final class ChallengeMissionPreviewActivity$ObserverAdapter implements Ob
             return false;
         }
         l_2 delegate = this.callback;
-        return k_2.c(delegate, ((f_2) other).a());
+        return Intrinsics.areEqual(delegate, ((f_2) other).a());
     }
 
     /**

@@ -33,7 +33,7 @@ import gk.f_2;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workout3.UserPrefs;
 
@@ -74,7 +74,7 @@ public final class ChallengeMissionPreviewActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_challenge_mission_preview);
-        k_2.g(viewDataBinding, "setContentView(this, R.l…hallenge_mission_preview)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l…hallenge_mission_preview)");
         binding = (ContentDetailBinding) viewDataBinding;
         getBinding().setLifecycleOwner(this);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -92,7 +92,7 @@ public final class ChallengeMissionPreviewActivity extends AppCompatActivity {
                 Window window3 = getWindow();
                 View decorView2 = window3 != null ? window3.getDecorView() : null;
                 Integer visibility = decorView2 != null ? Integer.valueOf(decorView2.getSystemUiVisibility()) : null;
-                k_2.e(visibility);
+                Intrinsics.checkNotNull(visibility);
                 // Only the light-status-bar bit is cleared and every other flag survives. Example:
                 // 0x2000 | 0x0400 becomes 0x0400.
                 decorView.setSystemUiVisibility(visibility.intValue() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -128,7 +128,7 @@ public final class ChallengeMissionPreviewActivity extends AppCompatActivity {
         if (contentDetailBinding != null) {
             return contentDetailBinding;
         }
-        k_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import io.realm.n2_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.e_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for a shop entry. Every public getter and setter goes through the
@@ -36,15 +36,15 @@ public class ShopItem extends RealmObject implements n2_2 {
     }
 
     /**
-     * content, description, offer, title and url pass through k_2.h before anything is stored;
+     * content, description, offer, title and url pass through Intrinsics.checkNotNullParameter before anything is stored;
      * image and callToAction do not.
      */
     public ShopItem(int id2, int categoryId2, String content2, String description2, CloudFile image2, String offer2, int position2, String title2, String url2, String callToAction2) {
-        k_2.h(content2, "content");
-        k_2.h(description2, "description");
-        k_2.h(offer2, "offer");
-        k_2.h(title2, "title");
-        k_2.h(url2, "url");
+        Intrinsics.checkNotNullParameter(content2, "content");
+        Intrinsics.checkNotNullParameter(description2, "description");
+        Intrinsics.checkNotNullParameter(offer2, "offer");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(url2, "url");
         // This check appears in every constructor of the chain, so for a proxy instance the no-arg
         // path calls a() three times.
         if (this instanceof RealmObjectProxy) {
@@ -83,9 +83,9 @@ public class ShopItem extends RealmObject implements n2_2 {
     }
 
     public final void setContent(String str) {
-        // This is the same k_2.h step the constructor applies to this field. setCallToAction has
+        // This is the same Intrinsics.checkNotNullParameter step the constructor applies to this field. setCallToAction has
         // no such step.
-        k_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$content(str);
     }
 
@@ -94,7 +94,7 @@ public class ShopItem extends RealmObject implements n2_2 {
     }
 
     public final void setDescription(String str) {
-        k_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$description(str);
     }
 
@@ -111,7 +111,7 @@ public class ShopItem extends RealmObject implements n2_2 {
     }
 
     public final void setOffer(String str) {
-        k_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$offer(str);
     }
 
@@ -128,7 +128,7 @@ public class ShopItem extends RealmObject implements n2_2 {
     }
 
     public final void setTitle(String str) {
-        k_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$title(str);
     }
 
@@ -137,7 +137,7 @@ public class ShopItem extends RealmObject implements n2_2 {
     }
 
     public final void setUrl(String str) {
-        k_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$url(str);
     }
 

@@ -6,10 +6,10 @@ import io.realm.r2_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.e_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Realm model for one tutorial entry. Only title passes through k_2.h; images is unchecked and may
+ * Realm model for one tutorial entry. Only title passes through Intrinsics.checkNotNullParameter; images is unchecked and may
  * be null.
  */
 public class TutorialItem extends RealmObject implements r2_2 {
@@ -28,7 +28,7 @@ public class TutorialItem extends RealmObject implements r2_2 {
     }
 
     public TutorialItem(int id2, Images images2, int position2, String title2) {
-        k_2.h(title2, "title");
+        Intrinsics.checkNotNullParameter(title2, "title");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();
         }
@@ -67,8 +67,8 @@ public class TutorialItem extends RealmObject implements r2_2 {
     }
 
     public final void setTitle(String str) {
-        // This is the same k_2.h step the constructor applies to title.
-        k_2.h(str, "<set-?>");
+        // This is the same Intrinsics.checkNotNullParameter step the constructor applies to title.
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$title(str);
     }
 

@@ -6,10 +6,10 @@ import io.realm.s2_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.e_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Realm model pairing a name with a Workout. name passes through k_2.h in both the constructor and
+ * Realm model pairing a name with a Workout. name passes through Intrinsics.checkNotNullParameter in both the constructor and
  * the setter; workout is unchecked and may be null.
  */
 public class Warmup extends RealmObject implements s2_2 {
@@ -27,7 +27,7 @@ public class Warmup extends RealmObject implements s2_2 {
     }
 
     public Warmup(int id2, String name2, Workout workout2) {
-        k_2.h(name2, "name");
+        Intrinsics.checkNotNullParameter(name2, "name");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();
         }
@@ -49,7 +49,7 @@ public class Warmup extends RealmObject implements s2_2 {
     }
 
     public final void setName(String str) {
-        k_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$name(str);
     }
 

@@ -39,7 +39,7 @@ import java.util.Date;
 import missions.ActiveMissionUpdater;
 import missions.MonthCountUpdater;
 
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workout3.UserPrefs;
 
@@ -62,18 +62,18 @@ public final class GetStartedMissionFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        k_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         f_2 lazy = userPrefs;
         // Login state is read before inflating, so showGiveaway is set before any observer can
         // call updateMissionCard.
         showGiveaway = ((UserPrefs) lazy.getValue()).isLoggedIn();
         ItemSummaryBinding itemSummaryBinding = (ItemSummaryBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_get_started_mission, container, false);
-        k_2.g(itemSummaryBinding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(itemSummaryBinding, "inflate(inflater, container, false)");
         binding = itemSummaryBinding;
         getBinding().setLifecycleOwner(this);
         View root = getBinding().getRoot();
-        k_2.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -90,7 +90,7 @@ public final class GetStartedMissionFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers use the view lifecycle owner. They stop when the view is destroyed, and a new
         // view does not stack duplicates.
-        k_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((ChallengesViewModel) missionViewModel.getValue()).getActiveMission().observe(getViewLifecycleOwner(), new GetStartedMissionFragment$ObserverAdapter(
                 new ActiveMissionUpdater(this)));
         ((StatsViewModel) statsViewModel.getValue()).getMonthCount().observe(getViewLifecycleOwner(), new GetStartedMissionFragment$ObserverAdapter(
@@ -100,7 +100,7 @@ public final class GetStartedMissionFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     public final void updateMissionCard(Mission mission, Long l) {
         Date time = Calendar.getInstance().getTime();
-        k_2.g(time, "today.time");
+        Intrinsics.checkNotNullExpressionValue(time, "today.time");
         if (DateRanges.isBetween(time, mission.getParsedStartDatetime(), mission.getParsedEndDatetime())) {
             if (l == null) {
                 l = (Long) ((StatsViewModel) statsViewModel.getValue()).getMonthCount().getValue();
@@ -154,7 +154,7 @@ public final class GetStartedMissionFragment extends Fragment {
         if (itemSummaryBinding != null) {
             return itemSummaryBinding;
         }
-        k_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

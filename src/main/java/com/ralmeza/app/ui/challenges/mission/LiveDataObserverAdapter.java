@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 import sk.l_2;
 
 import tk.f_2;
-import tk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a function be registered as a LiveData observer. Every delivered value goes straight to
@@ -35,7 +35,7 @@ public final class LiveDataObserverAdapter implements i0_2, f_2 {
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof i0_2)) return false;
-        return other instanceof f_2 && k_2.c(function, ((f_2) other).a());
+        return other instanceof f_2 && Intrinsics.areEqual(function, ((f_2) other).a());
     }
 
     @Override
