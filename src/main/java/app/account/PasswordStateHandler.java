@@ -1,5 +1,6 @@
 package app.account;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
@@ -56,9 +57,9 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is View.GONE. For the Loading state the progress bar is hidden and a toast of
+            // For the Loading state the progress bar is hidden and a toast of
             // length 0 (LENGTH_SHORT) is shown.
-            binding3.frameLayout.setVisibility(8);
+            binding3.frameLayout.setVisibility(View.GONE);
 
             Toast.makeText(this$0.getActivity(), "No internet available", 0).show();
         } else if (state instanceof ProfileUiState.NewPasswordErrorState) {
@@ -67,7 +68,7 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.frameLayout.setVisibility(8);
+            binding4.frameLayout.setVisibility(View.GONE);
 
             LoginFormBinding binding5 = this$0.binding;
             if (binding5 == null) {
@@ -81,7 +82,7 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding6.frameLayout.setVisibility(8);
+            binding6.frameLayout.setVisibility(View.GONE);
 
             LoginFormBinding binding7 = this$0.binding;
             if (binding7 == null) {
@@ -95,7 +96,7 @@ public final class PasswordStateHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding8.frameLayout.setVisibility(8);
+            binding8.frameLayout.setVisibility(View.GONE);
 
             UserDetailsResponse user = ((ProfileUiState.ChangePasswordSuccess) state).response.getUser();
             // Throws if the success response carries no user, before anything is saved or the

@@ -1,5 +1,6 @@
 package app.account;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
@@ -57,10 +58,10 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                     // read back from the view model.
                     this$0.getViewModel().convertWeight(f, true);
 
-                    this$0.binding.includedBar.weightKgLayout.setVisibility(0);
+                    this$0.binding.includedBar.weightKgLayout.setVisibility(View.VISIBLE);
                     this$0.binding.includedBar.weightKgInput.setText(this$0.getViewModel().weightKg.getValue());
 
-                    this$0.binding.includedBar.weightLbsLayout.setVisibility(8);
+                    this$0.binding.includedBar.weightLbsLayout.setVisibility(View.GONE);
 
                     // Centimetres are recomputed only when at least one picker has a selection. A
                     // missing selection is passed as an empty string.
@@ -79,8 +80,8 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                         viewModel.updateHeightCm(s, str, false);
                     }
 
-                    this$0.binding.includedBar.heightCmLayout.setVisibility(0);
-                    this$0.binding.includedBar.heightFeetInchesLayout.setVisibility(8);
+                    this$0.binding.includedBar.heightCmLayout.setVisibility(View.VISIBLE);
+                    this$0.binding.includedBar.heightFeetInchesLayout.setVisibility(View.GONE);
                     this$0.binding.includedBar.heightCmInput.setText(String.valueOf(this$0.getViewModel().heightCm.getValue()));
                 } else {
                     weightValueString = bl.i_2.c0(String.valueOf(this$0.binding.includedBar.weightKgInput.getText()), ",", ".");
@@ -94,16 +95,16 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
 
                     this$0.getViewModel().convertWeight(f, false);
 
-                    this$0.binding.includedBar.weightLbsLayout.setVisibility(0);
+                    this$0.binding.includedBar.weightLbsLayout.setVisibility(View.VISIBLE);
                     this$0.binding.includedBar.weightLbsInput.setText(this$0.getViewModel().weightLbs.getValue());
 
-                    this$0.binding.includedBar.weightKgLayout.setVisibility(8);
+                    this$0.binding.includedBar.weightKgLayout.setVisibility(View.GONE);
                     // Feet and inches are derived from the current centimetre value before the
                     // pickers are set below.
                     this$0.getViewModel().updateHeightFromCm(String.valueOf(this$0.getViewModel().heightCm.getValue()));
 
-                    this$0.binding.includedBar.heightCmLayout.setVisibility(8);
-                    this$0.binding.includedBar.heightFeetInchesLayout.setVisibility(0);
+                    this$0.binding.includedBar.heightCmLayout.setVisibility(View.GONE);
+                    this$0.binding.includedBar.heightFeetInchesLayout.setVisibility(View.VISIBLE);
 
                     Object feet = this$0.getViewModel().feet.getValue();
                     Intrinsics.checkNotNull(feet);

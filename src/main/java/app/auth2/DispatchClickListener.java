@@ -256,7 +256,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 // This branch shows the loading view and starts the password change; nothing in
                 // this branch hides the view again.
-                loginFormBinding.frameLayout.setVisibility(0);
+                loginFormBinding.frameLayout.setVisibility(View.VISIBLE);
                 ProfileViewModel profileViewModel = (ProfileViewModel) passwordChangeFragment.viewModel.getValue();
                 profileViewModel.getClass();
                 app.account.ChangePasswordContinuationKt.changePassword(profileViewModel);

@@ -2,6 +2,7 @@ package app.auth2;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import app.auth.LoginResult;
 import app.databinding.AppBarBinding;
@@ -46,7 +47,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
         // A null binding throws in both the error and cancel paths rather than being skipped.
         AppBarBinding appBarBinding = this.fragment.binding;
         if (appBarBinding != null) {
-            appBarBinding.contentFrame.setVisibility(8);
+            appBarBinding.contentFrame.setVisibility(View.GONE);
             Log.d(AuthInitialFragment.class.getName(), "Login error");
             error.printStackTrace();
             return;
@@ -59,7 +60,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
     public final void onCancel() {
         AppBarBinding appBarBinding = this.fragment.binding;
         if (appBarBinding != null) {
-            appBarBinding.contentFrame.setVisibility(8);
+            appBarBinding.contentFrame.setVisibility(View.GONE);
             Log.d(AuthInitialFragment.class.getName(), "Login cancelled");
             return;
         }

@@ -2,6 +2,7 @@ package app.auth2;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import com.ralmeza.app.SignInFragment;
 import com.facebook.FacebookException;
@@ -20,15 +21,15 @@ public final class FacebookLoginCallback2 implements FacebookCallback<LoginResul
 
     @Override
     public final void onCancel() {
-        // 8 is View.GONE. The loading view is hidden on cancel and error only; on success it stays
+        // The loading view is hidden on cancel and error only; on success it stays
         // visible.
-        this.fragment.getBinding().includeSignIn.loadingContainer.setVisibility(8);
+        this.fragment.getBinding().includeSignIn.loadingContainer.setVisibility(View.GONE);
         Log.d(SignInFragment.class.getName(), "Login cancelled");
     }
 
     @Override
     public final void b(FacebookException facebookException) {
-        this.fragment.getBinding().includeSignIn.loadingContainer.setVisibility(8);
+        this.fragment.getBinding().includeSignIn.loadingContainer.setVisibility(View.GONE);
         Log.d(SignInFragment.class.getName(), "Login error");
         facebookException.printStackTrace();
     }

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import android.view.View;
+
 import com.ralmeza.app.MainActivity;
 
 /**
@@ -10,7 +12,7 @@ public final class HideViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.getBinding().viewFlipper.setVisibility(8);
+        this.activity.getBinding().viewFlipper.setVisibility(View.GONE);
     }
 
     public HideViewRunnable(MainActivity mainActivity) {

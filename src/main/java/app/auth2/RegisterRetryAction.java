@@ -1,5 +1,7 @@
 package app.auth2;
 
+import android.view.View;
+
 import com.ralmeza.app.RegisterFragment;
 
 import app.signin.RegisterUserCoroutine;
@@ -25,7 +27,7 @@ public final class RegisterRetryAction extends tk.l_2 implements sk.a_2 {
     public final Object B() {
         RegisterFragment registerFragment = this.fragment;
         ((UserPrefs) registerFragment.getUserSession()).setAgreedToTerms();
-        registerFragment.getBinding().mAppBar.frmForgotPwdContainer.setVisibility(0);
+        registerFragment.getBinding().mAppBar.frmForgotPwdContainer.setVisibility(View.VISIBLE);
         SignInViewModel signInViewModel = (SignInViewModel) registerFragment.getViewModel();
         signInViewModel.getClass();
         dl.f_2.m(xd.a_2.N(signInViewModel), null, 0, new RegisterUserCoroutine(signInViewModel, null), 3);

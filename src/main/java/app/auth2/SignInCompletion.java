@@ -1,5 +1,7 @@
 package app.auth2;
 
+import android.view.View;
+
 import com.ralmeza.app.SignInFragment;
 
 import gk.Unit;
@@ -17,8 +19,7 @@ public final class SignInCompletion extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.signInFragment.getUserSession().clearSession();
-        // 0 is View.VISIBLE.
-        this.signInFragment.getBinding().includeSignIn.loadingContainer.setVisibility(0);
+        this.signInFragment.getBinding().includeSignIn.loadingContainer.setVisibility(View.VISIBLE);
         this.signInFragment.getBinding().includeSignIn.loginButton.performClick();
         return Unit.a;
     }

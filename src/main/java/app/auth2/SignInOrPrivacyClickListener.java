@@ -34,7 +34,7 @@ public final class SignInOrPrivacyClickListener implements View.OnClickListener 
                 // The content frame is shown before the click is forwarded. A null binding is not
                 // skipped: the branch ends in a throw.
                 if (appBarBinding != null) {
-                    appBarBinding.contentFrame.setVisibility(0);
+                    appBarBinding.contentFrame.setVisibility(View.VISIBLE);
                     View view = ((AuthInitialFragment) obj).loginButton;
                     // With no loginButton, the frame stays visible and nothing else happens.
                     if (view != null) {

@@ -90,12 +90,12 @@ public final class BadgeInfoDialogFactory extends tk.l_2 implements sk.p_2 {
             if (timesEarned != null) {
                 int timesEarnedInt = timesEarned.intValue();
                 // The counter only shows for 2 or more: 3 gives "Earned 3 times", while 1 or 0
-                // sets visibility 8, which is View.GONE.
+                // sets View.GONE.
                 if (timesEarnedInt > 1) {
                     earnedTimesText.setVisibility(View.VISIBLE);
                     earnedTimesText.setText("Earned " + timesEarnedInt + " times");
                 } else {
-                    earnedTimesText.setVisibility(8);
+                    earnedTimesText.setVisibility(View.GONE);
                 }
             }
             String badgeCategory = badge.getBadgeCategory();

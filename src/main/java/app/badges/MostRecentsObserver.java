@@ -1,5 +1,7 @@
 package app.badges;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractIncludeBinding;
@@ -24,7 +26,7 @@ public final class MostRecentsObserver extends tk.l_2 implements sk.l_2 {
         if (!mostRecents.isEmpty()) {
             AbstractIncludeBinding binding = this.$outer.binding;
             if (binding != null) {
-                binding.includes.grRecentBadges.setVisibility(0);
+                binding.includes.grRecentBadges.setVisibility(View.VISIBLE);
                 boolean hasBadgeAdapter = false;
                 StatisticsFragment statisticsFragment = this.$outer;
                 androidx.recyclerview.widget.ConcatAdapter adapter = statisticsFragment.adapter;

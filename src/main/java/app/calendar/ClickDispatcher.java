@@ -281,7 +281,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(loadingView, "binding.frmPrgLoading");
                         // The loading view is shown before the sync starts; HideLoadingIndicator
                         // is the callback that hides it again.
-                        loadingView.setVisibility(0);
+                        loadingView.setVisibility(View.VISIBLE);
                         LeaderBoardViewModel.sync(leaderBoardFragment.getViewModel(), null, false, new HideLoadingIndicator(leaderBoardFragment), 3);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -118,7 +118,7 @@ public final class ChallengeInfoFragment extends Fragment {
          View sectionGiveaway = binding.sectionGiveaway;
          // an inactive giveaway only hides its section; the rest of the screen is still set up
          if (giveaway != null && !Intrinsics.areEqual(giveaway.getActive(), Boolean.FALSE)) {
-            sectionGiveaway.setVisibility(0);
+            sectionGiveaway.setVisibility(View.VISIBLE);
             binding.textGiveawayTitle.setText(giveaway.getTitle());
             binding.textGiveawayBlurb.setText(giveaway.getBlurb());
             CloudFile image = giveaway.getImage();
@@ -163,16 +163,16 @@ public final class ChallengeInfoFragment extends Fragment {
                // After an end date, exactly one button is visible: sign-up once ended, the
                // giveaway call to action before.
                if (ended) {
-                  labelGiveawayEnded.setVisibility(0);
+                  labelGiveawayEnded.setVisibility(View.VISIBLE);
                   textGiveawayEnd.setText("Giveaway ended " + dateFormat.format(endDateParsed) + ".");
-                  btnSignUp.setVisibility(0);
-                  btnGiveaway.setVisibility(8);
+                  btnSignUp.setVisibility(View.VISIBLE);
+                  btnGiveaway.setVisibility(View.GONE);
                   btnSignUp.setOnClickListener(new ClickDispatcher(this, 7, giveaway));
                } else {
-                  labelGiveawayEnded.setVisibility(8);
+                  labelGiveawayEnded.setVisibility(View.GONE);
                   textGiveawayEnd.setText("Giveaway will end " + dateFormat.format(endDateParsed) + ".");
-                  btnSignUp.setVisibility(8);
-                  btnGiveaway.setVisibility(0);
+                  btnSignUp.setVisibility(View.GONE);
+                  btnGiveaway.setVisibility(View.VISIBLE);
                   btnGiveaway.setText(giveaway.getCallToAction());
                   btnGiveaway.setOnClickListener(new DispatchingClickListener(this, 3, giveaway));
                }
@@ -182,7 +182,7 @@ public final class ChallengeInfoFragment extends Fragment {
 
          // Hides the section when the giveaway is null, explicitly inactive or has no end date.
          if (!giveawayShown) {
-            sectionGiveaway.setVisibility(8);
+            sectionGiveaway.setVisibility(View.GONE);
          }
 
          final String vimeoVideoId = challenge.getVimeoVideoId();
@@ -192,8 +192,8 @@ public final class ChallengeInfoFragment extends Fragment {
             View tagVimeo = binding.tagVimeo;
             View sectionVideo = binding.sectionVideo;
             if (hasVideo) {
-               sectionVideo.setVisibility(0);
-               tagVimeo.setVisibility(0);
+               sectionVideo.setVisibility(View.VISIBLE);
+               tagVimeo.setVisibility(View.VISIBLE);
                Function1 onVideo = videoArg -> {
                   VimeoVideo video = (VimeoVideo) videoArg;
                   // The thumbnail gets its click handler only once the video has been fetched.
@@ -233,8 +233,8 @@ public final class ChallengeInfoFragment extends Fragment {
                };
                ((VimeoClient) this.vimeoRepo.getValue()).fetchVideo(vimeoVideoId, onVideo);
             } else {
-               sectionVideo.setVisibility(8);
-               tagVimeo.setVisibility(8);
+               sectionVideo.setVisibility(View.GONE);
+               tagVimeo.setVisibility(View.GONE);
             }
          }
       }

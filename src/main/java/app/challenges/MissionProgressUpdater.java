@@ -1,6 +1,7 @@
 package app.challenges;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
@@ -30,8 +31,8 @@ public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
         // then returns.
         long progress = it < 0 ? 0 : it;
         if (progress == 0) {
-            this.activity.getBinding().rootLayout.setVisibility(8);
-            this.activity.getBinding().dividerView.setVisibility(8);
+            this.activity.getBinding().rootLayout.setVisibility(View.GONE);
+            this.activity.getBinding().dividerView.setVisibility(View.GONE);
             return;
         }
         ChallengesViewModel viewModel = ((ChallengesViewModel)this.activity.missionViewModel.getValue());
@@ -97,13 +98,13 @@ public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
                 this.activity.getBinding().badgeThree.setBadgeColor(gold_medal_color);
                 this.activity.getBinding().badgeThree.setActive(true);
                 this.activity.getBinding().badgeThree.setShowMedalText(true);
-                ((LinearLayout)this.activity.getBinding().includeSecond.getRoot()).setVisibility(0);
+                ((LinearLayout)this.activity.getBinding().includeSecond.getRoot()).setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout)this.activity.getBinding().includeSecond.getRoot()).setVisibility(8);
+                ((LinearLayout)this.activity.getBinding().includeSecond.getRoot()).setVisibility(View.GONE);
             }
 
-            ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(0);
-            ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(0);
+            ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(View.VISIBLE);
+            ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(View.VISIBLE);
         } else if (bronze + 1 <= progress && progress <= (long)silver) {
             // Silver tier: progress lies above bronze and at most silver.
             this.activity.getBinding().captionEnd.setText((CharSequence)(progress + "/" + silver + " workouts"));
@@ -114,12 +115,12 @@ public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
                 this.activity.getBinding().badgeThree.setBadgeColor(silver_medal_color);
                 this.activity.getBinding().badgeThree.setActive(true);
                 this.activity.getBinding().badgeThree.setShowMedalText(true);
-                ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(0);
+                ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(8);
+                ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(View.GONE);
             }
 
-            ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(0);
+            ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(View.VISIBLE);
         } else if (1L <= progress && progress <= (long)bronze) {
             // Bronze tier: progress from 1 up to the bronze threshold.
             this.activity.getBinding().captionEnd.setText((CharSequence)(progress + "/" + bronze + " workouts"));
@@ -129,23 +130,23 @@ public final class MissionProgressUpdater extends tk.l_2 implements sk.l_2 {
                 this.activity.getBinding().badgeThree.setBadgeColor(bronze_medal_color);
                 this.activity.getBinding().badgeThree.setActive(true);
                 this.activity.getBinding().badgeThree.setShowMedalText(true);
-                ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(0);
+                ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(8);
+                ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(View.GONE);
             }
         } else {
             // Every count from 1 to Integer.MAX_VALUE falls into one of the ranges above, so this
             // branch is reached only by larger counts.
             this.activity.getBinding().badgeThree.setActive(false);
             this.activity.getBinding().badgeThree.setShowMedalText(false);
-            ((LinearLayout)this.activity.getBinding().includeSecond.getRoot()).setVisibility(8);
-            ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(8);
-            ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(8);
+            ((LinearLayout)this.activity.getBinding().includeSecond.getRoot()).setVisibility(View.GONE);
+            ((LinearLayout)this.activity.getBinding().includeThird.getRoot()).setVisibility(View.GONE);
+            ((LinearLayout)this.activity.getBinding().includeFirst.getRoot()).setVisibility(View.GONE);
         }
 
         // Every nonzero count ends here, which re-shows a section that an earlier zero had hidden.
-        this.activity.getBinding().rootLayout.setVisibility(0);
-        this.activity.getBinding().dividerView.setVisibility(0);
+        this.activity.getBinding().rootLayout.setVisibility(View.VISIBLE);
+        this.activity.getBinding().dividerView.setVisibility(View.VISIBLE);
     }
 
     @Override

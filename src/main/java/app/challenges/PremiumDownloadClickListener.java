@@ -44,8 +44,8 @@ public final class PremiumDownloadClickListener implements View.OnClickListener 
         // A null binding throws UninitializedPropertyAccessException at the end instead of being
         // skipped.
         if (mainScreenBinding != null) {
-            // 0 is View.VISIBLE. The frame is shown before the access check; the Premium branch hides it.
-            mainScreenBinding.contentFrame.setVisibility(0);
+            // The frame is shown before the access check; the Premium branch hides it.
+            mainScreenBinding.contentFrame.setVisibility(View.VISIBLE);
             boolean contains = ExercisePresets.PRESET_IDS.contains(challenge.getId());
             int dayNumber = this.dayNumber;
             Integer numFreeDays = challenge.getNumFreeDays();

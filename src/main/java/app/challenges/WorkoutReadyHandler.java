@@ -1,6 +1,7 @@
 package app.challenges;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Toast;
 
 import app.databinding.MainScreenBinding;
@@ -55,9 +56,9 @@ public final class WorkoutReadyHandler extends Lambda implements Function1 {
                 }
                 MainScreenBinding binding = programPreviewActivity.binding;
                 if (binding != null) {
-                    // 8 is View.GONE, which hides the frame that PremiumDownloadClickListener made
+                    // Hides the frame that PremiumDownloadClickListener made
                     // visible.
-                    binding.contentFrame.setVisibility(8);
+                    binding.contentFrame.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

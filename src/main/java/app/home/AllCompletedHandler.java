@@ -1,5 +1,7 @@
 package app.home;
 
+import android.view.View;
+
 import app.databinding.HomeScreenBinding2;
 
 import app.workout3.SyncStatus;
@@ -21,7 +23,7 @@ public final class AllCompletedHandler extends tk.l_2 implements sk.l_2 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeScreenBinding.frameContainer.setVisibility(8);
+            homeScreenBinding.frameContainer.setVisibility(View.GONE);
         }
         return gk.o_2.a;
     }

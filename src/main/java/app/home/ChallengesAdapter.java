@@ -61,10 +61,10 @@ public final class ChallengesAdapter extends RecyclerView.Adapter implements km.
         // Equal counts mean the challenge is done: the continue button is hidden (8) and the
         // trophy is tinted gold. A row with 0 of 0 days also counts as done.
         if (completedDays == totalDays) {
-            appCompatButton.setVisibility(8);
+            appCompatButton.setVisibility(View.GONE);
             imageView.setBackgroundTintList(ColorStateList.valueOf(c3.a_2.b(imageView.getContext(), R.color.gold)));
         } else {
-            appCompatButton.setVisibility(0);
+            appCompatButton.setVisibility(View.VISIBLE);
             imageView.setBackgroundTintList(ColorStateList.valueOf(c3.a_2.b(imageView.getContext(), R.color.gray_400)));
             // A recycled holder keeps the listener from its last bind. A finished row hides the
             // button, so that stale listener cannot be tapped.

@@ -1,6 +1,7 @@
 package app.home;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import app.databinding.HomeScreenBinding2;
 
@@ -18,7 +19,7 @@ public final class FeaturedImageListener implements q6.f_2<Drawable> {
     public final void a(Drawable drawable) {
         HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
         if (homeScreenBinding != null) {
-            homeScreenBinding.logo.setVisibility(0);
+            homeScreenBinding.logo.setVisibility(View.VISIBLE);
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -29,7 +30,7 @@ public final class FeaturedImageListener implements q6.f_2<Drawable> {
     public final void b() {
         HomeScreenBinding2 homeScreenBinding = this.fragment.binding;
         if (homeScreenBinding != null) {
-            homeScreenBinding.logo.setVisibility(8);
+            homeScreenBinding.logo.setVisibility(View.GONE);
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -1,5 +1,7 @@
 package app.home;
 
+import android.view.View;
+
 import app.databinding.HomeScreenBinding2;
 
 public final class FeaturedImageLoader extends tk.l_2 implements sk.p_2 {
@@ -33,7 +35,7 @@ public final class FeaturedImageLoader extends tk.l_2 implements sk.p_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding2.logo.setVisibility(8);
+                homeScreenBinding2.logo.setVisibility(View.GONE);
             }
         }
         return gk.o_2.a;

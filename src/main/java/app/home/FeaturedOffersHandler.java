@@ -1,5 +1,7 @@
 package app.home;
 
+import android.view.View;
+
 import com.ralmeza.app.models.realm.payload.CloudFile;
 import com.ralmeza.app.models.realm.payload.ShopOffer;
 
@@ -78,7 +80,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding3.titleOne.setVisibility(0);
+                homeScreenBinding3.titleOne.setVisibility(View.VISIBLE);
                 titleShown = gk.o_2.a;
             } else {
                 titleShown = null;
@@ -91,7 +93,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding4.titleOne.setVisibility(8);
+                homeScreenBinding4.titleOne.setVisibility(View.GONE);
             }
             String description = shopOffer.getDescription();
             kotlin.Unit descriptionShown;
@@ -107,7 +109,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding6.labelOne.setVisibility(0);
+                homeScreenBinding6.labelOne.setVisibility(View.VISIBLE);
                 descriptionShown = gk.o_2.a;
             } else {
                 descriptionShown = null;
@@ -118,7 +120,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding7.labelOne.setVisibility(8);
+                homeScreenBinding7.labelOne.setVisibility(View.GONE);
             }
             String actionTitle = shopOffer.getActionTitle();
             kotlin.Unit actionShown;
@@ -134,7 +136,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding9.titleTwo.setVisibility(0);
+                homeScreenBinding9.titleTwo.setVisibility(View.VISIBLE);
                 actionShown = gk.o_2.a;
             } else {
                 actionShown = null;
@@ -145,7 +147,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding10.titleTwo.setVisibility(8);
+                homeScreenBinding10.titleTwo.setVisibility(View.GONE);
             }
             io.realm.u0_2 image = shopOffer.getImage();
             kotlin.Unit imageShown;
@@ -157,7 +159,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                 }
                 // The image is shown before its URI is resolved. FeaturedImageLoader hides it only
                 // if posting the load fails.
-                homeScreenBinding11.logo.setVisibility(0);
+                homeScreenBinding11.logo.setVisibility(View.VISIBLE);
                 CacheManager programRepo = allFragment.getProgramRepo();
                 // A frozen Realm object can be read from other threads, so the URI lookup can run
                 // off the thread the results belong to.
@@ -174,7 +176,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeScreenBinding12.logo.setVisibility(8);
+                homeScreenBinding12.logo.setVisibility(View.GONE);
             }
             offerShown = gk.o_2.a;
         } else {
@@ -188,7 +190,7 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeScreenBinding13.cardTwo.setVisibility(8);
+            homeScreenBinding13.cardTwo.setVisibility(View.GONE);
         }
         return gk.o_2.a;
     }

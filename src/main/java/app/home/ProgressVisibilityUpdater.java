@@ -1,5 +1,7 @@
 package app.home;
 
+import android.view.View;
+
 import app.databinding.HomeScreenBinding2;
 
 public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
@@ -25,13 +27,13 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeScreenBinding.navigationBar.llWeekStreak.setVisibility(0);
+            homeScreenBinding.navigationBar.llWeekStreak.setVisibility(View.VISIBLE);
             HomeScreenBinding2 homeScreenBinding2 = this.fragment.binding;
             if (homeScreenBinding2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeScreenBinding2.navigationBar.divider3.setVisibility(0);
+            homeScreenBinding2.navigationBar.divider3.setVisibility(View.VISIBLE);
             HomeScreenBinding2 homeScreenBinding3 = this.fragment.binding;
             if (homeScreenBinding3 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -58,13 +60,13 @@ public final class ProgressVisibilityUpdater extends tk.l_2 implements sk.l_2 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeScreenBinding6.navigationBar.llWeekStreak.setVisibility(8);
+            homeScreenBinding6.navigationBar.llWeekStreak.setVisibility(View.GONE);
             HomeScreenBinding2 homeScreenBinding7 = this.fragment.binding;
             if (homeScreenBinding7 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeScreenBinding7.navigationBar.divider3.setVisibility(8);
+            homeScreenBinding7.navigationBar.divider3.setVisibility(View.GONE);
             HomeScreenBinding2 homeScreenBinding8 = this.fragment.binding;
             if (homeScreenBinding8 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -3,6 +3,7 @@ package app.premium;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 
 import androidx.activity.l_2;
 import androidx.fragment.app.o_2;
@@ -339,7 +340,7 @@ public final class PremiumPriceUpdater implements Runnable {
                 throw null;
             }
             // Only this branch changes the message's visibility.
-            binding1.includedLayout.tvPriceSiteOffer.setVisibility(0);
+            binding1.includedLayout.tvPriceSiteOffer.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.premium;
 
+import android.view.View;
+
 import app.databinding.ButtonIncludeBinding;
 
 import com.ralmeza.app.ui.premium.PremiumActivity;
@@ -26,8 +28,8 @@ public final class PremiumUiTask implements Runnable {
                 PremiumActivity activity_ = this.activity;
                 int activityFlag_ = PremiumActivity.DEFAULT_RESULT;
                 ButtonIncludeBinding viewBinding = activity_.binding;
-                // 8 is View.GONE, so the included layout is hidden and takes up no space.
-                viewBinding.includedLayout.closePremiumPage.setVisibility(8);
+                // View.GONE, so the included layout is hidden and takes up no space.
+                viewBinding.includedLayout.closePremiumPage.setVisibility(View.GONE);
                 return;
         }
     }

@@ -60,12 +60,12 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
         int one = 1;
         int isOfferEmpty = length == 0 ? 1 : 0;
         AppCompatTextView offerText = itemHolder.offerText;
-        // Both branches set visibility because holders are recycled. Without the VISIBLE (0)
-        // branch, a row reused after an empty offer would stay GONE (8).
+        // Both branches set visibility because holders are recycled. Without the VISIBLE
+        // branch, a row reused after an empty offer would stay GONE.
         if (isOfferEmpty != 0) {
-            offerText.setVisibility(8);
+            offerText.setVisibility(View.GONE);
         } else {
-            offerText.setVisibility(0);
+            offerText.setVisibility(View.VISIBLE);
             offerText.setText(item.getOffer());
         }
         String title = item.getTitle();

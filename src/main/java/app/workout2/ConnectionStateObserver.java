@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.view.View;
+
 import app.amp.AmpHandleState;
 import app.amp.AmpViewModel;
 import androidx.lifecycle.h0_2;
@@ -52,9 +54,9 @@ public final class ConnectionStateObserver extends tk.l_2 implements sk.l_2 {
             switch (connectionState.ordinal()) {
                 case 1:
                 case 3:
-                    this.this$0.getBinding().ampPanel.emptyGroup.setVisibility(0);
-                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(8);
-                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(8);
+                    this.this$0.getBinding().ampPanel.emptyGroup.setVisibility(View.VISIBLE);
+                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.GONE);
+                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.GONE);
                     this.this$0.getBinding().ampPanel.notificationsSwitch.setChecked(false);
                     this.this$0.getUserPrefs().prefs.edit().putBoolean("preview_count_active", false).apply();
                     this.this$0.getUserPrefs().setPreviewAmpActive(false);
@@ -68,23 +70,23 @@ public final class ConnectionStateObserver extends tk.l_2 implements sk.l_2 {
                     // In this state the layout depends on access level 1 and premium access; any
                     // other level only hides the loading group.
                     if (this.this$0.getUserPrefs().getAccessLevel() == 1) {
-                        this.this$0.getBinding().ampPanel.emptyGroup.setVisibility(8);
+                        this.this$0.getBinding().ampPanel.emptyGroup.setVisibility(View.GONE);
                         if (this.this$0.isPremiumAccessible()) {
-                            this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(0);
+                            this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.VISIBLE);
                             break;
                         } else {
-                            this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(8);
+                            this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.GONE);
                             break;
                         }
                     } else {
-                        this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(8);
+                        this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.GONE);
                         break;
                     }
                 // Unlike ordinals 1 and 3, this hides both groups and marks the preview active.
                 case 0:
-                    this.this$0.getBinding().ampPanel.emptyGroup.setVisibility(8);
-                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(8);
-                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(8);
+                    this.this$0.getBinding().ampPanel.emptyGroup.setVisibility(View.GONE);
+                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.GONE);
+                    this.this$0.getBinding().ampPanel.loadingGroup.setVisibility(View.GONE);
                     this.this$0.getBinding().ampPanel.notificationsSwitch.setChecked(false);
                     this.this$0.getUserPrefs().prefs.edit().putBoolean("preview_count_active", false).apply();
                     this.this$0.getUserPrefs().setPreviewAmpActive(true);

@@ -118,10 +118,10 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
                             for (int position = fisrtIndex; position <= last; position++) {
                                 View itemView = manager.findViewByPosition(position);
                                 View vwCover = itemView != null ? itemView.findViewById(R.id.vwCover) : null;
-                                // Only rows whose cover is still VISIBLE (0) are rebound, so rows
+                                // Only rows whose cover is still VISIBLE are rebound, so rows
                                 // already showing video keep their player. Rows with no view or no
                                 // cover are skipped.
-                                boolean coverVisible = vwCover != null && vwCover.getVisibility() == 0;
+                                boolean coverVisible = vwCover != null && vwCover.getVisibility() == View.VISIBLE;
                                 if (coverVisible) {
                                     IntervalPreviewAdapter.this.notifyItemRangeChanged(position, 1, null);
                                 }

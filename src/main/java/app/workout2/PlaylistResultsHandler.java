@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,15 +47,15 @@ public final class PlaylistResultsHandler extends Lambda implements Function1 {
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(playlistAdapter);
-                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(0);
-                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(0);
+                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(View.VISIBLE);
+                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(View.VISIBLE);
             } else {
-                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(8);
-                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(8);
+                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(View.GONE);
+                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(View.GONE);
             }
         } else {
-            workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(8);
-            workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(8);
+            workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(View.GONE);
+            workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -37,8 +37,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         MediaController mediaController = this.mediaController;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaController, "$mediaController");
         // 8 is View.GONE, so the thumbnail and loading view also stop taking layout space.
-        imageView.setVisibility(8);
-        view.setVisibility(8);
+        imageView.setVisibility(View.GONE);
+        view.setVisibility(View.GONE);
         // The size listener is set before start, so the controller is attached once the video
         // reports its size.
         mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeChangeListener(mediaController, videoView));

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.view.View;
+
 import com.ralmeza.app.ui.workout.WorkoutFragment;
 
 import app.databinding.RecentActivityBaseBinding;
@@ -38,7 +40,7 @@ public final class WorkoutBadgeUpdater extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            recentActivityBaseBinding2.titleText.setVisibility(0);
+            recentActivityBaseBinding2.titleText.setVisibility(View.VISIBLE);
             RecentActivityBaseBinding recentActivityBaseBinding3 = this.fragment.binding;
             if (recentActivityBaseBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -52,8 +54,8 @@ public final class WorkoutBadgeUpdater extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is GONE, so the badge gives up its space.
-            recentActivityBaseBinding.titleText.setVisibility(8);
+            // GONE, so the badge gives up its space.
+            recentActivityBaseBinding.titleText.setVisibility(View.GONE);
         }
         RecentActivityBaseBinding recentActivityBaseBinding4 = this.fragment.binding;
         if (recentActivityBaseBinding4 == null) {

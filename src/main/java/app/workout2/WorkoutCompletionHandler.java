@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.view.View;
+
 import com.ralmeza.app.ui.workout.WorkoutFragment;
 
 import app.workout3.SyncStatus;
@@ -28,7 +30,7 @@ public final class WorkoutCompletionHandler extends tk.l_2 implements sk.l_2 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            recentActivityBaseBinding.footerFrame.setVisibility(8);
+            recentActivityBaseBinding.footerFrame.setVisibility(View.GONE);
         }
         return gk.o_2.a;
     }

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.view.View;
+
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class WorkoutPreviewBannerCoroutine extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         androidx.activity.u_2.V(obj);
-        this.activity.getBinding().bannerView.setVisibility(0);
+        this.activity.getBinding().bannerView.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.workout2;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import com.ralmeza.app.ui.count.CountCalibrateActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
@@ -44,8 +45,8 @@ public final class WorkoutPreviewDialogClick implements DialogInterface.OnClickL
                 // results. The write is asynchronous (apply), so both sections are also hidden
                 // right away.
                 workoutPreviewActivity.getUserPrefs().prefs.edit().putBoolean("suggest_playlists", false).apply();
-                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(8);
-                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(8);
+                workoutPreviewActivity.getBinding().optionsView.spacerView.setVisibility(View.GONE);
+                workoutPreviewActivity.getBinding().optionsView.footerLayout.setVisibility(View.GONE);
                 if (dialogInterface != null) {
                     dialogInterface.dismiss();
                 }

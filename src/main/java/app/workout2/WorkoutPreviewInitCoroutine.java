@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.view.View;
+
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class WorkoutPreviewInitCoroutine extends SuspendLambda implements 
         // isShown is true only when the prompt and all its ancestors are visible and attached.
         // WorkoutPreviewBannerCoroutine shows the banner again.
         if (workoutPreviewActivity.getBinding().promptView.isShown()) {
-            workoutPreviewActivity.getBinding().bannerView.setVisibility(8);
+            workoutPreviewActivity.getBinding().bannerView.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

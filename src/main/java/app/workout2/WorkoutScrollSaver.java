@@ -40,8 +40,8 @@ public final class WorkoutScrollSaver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 4 is INVISIBLE, so the root keeps its space; the false branch sets 0, VISIBLE.
-            recentActivityBaseBinding.rootLayout.setVisibility(4);
+            // INVISIBLE, so the root keeps its space; the false branch sets VISIBLE.
+            recentActivityBaseBinding.rootLayout.setVisibility(View.INVISIBLE);
             RecentActivityBaseBinding recentActivityBaseBinding2 = this.fragment.binding;
             if (recentActivityBaseBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,7 +99,7 @@ public final class WorkoutScrollSaver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            recentActivityBaseBinding5.rootLayout.setVisibility(0);
+            recentActivityBaseBinding5.rootLayout.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -33,8 +33,8 @@ public final class HideLoadingAction
 
 		Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
 
-		// 8 is View.GONE, so the frame also stops taking layout space.
-		view.setVisibility(8);
+		// View.GONE, so the frame also stops taking layout space.
+		view.setVisibility(View.GONE);
 
 		return Unit.INSTANCE;
 	}

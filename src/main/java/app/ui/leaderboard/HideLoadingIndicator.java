@@ -25,8 +25,8 @@ public final class HideLoadingIndicator extends Lambda implements Function0 {
         if (socialStatsBaseBinding != null) {
             View view = socialStatsBaseBinding.frmPrgLoading;
             Intrinsics.g(view, "binding.frmPrgLoading");
-            // 8 is View.GONE, so the overlay also takes no layout space.
-            view.setVisibility(8);
+            // View.GONE, so the overlay also takes no layout space.
+            view.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         // No binding means an exception, never a silent no-op.

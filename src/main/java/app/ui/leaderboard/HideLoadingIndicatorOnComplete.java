@@ -27,7 +27,7 @@ public final class HideLoadingIndicatorOnComplete extends Lambda implements Func
             View view = socialStatsBaseBinding.frmPrgLoading;
             Intrinsics.g(view, "binding.frmPrgLoading");
             // View.GONE, undoing the VISIBLE set before the fetch started.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         // Throws when the binding was already cleared by the time the fetch finishes.

@@ -27,7 +27,7 @@ public final class HideLoadingIndicatorOnInit extends Lambda implements Function
             View view = socialStatsBaseBinding.frmPrgLoading;
             Intrinsics.g(view, "binding.frmPrgLoading");
             // View.GONE; the overlay stays hidden until a later step sets it visible again.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         // Missing binding is treated as an error and throws.

@@ -50,14 +50,13 @@ public final class LeaderboardVisibilityAction
 		}
 
 		// A selected index of 0 still hides the footer, because only null counts as no selection.
-		// 0 is View.VISIBLE and 8 is View.GONE.
 		if (isNull) {
 
-			visibility = 0;
+			visibility = View.VISIBLE;
 
 		} else {
 
-			visibility = 8;
+			visibility = View.GONE;
 		}
 
 		view.setVisibility(visibility);

@@ -48,7 +48,7 @@ public final class PeriodSelectionHandler extends Lambda implements Function1 {
             Intrinsics.g(view, "binding.frmPrgLoading");
             // The overlay is shown before the fetch starts, so the completion callback always has
             // a visible overlay to hide.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             // Mask 1: the first argument takes its default value.
             LeaderBoardViewModel.fetchLeaderBoard$default(leaderBoardFragment.getViewModel(), null, true, new HideLoadingIndicatorOnComplete(leaderBoardFragment), 1);
             return Unit.INSTANCE;

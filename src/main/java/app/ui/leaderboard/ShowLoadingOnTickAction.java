@@ -41,9 +41,9 @@ public final class ShowLoadingOnTickAction
 
 			Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
 
-			// 0 is View.VISIBLE. The frame is shown before the fetch starts, so HideLoadingAction
+			// The frame is shown before the fetch starts, so HideLoadingAction
 			// can hide it afterwards.
-			view.setVisibility(0);
+			view.setVisibility(View.VISIBLE);
 
 
 			leaderBoardFragment.getViewModel().fetchLeaderBoard(

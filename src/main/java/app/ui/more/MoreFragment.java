@@ -130,8 +130,8 @@ public final class MoreFragment extends LazyStubFragment {
     }
 
     /**
-     * Logged in: the profile label is shown, and the premium row gets visibility 8 for premium
-     * users and 0 for others. Logged out: the sign-in label is shown and visibility is 0, and
+     * Logged in: the profile label is shown, and the premium row is GONE for premium
+     * users and VISIBLE for others. Logged out: the sign-in label is shown and the row is VISIBLE, and
      * isPremium is never consulted.
      */
     public final void updateAuthUi() {
@@ -148,14 +148,14 @@ public final class MoreFragment extends LazyStubFragment {
                     Intrinsics.o("binding");
                     throw null;
                 }
-                binding.premiumItem.setVisibility(8);
+                binding.premiumItem.setVisibility(View.GONE);
                 return;
             }
             if (binding == null) {
                 Intrinsics.o("binding");
                 throw null;
             }
-            binding.premiumItem.setVisibility(0);
+            binding.premiumItem.setVisibility(View.VISIBLE);
             return;
         }
 
@@ -170,6 +170,6 @@ public final class MoreFragment extends LazyStubFragment {
             Intrinsics.o("binding");
             throw null;
         }
-        binding.premiumItem.setVisibility(0);
+        binding.premiumItem.setVisibility(View.VISIBLE);
     }
 }

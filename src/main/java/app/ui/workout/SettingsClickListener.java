@@ -35,8 +35,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int i3 = WorkoutTimerV2.REQUEST_CODE_NONE;
                 Intrinsics.h(workoutTimerV2, "this$0");
                 workoutTimerV2.getAnalytics().logWorkoutBegin(null, workoutTimerV2.getWorkoutViewModel().workoutId);
-                // 8 is View.GONE, hiding the continue prompt.
-                workoutTimerV2.getStartSkipView().rootView.setVisibility(8);
+                // Hides the continue prompt.
+                workoutTimerV2.getStartSkipView().rootView.setVisibility(View.GONE);
                 workoutTimerV2.toggleTimer();
                 // Audio resumes only when shouldResume is TRUE, playback is reported as FALSE and
                 // the controller can resume; a null value in either LiveData fails its check.

@@ -51,8 +51,8 @@ public final class WorkoutTimerClickListener implements View.OnClickListener {
                 Integer num = workout != null ? Integer.valueOf(workout.getId()) : null;
                 workoutTimerV2.getAnalytics().trackWorkoutEvent(name, num);
                 workoutTimerV2.resumeWorkout();
-                // 8 is View.GONE, hiding the finish prompt after the workout resumes.
-                workoutTimerV2.getFinishPromptBinding().rootView.setVisibility(8);
+                // Hides the finish prompt after the workout resumes.
+                workoutTimerV2.getFinishPromptBinding().rootView.setVisibility(View.GONE);
                 break;
             default:
                 int i5 = WorkoutTimerV2.REQUEST_CODE_NONE;

@@ -179,7 +179,7 @@ public final class MainActivity extends BleConnectActivity {
     }
 
     /**
-     * Close action for freshSnackBar. It sets viewFlipper and freshSnackBar to View.GONE (8).
+     * Close action for freshSnackBar. It sets viewFlipper and freshSnackBar to View.GONE.
      */
     public final class HideOverlayAction extends l_2 implements sk.a_2 {
         public HideOverlayAction() {
@@ -188,8 +188,8 @@ public final class MainActivity extends BleConnectActivity {
 
         @Override
         public final Object B() {
-            MainActivity.this.getBinding().viewFlipper.setVisibility(8);
-            MainActivity.this.getBinding().freshSnackBar.setVisibility(8);
+            MainActivity.this.getBinding().viewFlipper.setVisibility(View.GONE);
+            MainActivity.this.getBinding().freshSnackBar.setVisibility(View.GONE);
             return o_2.a;
         }
     }

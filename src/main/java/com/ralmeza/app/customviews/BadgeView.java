@@ -99,8 +99,8 @@ public final class BadgeView extends RelativeLayout {
             this.iconView.setImageTintList(c3.a_2.c(getContext(), R.color.inactive_badge_text_color));
             this.medalTextView.setTextColor(c3.a_2.b(getContext(), R.color.inactive_badge_text_color));
         }
-        // 0 is VISIBLE and 8 is GONE. When showMedalText is false, the text takes no space.
-        this.medalTextView.setVisibility(this.showMedalText ? 0 : 8);
+        // When showMedalText is false, the text takes no space.
+        this.medalTextView.setVisibility(this.showMedalText ? View.VISIBLE : View.GONE);
         this.medalTextView.setText(this.medalText);
         invalidate();
     }
@@ -146,16 +146,16 @@ public final class BadgeView extends RelativeLayout {
     public final void setEmptyMode(boolean emptyMode) {
         this.emptyMode = emptyMode;
         if (emptyMode) {
-            // 4 is INVISIBLE, so the disk and icon keep their space while the dotted view shows in
+            // INVISIBLE, so the disk and icon keep their space while the dotted view shows in
             // their place.
-            this.colorView.setVisibility(4);
-            this.iconView.setVisibility(4);
-            this.dottedView.setVisibility(0);
+            this.colorView.setVisibility(View.INVISIBLE);
+            this.iconView.setVisibility(View.INVISIBLE);
+            this.dottedView.setVisibility(View.VISIBLE);
             return;
         }
-        this.colorView.setVisibility(0);
-        this.iconView.setVisibility(0);
-        this.dottedView.setVisibility(8);
+        this.colorView.setVisibility(View.VISIBLE);
+        this.iconView.setVisibility(View.VISIBLE);
+        this.dottedView.setVisibility(View.GONE);
     }
 
     public final void setMedalText(String value) {

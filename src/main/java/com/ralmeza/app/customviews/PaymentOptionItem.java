@@ -106,8 +106,8 @@ public final class PaymentOptionItem extends RelativeLayout {
     private final void setOfferState(boolean hasOffer) {
         if (hasOffer) {
             this.actualPriceView.setTextColor(a_2.b(getContext(), android.R.color.holo_orange_dark));
-            this.listingPriceView.setVisibility(0);
-            this.offerChip.setVisibility(0);
+            this.listingPriceView.setVisibility(View.VISIBLE);
+            this.offerChip.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView = this.listingPriceView;
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing it in is idempotent. The no-offer branch
             // never clears it, but there the view is hidden.
@@ -115,8 +115,8 @@ public final class PaymentOptionItem extends RelativeLayout {
             return;
         }
         this.actualPriceView.setTextColor(a_2.b(getContext(), android.R.color.black));
-        this.listingPriceView.setVisibility(8);
-        this.offerChip.setVisibility(8);
+        this.listingPriceView.setVisibility(View.GONE);
+        this.offerChip.setVisibility(View.GONE);
     }
 
     public final String getMonthlyPrice() {
@@ -133,12 +133,12 @@ public final class PaymentOptionItem extends RelativeLayout {
      */
     public final void updateBackground(boolean selected) {
         if (!selected) {
-            this.selectedOptionLayout.setVisibility(8);
+            this.selectedOptionLayout.setVisibility(View.GONE);
             this.selectionContainer.setBackground(null);
             this.optionCard.setCardBackgroundColor(a_2.b(getContext(), R.color.background_color_translucid));
             this.optionLayout.setBackgroundColor(a_2.b(getContext(), R.color.background_color_translucid));
         } else {
-            this.selectedOptionLayout.setVisibility(0);
+            this.selectedOptionLayout.setVisibility(View.VISIBLE);
             Context context = getContext();
             Object lock = a_2.a;
             this.selectionContainer.setBackground(a_2.c_2.b(context, R.drawable.payment_item_border));

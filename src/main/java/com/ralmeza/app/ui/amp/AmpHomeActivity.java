@@ -167,7 +167,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	}
 
 	/**
-	 * Shows the stored handle name, or hides the label (8 = GONE) when none is stored.
+	 * Shows the stored handle name, or hides the label when none is stored.
 	 */
 	public final void updateHandleName() {
 		String preferenceAddress = getHandleViewModel().sharedPrefs.prefs
@@ -178,10 +178,10 @@ public final class AmpHomeActivity extends BleConnectActivity {
 
 		if (preferenceAddress.length() > 0) {
 			getBinding().txtLabel.setText(preferenceAddress);
-			getBinding().txtLabel.setVisibility(0);
+			getBinding().txtLabel.setVisibility(View.VISIBLE);
 		} else {
 			getBinding().txtLabel.setText("");
-			getBinding().txtLabel.setVisibility(8);
+			getBinding().txtLabel.setVisibility(View.GONE);
 		}
 	}
 
@@ -196,7 +196,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 			if (!activity.getHandleViewModel().state.f().isScanning) {
 				if (activity.getHandleViewModel().running) {
 					activity.showGroup(activity.getBinding().groupPaused.getId());
-					activity.getBinding().tvValue.setVisibility(8);
+					activity.getBinding().tvValue.setVisibility(View.GONE);
 					activity.getBinding().includeFooter.button
 							.setOnClickListener(new AmpCloseListener(activity, 1));
 				} else if (activity.getHandleViewModel().isConnected()) {
@@ -209,30 +209,30 @@ public final class AmpHomeActivity extends BleConnectActivity {
 			}
 		} else if (Objects.equals(state, IdleState.INSTANCE)) {
 			activity.showGroup(activity.getBinding().groupStartSkip.getId());
-			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 		} else if (Objects.equals(state, TimedOutState.INSTANCE)
 				|| Objects.equals(state, DisconnectedState.INSTANCE)) {
 			if (activity.getHandleViewModel().isConnected()) {
 				activity.getViewModel().postState(FailedState.INSTANCE);
 			} else {
-				activity.getBinding().tvValue.setVisibility(0);
+				activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 				activity.showGroup(activity.getBinding().groupStartSkip.getId());
 				((TextView) activity.getBinding().includeBottom.content)
 						.setText(activity.getString(R.string.searching));
-				activity.getBinding().tvValue.setVisibility(0);
+				activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			}
 		} else if (Objects.equals(state, ConnectedState.INSTANCE)) {
 			if (activity.getHandleViewModel().isConnected()) {
 				activity.getViewModel().postState(FailedState.INSTANCE);
 			} else {
-				activity.getBinding().tvValue.setVisibility(0);
+				activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 				activity.showGroup(activity.getBinding().groupStartSkip.getId());
 				((TextView) activity.getBinding().includeBottom.content)
 						.setText(activity.getString(R.string.pairing));
-				activity.getBinding().tvValue.setVisibility(0);
+				activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			}
 		} else if (Objects.equals(state, ReadyState.INSTANCE)) {
-			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			activity.showGroup(activity.getBinding().groupGetReady.getId());
 			((AppCompatTextView) activity.getBinding().includeTimer.thirdProvider)
 					.setText(activity.getString(R.string.amp_not_found));
@@ -241,24 +241,24 @@ public final class AmpHomeActivity extends BleConnectActivity {
 			((MaterialButton) activity.getBinding().includeTimer.firstProvider)
 					.setOnClickListener(new AmpIntensityListener(activity, 1));
 		} else if (Objects.equals(state, ConnectingState.INSTANCE)) {
-			activity.getBinding().tvValue.setVisibility(0);
-			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			activity.showGroup(activity.getBinding().groupRest.getId());
 			((ConstraintLayout) activity.getBinding().includeCounter.layoutRoot)
 					.postDelayed(new b_2(13, activity), 2500L);
 		} else if (Objects.equals(state, FailedState.INSTANCE)) {
-			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			activity.showGroup(activity.getBinding().groupPreview.getId());
-			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			activity.getViewModel().postState(FailAction.INSTANCE);
 		} else if (Objects.equals(state, ReconnectAction.INSTANCE)) {
 			// The battery display has three settings: ReconnectAction shows low battery,
 			// ConnectAction shows very low battery, and DisconnectAction hides both groups.
 			int lowBatteryColor = ContextCompatHolder.getColor(activity, R.color.amp_low_battery_color);
 			Group batteryState = activity.getBinding().includeHeader.batteryState;
-			batteryState.setVisibility(0);
+			batteryState.setVisibility(View.VISIBLE);
 			Group chargeInstructions = activity.getBinding().includeHeader.howToChargeInstructions;
-			chargeInstructions.setVisibility(0);
+			chargeInstructions.setVisibility(View.VISIBLE);
 			activity.getBinding().includeHeader.batteryStateTitle.setText(activity.getString(R.string.low_battery));
 			activity.getBinding().includeHeader.batteryStateTitle.setTextColor(lowBatteryColor);
 			activity.getBinding().includeHeader.batteryIndicator
@@ -267,9 +267,9 @@ public final class AmpHomeActivity extends BleConnectActivity {
 					.setText(activity.getString(R.string.please_charge_your_handle_soon));
 		} else if (Objects.equals(state, ConnectAction.INSTANCE)) {
 			Group batteryState = activity.getBinding().includeHeader.batteryState;
-			batteryState.setVisibility(0);
+			batteryState.setVisibility(View.VISIBLE);
 			Group chargeInstructions = activity.getBinding().includeHeader.howToChargeInstructions;
-			chargeInstructions.setVisibility(0);
+			chargeInstructions.setVisibility(View.VISIBLE);
 			activity.getBinding().includeHeader.batteryStateTitle
 					.setText(activity.getString(R.string.very_low_battery));
 			activity.getBinding().includeHeader.batteryIndicator
@@ -280,9 +280,9 @@ public final class AmpHomeActivity extends BleConnectActivity {
 					.setText(activity.getString(R.string.please_charge_your_handle_before_jumping));
 		} else if (Objects.equals(state, DisconnectAction.INSTANCE)) {
 			Group batteryState = activity.getBinding().includeHeader.batteryState;
-			batteryState.setVisibility(8);
+			batteryState.setVisibility(View.GONE);
 			Group chargeInstructions = activity.getBinding().includeHeader.howToChargeInstructions;
-			chargeInstructions.setVisibility(8);
+			chargeInstructions.setVisibility(View.GONE);
 			// -16777216 is 0xFF000000, opaque black, matching the black tint set next.
 			activity.getBinding().includeHeader.batteryStateTitle.setTextColor(-16777216);
 			activity.getBinding().includeHeader.batteryIndicator
@@ -293,15 +293,15 @@ public final class AmpHomeActivity extends BleConnectActivity {
 			// StartScanAction is turned straight into StopScanAction.
 			activity.getViewModel().postAction(StopScanAction.INSTANCE);
 		} else if (Objects.equals(state, StopScanAction.INSTANCE)) {
-			activity.getBinding().tvStatus.setVisibility(8);
-			activity.getBinding().txtLabel.setVisibility(8);
+			activity.getBinding().tvStatus.setVisibility(View.GONE);
+			activity.getBinding().txtLabel.setVisibility(View.GONE);
 			activity.getBinding().txtLabel.setText("");
 		} else if (Objects.equals(state, FailAction.INSTANCE)) {
-			activity.getBinding().tvStatus.setVisibility(0);
-			activity.getBinding().txtLabel.setVisibility(0);
+			activity.getBinding().tvStatus.setVisibility(View.VISIBLE);
+			activity.getBinding().txtLabel.setVisibility(View.VISIBLE);
 			activity.updateHandleName();
 		} else if (Objects.equals(state, ScanningState.INSTANCE)) {
-			activity.getBinding().tvValue.setVisibility(0);
+			activity.getBinding().tvValue.setVisibility(View.VISIBLE);
 			activity.showGroup(activity.getBinding().groupCountdown.getId());
 			((MaterialButton) activity.getBinding().includeRest.rootView)
 					.setOnClickListener(new AmpCloseListener(activity, 2));
@@ -320,7 +320,7 @@ public final class AmpHomeActivity extends BleConnectActivity {
 	public final void showGroup(final int resId) {
 		for (View view : groupViews) {
 			// An id outside groupViews hides all six groups.
-			view.setVisibility(view.getId() == resId ? 0 : 8);
+			view.setVisibility(view.getId() == resId ? View.VISIBLE : View.GONE);
 		}
 	}
 

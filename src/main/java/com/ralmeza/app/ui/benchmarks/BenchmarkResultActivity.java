@@ -135,7 +135,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            missionBinding.missionLayout.setVisibility(8);
+            missionBinding.missionLayout.setVisibility(View.GONE);
         } else {
             // The thresholds come from the mission's current value. That value is null until a
             // mission has arrived.
@@ -172,7 +172,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    cardBinding.missionMedalCard.setVisibility(0);
+                    cardBinding.missionMedalCard.setVisibility(View.VISIBLE);
                     WorkoutResultBinding3 textBinding = activity.binding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -227,7 +227,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cardBinding.missionMedalCard.setVisibility(0);
+                cardBinding.missionMedalCard.setVisibility(View.VISIBLE);
                 WorkoutResultBinding3 textBinding = activity.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -278,7 +278,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cardBinding.missionMedalCard.setVisibility(0);
+                cardBinding.missionMedalCard.setVisibility(View.VISIBLE);
                 WorkoutResultBinding3 textBinding = activity.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -329,7 +329,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cardBinding.missionMedalCard.setVisibility(8);
+                cardBinding.missionMedalCard.setVisibility(View.GONE);
             }
         }
     }
@@ -407,13 +407,13 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                durationRowBinding.durationRow.setVisibility(0);
+                durationRowBinding.durationRow.setVisibility(View.VISIBLE);
                 WorkoutResultBinding3 jumpsRowBinding = binding;
                 if (jumpsRowBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                jumpsRowBinding.jumpsRow.setVisibility(8);
+                jumpsRowBinding.jumpsRow.setVisibility(View.GONE);
                 // A zero duration hides the duration row instead of showing 0.
                 if (duration > 0L) {
                     WorkoutResultBinding3 durationBinding = binding;
@@ -431,7 +431,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    durationBinding.durationRow.setVisibility(8);
+                    durationBinding.durationRow.setVisibility(View.GONE);
                 }
                 // In count mode the previous best is a time and is formatted as one. In time mode
                 // it is a jump count.
@@ -449,7 +449,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     }
                     View view = layoutBinding.previousBestTimeLayout;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llPreviousBestTime");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else {
                     WorkoutResultBinding3 layoutBinding = binding;
                     if (layoutBinding == null) {
@@ -458,7 +458,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     }
                     View view = layoutBinding.previousBestTimeLayout;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llPreviousBestTime");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 // The banner message is set only when a best was broken. Otherwise the banner is
                 // left as the layout defines it.
@@ -484,13 +484,13 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                jumpsRowBinding.jumpsRow.setVisibility(0);
+                jumpsRowBinding.jumpsRow.setVisibility(View.VISIBLE);
                 WorkoutResultBinding3 durationRowBinding = binding;
                 if (durationRowBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                durationRowBinding.durationRow.setVisibility(8);
+                durationRowBinding.durationRow.setVisibility(View.GONE);
                 // Zero jumps hides the jumps row again.
                 if (jumps > 0L) {
                     WorkoutResultBinding3 jumpsBinding = binding;
@@ -505,7 +505,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    jumpsBinding.jumpsRow.setVisibility(8);
+                    jumpsBinding.jumpsRow.setVisibility(View.GONE);
                 }
                 if (previousBest > 0L) {
                     WorkoutResultBinding3 previousBestBinding = binding;
@@ -521,7 +521,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     }
                     View view = layoutBinding.previousBestJumpsLayout;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llPreviousBestJumps");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else {
                     WorkoutResultBinding3 layoutBinding = binding;
                     if (layoutBinding == null) {
@@ -530,7 +530,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     }
                     View view = layoutBinding.previousBestJumpsLayout;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llPreviousBestJumps");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 if (previousBestBroken) {
                     WorkoutResultBinding3 bannerBinding = binding;
@@ -562,7 +562,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                statsBinding.statsRow.setVisibility(8);
+                statsBinding.statsRow.setVisibility(View.GONE);
             }
             if (maxStreak > 0L) {
                 WorkoutResultBinding3 streakBinding = binding;
@@ -577,7 +577,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                streakBinding.streakRow.setVisibility(8);
+                streakBinding.streakRow.setVisibility(View.GONE);
             }
             if (rank > 0L) {
                 WorkoutResultBinding3 rankBinding = binding;
@@ -592,7 +592,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                rankBinding.rankRow.setVisibility(8);
+                rankBinding.rankRow.setVisibility(View.GONE);
             }
             long jumpCount = jumps;
             // Only sessions with jumps are recorded, and never while justViewResults is set. The
@@ -660,7 +660,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        missionBinding.missionLayout.setVisibility(8);
+                        missionBinding.missionLayout.setVisibility(View.GONE);
                         result = Unit.INSTANCE;
                     } else {
                         WorkoutResultBinding3 nameBinding = activity.binding;
@@ -674,7 +674,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        missionBinding.missionLayout.setVisibility(0);
+                        missionBinding.missionLayout.setVisibility(View.VISIBLE);
                         // Progress may not have arrived yet. The progress observer draws the tier
                         // once it does.
                         Long progress = (Long) ((StatsViewModel) activity.elapsedTimeViewModel.getValue()).getMonthCount().getValue();
@@ -695,7 +695,7 @@ public final class BenchmarkResultActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    missionBinding.missionLayout.setVisibility(8);
+                    missionBinding.missionLayout.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }

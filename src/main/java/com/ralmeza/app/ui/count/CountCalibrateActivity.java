@@ -1,6 +1,7 @@
 package com.ralmeza.app.ui.count;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -176,8 +177,8 @@ public final class CountCalibrateActivity extends AppCompatActivity {
         observer = new FunctionObserver(new OnCountdownChanged());
         liveData.observe(this, observer);
 
-        ((AppCompatButton) this.binding.mBody.viewPortHandler).setVisibility(0);
-        ((AppCompatButton) this.binding.mBody.offsetMatrix).setVisibility(8);
+        ((AppCompatButton) this.binding.mBody.viewPortHandler).setVisibility(View.VISIBLE);
+        ((AppCompatButton) this.binding.mBody.offsetMatrix).setVisibility(View.GONE);
     }
 
     @Override

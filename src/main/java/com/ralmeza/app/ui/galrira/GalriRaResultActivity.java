@@ -158,14 +158,14 @@ public final class GalriRaResultActivity extends AppCompatActivity {
                 if (jumps > 0L) {
                     binding.jumpsText.setText(String.valueOf(jumps));
                 } else {
-                    // 8 is View.GONE, so an empty group takes no space in the layout.
-                    binding.jumpsGroup.setVisibility(8);
+                    // View.GONE, so an empty group takes no space in the layout.
+                    binding.jumpsGroup.setVisibility(View.GONE);
                 }
 
                 if (duration > NO_VALUE) {
                     binding.timeText.setText(AppUtils.Helpers.formatMinutesSeconds((int) duration));
                 } else {
-                    binding.timeGroup.setVisibility(8);
+                    binding.timeGroup.setVisibility(View.GONE);
                 }
 
                 // The jumps-per-minute pair is gated on the peak alone, so an average of 0 is
@@ -174,26 +174,26 @@ public final class GalriRaResultActivity extends AppCompatActivity {
                     binding.avgJpmText.setText(String.valueOf(avgJumps));
                     binding.peakJpmText.setText(String.valueOf(maxJumps));
                 } else {
-                    binding.jpmGroup.setVisibility(8);
+                    binding.jpmGroup.setVisibility(View.GONE);
                 }
 
                 if (maxWatt > 0L) {
                     binding.avgPowerText.setText(String.valueOf(avgWatt));
                     binding.peakPowerText.setText(String.valueOf(maxWatt));
                 } else {
-                    binding.powersGroup.setVisibility(8);
+                    binding.powersGroup.setVisibility(View.GONE);
                 }
 
                 if (maxStreak > 0L) {
                     binding.bestStreakText.setText(String.valueOf(maxStreak));
                 } else {
-                    binding.bestStreaksGroup.setVisibility(8);
+                    binding.bestStreaksGroup.setVisibility(View.GONE);
                 }
 
                 if (calories > 0L) {
                     binding.caloriesText.setText(String.valueOf(calories));
                 } else {
-                    binding.caloriesGroup.setVisibility(8);
+                    binding.caloriesGroup.setVisibility(View.GONE);
                 }
             }
 
@@ -329,7 +329,7 @@ public final class GalriRaResultActivity extends AppCompatActivity {
         }
 
         if (countTotal == 0L) {
-            activity.binding.challengeGroup.setVisibility(8);
+            activity.binding.challengeGroup.setVisibility(View.GONE);
         } else {
 
             // This is the current LiveData value. With no mission loaded, the bronze and silver
@@ -382,7 +382,7 @@ public final class GalriRaResultActivity extends AppCompatActivity {
             if (gold) {
                 if (goldValue != null) {
                     int goldTarget = goldValue.intValue();
-                    activity.binding.challengeCard.setVisibility(0);
+                    activity.binding.challengeCard.setVisibility(View.VISIBLE);
                     activity.binding.challengeMissionRelation.setText(countTotal + " / " + goldTarget);
                     // Computed in float and truncated, so the value reaches 100 only at the target
                     // itself. Counts past the target give values above 100.
@@ -429,7 +429,7 @@ public final class GalriRaResultActivity extends AppCompatActivity {
             } else {
                 // Every count from 1 to Integer.MAX_VALUE falls into some tier, so only larger
                 // counts reach this branch.
-                activity.binding.challengeCard.setVisibility(8);
+                activity.binding.challengeCard.setVisibility(View.GONE);
             }
         }
     }

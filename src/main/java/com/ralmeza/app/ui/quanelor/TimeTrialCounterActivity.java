@@ -9,6 +9,7 @@ import app.adapter.AnalyticsTracker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -181,11 +182,11 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
         this.binding.iconView.setOnClickListener(new TimeTrialCounterClickListener(0, this));
         this.binding.closeButton.setOnClickListener(new ClickDispatcher(19, this));
         String str = this.mode;
-        // 4 is View.INVISIBLE, which hides the label but keeps its space. 0 is View.VISIBLE.
-        int visibility = 4;
+        // View.INVISIBLE hides the label but keeps its space.
+        int visibility = View.INVISIBLE;
         switch (str) {
             case "countBased":
-                this.binding.labelText.setVisibility(0);
+                this.binding.labelText.setVisibility(View.VISIBLE);
                 this.binding.detailText2.setText((CharSequence) getString(R.string.race));
                 String string = getString(R.string.of_x_jumps);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.of_x_jumps)");
@@ -199,7 +200,7 @@ public final class TimeTrialCounterActivity extends AppCompatActivity {
                 strFormat = StringFormatter.format(new Object[]{Long.valueOf(this.targetJumps)}, one, string2, "format(format, *args)");
                 break;
             case "timeBased":
-                this.binding.labelText.setVisibility(0);
+                this.binding.labelText.setVisibility(View.VISIBLE);
                 this.binding.detailText2.setText((CharSequence) getString(R.string.timed));
                 String string3 = getString(R.string.in_x_time);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.in_x_time)");

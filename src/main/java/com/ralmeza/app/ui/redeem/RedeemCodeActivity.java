@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -74,7 +75,7 @@ public final class RedeemCodeActivity extends AppCompatActivity {
 
     @SuppressLint("CheckResult")
     public final void submitRedeemCode(String code) {
-        // The progress overlay is shown (0 is View.VISIBLE) and any earlier input error is cleared
+        // The progress overlay is shown and any earlier input error is cleared
         // before the request goes out. A stale message therefore never shows next to a new
         // attempt.
         ContentAppBarBinding contentAppBarBinding = this.binding;
@@ -82,7 +83,7 @@ public final class RedeemCodeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((FrameLayout) contentAppBarBinding.mContent.executorProvider).setVisibility(0);
+        ((FrameLayout) contentAppBarBinding.mContent.executorProvider).setVisibility(View.VISIBLE);
         ContentAppBarBinding contentAppBarBinding2 = this.binding;
         if (contentAppBarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -355,14 +356,14 @@ public final class WelcomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding = null;
         }
-        // 0 is VISIBLE. The header below becomes GONE (8) and gives up its space.
-        tabsPagerBinding.tabsContainer.setVisibility(0);
+        // The header below becomes GONE and gives up its space.
+        tabsPagerBinding.tabsContainer.setVisibility(View.VISIBLE);
         TabsPagerBinding tabsPagerBinding2 = this.binding;
         if (tabsPagerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             tabsPagerBinding2 = null;
         }
-        ((ConstraintLayout) tabsPagerBinding2.header.fileNameProvider).setVisibility(8);
+        ((ConstraintLayout) tabsPagerBinding2.header.fileNameProvider).setVisibility(View.GONE);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         window.addFlags(Integer.MIN_VALUE);

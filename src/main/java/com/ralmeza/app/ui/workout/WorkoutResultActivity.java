@@ -190,7 +190,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             workoutCount = 0L;
         }
         if (workoutCount == 0L) {
-            activity.binding.groupTwo.setVisibility(8);
+            activity.binding.groupTwo.setVisibility(View.GONE);
         } else {
             Mission mission = (Mission) ((ChallengesViewModel) activity.missionViewModel.getValue())
                     .getActiveMission().getValue();
@@ -224,7 +224,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             if (silver + 1 <= workoutCount && workoutCount <= 2147483647L) {
                 if (gold != null) {
                     int goldValue = gold.intValue();
-                    activity.binding.cardView.setVisibility(0);
+                    activity.binding.cardView.setVisibility(View.VISIBLE);
                     String progressText = workoutCount + " / " + goldValue;
                     activity.binding.labelText.setText(progressText);
                     // Float division truncated to int: 12 / 20 * 100 = 60, and 7 / 20 * 100 = 35.
@@ -243,10 +243,10 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 } else {
                     // The count is past silver but the mission has no gold value, so there is no
                     // target to show.
-                    activity.binding.cardView.setVisibility(8);
+                    activity.binding.cardView.setVisibility(View.GONE);
                 }
             } else if (bronze + 1 <= workoutCount && workoutCount <= silver) {
-                activity.binding.cardView.setVisibility(0);
+                activity.binding.cardView.setVisibility(View.VISIBLE);
                 String progressText = workoutCount + " / " + silver;
                 activity.binding.labelText.setText(progressText);
                 int progress = (int) ((float) workoutCount / silver * 100);
@@ -261,7 +261,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 int[] indicatorColors = {indicatorColor};
                 activity.binding.progressIndicator.setIndicatorColor(indicatorColors);
             } else if (1L <= workoutCount && workoutCount <= bronze) {
-                activity.binding.cardView.setVisibility(0);
+                activity.binding.cardView.setVisibility(View.VISIBLE);
                 String progressText = workoutCount + " / " + bronze;
                 activity.binding.labelText.setText(progressText);
                 int progress = (int) ((float) workoutCount / bronze * 100);
@@ -278,7 +278,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             } else {
                 // No range matched, for example when the mission itself is null and all levels are
                 // -1.
-                activity.binding.cardView.setVisibility(8);
+                activity.binding.cardView.setVisibility(View.GONE);
             }
         }
     }
@@ -488,15 +488,15 @@ public final class WorkoutResultActivity extends AppCompatActivity {
         // requiredWorkouts stays null when the medal has no mission.
         subDescription.setText("You did " + requiredWorkouts + " workouts and earned the " + level
                 + " Badge for the " + missionName + ".");
-        subDescription.setVisibility(0);
+        subDescription.setVisibility(View.VISIBLE);
         if (!highestLevel) {
-            bottomDescription.setVisibility(0);
+            bottomDescription.setVisibility(View.VISIBLE);
             // The plural "s" is added only above 1, so both 0 and 1 read "workout".
             bottomDescription.setText(new StringBuilder("You're just ").append(remainingWorkouts).append(" workout")
                     .append(remainingWorkouts > 1 ? "s" : "").append(" away from earning ").append(nextLevel)
                     .append('!').toString());
         } else {
-            bottomDescription.setVisibility(8);
+            bottomDescription.setVisibility(View.GONE);
         }
         badgeView.setBadgeColor(badgeColor);
         Mission textMission = medal.getMission();
@@ -507,7 +507,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             }
         }
         badgeView.setMedalText(medalText);
-        longDescription.setVisibility(8);
+        longDescription.setVisibility(View.GONE);
         backButton.setOnClickListener(new ResultDialogDismissListener(dialog, 1));
         return dialog;
     }
@@ -660,7 +660,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         : (IntervalTargetParcel) targetBundle.getParcelable("targets");
             }
         } else {
-            this.binding.groupFour.setVisibility(8);
+            this.binding.groupFour.setVisibility(View.GONE);
         }
         DataMap ropeJumpsParcel;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -694,12 +694,12 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     Mission mission = (Mission) o1;
                     WorkoutResultActivity activity = WorkoutResultActivity.this;
                     if (mission == null) {
-                        activity.binding.groupTwo.setVisibility(8);
+                        activity.binding.groupTwo.setVisibility(View.GONE);
                     } else if (!Intrinsics.areEqual(mission.getActive(), Boolean.TRUE)) {
-                        activity.binding.groupTwo.setVisibility(8);
+                        activity.binding.groupTwo.setVisibility(View.GONE);
                     } else {
                         activity.binding.titleText.setText(mission.getName());
-                        activity.binding.groupTwo.setVisibility(0);
+                        activity.binding.groupTwo.setVisibility(View.VISIBLE);
                         Long count = (Long) ((StatsViewModel) activity.progressViewModel.getValue())
                                 .getMonthCount().getValue();
                         // The month count may not have loaded yet. Until ProgressObserver receives
@@ -734,7 +734,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
             ProgressObserver progressObserver = new ProgressObserver();
             monthCount.observe(this, new MapUtilsKt.FunctionObserver(progressObserver));
         } else {
-            this.binding.groupTwo.setVisibility(8);
+            this.binding.groupTwo.setVisibility(View.GONE);
         }
         // Without a valid workout id nothing is loaded, saved or filled in beyond the defaults.
         if (this.workoutId > -1) {
@@ -760,7 +760,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     x0_2 ropeResults = ropes.t();
                     if (!ropeResults.isEmpty()) {
                         LinearLayout ropeLayout = this.binding.contentLayout;
-                        ropeLayout.setVisibility(0);
+                        ropeLayout.setVisibility(View.VISIBLE);
                         Iterator iterator = ropeResults.iterator();
                         while (true) {
                             OsResults.a_2 resultsIterator = (OsResults.a_2) iterator;
@@ -792,7 +792,7 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         }
                     }
                     if (Unit.INSTANCE == null) {
-                        this.binding.contentLayout.setVisibility(8);
+                        this.binding.contentLayout.setVisibility(View.GONE);
                     }
                 }
                 Lazy session = sessionService;
@@ -883,10 +883,10 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     String jumpsText = String.valueOf(ak.a_2.t(jumps));
                     this.binding.dateText.setText(jumpsText);
                     if (this.totalTargets > 0) {
-                        this.binding.groupFour.setVisibility(0);
-                        this.binding.footerLayout.setVisibility(0);
-                        this.binding.statusText.setVisibility(0);
-                        this.binding.detailText.setVisibility(0);
+                        this.binding.groupFour.setVisibility(View.VISIBLE);
+                        this.binding.footerLayout.setVisibility(View.VISIBLE);
+                        this.binding.statusText.setVisibility(View.VISIBLE);
+                        this.binding.detailText.setVisibility(View.VISIBLE);
                         // Example: 3 of 4 targets give " (3/4)" and "75%".
                         String countText = String.format(" (%1$d/%2$d)", this.completedTargets, this.totalTargets);
                         this.binding.statusText.setText(countText);
@@ -894,8 +894,8 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                         String percentText = String.format("%d%%", percent);
                         this.binding.detailText.setText(percentText);
                     } else {
-                        this.binding.groupFour.setVisibility(8);
-                        this.binding.footerLayout.setVisibility(8);
+                        this.binding.groupFour.setVisibility(View.GONE);
+                        this.binding.footerLayout.setVisibility(View.GONE);
                     }
                     if (!this.justViewResults) {
                         IntervalTargetParcel targetParcel = this.targets;
@@ -994,12 +994,12 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
-                            this.binding.groupFour.setVisibility(8);
+                            this.binding.groupFour.setVisibility(View.GONE);
                         }
                     }
                 } else {
-                    this.binding.groupThree.setVisibility(8);
-                    this.binding.groupFour.setVisibility(8);
+                    this.binding.groupThree.setVisibility(View.GONE);
+                    this.binding.groupFour.setVisibility(View.GONE);
                 }
                 int warmUp = this.warmUpJumps;
                 // Warm-up jumps are shown as "+N (warmup)" only when positive.
@@ -1007,9 +1007,9 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     int warmUpValue = ak.a_2.t(warmUp);
                     String warmUpText = aj.b_2.d("+", warmUpValue, " (warmup)");
                     this.binding.subtitleText.setText(warmUpText);
-                    this.binding.subtitleText.setVisibility(0);
+                    this.binding.subtitleText.setVisibility(View.VISIBLE);
                 } else {
-                    this.binding.subtitleText.setVisibility(8);
+                    this.binding.subtitleText.setVisibility(View.GONE);
                 }
                 // The duration shown comes from the routine, while the saves use the workout's own
                 // duration. A missing routine or duration leaves the label unchanged.
@@ -1033,11 +1033,11 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                     if (scoreValue > 0.0) {
                         scoreText = String.format("%d", (int) scoreValue);
                     } else {
-                        this.binding.groupOne.setVisibility(8);
+                        this.binding.groupOne.setVisibility(View.GONE);
                         scoreText = "--";
                     }
                 } else {
-                    resultBinding.groupOne.setVisibility(8);
+                    resultBinding.groupOne.setVisibility(View.GONE);
                     scoreText = "--";
                 }
                 resultBinding.valueText.setText(scoreText);

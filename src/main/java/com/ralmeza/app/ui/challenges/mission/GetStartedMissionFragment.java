@@ -118,24 +118,24 @@ public final class GetStartedMissionFragment extends Fragment {
                 String s = b1_2.g(new StringBuilder().append(millis).append(" DAY"), millis > 1 ? "S" : "", " LEFT");
                 binding.titleText.setText(s);
                 ItemSummaryBinding binding2 = getBinding();
-                int i = 4;
-                // A negative count hides the label with INVISIBLE (4), which keeps its space; 0 or
+                int i = View.INVISIBLE;
+                // A negative count hides the label with INVISIBLE, which keeps its space; 0 or
                 // more shows it.
                 if (millis >= 0) {
-                    i = 0;
+                    i = View.VISIBLE;
                 }
                 binding2.titleText.setVisibility(i);
                 ItemSummaryBinding binding3 = getBinding();
                 binding3.cardView.setOnClickListener(new ClickDispatcher(10, this));
                 Giveaway giveaway = mission.getGiveaway();
                 if (giveaway != null) {
-                    // 0 is VISIBLE and 8 is GONE, so without a giveaway the container takes no
+                    // Without a giveaway the container is GONE and takes no
                     // space.
-                    getBinding().listContainer.setVisibility(0);
+                    getBinding().listContainer.setVisibility(View.VISIBLE);
                     ItemSummaryBinding binding4 = getBinding();
                     binding4.listContainer.setOnClickListener(new app.ui.clicks.ClickDispatcher(giveaway, 8, this));
                 } else {
-                    getBinding().listContainer.setVisibility(8);
+                    getBinding().listContainer.setVisibility(View.GONE);
                 }
                 return;
             }
