@@ -54,14 +54,14 @@ public final class FeaturedOffersHandler extends tk.l_2 implements sk.l_2 {
             int i2;
             // premium users don't get premium offers
             if (isPremium && kotlin.jvm.internal.Intrinsics.areEqual(shopOffer.getPremiumOffer(), Boolean.TRUE)) {
-                i2 = 8;
+                i2 = View.GONE;
             } else {
                 if (isPremium) {
                     kotlin.jvm.internal.Intrinsics.areEqual(shopOffer.getPremiumOffer(), Boolean.FALSE);
                 }
                 // Non-premium users see every active offer. Premium users see offers whose premium
                 // flag is false or null.
-                i2 = 0;
+                i2 = View.VISIBLE;
             }
             // When the card is hidden, its fields below are still filled in, so they are current
             // if it is shown later.

@@ -36,7 +36,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "$videoView");
         MediaController mediaController = this.mediaController;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaController, "$mediaController");
-        // 8 is View.GONE, so the thumbnail and loading view also stop taking layout space.
+        // The thumbnail and loading view also stop taking layout space.
         imageView.setVisibility(View.GONE);
         view.setVisibility(View.GONE);
         // The size listener is set before start, so the controller is attached once the video
