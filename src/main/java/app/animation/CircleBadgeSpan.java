@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.text.style.LineHeightSpan;
 import android.text.style.ReplacementSpan;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleBadgeSpan extends ReplacementSpan implements LineHeightSpan {
     public final int badgeColor;
@@ -17,9 +17,9 @@ public final class CircleBadgeSpan extends ReplacementSpan implements LineHeight
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         // A filled circle behind the text, padded on every side.
 
-        Intrinsics.h(canvas, "canvas");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
 
         paint.setColor(this.badgeColor);
         Rect bounds = new Rect();
@@ -37,7 +37,7 @@ public final class CircleBadgeSpan extends ReplacementSpan implements LineHeight
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         // Text width plus the padding on each side; e.g. 30 px of text gives 50.
         return (int) ((float) this.padding + paint.measureText(text, start, end) + (float) this.padding);
     }

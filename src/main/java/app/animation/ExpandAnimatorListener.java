@@ -5,14 +5,14 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.ralmeza.app.customviews.ExpandableLayout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandAnimatorListener extends AnimatorListenerAdapter {
     public final ExpandableLayout layout;
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        Intrinsics.h(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         super.onAnimationEnd(animation);
         // The flag is true only while the animation runs. Android also calls onAnimationEnd after
         // a cancel, so a cancelled run resets it too.
@@ -21,7 +21,7 @@ public final class ExpandAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        Intrinsics.h(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         super.onAnimationStart(animation);
         this.layout.wasExpanded = true;
     }

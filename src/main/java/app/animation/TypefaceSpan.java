@@ -4,20 +4,20 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setTypeface(this.typeface);
     }
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         // Set for measuring as well as drawing, so text is measured with the same face it is drawn
         // with.
         paint.setTypeface(this.typeface);

@@ -18,7 +18,7 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xe.CompletionListener;
 import xe.FailureListener;
@@ -34,14 +34,14 @@ public final class DataSyncCallback implements FailureListener, CompletionListen
 
     @Override
     public final void c(Exception e) {
-        Intrinsics.h(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         Log.w(this.value, "There was an error adding the DataSet", e);
     }
 
     @Override
     public final void i(PendingTask task) {
         int i = MainActivity.DEFAULT_TAB;
-        Intrinsics.h(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed task only logs, passing its exception along with the message.
         if (!task.n()) {
             Log.w(this.value, "Fetching FCM registration token failed", task.i());
@@ -54,7 +54,7 @@ public final class DataSyncCallback implements FailureListener, CompletionListen
     public final void k(Realm realm) {
         switch (this.variant) {
             case 2:
-                Intrinsics.h(this.value, "$key");
+                Intrinsics.checkNotNullParameter(this.value, "$key");
                 // An empty key does nothing. A key with no matching CloudFile is not an error
                 // either.
                 if (this.value.length() > 0) {
@@ -71,7 +71,7 @@ public final class DataSyncCallback implements FailureListener, CompletionListen
                 return;
             default:
                 String str = this.value;
-                Intrinsics.h(str, "$data");
+                Intrinsics.checkNotNullParameter(str, "$data");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
                 // JSON names map from snake_case, for example most_recent_date_earned to

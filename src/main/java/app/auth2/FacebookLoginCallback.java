@@ -15,7 +15,7 @@ import h9.GraphApiRequest;
 
 import java.util.Objects;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the Facebook login outcome for AuthInitialFragment. Success starts a Graph request;
@@ -52,7 +52,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
             error.printStackTrace();
             return;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
             Log.d(AuthInitialFragment.class.getName(), "Login cancelled");
             return;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

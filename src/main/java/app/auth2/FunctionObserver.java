@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import sk.Function1;
 
 import tk.FunctionAdapter;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped function, so two wrappers of the same function count as the
@@ -33,7 +33,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
             equals = false;
         } else {
             Function1 function1 = ((FunctionAdapter) other).a();
-            return Intrinsics.c(this.function, function1);
+            return Intrinsics.areEqual(this.function, function1);
         }
         return equals;
     }

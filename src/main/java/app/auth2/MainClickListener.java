@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralmeza.app.MainActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 calls hideOverlayAction. Any other value disables the menu controller, the same action
@@ -21,12 +21,12 @@ public final class MainClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = MainActivity.DEFAULT_TAB;
-                Intrinsics.h(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.hideOverlayAction.B();
                 return;
             default:
                 int i3 = MainActivity.DEFAULT_TAB;
-                Intrinsics.h(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.getHandleViewModel().setEnabled(false);
                 return;
         }

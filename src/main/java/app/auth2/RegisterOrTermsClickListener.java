@@ -10,7 +10,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R.ViewIds;
 import com.ralmeza.app.AuthInitialFragment;
 
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -30,7 +30,7 @@ public final class RegisterOrTermsClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 int i2 = AuthInitialFragment.DEFAULT_INDEX;
-                Intrinsics.h((AuthInitialFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((AuthInitialFragment) obj, "this$0");
                 // Navigation only happens while the current destination is still the auth initial
                 // screen, so a tap after leaving it does nothing.
                 NavigationHelper.navigateIfOnFragment(NavHostFragment.findNavController((AuthInitialFragment) obj), ViewIds.action_authInitialFragment_to_registerFragment);
@@ -38,7 +38,7 @@ public final class RegisterOrTermsClickListener implements View.OnClickListener 
             default:
                 AuthInitialFragment authInitialFragment = (AuthInitialFragment) obj;
                 int i3 = AuthInitialFragment.DEFAULT_INDEX;
-                Intrinsics.h(authInitialFragment, "this$0");
+                Intrinsics.checkNotNullParameter(authInitialFragment, "this$0");
                 FragmentActivity l = authInitialFragment.getActivity();
                 if (l != null) {
                     lifecycleActivity = l;

@@ -60,7 +60,7 @@ import qg.FrozenCollection;
 import qg.FrozenList;
 import qg.ValueOrder;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -81,30 +81,30 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
         PremiumActivity premiumActivity = (PremiumActivity) this.owner;
         Purchase purchase = (Purchase) this.argument;
         int i = PremiumActivity.DEFAULT_INDEX;
-        Intrinsics.h(premiumActivity, "this$0");
-        Intrinsics.h(purchase, "$purchase");
-        Intrinsics.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.getResponseCode() == 0) {
             premiumActivity.runOnUiThread(new m_2(15, premiumActivity));
             Log.d("PREMIUM", "acknowledged");
             String sku = (String) purchase.getSkus().get(0);
             // The checks run in order, so at most one tracker event fires. A SKU matching none of
             // them is still sent below.
-            if (Intrinsics.c(sku, premiumActivity.getAnnualProductId())) {
+            if (Intrinsics.areEqual(sku, premiumActivity.getAnnualProductId())) {
                 premiumActivity.getBillingService().logPremiumPurchaseAnnual();
-            } else if (Intrinsics.c(sku, premiumActivity.getMonthlyProductId())) {
+            } else if (Intrinsics.areEqual(sku, premiumActivity.getMonthlyProductId())) {
                 premiumActivity.getBillingService().logPremiumPurchaseMonthly();
-            } else if (Intrinsics.c(sku, "com.ralmeza.premium.sixmonth" + premiumActivity.subscriptionGroup)) {
+            } else if (Intrinsics.areEqual(sku, "com.ralmeza.premium.sixmonth" + premiumActivity.subscriptionGroup)) {
                 premiumActivity.getBillingService().logPremiumClickSixMonth();
-            } else if (Intrinsics.c(sku, "com.ralmeza.premium.siteoffer.annual")) {
+            } else if (Intrinsics.areEqual(sku, "com.ralmeza.premium.siteoffer.annual")) {
                 premiumActivity.getBillingService().logPremiumSiteOffer();
             }
             PremiumViewModel premiumViewModel = premiumActivity.getBillingViewModel();
             Object firstSku = purchase.getSkus().get(0);
-            Intrinsics.g(firstSku, "purchase.skus[0]");
+            Intrinsics.checkNotNullExpressionValue(firstSku, "purchase.skus[0]");
             String purchasedSku = (String) firstSku;
             String purchaseToken = purchase.getPurchaseToken();
-            Intrinsics.g(purchaseToken, "purchase.purchaseToken");
+            Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchase.purchaseToken");
             premiumViewModel.verifyPayment(purchaseToken, purchasedSku);
         } else {
             Toast.makeText(premiumActivity, billingResult.getDebugMessage(), 0).show();
@@ -137,8 +137,8 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
                         AuthInitialFragment fragment = (AuthInitialFragment) owner;
                         LoginResult loginResult = (LoginResult) argument;
                         int i = AuthInitialFragment.DEFAULT_INDEX;
-                        Intrinsics.h(fragment, "this$0");
-                        Intrinsics.h(loginResult, "$loginResult");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(loginResult, "$loginResult");
                         Log.v("LoginActivity", String.valueOf(response));
                         // A null object gives a null email, and a missing field gives "". The
                         // email is only logged. An object without "id" makes getString throw
@@ -159,8 +159,8 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
                         WelcomeActivity activity = (WelcomeActivity) owner;
                         LoginResult loginResult = (LoginResult) argument;
                         int i = WelcomeActivity.DEFAULT_INDEX;
-                        Intrinsics.h(activity, "this$0");
-                        Intrinsics.h(loginResult, "$loginResult");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(loginResult, "$loginResult");
                         Log.v("LoginActivity", String.valueOf(response));
                         String email = object != null ? object.optString("email", "") : null;
                         if (object != null) {
@@ -197,8 +197,8 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
     public final void k(Realm realm) {
         WorkoutRepository workoutRepository = (WorkoutRepository) this.owner;
         String str = (String) this.argument;
-        Intrinsics.h(workoutRepository, "this$0");
-        Intrinsics.h(str, "$data");
+        Intrinsics.checkNotNullParameter(workoutRepository, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$data");
         Log.d("THREAD_NAME", "cleanUp -> " + Thread.currentThread().getName());
         // Favorite ids are captured before anything is written, because writing the payload below
         // would otherwise lose the flags.
@@ -264,7 +264,7 @@ public final class ResultCallback implements GraphApiRequest.JsonCallback, Realm
                 Iterator<FeaturedContent> it = featuredContents.iterator();
                 while (it.hasNext()) {
                     FeaturedContent next3 = it.next();
-                    if (Intrinsics.c(next3.getKind(), "program")) {
+                    if (Intrinsics.areEqual(next3.getKind(), "program")) {
                         arrayList2.add(next3);
                     }
                 }

@@ -11,7 +11,7 @@ import com.ralmeza.app.AuthInitialFragment;
 
 
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two buttons of AuthInitialFragment. Variant 0 starts sign-in through the fragment's login
@@ -29,7 +29,7 @@ public final class SignInOrPrivacyClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 int i2 = AuthInitialFragment.DEFAULT_INDEX;
-                Intrinsics.h((AuthInitialFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((AuthInitialFragment) obj, "this$0");
                 AppBarBinding appBarBinding = ((AuthInitialFragment) obj).binding;
                 // The content frame is shown before the click is forwarded. A null binding is not
                 // skipped: the branch ends in a throw.
@@ -43,12 +43,12 @@ public final class SignInOrPrivacyClickListener implements View.OnClickListener 
                     }
                     return;
                 }
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 AuthInitialFragment authInitialFragment = (AuthInitialFragment) obj;
                 int i3 = AuthInitialFragment.DEFAULT_INDEX;
-                Intrinsics.h(authInitialFragment, "this$0");
+                Intrinsics.checkNotNullParameter(authInitialFragment, "this$0");
                 FragmentActivity l = authInitialFragment.getActivity();
                 if (l != null) {
                     lifecycleActivity = l;

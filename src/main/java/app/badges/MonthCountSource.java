@@ -17,7 +17,7 @@ import app.workout.WorkoutAndCountProgress;
 
 import sk.Function0;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -37,7 +37,7 @@ public final class MonthCountSource extends Lambda implements Function0 {
             return;
         }
         Calendar instance = Calendar.getInstance();
-        Intrinsics.g(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         // Day 1 at midnight of the current month.
         instance.set(5, 1);
         instance.set(11, 0);

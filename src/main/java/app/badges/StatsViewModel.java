@@ -51,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import sk.Function0;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import kotlin.ranges.IntRange;
@@ -112,8 +112,8 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
 
     public StatsViewModel(UserPrefs userPrefs, WorkoutRepository realmDBService) {
         super();
-        Intrinsics.h(userPrefs, "sharedPreferenceService");
-        Intrinsics.h(realmDBService, "realmDBService");
+        Intrinsics.checkNotNullParameter(userPrefs, "sharedPreferenceService");
+        Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
         realmService = realmDBService;
         rangeSummaries = new MutableLiveData<>();
         rangeChallenges = new MutableLiveData<>();
@@ -492,7 +492,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
         // everything into one bar.
         if (period instanceof TimePeriod.AllTimePeriod) {
             IntRange years = getYearRange();
-            if (Intrinsics.c(years, IntRange.Companion.getEMPTY())) {
+            if (Intrinsics.areEqual(years, IntRange.Companion.getEMPTY())) {
                 specifier = new Triple<>(-1, 0, years);
             } else {
                 specifier = new Triple<>(1, 0, years);
@@ -504,7 +504,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
             // setMonth must run before a MonthPeriod is applied, or this throws.
             Calendar calendar = currentMonth;
             if (calendar == null) {
-                Intrinsics.o("currentMonth");
+                Intrinsics.throwUninitializedPropertyAccessException("currentMonth");
                 throw null;
             }
             int actualMaximum = calendar.getActualMaximum(5);
@@ -852,7 +852,7 @@ public final class StatsViewModel extends ViewModel implements KoinComponent {
      * selection. applyRange then sets the bounds again and recomputes.
      */
     public final void setRange(TimePeriod range) {
-        Intrinsics.h(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         chartData.setValue(new LinkedHashMap<>());
         selectedRange.setValue(range);
         rangeStart.setValue(range.getRange().getFirst());

@@ -9,7 +9,7 @@ import gk.Unit;
 
 import sk.Function2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 public final class ChallengeCompletedCallback extends Lambda implements Function2 {

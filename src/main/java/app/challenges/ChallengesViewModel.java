@@ -27,7 +27,7 @@ import km.KoinComponent;
 
 import sk.Function0;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.challenges;
 
 import com.ralmeza.app.models.realm.payload.Mission;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import sk.Function1;

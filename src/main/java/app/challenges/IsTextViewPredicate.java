@@ -3,7 +3,7 @@ package app.challenges;
 import android.view.View;
 import android.widget.TextView;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import sk.Function1;

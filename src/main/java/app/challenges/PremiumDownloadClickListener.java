@@ -16,7 +16,7 @@ import com.ralmeza.app.ui.premium.PremiumActivity;
 import java.text.SimpleDateFormat;
 import java.util.concurrent.ExecutorService;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a program day. It downloads the day's workout when the user may open it, and

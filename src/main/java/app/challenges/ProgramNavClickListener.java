@@ -13,7 +13,7 @@ import com.ralmeza.app.ui.workout.trainer.TrainerListActivity;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 goes back. Any other action opens TrainerListActivity with the program's trainer ids.

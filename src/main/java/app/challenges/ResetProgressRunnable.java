@@ -6,7 +6,7 @@ import app.dispatch.UiCallbackRouter;
 
 import sk.Function0;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the main thread after the API reset succeeds. It hands ChallengeProgressReset for the

@@ -8,7 +8,7 @@ import app.workout2.WorkoutViewModel;
 import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.ui.challenges.ProgramPreviewActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-stage task. Stage 0 only posts stage 1 to the main looper, and any other stage calls

@@ -13,7 +13,7 @@ import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import gk.Unit;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import sk.Function1;

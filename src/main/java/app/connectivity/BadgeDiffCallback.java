@@ -11,7 +11,7 @@ import com.ralmeza.app.models.realm.payload.Rope;
 
 import java.text.SimpleDateFormat;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind fixed at construction decides which item type both methods cast to; items of another
@@ -42,71 +42,71 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 				SimpleDateFormat dateLong = AppUtils.dateFormatLong;
 
 
-				if (Intrinsics.c(p1.getBadgeId(), p2.getBadgeId())) {
-					if (Intrinsics.c(p1.getMostRecentDateEarned(), p2.getMostRecentDateEarned())) {
-						if (Intrinsics.c(p1.getMostRecentDateEarnedParsed(), p2.getMostRecentDateEarnedParsed())) {
-							if (Intrinsics.c(p1.getTimesEarned(), p2.getTimesEarned())) {
+				if (Intrinsics.areEqual(p1.getBadgeId(), p2.getBadgeId())) {
+					if (Intrinsics.areEqual(p1.getMostRecentDateEarned(), p2.getMostRecentDateEarned())) {
+						if (Intrinsics.areEqual(p1.getMostRecentDateEarnedParsed(), p2.getMostRecentDateEarnedParsed())) {
+							if (Intrinsics.areEqual(p1.getTimesEarned(), p2.getTimesEarned())) {
 								Badge badge = p1.getBadge();
 								// A missing badge on either side yields null for each badge field
 								// instead of being dereferenced.
 								Integer id = badge != null ? badge.getId() : null;
 								Badge otherBadge = p2.getBadge();
-								if (Intrinsics.c(id, otherBadge != null ? otherBadge.getId() : null)) {
+								if (Intrinsics.areEqual(id, otherBadge != null ? otherBadge.getId() : null)) {
 									badge = p1.getBadge();
 									String text = badge != null ? badge.getShortName() : null;
 									otherBadge = p2.getBadge();
-									if (Intrinsics.c(text, otherBadge != null ? otherBadge.getShortName() : null)) {
+									if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getShortName() : null)) {
 										badge = p1.getBadge();
 										text = badge != null ? badge.getLongName() : null;
 										otherBadge = p2.getBadge();
-										if (Intrinsics.c(text, otherBadge != null ? otherBadge.getLongName() : null)) {
+										if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getLongName() : null)) {
 											badge = p1.getBadge();
 											text = badge != null ? badge.getDescription() : null;
 											otherBadge = p2.getBadge();
-											if (Intrinsics.c(text, otherBadge != null ? otherBadge.getDescription() : null)) {
+											if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getDescription() : null)) {
 												badge = p1.getBadge();
 												text = badge != null ? badge.getColor() : null;
 												otherBadge = p2.getBadge();
-												if (Intrinsics.c(text, otherBadge != null ? otherBadge.getColor() : null)) {
+												if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getColor() : null)) {
 													badge = p1.getBadge();
 													text = badge != null ? badge.getBadgeCategory() : null;
 													otherBadge = p2.getBadge();
-													if (Intrinsics.c(text, otherBadge != null ? otherBadge.getBadgeCategory() : null)) {
+													if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getBadgeCategory() : null)) {
 														badge = p1.getBadge();
 														Integer number = badge != null ? badge.getCategoryOrder() : null;
 														otherBadge = p2.getBadge();
-														if (Intrinsics.c(number, otherBadge != null ? otherBadge.getCategoryOrder() : null)) {
+														if (Intrinsics.areEqual(number, otherBadge != null ? otherBadge.getCategoryOrder() : null)) {
 															badge = p1.getBadge();
 															text = badge != null ? badge.getBadgeType() : null;
 															otherBadge = p2.getBadge();
-															if (Intrinsics.c(text, otherBadge != null ? otherBadge.getBadgeType() : null)) {
+															if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getBadgeType() : null)) {
 																badge = p1.getBadge();
 																number = badge != null ? badge.getCriteriaValue() : null;
 																otherBadge = p2.getBadge();
-																if (Intrinsics.c(number, otherBadge != null ? otherBadge.getCriteriaValue() : null)) {
+																if (Intrinsics.areEqual(number, otherBadge != null ? otherBadge.getCriteriaValue() : null)) {
 																	badge = p1.getBadge();
 																	Boolean flag = badge != null ? badge.getConsecutive() : null;
 																	otherBadge = p2.getBadge();
-																	if (Intrinsics.c(flag, otherBadge != null ? otherBadge.getConsecutive() : null)) {
+																	if (Intrinsics.areEqual(flag, otherBadge != null ? otherBadge.getConsecutive() : null)) {
 																		badge = p1.getBadge();
 																		text = badge != null ? badge.getTimeframeUnit() : null;
 																		otherBadge = p2.getBadge();
-																		if (Intrinsics.c(text, otherBadge != null ? otherBadge.getTimeframeUnit() : null)) {
+																		if (Intrinsics.areEqual(text, otherBadge != null ? otherBadge.getTimeframeUnit() : null)) {
 																			badge = p1.getBadge();
 																			number = badge != null ? badge.getTimeframeCount() : null;
 																			otherBadge = p2.getBadge();
-																			if (Intrinsics.c(number, otherBadge != null ? otherBadge.getTimeframeCount() : null)) {
+																			if (Intrinsics.areEqual(number, otherBadge != null ? otherBadge.getTimeframeCount() : null)) {
 																				badge = p1.getBadge();
 																				flag = badge != null ? badge.getActive() : null;
 																				otherBadge = p2.getBadge();
-																				if (Intrinsics.c(flag, otherBadge != null ? otherBadge.getActive() : null)) {
+																				if (Intrinsics.areEqual(flag, otherBadge != null ? otherBadge.getActive() : null)) {
 																					badge = p1.getBadge();
 																					CloudFile image = badge != null ? badge.getImage() : null;
 																					otherBadge = p2.getBadge();
 																					// The image object is passed as a whole first; its
 																					// key, name and url are then passed one by one, so
 																					// all four must pass.
-																					if (Intrinsics.c(image, otherBadge != null ? otherBadge.getImage() : null)) {
+																					if (Intrinsics.areEqual(image, otherBadge != null ? otherBadge.getImage() : null)) {
 																						badge = p1.getBadge();
 																						CloudFile file;
 																						String key;
@@ -127,7 +127,7 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 																							otherKey = null;
 																						}
 
-																						if (Intrinsics.c(key, otherKey)) {
+																						if (Intrinsics.areEqual(key, otherKey)) {
 																							badge = p1.getBadge();
 																							String name;
 																							if (badge != null && (file = badge.getImage()) != null) {
@@ -144,7 +144,7 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 																								otherName = null;
 																							}
 
-																							if (Intrinsics.c(name, otherName)) {
+																							if (Intrinsics.areEqual(name, otherName)) {
 																								badge = p1.getBadge();
 																								String url;
 																								if (badge != null && (file = badge.getImage()) != null) {
@@ -162,7 +162,7 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 																									}
 																								}
 
-																								if (Intrinsics.c(url, otherUrl)) {
+																								if (Intrinsics.areEqual(url, otherUrl)) {
 																									return  true;
 																								}
 																							}
@@ -196,10 +196,10 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 
 				// Leaderboard entries match only if the active flag, name, value and avatar colour
 				// all pass.
-				if(Intrinsics.c(lbData.isActiveUser, lbData2.isActiveUser)
-						&& Intrinsics.c(lbData.username, lbData2.username)
+				if(Intrinsics.areEqual(lbData.isActiveUser, lbData2.isActiveUser)
+						&& Intrinsics.areEqual(lbData.username, lbData2.username)
 						&& lbData.value == lbData2.value
-						&& Intrinsics.c(lbData.avatarColor, lbData2.avatarColor)) return true;
+						&& Intrinsics.areEqual(lbData.avatarColor, lbData2.avatarColor)) return true;
 				return  false;
 
 			default:
@@ -219,19 +219,19 @@ public final class BadgeDiffCallback extends DiffUtil.ItemCallback {
 				BadgeData p_1 = (BadgeData)oldItem;
 				BadgeData p_2  = (BadgeData)newItem;
 
-				return  Intrinsics.c(p_1.getBadgeId(), p_2.getBadgeId());
+				return  Intrinsics.areEqual(p_1.getBadgeId(), p_2.getBadgeId());
 			case 1:
 				LeaderBoardData p1b = (LeaderBoardData)oldItem;
 				LeaderBoardData p2c  = (LeaderBoardData)newItem;
 
 				// Two entries with the same username are treated as the same row, even if their
 				// values differ.
-				return Intrinsics.c(p1b.username, p2c.username);
+				return Intrinsics.areEqual(p1b.username, p2c.username);
 
 			default:
 				Rope p1g = (Rope)oldItem;
 				Rope p2g  = (Rope)newItem;
-				return Intrinsics.c(p1g.getId(), p2g.getId());
+				return Intrinsics.areEqual(p1g.getId(), p2g.getId());
 
 		}
 	}

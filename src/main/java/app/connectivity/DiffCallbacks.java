@@ -10,7 +10,7 @@ import com.ralmeza.app.models.realm.payload.Workout;
 
 import java.text.SimpleDateFormat;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 compares RopeDay items; every other value compares Workout items.
@@ -37,22 +37,22 @@ public final class DiffCallbacks extends DiffUtil.ItemCallback {
 
             SimpleDateFormat dateFormat = AppUtils.dateFormatLong;
             if ((oldItem.getId() == newItem.getId()) &&
-                    (Intrinsics.c(oldItem.getName(), newItem.getName())) &&
+                    (Intrinsics.areEqual(oldItem.getName(), newItem.getName())) &&
                     (oldItem.getPosition() == newItem.getPosition()) &&
-                    (Intrinsics.c(oldItem.getCongratulations(), newItem.getCongratulations())) &&
+                    (Intrinsics.areEqual(oldItem.getCongratulations(), newItem.getCongratulations())) &&
                     (oldItem.getRest() == newItem.getRest()) &&
                     (oldItem.getPublished() == newItem.getPublished())) {
                // A missing workout maps to a null id and a null duration before the comparison.
                Workout oldWorkout = oldItem.getWorkout();
                Integer oldWorkoutId = oldWorkout != null ? Integer.valueOf(oldWorkout.getId()) : null;
                Workout newWorkout = newItem.getWorkout();
-               if (Intrinsics.c(oldWorkoutId, newWorkout != null ? Integer.valueOf(newWorkout.getId()) : null)) {
+               if (Intrinsics.areEqual(oldWorkoutId, newWorkout != null ? Integer.valueOf(newWorkout.getId()) : null)) {
                   Workout oldWorkoutRefetched = oldItem.getWorkout();
                   Integer oldDuration = oldWorkoutRefetched != null ? oldWorkoutRefetched.getDuration() : null;
                   Workout newWorkoutRefetched = newItem.getWorkout();
                   // The complete count is the last check, so a change in it alone still marks the
                   // day as changed.
-                  if (Intrinsics.c(oldDuration, newWorkoutRefetched != null ? newWorkoutRefetched.getDuration() : null)
+                  if (Intrinsics.areEqual(oldDuration, newWorkoutRefetched != null ? newWorkoutRefetched.getDuration() : null)
                           && oldItem.getCompleteCount() == newItem.getCompleteCount()) {
                      same = true;
                   }
@@ -68,30 +68,30 @@ public final class DiffCallbacks extends DiffUtil.ItemCallback {
             // Add a check here for any new Workout field the row displays. Ratings are compared
             // through AppUtils.Helpers.workoutRatingsEqual.
             return (oldWorkout.getId() == newWorkout.getId()) &&
-                    (Intrinsics.c(oldWorkout.getBlocksFormula(), newWorkout.getBlocksFormula())) &&
+                    (Intrinsics.areEqual(oldWorkout.getBlocksFormula(), newWorkout.getBlocksFormula())) &&
                     (oldWorkout.getCaloriesFactor() == newWorkout.getCaloriesFactor()) &&
-                    (Intrinsics.c(oldWorkout.getCategoryId(), newWorkout.getCategoryId())) &&
+                    (Intrinsics.areEqual(oldWorkout.getCategoryId(), newWorkout.getCategoryId())) &&
                     (oldWorkout.getComplexity() == newWorkout.getComplexity()) &&
-                    (Intrinsics.c(oldWorkout.getDate(), newWorkout.getDate())) &&
+                    (Intrinsics.areEqual(oldWorkout.getDate(), newWorkout.getDate())) &&
                     (oldWorkout.getFeatured() == newWorkout.getFeatured()) &&
-                    (Intrinsics.c(oldWorkout.getFormula(), newWorkout.getFormula())) &&
-                    (Intrinsics.c(oldWorkout.getHandlesIds(), newWorkout.getHandlesIds())) &&
-                    (Intrinsics.c(oldWorkout.getHandles(), newWorkout.getHandles())) &&
-                    (Intrinsics.c(oldWorkout.getImage(), newWorkout.getImage())) &&
-                    (Intrinsics.c(oldWorkout.getLevelId(), newWorkout.getLevelId())) &&
-                    (Intrinsics.c(oldWorkout.getName(), newWorkout.getName())) &&
-                    (Intrinsics.c(oldWorkout.getPosition(), newWorkout.getPosition())) &&
+                    (Intrinsics.areEqual(oldWorkout.getFormula(), newWorkout.getFormula())) &&
+                    (Intrinsics.areEqual(oldWorkout.getHandlesIds(), newWorkout.getHandlesIds())) &&
+                    (Intrinsics.areEqual(oldWorkout.getHandles(), newWorkout.getHandles())) &&
+                    (Intrinsics.areEqual(oldWorkout.getImage(), newWorkout.getImage())) &&
+                    (Intrinsics.areEqual(oldWorkout.getLevelId(), newWorkout.getLevelId())) &&
+                    (Intrinsics.areEqual(oldWorkout.getName(), newWorkout.getName())) &&
+                    (Intrinsics.areEqual(oldWorkout.getPosition(), newWorkout.getPosition())) &&
                     (oldWorkout.getPremium() == newWorkout.getPremium()) &&
                     (oldWorkout.getPublished() == newWorkout.getPublished()) &&
-                    (Intrinsics.c(oldWorkout.getRopesIds(), newWorkout.getRopesIds())) &&
-                    (Intrinsics.c(oldWorkout.getRopes(), newWorkout.getRopes())) &&
-                    (Intrinsics.c(oldWorkout.getWarmupId(), newWorkout.getWarmupId())) &&
+                    (Intrinsics.areEqual(oldWorkout.getRopesIds(), newWorkout.getRopesIds())) &&
+                    (Intrinsics.areEqual(oldWorkout.getRopes(), newWorkout.getRopes())) &&
+                    (Intrinsics.areEqual(oldWorkout.getWarmupId(), newWorkout.getWarmupId())) &&
                     (oldWorkout.getHasBodyweight() == newWorkout.getHasBodyweight()) &&
-                    (Intrinsics.c(oldWorkout.getParsedDate(), newWorkout.getParsedDate())) &&
-                    (Intrinsics.c(oldWorkout.getShortDate(), newWorkout.getShortDate())) &&
-                    (Intrinsics.c(oldWorkout.getCategory(), newWorkout.getCategory())) &&
-                    (Intrinsics.c(oldWorkout.getLevel(), newWorkout.getLevel())) &&
-                    (Intrinsics.c(oldWorkout.getRoutine(), newWorkout.getRoutine())) &&
+                    (Intrinsics.areEqual(oldWorkout.getParsedDate(), newWorkout.getParsedDate())) &&
+                    (Intrinsics.areEqual(oldWorkout.getShortDate(), newWorkout.getShortDate())) &&
+                    (Intrinsics.areEqual(oldWorkout.getCategory(), newWorkout.getCategory())) &&
+                    (Intrinsics.areEqual(oldWorkout.getLevel(), newWorkout.getLevel())) &&
+                    (Intrinsics.areEqual(oldWorkout.getRoutine(), newWorkout.getRoutine())) &&
                     (oldWorkout.isJumpOnly() == newWorkout.isJumpOnly()) &&
                     (AppUtils.Helpers.workoutRatingsEqual(oldWorkout.getWorkoutRating(), newWorkout.getWorkoutRating())) &&
                     (oldWorkout.isFavorite() == newWorkout.isFavorite()) &&

@@ -15,7 +15,7 @@ import app.databinding.DataHolderBinding;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a placeholder with a progress bar and swaps in the subclass layout through a ViewStub, at
@@ -34,15 +34,15 @@ public abstract class LazyStubFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_stub, container, false);
-        Intrinsics.g(binding, "inflate(\n            inf\u2026ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026ontainer, false\n        )");
         viewStubBinding = (DataHolderBinding) binding;
         viewStubBinding.setLifecycleOwner(getViewLifecycleOwner());
         viewStub = viewStubBinding.holder.getViewStub();
         ViewStub viewStub = this.viewStub;
-        Intrinsics.e(viewStub);
+        Intrinsics.checkNotNull(viewStub);
         // The layout is attached to the stub here, but inflation waits until onResume runs.
         viewStub.setLayoutResource(getLayoutResId());
         return viewStubBinding.getRoot();
@@ -73,7 +73,7 @@ public abstract class LazyStubFragment extends Fragment {
                 // A ViewStub can be inflated only once, so the flag must stay true until a new
                 // stub exists.
                 View inflatedView = viewStub.inflate();
-                Intrinsics.g(inflatedView, "inflatedView");
+                Intrinsics.checkNotNullExpressionValue(inflatedView, "inflatedView");
                 onViewInflated(inflatedView);
                 View rootView = getView();
                 inflated = true;

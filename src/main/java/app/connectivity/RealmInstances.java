@@ -4,7 +4,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 
 import io.realm.Realm;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one Realm per thread id, because a Realm instance may only be used on the thread that
@@ -22,17 +22,17 @@ public final class RealmInstances {
       // the same thread.
       if (instances.indexOfKey(threadId) >= 0) {
          Object instance = instances.get(threadId);
-         Intrinsics.g(instance, "THREAD_INSTANCES.get(threadId)");
+         Intrinsics.checkNotNullExpressionValue(instance, "THREAD_INSTANCES.get(threadId)");
          realm = (Realm) instance;
          if (realm.isClosed()) {
             Log.d("REALM_INSTANCE", "Closed Instance: " + thread.getName() + " isAutoRefresh: " + realm.isAutoRefresh());
             realm = Realm.getDefaultInstance();
-            Intrinsics.g(realm, "getDefaultInstance()");
+            Intrinsics.checkNotNullExpressionValue(realm, "getDefaultInstance()");
             instances.put(threadId, realm);
          }
       } else {
          realm = Realm.getDefaultInstance();
-         Intrinsics.g(realm, "getDefaultInstance()");
+         Intrinsics.checkNotNullExpressionValue(realm, "getDefaultInstance()");
          instances.put(threadId, realm);
       }
 

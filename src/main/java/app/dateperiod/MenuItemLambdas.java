@@ -59,7 +59,7 @@ public final class MenuItemLambdas
         }
 
         public final void content(k1_2 scope, n0.i_2 composer, int changed) {
-            tk.Intrinsics.h(scope, "$this$DropdownMenuItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             // Skip when the inputs are unchanged and the composer allows skipping
             if((changed & 0x51) == 16 && composer.s()) {
                 // Reached only when (changed & 0x51) == 16. Among the bits 0x01, 0x10 and 0x40,
@@ -103,7 +103,7 @@ public final class MenuItemLambdas
         }
 
         public final void content(k1_2 scope, n0.i_2 composer, int changed) {
-            tk.Intrinsics.h(scope, "$this$DropdownMenuItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             if((changed & 0x51) == 16 && composer.s()) {
                 composer.w();
                 return;
@@ -137,7 +137,7 @@ public final class MenuItemLambdas
         }
 
         public final void content(k1_2 scope, n0.i_2 composer, int changed) {
-            tk.Intrinsics.h(scope, "$this$DropdownMenuItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             if((changed & 0x51) == 16 && composer.s()) {
                 composer.w();
                 return;
@@ -171,7 +171,7 @@ public final class MenuItemLambdas
         }
 
         public final void content(k1_2 scope, n0.i_2 composer, int changed) {
-            tk.Intrinsics.h(scope, "$this$DropdownMenuItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             if((changed & 0x51) == 16 && composer.s()) {
                 composer.w();
                 return;

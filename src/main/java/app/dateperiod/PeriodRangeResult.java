@@ -8,7 +8,7 @@ public final class PeriodRangeResult
     public final String period;
     public final kotlin.ranges.LongRange range;
     public PeriodRangeResult(String period, kotlin.ranges.LongRange range) {
-        tk.Intrinsics.h(period, "period");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
         this.period = period;
         this.range = range;
     }
@@ -21,10 +21,10 @@ public final class PeriodRangeResult
         if(!(object instanceof PeriodRangeResult)) {
             return false;
         }
-        if(!tk.Intrinsics.c(this.period, ((PeriodRangeResult)object).period)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.period, ((PeriodRangeResult)object).period)) {
             return false;
         }
-        return tk.Intrinsics.c(this.range, ((PeriodRangeResult)object).range);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.range, ((PeriodRangeResult)object).range);
     }
 
     @Override

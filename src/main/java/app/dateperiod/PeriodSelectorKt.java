@@ -39,8 +39,8 @@ public final class PeriodSelectorKt
     public static final void PeriodSelector(y0.f_2 modifier, Date currentSelection, PeriodType periodType,
             sk.Function2<? super PeriodType, ? super Boolean, gk.Unit> onSelectionChange, n0.i_2 composer,
             int changed, int defaults) {
-        tk.Intrinsics.h(currentSelection, "currentSelection");
-        tk.Intrinsics.h(onSelectionChange, "onSelectionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSelection, "currentSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         n0.j_2 group = composer.q(420199264);
         y0.f_2 emptyModifier = y0.f_2.a_2.r;
         // A set bit in defaults means the caller left that parameter at its default
@@ -234,7 +234,7 @@ public final class PeriodSelectorKt
                     d0.q_2 dropdownMenu = (d0.q_2)object0;
                     n0.i_2 menuComposer = (n0.i_2)object1;
                     int menuChanged = ((Number)object2).intValue();
-                    tk.Intrinsics.h(dropdownMenu, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     if((menuChanged & 0x51) == 16 && menuComposer.s()) {
                         menuComposer.w();
                     }
@@ -248,7 +248,7 @@ public final class PeriodSelectorKt
                         o1_2<Boolean> state = selectedState;
                         PeriodType current = actualPeriod;
                         if(current == day) {
-                            tk.Intrinsics.h(date, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                             // "Today" is offered only when the period is Day and the selected date
                             // is not today.
                             if(!DateUtils.isToday(date.getTime())) {
@@ -285,10 +285,10 @@ public final class PeriodSelectorKt
                         menuComposer.e(317132968);
                         PeriodType month = PeriodType.Month;
                         if(current == month) {
-                            tk.Intrinsics.h(date, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                             // Start of the current month
                             Calendar calendar = Calendar.getInstance();
-                            tk.Intrinsics.g(calendar, "getInstance()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "getInstance()");
                             // Hour of day 0 with minute, second and millisecond cleared, then day
                             // of month 1. This gives midnight at the start of this month in the
                             // default time zone.
@@ -318,10 +318,10 @@ public final class PeriodSelectorKt
                         menuComposer.e(317133439);
                         PeriodType year = PeriodType.Year;
                         if(current == year) {
-                            tk.Intrinsics.h(date, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                             // Start of the current year
                             Calendar calendar = Calendar.getInstance();
-                            tk.Intrinsics.g(calendar, "getInstance()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "getInstance()");
                             calendar.set(11, 0);
                             calendar.clear(12);
                             calendar.clear(13);

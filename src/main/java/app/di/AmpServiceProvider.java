@@ -3,7 +3,7 @@ package app.di;
 import app.amp.AmpViewModel;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -25,8 +25,8 @@ public final class AmpServiceProvider extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AmpViewModel((UserPrefs) single.a(null, Reflection.a(UserPrefs.class), null), (ConnectionManager) single.a(null, Reflection.a(ConnectionManager.class), null));
     }
 }

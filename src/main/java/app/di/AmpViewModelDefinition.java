@@ -6,7 +6,7 @@ import org.koin.android.error.MissingAndroidContextException;
 import app.amp.AmpViewModel;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -30,8 +30,8 @@ public final class AmpViewModelDefinition extends Lambda implements Function2 {
         try {
             Scope viewModel = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
-            Intrinsics.h(viewModel, "$this$viewModel");
-            Intrinsics.h(it, "it");
+            Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
             Context context;
             // Any Exception from the Context lookup becomes MissingAndroidContextException with
             // setup advice. The original exception is dropped, so its details are lost.
@@ -46,10 +46,10 @@ public final class AmpViewModelDefinition extends Lambda implements Function2 {
             RenbeFenViewModel renbeFenViewModel = (RenbeFenViewModel) viewModel.a(null, Reflection.a(RenbeFenViewModel.class), null);
             UserPrefs sharedPreferenceService = (UserPrefs) viewModel.a(null, Reflection.a(UserPrefs.class), null);
             org.koin.core.module.Module qualifier = DataCacheKey.dataCacheModule;
-            Intrinsics.h(context, "context");
-            Intrinsics.h(ampViewModel, "ampViewModel");
-            Intrinsics.h(renbeFenViewModel, "counterExecutor");
-            Intrinsics.h(sharedPreferenceService, "sharedPreferenceService");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(ampViewModel, "ampViewModel");
+            Intrinsics.checkNotNullParameter(renbeFenViewModel, "counterExecutor");
+            Intrinsics.checkNotNullParameter(sharedPreferenceService, "sharedPreferenceService");
             // The Context is wrapped in a new ContextProvider on every call. It is not handed to
             // SessionViewModel directly.
             return new SessionViewModel(new ContextProvider(context), ampViewModel, renbeFenViewModel, sharedPreferenceService);

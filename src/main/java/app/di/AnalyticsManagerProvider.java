@@ -3,7 +3,7 @@ package app.di;
 import okhttp3.MediaType;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -26,15 +26,15 @@ public final class AnalyticsManagerProvider extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Firebase is resolved before Mixpanel, which is the same order they are handed to the
         // constructor.
         FirebaseAnalyticsTracker analyticsManagerService = (FirebaseAnalyticsTracker) single.a(null, Reflection.a(FirebaseAnalyticsTracker.class), null);
         MixpanelTracker mixPanelManagerService = (MixpanelTracker) single.a(null, Reflection.a(MixpanelTracker.class), null);
         MediaType jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
-        Intrinsics.h(analyticsManagerService, "analyticsManagerService");
-        Intrinsics.h(mixPanelManagerService, "mixPanelManagerService");
+        Intrinsics.checkNotNullParameter(analyticsManagerService, "analyticsManagerService");
+        Intrinsics.checkNotNullParameter(mixPanelManagerService, "mixPanelManagerService");
         return new CompositeTracker(analyticsManagerService, mixPanelManagerService);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -26,8 +26,8 @@ public final class ConfigRepositoryProvider extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ProfileRepository((RalmeZaApi) single.a(null, Reflection.a(RalmeZaApi.class), null), (UserPrefs) single.a(null, Reflection.a(UserPrefs.class), null), (WorkoutRepository) single.a(null, Reflection.a(WorkoutRepository.class), null));
     }
 }

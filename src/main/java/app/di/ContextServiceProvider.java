@@ -5,7 +5,7 @@ import android.content.Context;
 import org.koin.android.error.MissingAndroidContextException;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -26,8 +26,8 @@ public final class ContextServiceProvider extends Lambda implements Function2 {
         try {
             Scope single = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
-            Intrinsics.h(single, "$this$single");
-            Intrinsics.h(it, "it");
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
             Context context;
             // Any Exception from the Context lookup is replaced by MissingAndroidContextException,
             // which points to androidContext() setup. The original exception is not kept as the

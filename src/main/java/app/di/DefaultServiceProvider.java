@@ -2,7 +2,7 @@ package app.di;
 
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tm.Scope;
 import app.workout3.VimeoClient;
@@ -22,8 +22,8 @@ public final class DefaultServiceProvider extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new VimeoClient();
     }
 }

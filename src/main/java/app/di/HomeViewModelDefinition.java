@@ -3,7 +3,7 @@ package app.di;
 import app.challenges.ChallengesViewModel;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -25,8 +25,8 @@ public final class HomeViewModelDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(viewModel, "$this$viewModel");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ChallengesViewModel((WorkoutRepository) viewModel.a(null, Reflection.a(WorkoutRepository.class), null), (DataRepository) viewModel.a(null, Reflection.a(DataRepository.class), null));
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.error.DefinitionParameterException;
 
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -30,8 +30,8 @@ public final class ListViewModelDefinition extends Lambda implements Function2 {
         try {
             Scope viewModel = (Scope) obj;
             ParametersHolder params = (ParametersHolder) obj2;
-            Intrinsics.h(viewModel, "$this$viewModel");
-            Intrinsics.h(params, "params");
+            Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(params, "params");
             // The list is requested with List.class only, so element types are never checked here.
             // An empty list is passed on as it is. A missing list throws
             // DefinitionParameterException naming the type.

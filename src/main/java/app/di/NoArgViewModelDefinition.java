@@ -3,7 +3,7 @@ package app.di;
 import app.premium.PremiumViewModel;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tm.Scope;
 
@@ -22,8 +22,8 @@ public final class NoArgViewModelDefinition extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(viewModel, "$this$viewModel");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PremiumViewModel();
     }
 }

@@ -5,7 +5,7 @@ import org.koin.core.error.DefinitionParameterException;
 import app.ui.workout.WorkoutTimerViewModel;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -30,8 +30,8 @@ public final class ParamServiceDefinition extends Lambda implements Function2 {
         try {
             Scope viewModel = (Scope) obj;
             ParametersHolder params = (ParametersHolder) obj2;
-            Intrinsics.h(viewModel, "$this$viewModel");
-            Intrinsics.h(params, "params");
+            Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(params, "params");
             // The parameter is requested with Integer.class rather than by position. If it is
             // absent, a DefinitionParameterException naming the type is thrown here, before any
             // unboxing of null.

@@ -6,7 +6,7 @@ import app.benchmark.PaceType;
 import app.benchmarks.BenchmarkViewModel2;
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -28,8 +28,8 @@ public final class ParamViewModelDefinition extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;
-        Intrinsics.h(viewModel, "$this$viewModel");
-        Intrinsics.h(params, "params");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         ConnectionManager connectionManager = (ConnectionManager) viewModel.a(null, Reflection.a(ConnectionManager.class), null);
         WorkoutRepository workoutRepository = (WorkoutRepository) viewModel.a(null, Reflection.a(WorkoutRepository.class), null);
         // Values are read by index. Index 0 must be a PaceType, and indexes 1 and 2 may be any

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -26,8 +26,8 @@ public final class PreferencesServiceProvider extends Lambda implements Function
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new WorkoutSettingsStore((Context) single.a(null, Reflection.a(Context.class), null), (UserPrefs) single.a(null, Reflection.a(UserPrefs.class), null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import qm.ParametersHolder;
 import sk.Function2;
 import app.signin.SignInViewModel;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -24,8 +24,8 @@ public final class RepositoryViewModelDefinition extends Lambda implements Funct
     public Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(viewModel, "$this$viewModel");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SignInViewModel((UserApi) viewModel.a(null, Reflection.a(UserApi.class), null));
     }
 }

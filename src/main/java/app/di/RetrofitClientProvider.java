@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -30,18 +30,18 @@ public final class RetrofitClientProvider extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         UserPrefs sharedPreferenceService = (UserPrefs) single.a(null, Reflection.a(UserPrefs.class), null);
         MediaType jsonMediaType = NetworkConstants.JSON_MEDIA_TYPE;
-        Intrinsics.h(sharedPreferenceService, "sharedPreferenceService");
+        Intrinsics.checkNotNullParameter(sharedPreferenceService, "sharedPreferenceService");
         Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient.Builder builder2 = new OkHttpClient.Builder(new OkHttpClient());
         // The AuthInterceptor gets the UserPrefs from the scope. Every client built here is paired
         // with that prefs instance.
         builder2.addInterceptor(new AuthInterceptor(sharedPreferenceService));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.i(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // All three timeouts are 30 and share one unit, so changing timeUnit changes all three
         // together.
         builder2.connectTimeout(30L, timeUnit);
@@ -55,8 +55,8 @@ public final class RetrofitClientProvider extends Lambda implements Function2 {
         converterFactories.add(retrofit2.converter.scalars.ScalarsConverterFactory.create());
         kotlinx.serialization.json.Json jsonFormat = NetworkConstants.JSON_FORMAT;
         MediaType contentType = NetworkConstants.JSON_MEDIA_TYPE;
-        Intrinsics.h(jsonFormat, "$this$asConverterFactory");
-        Intrinsics.h(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(jsonFormat, "$this$asConverterFactory");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         converterFactories.add(com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(jsonFormat, contentType));
         builder.callAdapterFactories().add(new xm.g());
         return builder.build();

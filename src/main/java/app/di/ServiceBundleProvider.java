@@ -4,7 +4,7 @@ import android.content.Context;
 
 import qm.ParametersHolder;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import tk.Reflection;
 import tm.Scope;
@@ -29,8 +29,8 @@ public final class ServiceBundleProvider extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(single, "$this$single");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SoundPlayer((Context) single.a(null, Reflection.a(Context.class), null), (WorkoutSettingsStore) single.a(null, Reflection.a(WorkoutSettingsStore.class), null), (CacheManager) single.a(null, Reflection.a(CacheManager.class), null), (WorkoutRepository) single.a(null, Reflection.a(WorkoutRepository.class), null));
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a nullable Integer: a null value writes nothing at all, so the field is dropped
@@ -18,7 +18,7 @@ public final class ExcludeNullIntSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast accepts null, but any non-Integer value throws ClassCastException.
         Integer value = (Integer) obj;
-        Intrinsics.h(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Null values are skipped instead of being encoded
         if (value != null) {
             encoder.encodeInt(value);
@@ -27,7 +27,7 @@ public final class ExcludeNullIntSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.decodeInt();
     }
 

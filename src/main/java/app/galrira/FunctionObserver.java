@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import sk.Function1;
 import tk.FunctionAdapter;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -21,7 +21,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         boolean z3;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             Function1 functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
-            z3 = Intrinsics.c(this.function, functionDelegate);
+            z3 = Intrinsics.areEqual(this.function, functionDelegate);
         } else {
             z3 = false;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralmeza.app.ui.galrira.GalriRaActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalriRaBackClickListener implements View.OnClickListener {
     // Selects which click action runs
@@ -17,11 +17,11 @@ public final class GalriRaBackClickListener implements View.OnClickListener {
         // all behave the same.
         switch (action) {
             case 0:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onJumpCountSelected();
                 return;
             default:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onJumpCountSelected();
                 return;
         }

@@ -15,7 +15,7 @@ import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import kotlin.Lazy;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalriRaFragment extends LazyStubFragment {
     /**
@@ -39,7 +39,7 @@ public final class GalriRaFragment extends LazyStubFragment {
         if (actionButtonsBinding != null) {
             return actionButtonsBinding;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class GalriRaFragment extends LazyStubFragment {
     @Override
     public final void onViewInflated(View view) {
         ActionButtonsBinding actionButtonsBinding = (ActionButtonsBinding) DataBindingUtil.bind(view);
-        Intrinsics.e(actionButtonsBinding);
+        Intrinsics.checkNotNull(actionButtonsBinding);
         // This must be assigned before any getBinding call below, or those calls fail.
         this.binding = actionButtonsBinding;
         getBinding().setLifecycleOwner(getViewLifecycleOwner());

@@ -9,7 +9,7 @@ import com.ralmeza.app.ui.galrira.GalriRaActivity;
 import com.ralmeza.app.ui.galrira.GalriRaResultActivity;
 
 import app.adapter.AnalyticsTracker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalriRaMenuClickListener implements View.OnClickListener {
     // Selects which click action runs
@@ -22,15 +22,15 @@ public final class GalriRaMenuClickListener implements View.OnClickListener {
         // ends the session and shows the results.
         switch (action) {
             case 0:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, AmpHomeActivity.class));
                 return;
             case 1:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             default:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Finishes the session and opens the result screen with its stats
                 activity.getWindow().clearFlags(128);
                 Intent intent = new Intent(activity, GalriRaResultActivity.class);
@@ -58,7 +58,7 @@ public final class GalriRaMenuClickListener implements View.OnClickListener {
                 // This reads back the mode that was just put, so the "free" default only matters
                 // if that put is taken away.
                 String string = bundle.getString("mode", "free");
-                Intrinsics.g(string, "bundle.getString(\"mode\", \"free\")");
+                Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(\"mode\", \"free\")");
                 // The last argument is true only when the amp view model reports connected and its
                 // connection mode is 2.
                 analyticsTracker.logJumpSessionCompleted(string, bundle.getInt("ropeId"), bundle.getLong("duration"), bundle.getLong("jumps"), activity.getAmpViewModel().isEnabled() && activity.getAmpViewModel().getState() == 2);

@@ -7,7 +7,7 @@ import com.ralmeza.app.ui.SettingActivity;
 import com.ralmeza.app.ui.amp.AmpHomeActivity;
 import com.ralmeza.app.ui.galrira.GalriRaActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalriRaNavClickListener implements View.OnClickListener {
     // Selects which screen is opened
@@ -20,11 +20,11 @@ public final class GalriRaNavClickListener implements View.OnClickListener {
         // is not finished, so going back returns here.
         switch (action) {
             case 0:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, AmpHomeActivity.class));
                 return;
             default:
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, SettingActivity.class));
                 return;
         }

@@ -4,7 +4,7 @@ import android.util.SparseBooleanArray;
 
 import com.ralmeza.amplib.presentation.galrira.GalriRaRopeOption;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalriRaRopeOptionsKt {
     /**
@@ -12,7 +12,7 @@ public final class GalriRaRopeOptionsKt {
      * to true, and ids that are missing read as false.
      */
     public static final void bindRopeSelection(GalriRaRopeOption galriRaRopeOption, SparseBooleanArray sparseBooleanArray) {
-        Intrinsics.h(galriRaRopeOption, "galriRaRopeOption");
+        Intrinsics.checkNotNullParameter(galriRaRopeOption, "galriRaRopeOption");
         if (sparseBooleanArray == null) {
             galriRaRopeOption.setRopeSelected(false);
         } else {

@@ -22,7 +22,7 @@ import com.ralmeza.app.ui.premium.PremiumActivity;
 
 import app.workout3.UserPrefs;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same switch pattern as DispatchingClickListener with its own numbering: only case 0 matches
@@ -44,17 +44,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 ChallengesAdapter adapter = (ChallengesAdapter) source;
                 ChallengeCompletionProgress item = (ChallengeCompletionProgress) payload;
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.onItemClick.invoke(item);
                 return;
             }
             case 1: {
                 FeaturedContentAdapter adapter = (FeaturedContentAdapter) source;
                 FeaturedContent object = (FeaturedContent) payload;
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The featured item goes to onContentClick.
-                Intrinsics.g(object, "item");
+                Intrinsics.checkNotNullExpressionValue(object, "item");
                 adapter.onContentClick(object);
                 return;
             }
@@ -62,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChallengeMissionPreviewActivity activity = (ChallengeMissionPreviewActivity) source;
                 Giveaway giveaway = (Giveaway) payload;
 
-                Intrinsics.h(activity, "this$0");
-                Intrinsics.h(giveaway, "$giveaway");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
                 new r.d_2.b_2().a().a(activity, Uri.parse(url));
                 return;
@@ -71,8 +71,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 MissionProgressWidgetFragment fragment = (MissionProgressWidgetFragment) source;
                 Giveaway giveaway = (Giveaway) payload;
-                Intrinsics.h(fragment, "this$0");
-                Intrinsics.h(giveaway, "$giveaway");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
                 new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse(url));
                 return;
@@ -80,13 +80,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 PremiumActivity activity = (PremiumActivity) source;
                 IncludedBinding binding = (IncludedBinding) payload;
-                Intrinsics.h(activity, "this$0");
-                Intrinsics.h(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                 // A logged-out user gets a sign-up prompt and no subscription query.
                 if (activity.getUserSession().isLoggedIn()) {
                     // The site offer source always buys the annual site-offer product
-                    if (Intrinsics.c(activity.sourceTag, "site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
+                    if (Intrinsics.areEqual(activity.sourceTag, "site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
                         // prepare runs only on this path, ahead of the fixed product query.
                         activity.getBillingService().logPremiumSiteOffer();
                         activity.selectedProductId = "com.ralmeza.premium.siteoffer.annual";
@@ -114,8 +114,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ShopItem itemShop = (ShopItem) source;
                 ShopListAdapter shopListAdapter = (ShopListAdapter) payload;
 
-                Intrinsics.h(itemShop, "$item");
-                Intrinsics.h(shopListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemShop, "$item");
+                Intrinsics.checkNotNullParameter(shopListAdapter, "this$0");
                 boolean valid = itemShop.isValid();
                 // Items that are not valid or not yet loaded ignore the tap.
                 if (valid && itemShop.isLoaded()) {
@@ -128,8 +128,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Function1 event = (Function1) source;
                 RecyclerView.ViewHolder recyclerView = (RecyclerView.ViewHolder) payload;
 
-                Intrinsics.h(event, "$event");
-                Intrinsics.h(recyclerView, "$this_onIntervalClick");
+                Intrinsics.checkNotNullParameter(event, "$event");
+                Intrinsics.checkNotNullParameter(recyclerView, "$this_onIntervalClick");
                 event.invoke(recyclerView.getAdapterPosition());
                 return;
             }

@@ -4,7 +4,7 @@ import com.ralmeza.app.models.realm.payload.Challenge;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -17,7 +17,7 @@ public final class ChallengeOpenCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Challenge challenge = (Challenge) value;
-        Intrinsics.h(challenge, "it");
+        Intrinsics.checkNotNullParameter(challenge, "it");
         AllFragment.openChallenge(owner, challenge);
         return Unit.a;
     }

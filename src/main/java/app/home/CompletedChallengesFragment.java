@@ -19,7 +19,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import kotlin.Lazy;
 import sk.Function1;
 import tk.FunctionAdapter;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Reflection;
 
 /**
@@ -39,9 +39,9 @@ public final class CompletedChallengesFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_completed, group, false);
-        Intrinsics.g(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         RecyclerListBinding3 binding = (RecyclerListBinding3) inflate;
         // Must be stored before anything reads it; CompletedChallengesLoader reads this field on
         // every update.
@@ -49,17 +49,17 @@ public final class CompletedChallengesFragment extends Fragment {
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
         RecyclerListBinding3 recyclerListBinding3 = this.binding;
         if (recyclerListBinding3 == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = recyclerListBinding3.getRoot();
-        Intrinsics.g(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every result passed to the adapter reruns CompletedChallengesLoader, which rebuilds the
         // whole list.
         RealmResultsLiveData value = (RealmResultsLiveData) ((ChallengesViewModel) viewModel.getValue()).allContinuesChallengesLive.getValue();
@@ -94,7 +94,7 @@ public final class CompletedChallengesFragment extends Fragment {
             if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                 return false;
             }
-            return Intrinsics.c(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override

@@ -17,7 +17,7 @@ import io.realm.x0_2;
 import java.util.ArrayList;
 
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -33,13 +33,13 @@ public final class CompletedChallengesLoader extends Lambda implements Function1
         RecyclerListBinding3 recyclerListBinding3 = this.host.binding;
         // binding is set in onCreateView; arriving here before that always throws.
         if (recyclerListBinding3 == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = recyclerListBinding3.recyclerView;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        Intrinsics.g(continues, "continues");
+        Intrinsics.checkNotNullExpressionValue(continues, "continues");
         // Keep only the challenges that are marked as completed
         ArrayList<Challenge> arrayList = new ArrayList<Challenge>();
         java.util.Iterator iterator = continues.iterator();
@@ -53,7 +53,7 @@ public final class CompletedChallengesLoader extends Lambda implements Function1
         }
         ArrayList progressList = new ArrayList(hk.q_2.x0(arrayList, 10));
         for (Challenge challenge : arrayList) {
-            Intrinsics.g(challenge, "it");
+            Intrinsics.checkNotNullExpressionValue(challenge, "it");
             Integer num = challenge.getCompleteCount();
             // Missing values default to 0: a null completeCount gives 0 done, a null filteredDays
             // list gives a total of 0.

@@ -18,7 +18,7 @@ import com.ralmeza.app.ui.premium.PremiumActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener driven by clickType; source and payload must be the exact types the chosen case
@@ -41,8 +41,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Forwards the tapped progress row to the adapter's onItemClick.
                 ChallengesAdapter adapter = (ChallengesAdapter) source;
                 ChallengeCompletionProgress item = (ChallengeCompletionProgress) payload;
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.onItemClick.invoke(item);
                 return;
             }
@@ -50,8 +50,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ChallengeMissionPreviewActivity activity = (ChallengeMissionPreviewActivity) source;
                 Giveaway giveaway = (Giveaway) payload;
 
-                Intrinsics.h(activity, "this$0");
-                Intrinsics.h(giveaway, "$giveaway");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
                 // Opens the giveaway URL as stored, with the activity as context; cases 3 and 4 do
                 // the same from a fragment and the preview activity.
@@ -62,8 +62,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ProgramChallengeAdapter adapter = (ProgramChallengeAdapter) source;
                 ListItem.HeaderItem item = (ListItem.HeaderItem) payload;
 
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$headerItem");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$headerItem");
                 // The boxed header id is passed unchanged to onIdClick.
                 Long id = item.id;
                 Function1 function = adapter.onIdClick;
@@ -73,8 +73,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 3: {
                 ChallengeInfoFragment fragment = (ChallengeInfoFragment) source;
                 Giveaway giveaway = (Giveaway) payload;
-                Intrinsics.h(fragment, "this$0");
-                Intrinsics.h(giveaway, "$giveaway");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
                 new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse(url));
                 return;
@@ -82,8 +82,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 4: {
                 ProgramPreviewActivity activity = (ProgramPreviewActivity) source;
                 Giveaway giveaway = (Giveaway) payload;
-                Intrinsics.h(activity, "this$0");
-                Intrinsics.h(giveaway, "$giveaway");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(giveaway, "$giveaway");
                 String url = giveaway.getUrl();
                 new r.d_2.b_2().a().a(activity, Uri.parse(url));
                 return;
@@ -91,8 +91,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 5: {
                 LearnAdapter adapter = (LearnAdapter) source;
                 LearnItem item = (LearnItem) payload;
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // Forwards the tapped learn item to the adapter's onItemClick.
                 Function1 function = adapter.onItemClick;
                 function.invoke(item);
@@ -101,8 +101,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 6: {
                 IncludedBinding binding = (IncludedBinding) source;
                 PremiumActivity activity = (PremiumActivity) payload;
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Selecting monthly also clears annual and records the monthly product id before
                 // the purchase button is enabled.
                 binding.poiMonthly.setOptionSelected(true);
@@ -115,8 +115,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // onAgree runs first, then dismiss on the payload.
                 Function0 onAgree = (Function0) source;
                 androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) payload;
-                Intrinsics.h(onAgree, "$onAgree");
-                Intrinsics.h(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(onAgree, "$onAgree");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 onAgree.invoke();
                 dialog.dismiss();
                 return;

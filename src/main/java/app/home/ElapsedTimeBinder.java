@@ -6,7 +6,7 @@ import app.databinding.HomeScreenBinding2;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -22,11 +22,11 @@ public final class ElapsedTimeBinder extends Lambda implements Function1 {
         HomeScreenBinding2 homeScreenBinding2 = allFragment.binding;
         // Throws if called before the fragment's binding is set.
         if (homeScreenBinding2 == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = homeScreenBinding2.navigationBar.tvWorkoutCount;
-        Intrinsics.g(elapsed, "it");
+        Intrinsics.checkNotNullExpressionValue(elapsed, "it");
         // Unboxing throws on a null value.
         long longValue = elapsed;
         // Negative values are shown as zero

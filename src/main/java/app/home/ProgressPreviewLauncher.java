@@ -10,7 +10,7 @@ import com.ralmeza.app.ui.challenges.ProgramPreviewActivity;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class ProgressPreviewLauncher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ChallengeCompletionProgress progress = (ChallengeCompletionProgress) value;
-        Intrinsics.h(progress, "_challengeProgress");
+        Intrinsics.checkNotNullParameter(progress, "_challengeProgress");
         Fragment fragment = this.host;
         Intent intent = new Intent(fragment.requireContext(), ProgramPreviewActivity.class);
         // Only the challenge id travels, under the "challenge" key, so the preview must look the

@@ -6,7 +6,7 @@ import app.databinding.HomeScreenBinding2;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class ProgressVisibilityBinder extends Lambda implements Function1 
     @Override
     public final Object invoke(Object value) {
         Long count = (Long) value;
-        Intrinsics.g(count, "it");
+        Intrinsics.checkNotNullExpressionValue(count, "it");
         long longValue = count;
         // Negatives are clamped first, e.g. -3 hides both views and the text shows 0 formatted.
         if (longValue < 0L) {
@@ -30,7 +30,7 @@ public final class ProgressVisibilityBinder extends Lambda implements Function1 
         AllFragment allFragment = this.owner;
         HomeScreenBinding2 homeScreenBinding2 = allFragment.binding;
         if (homeScreenBinding2 == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -38,14 +38,14 @@ public final class ProgressVisibilityBinder extends Lambda implements Function1 
         // The binding is re-read and checked before each view update.
         homeScreenBinding2 = allFragment.binding;
         if (homeScreenBinding2 == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         homeScreenBinding2.navigationBar.divider1.setVisibility(visibility);
         homeScreenBinding2 = allFragment.binding;
         if (homeScreenBinding2 == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -14,7 +14,7 @@ import gk.Unit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -28,19 +28,19 @@ public final class VideoLinkOpener extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         LearnItem item = (LearnItem) value;
         RecyclerView recyclerView = this.recyclerView;
-        Intrinsics.h(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         String url = item.getUrl();
         AllFragment fragment = this.owner;
         fragment.getClass();
         // Extracts the video id from the usual YouTube link forms
         Pattern pattern = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|watch\\?v%3D|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*");
-        Intrinsics.g(pattern, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
         Matcher matcher = pattern.matcher(url);
-        Intrinsics.g(matcher, "compiledPattern.matcher(url)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "compiledPattern.matcher(url)");
         String videoId;
         if (matcher.find()) {
             videoId = matcher.group();
-            Intrinsics.g(videoId, "{\n            matcher.group()\n        }");
+            Intrinsics.checkNotNullExpressionValue(videoId, "{\n            matcher.group()\n        }");
         } else {
             // No match leaves an empty id, which sends the plain link straight to the browser
             // below.

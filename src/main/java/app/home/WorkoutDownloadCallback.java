@@ -11,7 +11,7 @@ import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        boolean success = Intrinsics.c((Boolean) value, Boolean.TRUE);
+        boolean success = Intrinsics.areEqual((Boolean) value, Boolean.TRUE);
         Fragment fragment = this.owner;
         if (success) {
             Activity activity = fragment.getActivity();

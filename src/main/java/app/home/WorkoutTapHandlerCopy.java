@@ -5,7 +5,7 @@ import com.ralmeza.app.models.realm.payload.Workout;
 import app.workout2.WorkoutViewModel;
 import gk.Unit;
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class WorkoutTapHandlerCopy extends Lambda implements Function2 {
     public final Object invoke(Object value, Object value2) {
         Workout workout = (Workout) value;
         ((Number) value2).intValue();
-        Intrinsics.h(workout, "workout");
+        Intrinsics.checkNotNullParameter(workout, "workout");
         // The download action goes to withRetry keyed by workout id rather than running here.
         AllFragment fragment = this.owner;
         fragment.getHomeViewModel().withRetry(workout.getId(), new WorkoutDownloadAction(fragment, workout));

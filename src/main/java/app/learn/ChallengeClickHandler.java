@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import app.adapter.AnalyticsTracker;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import sk.Function1;
@@ -40,7 +40,7 @@ public final class ChallengeClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object _challenge) {
         Challenge challenge = (Challenge) _challenge;
-        Intrinsics.h(challenge, "_challenge");
+        Intrinsics.checkNotNullParameter(challenge, "_challenge");
         LearnFragment fragment = this.fragment;
         WorkoutRepository repository = ((LearnViewModel) fragment.practiceViewModel$delegate.getValue()).realmDBService;
         long challengeId = challenge.getId();

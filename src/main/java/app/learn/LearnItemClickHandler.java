@@ -17,7 +17,7 @@ import gk.Unit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import sk.Function1;
@@ -34,12 +34,12 @@ public final class LearnItemClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         LearnItem it = (LearnItem) value;
         View view = this.recyclerView;
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String url = it.getUrl();
         int defaultValue = LearnFragment.DEFAULT_VALUE;
         // Extracts the YouTube video id from the item's url, if there is one
         Matcher matcher = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|watch\\?v%3D|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*").matcher(url);
-        Intrinsics.g(matcher, "compiledPattern.matcher(url)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "compiledPattern.matcher(url)");
         String group = matcher.find() ? matcher.group() : "";
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + group));
         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(it.getUrl()));

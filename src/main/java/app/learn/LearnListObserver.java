@@ -14,7 +14,7 @@ import gk.Unit;
 
 import io.realm.RealmResults;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import sk.Function1;
@@ -31,7 +31,7 @@ public final class LearnListObserver extends Lambda implements Function1 {
         LearnFragment fragment = this.fragment;
         ListsBinding binding = fragment.binding;
         if (binding != null) {
-            Intrinsics.g(learnList, "learnList");
+            Intrinsics.checkNotNullExpressionValue(learnList, "learnList");
             if (!learnList.isEmpty()) {
                 RecyclerView learn = binding.secondaryList;
                 learn.getContext();
@@ -44,7 +44,7 @@ public final class LearnListObserver extends Lambda implements Function1 {
             }
         } else {
             // A null binding always ends in a throw and is never skipped.
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return Unit.a;

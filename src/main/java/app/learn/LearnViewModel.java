@@ -15,7 +15,7 @@ import com.ralmeza.app.models.realm.payload.LearnItem;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearnViewModel extends ViewModel {
     public final RealmLiveData learnItems;
@@ -29,8 +29,8 @@ public final class LearnViewModel extends ViewModel {
      * which is logged first.
      */
     public LearnViewModel(WorkoutRepository realmDBService, DataRepository dataRepo) {
-        Intrinsics.h(realmDBService, "realmDBService");
-        Intrinsics.h(dataRepo, "dataRepo");
+        Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
+        Intrinsics.checkNotNullParameter(dataRepo, "dataRepo");
         this.realmDBService = realmDBService;
         String threadName = "THREAD_NAME";
         Log.d(threadName, "getLearnItems -> " + Thread.currentThread().getName());

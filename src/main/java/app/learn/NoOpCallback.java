@@ -4,7 +4,7 @@ import gk.Unit;
 
 import sk.Function2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import app.workout3.SyncStatus;
@@ -18,7 +18,7 @@ public final class NoOpCallback extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object _success, Object _syncStatus) {
         boolean success = (Boolean) _success;
-        Intrinsics.h((SyncStatus) _syncStatus, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((SyncStatus) _syncStatus, "<anonymous parameter 1>");
         return Unit.a;
     }
 

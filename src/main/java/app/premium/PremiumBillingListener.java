@@ -11,7 +11,7 @@ import com.ralmeza.app.ui.premium.PremiumActivity;
 
 import java.util.ArrayList;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once billing connects, asks for the details of the products this screen offers. The answer goes
@@ -26,7 +26,7 @@ public final class PremiumBillingListener implements BillingClientStateListener 
 
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        Intrinsics.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result whose a is 0 triggers the query. Any other result is dropped without
         // logging.
         if (billingResult.getResponseCode() == 0) {
@@ -38,7 +38,7 @@ public final class PremiumBillingListener implements BillingClientStateListener 
             // A matching site-offer source tag requests the site-offer annual product alone.
             // Otherwise three ids are requested, the last formed by appending subscriptionGroup to
             // the six-month prefix.
-            if (Intrinsics.c(activity.sourceTag, "site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
+            if (Intrinsics.areEqual(activity.sourceTag, "site-offer-494b0b9c-453a-41b4-a3f8-61e5efeafac9")) {
                 arrayList.add("com.ralmeza.premium.siteoffer.annual");
             } else {
                 arrayList.add(activity.getMonthlyProductId());
@@ -53,7 +53,7 @@ public final class PremiumBillingListener implements BillingClientStateListener 
             if (billingClient != null) {
                 billingClient.querySkuDetailsAsync(skuDetailsParams.build(), new SkuResponseHandler(activity, 0));
             } else {
-                Intrinsics.o("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }

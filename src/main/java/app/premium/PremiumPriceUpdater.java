@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.PriceRounding;
 
@@ -59,25 +59,25 @@ public final class PremiumPriceUpdater implements Runnable {
     public final void run() {
         int defaultResult = PremiumActivity.DEFAULT_RESULT;
         PremiumActivity activity = this.activity;
-        Intrinsics.h(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String priceFormat = this.priceFormat;
-        Intrinsics.h(priceFormat, "$priceFormat");
+        Intrinsics.checkNotNullParameter(priceFormat, "$priceFormat");
         String currencyCode = this.currencyCode;
-        Intrinsics.h(currencyCode, "$currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "$currencyCode");
         String monthlyPriceFormat = this.monthlyPriceFormat;
-        Intrinsics.h(monthlyPriceFormat, "$monthlyPriceFormat");
+        Intrinsics.checkNotNullParameter(monthlyPriceFormat, "$monthlyPriceFormat");
         SkuDetails skuDetails = this.skuDetails;
         // The monthly id is tested first, so if the monthly and annual ids were equal, only the
         // monthly card would update.
         String productId = skuDetails.getSku();
-        boolean isMonthly = Intrinsics.c(productId, activity.getMonthlyProductId());
+        boolean isMonthly = Intrinsics.areEqual(productId, activity.getMonthlyProductId());
         boolean freeTrial = this.freeTrial;
         float price = this.price;
         if (isMonthly) {
             if (freeTrial) {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // With an introductory price, this label is later replaced by the discount text. A
@@ -85,14 +85,14 @@ public final class PremiumPriceUpdater implements Runnable {
                 binding.includedLayout.poiMonthly.setOfferValue("FREE TRIAL");
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.includedLayout.poiMonthly.setHasOffer(true);
             } else {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.includedLayout.poiMonthly.setHasOffer(false);
@@ -101,21 +101,21 @@ public final class PremiumPriceUpdater implements Runnable {
             String actualPrice = StringFormatter.format(new Object[]{currencyCode, price}, 2, priceFormat, "format(format, *args)");
             ButtonIncludeBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.includedLayout.poiMonthly.setActualPrice(actualPrice);
             String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, price}, 2, monthlyPriceFormat, "format(this, *args)");
             ButtonIncludeBinding binding1 = activity.binding;
             if (binding1 == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.includedLayout.poiMonthly.setMonthlyPrice(monthlyPrice);
             // Dividing by one million turns a micros figure into units, e.g. 4990000 becomes 4.99.
             float priceAmount = skuDetails.getPriceAmountMicros() / 1000000.0f;
             String introPrice = skuDetails.getIntroductoryPrice();
-            Intrinsics.g(introPrice, "skuDetail.introductoryPrice");
+            Intrinsics.checkNotNullExpressionValue(introPrice, "skuDetail.introductoryPrice");
             String renewMessage;
             // optString yields an empty string when the key is absent, so an empty value means no
             // introductory offer.
@@ -125,28 +125,28 @@ public final class PremiumPriceUpdater implements Runnable {
                 // amount gives NaN or infinity.
                 float discount = ((priceAmount - (((float) skuDetails.getIntroductoryPriceAmountMicros()) / 1000000.0f)) / priceAmount) * 100;
                 String string = activity.getString(R.string.format_discount);
-                Intrinsics.g(string, "getString(R.string.format_discount)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.format_discount)");
                 String discountText = StringFormatter.format(new Object[]{discount}, 1, string, "format(this, *args)");
                 ButtonIncludeBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.includedLayout.poiMonthly.setOfferValue(discountText);
                 ButtonIncludeBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.includedLayout.poiMonthly.setHasOffer(true);
                 // The renewal line quotes the regular amount, not the introductory one.
                 String renewPrice = String.format(priceFormat, Arrays.copyOf(new Object[]{currencyCode, Float.valueOf(priceAmount)}, 2));
-                Intrinsics.g(renewPrice, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(renewPrice, "format(format, *args)");
                 renewMessage = "renews at ".concat(renewPrice);
             } else {
                 ButtonIncludeBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Without an introductory price, the badge depends only on the trial flag,
@@ -156,50 +156,50 @@ public final class PremiumPriceUpdater implements Runnable {
             }
             ButtonIncludeBinding binding3 = activity.binding;
             if (binding3 == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.includedLayout.poiMonthly.setRenewMessage(renewMessage);
-        } else if (Intrinsics.c(productId, activity.getAnnualProductId())) {
+        } else if (Intrinsics.areEqual(productId, activity.getAnnualProductId())) {
             if (freeTrial) {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.includedLayout.poiYearly.setOfferValue("FREE TRIAL");
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.includedLayout.poiYearly.setHasOffer(true);
             } else {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.includedLayout.poiYearly.setHasOffer(false);
             }
             String introPrice = skuDetails.getIntroductoryPrice();
-            Intrinsics.g(introPrice, "skuDetail.introductoryPrice");
+            Intrinsics.checkNotNullExpressionValue(introPrice, "skuDetail.introductoryPrice");
             if (introPrice.length() > 0) {
                 float introAmount = ((float) skuDetails.getIntroductoryPriceAmountMicros()) / 1000000.0f;
                 float listPrice = skuDetails.getPriceAmountMicros() / 1000000.0f;
                 String string = activity.getString(R.string.format_discount);
-                Intrinsics.g(string, "getString(R.string.format_discount)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.format_discount)");
                 // Same percentage as the monthly card, e.g. list 60 and introductory 45 give 25.
                 String discountText = StringFormatter.format(new Object[]{((listPrice - introAmount) / listPrice) * 100}, 1, string, "format(this, *args)");
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.includedLayout.poiYearly.setOfferValue(discountText);
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.includedLayout.poiYearly.setHasOffer(true);
@@ -208,14 +208,14 @@ public final class PremiumPriceUpdater implements Runnable {
                 String actualPrice = StringFormatter.format(new Object[]{currencyCode, introAmount}, 2, priceFormat, "format(format, *args)");
                 ButtonIncludeBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.includedLayout.poiYearly.setActualPrice(actualPrice);
                 String listingPrice = StringFormatter.format(new Object[]{currencyCode, listPrice}, 2, priceFormat, "format(format, *args)");
                 ButtonIncludeBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.includedLayout.poiYearly.setListingPrice(listingPrice);
@@ -224,7 +224,7 @@ public final class PremiumPriceUpdater implements Runnable {
                 String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, (double) (introAmount / 12)}, 2, monthlyPriceFormat, "format(this, *args)");
                 ButtonIncludeBinding binding5 = activity.binding;
                 if (binding5 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.includedLayout.poiYearly.setMonthlyPrice(monthlyPrice);
@@ -232,18 +232,18 @@ public final class PremiumPriceUpdater implements Runnable {
                 // Inside this branch the value is always non-empty, so the text always takes the
                 // "renews at" form. The trailing space is part of the stored message.
                 String introPriceText = skuDetails.getIntroductoryPrice();
-                Intrinsics.g(introPriceText, "skuDetail.introductoryPrice");
+                Intrinsics.checkNotNullExpressionValue(introPriceText, "skuDetail.introductoryPrice");
                 String renewText = builder.append(introPriceText.length() > 0 ? "renews at ".concat(listingPrice) : "renews automatically").append(' ').toString();
                 ButtonIncludeBinding binding6 = activity.binding;
                 if (binding6 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.includedLayout.poiYearly.setRenewMessage(renewText);
             } else {
                 ButtonIncludeBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.includedLayout.poiYearly.setHasOffer(freeTrial);
@@ -252,26 +252,26 @@ public final class PremiumPriceUpdater implements Runnable {
                 String actualPrice = StringFormatter.format(new Object[]{currencyCode, ((float) skuDetails.getPriceAmountMicros()) / 1000000.0f}, 2, priceFormat, "format(format, *args)");
                 ButtonIncludeBinding binding1 = activity.binding;
                 if (binding1 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.includedLayout.poiYearly.setActualPrice(actualPrice);
                 String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, (double) (price / 12)}, 2, monthlyPriceFormat, "format(this, *args)");
                 ButtonIncludeBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.includedLayout.poiYearly.setMonthlyPrice(monthlyPrice);
             }
-        } else if (Intrinsics.c(productId, "com.ralmeza.premium.siteoffer.annual")) {
+        } else if (Intrinsics.areEqual(productId, "com.ralmeza.premium.siteoffer.annual")) {
             // Site-offer amounts come only from skuDetails, never from the captured price.
             float priceValue = ((float) skuDetails.getPriceAmountMicros()) / 1000000.0f;
             String string = activity.getString(R.string.site_offer_regular_price_format);
-            Intrinsics.g(string, "getString(R.string.site_…fer_regular_price_format)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.site_…fer_regular_price_format)");
             String regularPrice = StringFormatter.format(new Object[]{currencyCode, priceValue}, 2, string, "format(this, *args)");
             String string1 = activity.getString(R.string.site_offer_monthly_price_format);
-            Intrinsics.g(string1, "getString(R.string.site_…fer_monthly_price_format)");
+            Intrinsics.checkNotNullExpressionValue(string1, "getString(R.string.site_…fer_monthly_price_format)");
             // The per-month value passes through PriceRounding before formatting, e.g. 59.99 / 12
             // is about 5.00 before rounding.
             String monthlyPrice = StringFormatter.format(new Object[]{currencyCode, PriceRounding.round(priceValue / 12.0f)}, 2, string1, "format(this, *args)");
@@ -321,7 +321,7 @@ public final class PremiumPriceUpdater implements Runnable {
             // getDays reads only the days field: "P7D" and "P1W" give 7, but "P1M" or a time-only
             // period gives 0.
             String string2 = activity.getString(R.string.try_premium_free_for_x_days, Integer.valueOf(periodAndDuration.period.getDays()), regularPrice, monthlyPrice);
-            Intrinsics.g(string2, "getString(\n            R…   monthlyPrice\n        )");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(\n            R…   monthlyPrice\n        )");
             SpannableString string3 = new SpannableString(string2);
             // Each span ends at its start plus the length of the inserted price string.
             int start = m_2.m0(string2, regularPrice, 0, false, 6);
@@ -330,13 +330,13 @@ public final class PremiumPriceUpdater implements Runnable {
             string3.setSpan(new BackgroundColorSpan(ContextCompatHolder.getColor(activity, R.color.primarySemiTransparent)), monthlyStart, monthlyPrice.length() + monthlyStart, 33);
             ButtonIncludeBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.includedLayout.tvPriceSiteOffer.setText(string3);
             ButtonIncludeBinding binding1 = activity.binding;
             if (binding1 == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Only this branch changes the message's visibility.

@@ -1,6 +1,6 @@
 package app.premium;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment verification state. Idle and loading are single shared instances, while success and
@@ -41,7 +41,7 @@ public abstract class PremiumVerifyPaymentState {
                 return false;
             }
             PaymentVerifySuccess paymentVerifySuccess = (PaymentVerifySuccess) obj;
-            if (!Intrinsics.c(this.message, paymentVerifySuccess.message)) {
+            if (!Intrinsics.areEqual(this.message, paymentVerifySuccess.message)) {
                 return false;
             }
             return true;
@@ -78,7 +78,7 @@ public abstract class PremiumVerifyPaymentState {
                 return false;
             }
             PaymentVerifyFailure paymentVerifyFailure = (PaymentVerifyFailure) obj;
-            if (!Intrinsics.c(this.error, paymentVerifyFailure.error)) {
+            if (!Intrinsics.areEqual(this.error, paymentVerifyFailure.error)) {
                 return false;
             }
             return true;

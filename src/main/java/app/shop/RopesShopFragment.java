@@ -23,7 +23,7 @@ import kotlin.Lazy;
 
 import io.realm.x0_2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the ropes and handles tab. SetsShopFragment mirrors this class, so changes usually belong
@@ -51,20 +51,20 @@ public final class RopesShopFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must generate RecyclerButtonBinding, or the cast below fails with
         // ClassCastException.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ropes_handles_list_shop, group, false);
-        Intrinsics.g(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (RecyclerButtonBinding) binding;
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
             View view = viewBinding.getRoot();
-            Intrinsics.g(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -82,8 +82,8 @@ public final class RopesShopFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
-        // binding is assigned only in onCreateView. If it is still null, Intrinsics.o runs, then
+        Intrinsics.checkNotNullParameter(view, "view");
+        // binding is assigned only in onCreateView. If it is still null, Intrinsics.throwUninitializedPropertyAccessException runs, then
         // throw null raises NullPointerException.
         RecyclerButtonBinding binding = this.binding;
         if (binding != null) {
@@ -94,12 +94,12 @@ public final class RopesShopFragment extends Fragment {
             LiveData ropesLiveData = ((ShopViewModel) viewModel.getValue()).ropesLiveData;
             LifecycleOwner owner = getViewLifecycleOwner();
             m_2 observer = new m_2(2, this);
-            Intrinsics.h(ropesLiveData, "<this>");
+            Intrinsics.checkNotNullParameter(ropesLiveData, "<this>");
             ropesLiveData.removeObserver(observer);
             ropesLiveData.observe(owner, observer);
             return;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

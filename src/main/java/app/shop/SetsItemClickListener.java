@@ -10,7 +10,7 @@ import gk.Unit;
 
 import sk.Function1;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 public final class SetsItemClickListener extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class SetsItemClickListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ShopItem item = (ShopItem) obj;
-        Intrinsics.h(item, "shopItem");
+        Intrinsics.checkNotNullParameter(item, "shopItem");
         SetsShopFragment fragment = this.fragment;
         ((AnalyticsTracker) fragment.analyticsService.getValue()).logShopExitApp(item.getTitle(), item.getId());
         new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(fragment.requireContext(), Uri.parse(item.getUrl()));

@@ -23,7 +23,7 @@ import kotlin.Lazy;
 
 import io.realm.x0_2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the sets tab. It mirrors RopesShopFragment apart from the layout, binding type, LiveData
@@ -51,20 +51,20 @@ public final class SetsShopFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must generate RecyclerBinding, or the cast below fails with
         // ClassCastException.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sets_for_shop, group, false);
-        Intrinsics.g(binding, "inflate(inflater,\n      …ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater,\n      …ontainer, false\n        )");
         this.binding = (RecyclerBinding) binding;
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
             View view = viewBinding.getRoot();
-            Intrinsics.g(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -81,12 +81,12 @@ public final class SetsShopFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RecyclerBinding binding = this.binding;
-        // binding is assigned only in onCreateView. If it is still null, Intrinsics.o runs, then
+        // binding is assigned only in onCreateView. If it is still null, Intrinsics.throwUninitializedPropertyAccessException runs, then
         // throw null raises NullPointerException.
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DispatchClickListener clickListener = new DispatchClickListener(19, this);
@@ -96,7 +96,7 @@ public final class SetsShopFragment extends Fragment {
         LiveData setsLiveData = ((ShopViewModel) viewModel.getValue()).setsLiveData;
         LifecycleOwner owner = getViewLifecycleOwner();
         FragmentDataObserver observer = new FragmentDataObserver(1, this);
-        Intrinsics.h(setsLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(setsLiveData, "<this>");
         setsLiveData.removeObserver(observer);
         setsLiveData.observe(owner, observer);
     }

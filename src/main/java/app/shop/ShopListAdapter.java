@@ -26,7 +26,7 @@ import io.realm.x0_2;
 
 import sk.Function1;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds ShopItems from a Realm result list. The row count is read from setsList on each call, so
@@ -40,8 +40,8 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
     public final Function1<ShopItem, Unit> itemClickListener;
 
     public ShopListAdapter(x0_2 setsList, CacheManager cacheManagerService, RequestBuilder imageLoader, Function1 itemClickListener) {
-        Intrinsics.h(setsList, "setsList");
-        Intrinsics.h(cacheManagerService, "cacheManagerService");
+        Intrinsics.checkNotNullParameter(setsList, "setsList");
+        Intrinsics.checkNotNullParameter(cacheManagerService, "cacheManagerService");
         this.setsList = setsList;
         this.cacheService = cacheManagerService;
         this.imageLoader = imageLoader;
@@ -53,7 +53,7 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
         ShopItemViewHolder itemHolder = (ShopItemViewHolder) holder;
         // i must be below setsList.size().
         Object entry = this.setsList.get(i);
-        Intrinsics.e(entry);
+        Intrinsics.checkNotNull(entry);
         ShopItem item = (ShopItem) entry;
         // getOffer() must not be null, because length() is called on it.
         int length = item.getOffer().length();
@@ -81,7 +81,7 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
             // A frozen Realm object can be read from other threads, so the frozen copy goes to
             // loadFile rather than the live one.
             r0_2 frozen = image.freeze();
-            Intrinsics.g(frozen, "file.freeze()");
+            Intrinsics.checkNotNullExpressionValue(frozen, "file.freeze()");
             CloudFile file = (CloudFile) frozen;
             ShopImageCallback callback = new ShopImageCallback(itemHolder, this);
             cacheService.getUri(file, callback);
@@ -106,10 +106,10 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         // The view type i is ignored, so every row uses shop_item_layout. attachToRoot is false
         // because RecyclerView attaches the row itself.
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.shop_item_layout, parent, false);
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new ShopItemViewHolder(view);
     }
 
@@ -128,19 +128,19 @@ public final class ShopListAdapter extends RecyclerView.Adapter {
         public ShopItemViewHolder(View view) {
             super(view);
             View offerView = view.findViewById(R.id.tvOfferTextIncShopItem);
-            Intrinsics.g(offerView, "view.findViewById(R.id.tvOfferTextIncShopItem)");
+            Intrinsics.checkNotNullExpressionValue(offerView, "view.findViewById(R.id.tvOfferTextIncShopItem)");
             offerText = (AppCompatTextView) offerView;
             View titleView = view.findViewById(R.id.tvTitleTextIncShopItem);
-            Intrinsics.g(titleView, "view.findViewById(R.id.tvTitleTextIncShopItem)");
+            Intrinsics.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.tvTitleTextIncShopItem)");
             titleText = (AppCompatTextView) titleView;
             View descriptionView = view.findViewById(R.id.tvDescTextIncShopItem);
-            Intrinsics.g(descriptionView, "view.findViewById(R.id.tvDescTextIncShopItem)");
+            Intrinsics.checkNotNullExpressionValue(descriptionView, "view.findViewById(R.id.tvDescTextIncShopItem)");
             descriptionText = (AppCompatTextView) descriptionView;
             // The image view is the only lookup without a check, so it may be null.
             // ShopImageCallback tests it before use.
             imageView = (AppCompatImageView) view.findViewById(R.id.ivImageSetIncShopItem);
             View shopNowView = view.findViewById(R.id.btnShopNowIncShopItem);
-            Intrinsics.g(shopNowView, "view.findViewById(R.id.btnShopNowIncShopItem)");
+            Intrinsics.checkNotNullExpressionValue(shopNowView, "view.findViewById(R.id.btnShopNowIncShopItem)");
             shopNowButton = (AppCompatButton) shopNowView;
         }
     }

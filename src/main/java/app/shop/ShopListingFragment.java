@@ -18,7 +18,7 @@ import app.databinding.SingleSlotBinding;
 import app.calendar.ClickRouter;
 import app.dispatch.UiCallbackRouter;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopListingFragment extends LazyStubFragment {
     public SingleSlotBinding binding;
@@ -29,7 +29,7 @@ public final class ShopListingFragment extends LazyStubFragment {
     @Override
     public final void onViewInflated(View view) {
         ViewDataBinding binding = DataBindingUtil.bind(view);
-        Intrinsics.e(binding);
+        Intrinsics.checkNotNull(binding);
         SingleSlotBinding shopBinding = (SingleSlotBinding) binding;
         this.binding = shopBinding;
         shopBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -38,13 +38,13 @@ public final class ShopListingFragment extends LazyStubFragment {
         // unset.
         SingleSlotBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ViewPager2) currentBinding.slot.configProvider).setAdapter(adapter);
         SingleSlotBinding slotBinding = this.binding;
         if (slotBinding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ExternalFileProvider slot = slotBinding.slot;
@@ -55,7 +55,7 @@ public final class ShopListingFragment extends LazyStubFragment {
         new TabLayoutMediator(tabLayout, viewPager, tabConfigurator).attach();
         SingleSlotBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatButton) buttonBinding.slot.rootDirProvider).setOnClickListener(new ClickRouter(25, this));

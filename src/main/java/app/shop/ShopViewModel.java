@@ -12,7 +12,7 @@ import app.workout3.WorkoutRepository;
 import io.realm.RealmQuery;
 import io.realm.x0_2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopViewModel extends y0_2 {
     public final RealmLiveData<ShopItem> ropesItems;
@@ -22,7 +22,7 @@ public final class ShopViewModel extends y0_2 {
     public final RealmLiveData setsLiveData;
 
     public ShopViewModel(WorkoutRepository realmDBService) {
-        Intrinsics.h(realmDBService, "realmDBService");
+        Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
         RealmQuery ropesQuery = l_2.e(new StringBuilder("getRopesHandlesShopList -> "), "THREAD_NAME", ShopItem.class);
         // Ropes use categoryId 2 and sets use 1. Swapping the values swaps the contents of the two
         // tabs.

@@ -1,6 +1,6 @@
 package app.workout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named block with its interval count. Equality and the hash cover both fields, and hashCode
@@ -11,7 +11,7 @@ public final class BlockOverview {
     public final String name;
 
     public BlockOverview(String name, int intervalCount) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.intervalCount = intervalCount;
     }
@@ -25,7 +25,7 @@ public final class BlockOverview {
             return false;
         }
         BlockOverview blockOverview = (BlockOverview) obj;
-        return Intrinsics.c(this.name, blockOverview.name) && this.intervalCount == blockOverview.intervalCount;
+        return Intrinsics.areEqual(this.name, blockOverview.name) && this.intervalCount == blockOverview.intervalCount;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.workout;
 
 import com.ralmeza.app.models.realm.payload.Challenge;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeCompletionProgress {
 
@@ -41,7 +41,7 @@ public final class ChallengeCompletionProgress {
         ChallengeCompletionProgress challengeCompletionProgress = (ChallengeCompletionProgress) obj;
         // Equality covers all four fields, so two records that differ only in the timestamp are
         // not equal.
-        return Intrinsics.c(this.challenge, challengeCompletionProgress.challenge) && this.completedDays == challengeCompletionProgress.completedDays && this.totalDays == challengeCompletionProgress.totalDays && this.lastCompletionTimestamp == challengeCompletionProgress.lastCompletionTimestamp;
+        return Intrinsics.areEqual(this.challenge, challengeCompletionProgress.challenge) && this.completedDays == challengeCompletionProgress.completedDays && this.totalDays == challengeCompletionProgress.totalDays && this.lastCompletionTimestamp == challengeCompletionProgress.lastCompletionTimestamp;
     }
 
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kl.e_2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -58,7 +58,7 @@ public final class Feed {
         @Override
         public Object deserialize(Decoder decoder) {
             int mask = 0;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             CompositeDecoder input = composite;
@@ -97,8 +97,8 @@ public final class Feed {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             Feed feed = (Feed) obj;
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(feed, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feed, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Feed.writeSelf(feed, output, desc);
@@ -145,7 +145,7 @@ public final class Feed {
         if (!(obj instanceof Feed)) {
             return false;
         }
-        return Intrinsics.c(this.feedItems, ((Feed) obj).feedItems);
+        return Intrinsics.areEqual(this.feedItems, ((Feed) obj).feedItems);
     }
 
     public final List<FeedItem> getFeedItems() {
@@ -171,10 +171,10 @@ public final class Feed {
 
     // Skips the list when it still holds the default empty value, unless the format asks for defaults.
     public static final void writeSelf(Feed feed, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
-        Intrinsics.h(feed, "self");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(serialDesc, "serialDesc");
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.c(feed.feedItems, hk.x_2.r)) {
+        Intrinsics.checkNotNullParameter(feed, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(feed.feedItems, hk.x_2.r)) {
             output.encodeNullableSerializableElement(serialDesc, 0, new e_2(FeedItem.FeedItemSerializer.INSTANCE, 0), feed.feedItems);
         }
     }

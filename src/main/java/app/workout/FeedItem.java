@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kl.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -67,7 +67,7 @@ public final class FeedItem {
         @Override
         public Object deserialize(Decoder decoder) {
             int mask = 0;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             CompositeDecoder input = composite;
@@ -112,8 +112,8 @@ public final class FeedItem {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             FeedItem feedItem = (FeedItem) obj;
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(feedItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feedItem, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             FeedItem.writeSelf(feedItem, output, desc);
@@ -178,7 +178,7 @@ public final class FeedItem {
             return false;
         }
         FeedItem feedItem = (FeedItem) obj;
-        return Intrinsics.c(this.id, feedItem.id) && Intrinsics.c(this.workoutId, feedItem.workoutId) && Intrinsics.c(this.userId, feedItem.userId);
+        return Intrinsics.areEqual(this.id, feedItem.id) && Intrinsics.areEqual(this.workoutId, feedItem.workoutId) && Intrinsics.areEqual(this.userId, feedItem.userId);
     }
 
     public final Integer getUserId() {
@@ -216,9 +216,9 @@ public final class FeedItem {
 
     // A field is written unless it still holds the default 0 and the format does not ask for defaults.
     public static void writeSelf(FeedItem feedItem, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
-        Intrinsics.h(feedItem, "self");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(feedItem, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // A null id does not equal the default 0, so it is always written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || feedItem.id == null || feedItem.id.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, feedItem.id);

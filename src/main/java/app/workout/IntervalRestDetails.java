@@ -4,7 +4,7 @@ import androidx.fragment.app.b1_2;
 
 import com.ralmeza.app.models.realm.payload.RopeActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An activity paired with a duration. The activity may be null, and it then counts as 0 in
@@ -28,7 +28,7 @@ public final class IntervalRestDetails {
             return false;
         }
         IntervalRestDetails intervalRestDetails = (IntervalRestDetails) obj;
-        return Intrinsics.c(this.activity, intervalRestDetails.activity) && this.duration == intervalRestDetails.duration;
+        return Intrinsics.areEqual(this.activity, intervalRestDetails.activity) && this.duration == intervalRestDetails.duration;
     }
 
     @Override

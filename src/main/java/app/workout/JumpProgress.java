@@ -1,6 +1,6 @@
 package app.workout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a jump count and its completion time; equals and hashCode both use the two

@@ -2,7 +2,7 @@ package app.workout;
 
 import android.content.res.AssetFileDescriptor;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sound task played from an asset descriptor. Action is always 2, volume is always 1.0 and
@@ -20,7 +20,7 @@ public final class SoundManagerTaskAssets extends SoundManagerTask {
 
     public SoundManagerTaskAssets(String soundResourceAssetKey, AssetFileDescriptor soundResourceAssets) {
         super(2);
-        Intrinsics.h(soundResourceAssetKey, "soundResourceAssetKey");
+        Intrinsics.checkNotNullParameter(soundResourceAssetKey, "soundResourceAssetKey");
         this.soundResourceAssetKey = soundResourceAssetKey;
         this.soundResourceAssets = soundResourceAssets;
         this.volume = 1.0F;
@@ -55,9 +55,9 @@ public final class SoundManagerTaskAssets extends SoundManagerTask {
             return false;
         } else {
             SoundManagerTaskAssets task = (SoundManagerTaskAssets) other;
-            if (!Intrinsics.c(this.soundResourceAssetKey, task.soundResourceAssetKey)) {
+            if (!Intrinsics.areEqual(this.soundResourceAssetKey, task.soundResourceAssetKey)) {
                 return false;
-            } else if (!Intrinsics.c(this.soundResourceAssets, task.soundResourceAssets)) {
+            } else if (!Intrinsics.areEqual(this.soundResourceAssets, task.soundResourceAssets)) {
                 return false;
             } else if (Float.compare(this.volume, task.volume) != 0) {
                 return false;

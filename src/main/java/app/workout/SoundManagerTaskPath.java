@@ -1,6 +1,6 @@
 package app.workout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sound task played from a file path and keyed by soundResourcePathKey. Action is always 2, volume
@@ -19,8 +19,8 @@ public final class SoundManagerTaskPath extends SoundManagerTask {
 
     public SoundManagerTaskPath(String soundResourcePathKey, String soundResourcePath) {
         super(2);
-        Intrinsics.h(soundResourcePathKey, "soundResourcePathKey");
-        Intrinsics.h(soundResourcePath, "soundResourcePath");
+        Intrinsics.checkNotNullParameter(soundResourcePathKey, "soundResourcePathKey");
+        Intrinsics.checkNotNullParameter(soundResourcePath, "soundResourcePath");
         this.soundResourcePathKey = soundResourcePathKey;
         this.soundResourcePath = soundResourcePath;
         this.volume = 1.0F;
@@ -56,9 +56,9 @@ public final class SoundManagerTaskPath extends SoundManagerTask {
             return false;
         } else {
             SoundManagerTaskPath task = (SoundManagerTaskPath) other;
-            if (!Intrinsics.c(this.soundResourcePathKey, task.soundResourcePathKey)) {
+            if (!Intrinsics.areEqual(this.soundResourcePathKey, task.soundResourcePathKey)) {
                 return false;
-            } else if (!Intrinsics.c(this.soundResourcePath, task.soundResourcePath)) {
+            } else if (!Intrinsics.areEqual(this.soundResourcePath, task.soundResourcePath)) {
                 return false;
             } else if (Float.compare(this.volume, task.volume) != 0) {
                 return false;

@@ -1,6 +1,6 @@
 package app.workout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.LongRange;
 
 /**
@@ -38,8 +38,8 @@ public abstract class TimePeriod {
 
         public DayPeriod(String label, LongRange range) {
             super(range, label);
-            Intrinsics.h(range, "range");
-            Intrinsics.h(label, "label");
+            Intrinsics.checkNotNullParameter(range, "range");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.range = range;
             this.label = label;
         }
@@ -57,7 +57,7 @@ public abstract class TimePeriod {
                 return false;
             }
             DayPeriod dayPeriod = (DayPeriod) obj;
-            return Intrinsics.c(this.range, dayPeriod.range) && Intrinsics.c(this.label, dayPeriod.label);
+            return Intrinsics.areEqual(this.range, dayPeriod.range) && Intrinsics.areEqual(this.label, dayPeriod.label);
         }
 
         @Override // app.workout.TimePeriod
@@ -99,8 +99,8 @@ public abstract class TimePeriod {
 
         public WeekPeriod(String label, LongRange range) {
             super(range, label);
-            Intrinsics.h(range, "range");
-            Intrinsics.h(label, "label");
+            Intrinsics.checkNotNullParameter(range, "range");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.range = range;
             this.label = label;
         }
@@ -114,7 +114,7 @@ public abstract class TimePeriod {
                 return false;
             }
             WeekPeriod weekPeriod = (WeekPeriod) obj;
-            return Intrinsics.c(this.range, weekPeriod.range) && Intrinsics.c(this.label, weekPeriod.label);
+            return Intrinsics.areEqual(this.range, weekPeriod.range) && Intrinsics.areEqual(this.label, weekPeriod.label);
         }
 
         @Override // app.workout.TimePeriod
@@ -151,8 +151,8 @@ public abstract class TimePeriod {
 
         public MonthPeriod(String label, LongRange range) {
             super(range, label);
-            Intrinsics.h(range, "range");
-            Intrinsics.h(label, "label");
+            Intrinsics.checkNotNullParameter(range, "range");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.range = range;
             this.label = label;
         }
@@ -166,7 +166,7 @@ public abstract class TimePeriod {
                 return false;
             }
             MonthPeriod monthPeriod = (MonthPeriod) obj;
-            return Intrinsics.c(this.range, monthPeriod.range) && Intrinsics.c(this.label, monthPeriod.label);
+            return Intrinsics.areEqual(this.range, monthPeriod.range) && Intrinsics.areEqual(this.label, monthPeriod.label);
         }
 
         @Override // app.workout.TimePeriod
@@ -203,8 +203,8 @@ public abstract class TimePeriod {
 
         public YearPeriod(String label, LongRange range) {
             super(range, label);
-            Intrinsics.h(range, "range");
-            Intrinsics.h(label, "label");
+            Intrinsics.checkNotNullParameter(range, "range");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.range = range;
             this.label = label;
         }
@@ -218,7 +218,7 @@ public abstract class TimePeriod {
                 return false;
             }
             YearPeriod yearPeriod = (YearPeriod) obj;
-            return Intrinsics.c(this.range, yearPeriod.range) && Intrinsics.c(this.label, yearPeriod.label);
+            return Intrinsics.areEqual(this.range, yearPeriod.range) && Intrinsics.areEqual(this.label, yearPeriod.label);
         }
 
         @Override // app.workout.TimePeriod
@@ -279,7 +279,7 @@ public abstract class TimePeriod {
                 return false;
             }
             AllTimePeriod allTimePeriod = (AllTimePeriod) obj;
-            return Intrinsics.c(this.range, allTimePeriod.range) && Intrinsics.c(this.label, allTimePeriod.label);
+            return Intrinsics.areEqual(this.range, allTimePeriod.range) && Intrinsics.areEqual(this.label, allTimePeriod.label);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.workout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a completion time with calorie, jump and duration progress; all four take part in equals
@@ -32,12 +32,12 @@ public final class WorkoutAndCountProgress {
             WorkoutAndCountProgress progress = (WorkoutAndCountProgress) other;
             if (this.completionTimeStamp != progress.completionTimeStamp) {
                 return false;
-            } else if (!Intrinsics.c(this.calorie, progress.calorie)) {
+            } else if (!Intrinsics.areEqual(this.calorie, progress.calorie)) {
                 return false;
-            } else if (!Intrinsics.c(this.jump, progress.jump)) {
+            } else if (!Intrinsics.areEqual(this.jump, progress.jump)) {
                 return false;
             } else {
-                return Intrinsics.c(this.duration, progress.duration);
+                return Intrinsics.areEqual(this.duration, progress.duration);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.workout;
 import com.ralmeza.app.models.realm.payload.Rope;
 import com.ralmeza.app.models.realm.payload.RopeActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the two entry kinds, a block and a single interval.
@@ -42,7 +42,7 @@ public abstract class WorkoutEntry {
                 return false;
             }
             BlockEntry blockEntry = (BlockEntry) obj;
-            return this.intervalSize == blockEntry.intervalSize && Intrinsics.c(this.name, blockEntry.name) && this.duration == blockEntry.duration && Intrinsics.c(this.rope, blockEntry.rope);
+            return this.intervalSize == blockEntry.intervalSize && Intrinsics.areEqual(this.name, blockEntry.name) && this.duration == blockEntry.duration && Intrinsics.areEqual(this.rope, blockEntry.rope);
         }
 
         @Override
@@ -93,7 +93,7 @@ public abstract class WorkoutEntry {
          */
         public IntervalEntry(String indexRef, int activityId, int duration, Rope rope, RopeActivity activity) {
             super();
-            Intrinsics.h(indexRef, "indexRef");
+            Intrinsics.checkNotNullParameter(indexRef, "indexRef");
             this.indexRef = indexRef;
             this.activityId = activityId;
             this.duration = duration;
@@ -110,7 +110,7 @@ public abstract class WorkoutEntry {
                 return false;
             }
             IntervalEntry intervalEntry = (IntervalEntry) obj;
-            return Intrinsics.c(this.indexRef, intervalEntry.indexRef) && this.activityId == intervalEntry.activityId && this.duration == intervalEntry.duration && Intrinsics.c(this.rope, intervalEntry.rope) && Intrinsics.c(this.activity, intervalEntry.activity);
+            return Intrinsics.areEqual(this.indexRef, intervalEntry.indexRef) && this.activityId == intervalEntry.activityId && this.duration == intervalEntry.duration && Intrinsics.areEqual(this.rope, intervalEntry.rope) && Intrinsics.areEqual(this.activity, intervalEntry.activity);
         }
 
         @Override

@@ -4,7 +4,7 @@ import hk.y_2;
 
 import app.adapter.QueryFilter;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -53,8 +53,8 @@ public final class WorkoutFilter {
             emptyMap = null;
         }
 
-        Intrinsics.h(mapCriterias, "mapCriterias");
-        Intrinsics.h(emptyMap, "restoreCriterias");
+        Intrinsics.checkNotNullParameter(mapCriterias, "mapCriterias");
+        Intrinsics.checkNotNullParameter(emptyMap, "restoreCriterias");
         this.timeFilter = null;
         this.typeFilter = null;
         this.jumpFilter = null;
@@ -198,30 +198,30 @@ public final class WorkoutFilter {
             return false;
         } else {
             WorkoutFilter filter = (WorkoutFilter)other;
-            if (!Intrinsics.c(this.timeFilter, filter.timeFilter)) {
+            if (!Intrinsics.areEqual(this.timeFilter, filter.timeFilter)) {
                 return false;
-            } else if (!Intrinsics.c(this.typeFilter, filter.typeFilter)) {
+            } else if (!Intrinsics.areEqual(this.typeFilter, filter.typeFilter)) {
                 return false;
-            } else if (!Intrinsics.c(this.jumpFilter, filter.jumpFilter)) {
+            } else if (!Intrinsics.areEqual(this.jumpFilter, filter.jumpFilter)) {
                 return false;
-            } else if (!Intrinsics.c(this.difficultyFilter, filter.difficultyFilter)) {
+            } else if (!Intrinsics.areEqual(this.difficultyFilter, filter.difficultyFilter)) {
                 return false;
-            } else if (!Intrinsics.c(this.sortFilter, filter.sortFilter)) {
+            } else if (!Intrinsics.areEqual(this.sortFilter, filter.sortFilter)) {
                 return false;
             } else if (this.isApplied != filter.isApplied) {
                 return false;
-            } else if (!Intrinsics.c(this.isFavorites, filter.isFavorites)) {
+            } else if (!Intrinsics.areEqual(this.isFavorites, filter.isFavorites)) {
                 return false;
-            } else if (!Intrinsics.c(this.ropesFilter, filter.ropesFilter)) {
+            } else if (!Intrinsics.areEqual(this.ropesFilter, filter.ropesFilter)) {
                 return false;
-            } else if (!Intrinsics.c(this.mapCriterias, filter.mapCriterias)) {
+            } else if (!Intrinsics.areEqual(this.mapCriterias, filter.mapCriterias)) {
                 return false;
-            } else if (!Intrinsics.c(this.restoreCriterias, filter.restoreCriterias)) {
+            } else if (!Intrinsics.areEqual(this.restoreCriterias, filter.restoreCriterias)) {
                 return false;
-            } else if (!Intrinsics.c(this.sortTypeFilter, filter.sortTypeFilter)) {
+            } else if (!Intrinsics.areEqual(this.sortTypeFilter, filter.sortTypeFilter)) {
                 return false;
             } else {
-                return Intrinsics.c(this.ropeMatchFilter, filter.ropeMatchFilter);
+                return Intrinsics.areEqual(this.ropeMatchFilter, filter.ropeMatchFilter);
             }
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Reflection;
 
 /**
@@ -317,30 +317,30 @@ public final class WorkoutSettings {
             return false;
         } else {
             app.workout.WorkoutSettings settings = (app.workout.WorkoutSettings)other;
-            if (!Intrinsics.c(this.ropeType, settings.ropeType)) {
+            if (!Intrinsics.areEqual(this.ropeType, settings.ropeType)) {
                 return false;
-            } else if (!Intrinsics.c(this.workoutType, settings.workoutType)) {
+            } else if (!Intrinsics.areEqual(this.workoutType, settings.workoutType)) {
                 return false;
-            } else if (!Intrinsics.c(this.isJumpSkillsEnabled, settings.isJumpSkillsEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isJumpSkillsEnabled, settings.isJumpSkillsEnabled)) {
                 return false;
-            } else if (!Intrinsics.c(this.isWarmupEnabled, settings.isWarmupEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isWarmupEnabled, settings.isWarmupEnabled)) {
                 return false;
-            } else if (!Intrinsics.c(this.isVideosEnabled, settings.isVideosEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isVideosEnabled, settings.isVideosEnabled)) {
                 return false;
-            } else if (!Intrinsics.c(this.isWorkoutFeedbackEnabled, settings.isWorkoutFeedbackEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isWorkoutFeedbackEnabled, settings.isWorkoutFeedbackEnabled)) {
                 return false;
-            } else if (!Intrinsics.c(this.isSoundEnabled, settings.isSoundEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isSoundEnabled, settings.isSoundEnabled)) {
                 return false;
-            } else if (!Intrinsics.c(this.isAmpManualRegistering, settings.isAmpManualRegistering)) {
+            } else if (!Intrinsics.areEqual(this.isAmpManualRegistering, settings.isAmpManualRegistering)) {
                 return false;
-            } else if (!Intrinsics.c(this.disableDoubleUnderCountingInWorkouts, settings.disableDoubleUnderCountingInWorkouts)) {
+            } else if (!Intrinsics.areEqual(this.disableDoubleUnderCountingInWorkouts, settings.disableDoubleUnderCountingInWorkouts)) {
                 return false;
-            } else if (!Intrinsics.c(this.voiceType, settings.voiceType)) {
+            } else if (!Intrinsics.areEqual(this.voiceType, settings.voiceType)) {
                 return false;
-            } else if (!Intrinsics.c(this.voiceVolume, settings.voiceVolume)) {
+            } else if (!Intrinsics.areEqual(this.voiceVolume, settings.voiceVolume)) {
                 return false;
             } else {
-                return Intrinsics.c(this.beepVolume, settings.beepVolume);
+                return Intrinsics.areEqual(this.beepVolume, settings.beepVolume);
             }
         }
     }
@@ -396,7 +396,7 @@ public final class WorkoutSettings {
 
         @Override
         public app.workout.WorkoutSettings deserialize(jl.c_2 decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             jl.a_2 input = decoder.c(serialDesc);
             boolean reading = true;
@@ -503,14 +503,14 @@ public final class WorkoutSettings {
         @Override
         public void serialize(jl.d_2 encoder, Object settings) {
             app.workout.WorkoutSettings value = (app.workout.WorkoutSettings) settings;
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             // Properties are written in index order, each with the index and serializer that the
             // descriptor and childSerializers give it.
             jl.b_2 output = encoder.c_5(serialDesc);
-            Intrinsics.h(output, "output");
-            Intrinsics.h(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // A property is written when defaults are encoded or its value is not null
             if (output.h0(serialDesc) || value.ropeType != null) {
                 output.w(serialDesc, 0, StringSerializer.a, value.ropeType);

@@ -31,7 +31,7 @@ import app.workout3.WorkoutRepository;
 import app.workout3.WorkoutSettingsStore;
 
 import io.realm.RealmModel;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.TypeIntrinsics;
 import kotlin.ranges.IntRange;
 
@@ -66,13 +66,13 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
         public PreviewViewHolder(IntervalPreviewBinding binding) {
             super(binding.getRoot());
             StyledPlayerView view = binding.previewPlayer;
-            Intrinsics.g(view, "binding.vvActivityIncIntervalPreview");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.vvActivityIncIntervalPreview");
             playerView = view;
             AppCompatTextView view2 = binding.intervalNameView;
-            Intrinsics.g(view2, "binding.tvIntervalNameIntervalPreview");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.tvIntervalNameIntervalPreview");
             nameText = view2;
             View view3 = binding.coverView;
-            Intrinsics.g(view3, "binding.vwCover");
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.vwCover");
             coverView = view3;
         }
 
@@ -90,14 +90,14 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        Intrinsics.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             if (this.getItemCount() > 0) {
                 scrollListener = new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
-                        Intrinsics.h(recyclerView, "recyclerView");
+                        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                         System.out.println("SCROLL STATE: " + scrollState);
                         // Scroll state 0 counts as idle; any other state counts as scrolling.
                         isScrolling = scrollState != 0;
@@ -155,7 +155,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
             WorkoutSettings settings = settingsService.workoutSettings;
             if (settings != null) {
                 Boolean enabled = settings.isJumpSkillsEnabled;
-                jumpSkillsEnabled = Intrinsics.c(enabled, Boolean.TRUE);
+                jumpSkillsEnabled = Intrinsics.areEqual(enabled, Boolean.TRUE);
             }
 
             if (jumpSkillsEnabled) {
@@ -190,7 +190,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
                 // A frozen Realm object can be read from any thread, unlike a live one, so this is
                 // what goes to the cache lookup.
                 RealmModel frozen = file.freeze();
-                Intrinsics.g(frozen, "file.freeze()");
+                Intrinsics.checkNotNullExpressionValue(frozen, "file.freeze()");
                 CloudFile frozenFile = (CloudFile) frozen;
                 this.cacheManager.getUri(frozenFile, new VideoUrlCallback(this, holder));
             } else {
@@ -204,7 +204,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         IntervalPreviewBinding binding = (IntervalPreviewBinding)
                 DataBindingUtil.inflate(layoutInflater, R.layout.item_interval_preview, parent, false);
@@ -216,7 +216,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
         float tempWidthFactor = 2.3f;
         float layoutWidthFactor = width / tempWidthFactor;
         View clGifActivityContainer = binding.rootLayout;
-        Intrinsics.g(clGifActivityContainer, "binding.clGifActivityContainer");
+        Intrinsics.checkNotNullExpressionValue(clGifActivityContainer, "binding.clGifActivityContainer");
         ViewGroup.LayoutParams layoutParams = clGifActivityContainer.getLayoutParams();
         layoutParams.width = (int)layoutWidthFactor;
         return new PreviewViewHolder(binding);
@@ -247,7 +247,7 @@ public final class IntervalPreviewAdapter extends RecyclerView.Adapter {
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
         PreviewViewHolder holder = (PreviewViewHolder) viewHolder;
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.coverView.setVisibility(View.VISIBLE);
         StyledPlayerView playerView = holder.playerView;
         Player player = playerView.getPlayer();

@@ -8,11 +8,11 @@ import androidx.lifecycle.Observer;
 import hk.v_2;
 import sk.Function1;
 import tk.FunctionAdapter;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapUtilsKt {
     public static final String formatIntMap(Map<Integer, Integer> map) {
-        Intrinsics.h(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         ArrayList list = new ArrayList<>(map.size());
         for (Map.Entry entry : map.entrySet()) {
             // Keys and values are read as Number and written as ints, for example "1:2".
@@ -49,7 +49,7 @@ public final class MapUtilsKt {
             // Any Observer that is also a FunctionAdapter can be equal, not only this class.
             if (other instanceof Observer && other instanceof FunctionAdapter) {
                 Function1 otherFunction = ((FunctionAdapter)other).a();
-                same = Intrinsics.c(this.function, otherFunction);
+                same = Intrinsics.areEqual(this.function, otherFunction);
             } else {
                 same = false;
             }

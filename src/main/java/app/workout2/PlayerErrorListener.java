@@ -18,7 +18,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener attached to each preview player. Only the error and state callbacks do any work; all
@@ -33,7 +33,7 @@ public final class PlayerErrorListener implements Player.Listener {
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        Intrinsics.h(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Throwable errorVal = error.getCause();
         if (errorVal != null) {
             FirebaseCrashlytics.getInstance().recordException(errorVal);

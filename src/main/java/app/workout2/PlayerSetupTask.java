@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the UI thread once a video URI has resolved. It builds and attaches a player only if the
@@ -32,7 +32,7 @@ public final class PlayerSetupTask implements Runnable {
         StyledPlayerView playerView = this.holder.playerView;
         // A different tag means the row was rebound to another file after the lookup began. The
         // URI is then dropped and no player is created.
-        if (Intrinsics.c(playerView.getTag(), tag)) {
+        if (Intrinsics.areEqual(playerView.getTag(), tag)) {
             com.google.android.exoplayer2.ExoPlayer.Builder builder = new com.google.android.exoplayer2.ExoPlayer.Builder(contextActivity);
             com.google.android.exoplayer2.ExoPlayer player = builder.build();
             // Registered here so the adapter's teardown can remove it again.

@@ -11,7 +11,7 @@ import app.ropes.ui.TargetRopeChange;
 import app.ui.intensity.IntensityLevelViewModel;
 
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import gk.Unit;
 
@@ -31,7 +31,7 @@ public final class RopeChangesHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         List ropeChanges = (List)p1;
-        Intrinsics.h(ropeChanges, "ropeChanges");
+        Intrinsics.checkNotNullParameter(ropeChanges, "ropeChanges");
         Iterator iterator = ropeChanges.iterator();
 
         while(iterator.hasNext()) {

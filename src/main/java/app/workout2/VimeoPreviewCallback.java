@@ -15,7 +15,7 @@ import app.databinding.ProfileBinding;
 
 import hk.v_2;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import gk.Unit;
 
@@ -38,7 +38,7 @@ public final class VimeoPreviewCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         VimeoVideo vimeo = (VimeoVideo) p1;
-        Intrinsics.h(vimeo, "vimeo");
+        Intrinsics.checkNotNullParameter(vimeo, "vimeo");
         View button = this.binding.favoriteButton;
         button.setOnClickListener(new MultiActionClickListener(3, activity, url, vimeo));
         VimeoPictures pictures = vimeo.getPictures();

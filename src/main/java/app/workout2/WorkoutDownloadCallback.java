@@ -11,7 +11,7 @@ import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import app.databinding.RecentActivityBaseBinding;
 
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import gk.Unit;
 
@@ -31,7 +31,7 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        if (!Intrinsics.c((Boolean)p1, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual((Boolean)p1, Boolean.TRUE)) {
             Activity activity = this.fragment.getActivity();
             if (activity != null) {
                 Toast.makeText(activity, "Could not download workout resources.", Toast.LENGTH_LONG).show();
@@ -40,7 +40,7 @@ public final class WorkoutDownloadCallback extends Lambda implements Function1 {
             RecentActivityBaseBinding binding = this.fragment.binding;
             if (binding == null) {
                 // A missing binding ends here with an exception, so nothing below runs.
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 

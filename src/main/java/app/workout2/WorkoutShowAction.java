@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import app.databinding.RecentActivityBaseBinding;
 
 import sk.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import gk.Unit;
 
@@ -30,7 +30,7 @@ public final class WorkoutShowAction extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Workout workout = (Workout)p1;
         int position = ((Number) p2).intValue();
-        Intrinsics.h(workout, "workout");
+        Intrinsics.checkNotNullParameter(workout, "workout");
         WorkoutFragment fragment = this.fragment;
         RecentActivityBaseBinding binding = fragment.binding;
         if (binding != null) {
@@ -40,7 +40,7 @@ public final class WorkoutShowAction extends Lambda implements Function2 {
             return Unit.a;
         } else {
             // A missing binding fails here, before any state is changed.
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.workout3;
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each fetched list into the local database. A null list leaves that store untouched, so a
@@ -37,7 +37,7 @@ public final class BadgeSyncRunnable implements Runnable {
     public final void run() {
         List list = this.workouts;
         ProfileRepository profileRepository = this.owner;
-        Intrinsics.h(profileRepository, "this$0");
+        Intrinsics.checkNotNullParameter(profileRepository, "this$0");
         WorkoutRepository workoutRepository = profileRepository.realmDBService;
         if (list != null) {
             workoutRepository.setAllWorkoutProgress(list);

@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
 import java.util.Arrays;
 import java.util.List;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Serves both as the badge Realm transaction and as a listener event selected by notifyType. */
 public final class BadgeUpdateTransaction implements Realm.Transaction, dd.m_2.a_2 {
@@ -38,9 +38,9 @@ public final class BadgeUpdateTransaction implements Realm.Transaction, dd.m_2.a
         List list = (List) this.workouts;
         List list2 = (List) this.jumps;
         List list3 = (List) this.weekStreaks;
-        Intrinsics.h(list, "$workouts");
-        Intrinsics.h(list2, "$jumps");
-        Intrinsics.h(list3, "$weekStreaks");
+        Intrinsics.checkNotNullParameter(list, "$workouts");
+        Intrinsics.checkNotNullParameter(list2, "$jumps");
+        Intrinsics.checkNotNullParameter(list3, "$weekStreaks");
         // Each list goes through realm.P, and the result is wrapped in a RealmList before it is
         // attached to the payload.
         BadgeData[] badgeDataArr = (BadgeData[]) realm.P((Iterable) list).toArray(new BadgeData[0]);

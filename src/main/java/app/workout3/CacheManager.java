@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient;
 import kotlin.io.FileTreeWalk;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 import kotlin.io.CloseableKt;
 import retrofit2.Retrofit;
@@ -68,7 +68,7 @@ public final class CacheManager {
     public final HashMap<String, String> uriMap;
 
     public CacheManager(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.assetPaths = new LinkedHashSet();
         this.uriMap = new HashMap();
@@ -106,10 +106,10 @@ public final class CacheManager {
             Iterator iterator = cachedFiles.iterator();
             while (iterator.hasNext()) {
                 File cachedFile = (File) iterator.next();
-                Intrinsics.h(cachedFile, "it");
+                Intrinsics.checkNotNullParameter(cachedFile, "it");
                 String name = cachedFile.getName();
                 String absolutePath = cachedFile.getAbsolutePath();
-                Intrinsics.g(absolutePath, "it.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "it.absolutePath");
                 // Keys here are raw file names without stripCopySuffix, unlike the asset keys.
                 Pair entry = new Pair(name, toContentUri(absolutePath));
                 Object value = entry.getSecond();
@@ -138,7 +138,7 @@ public final class CacheManager {
             OkHttpClient client = new OkHttpClient();
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(client);
             TimeUnit unit = TimeUnit.SECONDS;
-            Intrinsics.i(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             // Client timeouts are set to 15, 30 and 30 seconds.
             clientBuilder.connectTimeout(15L, unit);
             clientBuilder.writeTimeout(30L, unit);
@@ -168,7 +168,7 @@ public final class CacheManager {
             while (iterator.hasNext()) {
                 File cachedFile = (File) iterator.next();
 
-                Intrinsics.h(cachedFile, "it");
+                Intrinsics.checkNotNullParameter(cachedFile, "it");
                 String name = cachedFile.getName();
                 String absolutePath = cachedFile.getAbsolutePath();
                 Pair entry = new Pair(name, absolutePath);
@@ -265,7 +265,7 @@ public final class CacheManager {
         File file = new File(path);
         Context context = this.context;
         String contentUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", file).toString();
-        Intrinsics.g(contentUri, "uri.toString()");
+        Intrinsics.checkNotNullExpressionValue(contentUri, "uri.toString()");
         return contentUri;
     }
 
@@ -324,7 +324,7 @@ public final class CacheManager {
                     AppUtils.Helpers helpers = AppUtils.Helpers.INSTANCE;
 
                     String assetName = asset.getName();
-                    Intrinsics.g(assetName, "pathFile.name");
+                    Intrinsics.checkNotNullExpressionValue(assetName, "pathFile.name");
                     String key = helpers.stripCopySuffix(assetName);
                     // Keys drop the copy suffix, so "x" and its suffixed copy share one entry.
                     uriMap.put(key, "file:///android_asset/" + assetFullPath);
@@ -339,7 +339,7 @@ public final class CacheManager {
 
     @SuppressLint({"CheckResult"})
     public final void cacheWorkoutFiles(Workout workout, Function1<? super Boolean, Unit> callback) {
-        Intrinsics.h(workout, "workout");
+        Intrinsics.checkNotNullParameter(workout, "workout");
 
         ArrayList cacheUriObservables = new ArrayList();
 
@@ -490,8 +490,8 @@ public final class CacheManager {
         @Override
         public final Object invoke(Object o) {
             File it = (File) o;
-            Intrinsics.h(it, "it");
-            return Intrinsics.c(qk.b_2.x0(it), "gif");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Intrinsics.areEqual(qk.b_2.x0(it), "gif");
         }
     }
 
@@ -505,7 +505,7 @@ public final class CacheManager {
         @Override
         public final Object invoke(Object o) {
             File it = (File) o;
-            Intrinsics.h(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return !it.isDirectory();
         }
     }
@@ -598,7 +598,7 @@ public final class CacheManager {
                 // Reached only when neither name is in uriMap; the disk scan then gets the same
                 // triple.
                 Triple notFoundInAssets = (Triple) o;
-                Intrinsics.h(notFoundInAssets, "notFoundInAssets");
+                Intrinsics.checkNotNullParameter(notFoundInAssets, "notFoundInAssets");
                 CacheManager.resolveUri(this.cacheManager, notFoundInAssets, this.callback,
                         new CloudFileDownloader(this.file, this.cacheManager, this.callback));
                 return Unit.INSTANCE;

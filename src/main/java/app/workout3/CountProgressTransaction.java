@@ -8,7 +8,7 @@ import io.realm.RealmQuery;
 
 import java.util.Date;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountProgressTransaction implements Realm.Transaction {
     public final Date date;
@@ -36,8 +36,8 @@ public final class CountProgressTransaction implements Realm.Transaction {
         long j2 = this.duration;
         String str = this.countMode;
         Integer num = this.ropeId;
-        Intrinsics.h(date2, "$date");
-        Intrinsics.h(str, "$countMode");
+        Intrinsics.checkNotNullParameter(date2, "$date");
+        Intrinsics.checkNotNullParameter(str, "$countMode");
         // The date is stored as epoch milliseconds.
         CountProgress countProgress = new CountProgress(date2.getTime(), j, j2, str, 0, num, null, null, null, null, null, null, 4048, null);
         // A null rope id saves the record with no rope link. Otherwise the rope is looked up by id

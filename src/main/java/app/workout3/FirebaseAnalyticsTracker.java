@@ -7,7 +7,7 @@ import app.adapter.AnalyticsTracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends app events to Firebase Analytics. Every event name and parameter key is a string constant
@@ -22,17 +22,17 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
     public FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseAnalyticsTracker(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // getInstance hands back the shared analytics instance for the app, so trackers built from
         // different contexts all log to the same one.
         FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(context);
-        Intrinsics.g(firebaseAnalytics2, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(context)");
         this.firebaseAnalytics = firebaseAnalytics2;
     }
 
     @Override
     public final void setPremiumUserProperty(String str, boolean z) {
-        Intrinsics.h(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
         if (firebaseAnalytics2 != null) {
             // User property values are strings, so the flag goes out as "true" or "false".
@@ -40,7 +40,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
             firebaseAnalytics2.setUserProperty("Premium", valueOf);
             return;
         }
-        Intrinsics.o("mFirebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
         throw null;
     }
 
@@ -54,7 +54,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("jump_session_completed", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -62,16 +62,16 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
     @Override
     public final void logTimeTrialSessionSetup(long j, int i, String str, long j2) {
         Bundle bundle = BundleKt.bundleOf(new Pair("mode", str));
-        if (Intrinsics.c(str, "timed")) {
+        if (Intrinsics.areEqual(str, "timed")) {
             bundle.putLong("duration", j);
-        } else if (Intrinsics.c(str, "race")) {
+        } else if (Intrinsics.areEqual(str, "race")) {
             bundle.putLong("jumps", j2);
         }
         FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("time_trial_session_setup", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -79,16 +79,16 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
     @Override
     public final void logTimeTrialStart(long j, int i, String str, long j2) {
         Bundle bundle = BundleKt.bundleOf(new Pair("mode", str));
-        if (Intrinsics.c(str, "timed")) {
+        if (Intrinsics.areEqual(str, "timed")) {
             bundle.putLong("duration", j);
-        } else if (Intrinsics.c(str, "race")) {
+        } else if (Intrinsics.areEqual(str, "race")) {
             bundle.putLong("jumps", j2);
         }
         FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("time_trial_start", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -96,16 +96,16 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
     @Override
     public final void logTimeTrialFinished(long j, int i, String str, long j2) {
         Bundle bundle = BundleKt.bundleOf(new Pair("mode", str));
-        if (Intrinsics.c(str, "timed")) {
+        if (Intrinsics.areEqual(str, "timed")) {
             bundle.putLong("duration", j);
-        } else if (Intrinsics.c(str, "race")) {
+        } else if (Intrinsics.areEqual(str, "race")) {
             bundle.putLong("jumps", j2);
         }
         FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("time_trial_finished", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -118,7 +118,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("workout_preview", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -131,7 +131,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("workout_begin", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -143,7 +143,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("workout_complete", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -156,7 +156,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("workout_share", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -167,7 +167,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("activity_enter", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -179,7 +179,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("challenge_enter", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -191,20 +191,20 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("workout_enter", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
 
     @Override
     public final void logLeaderboardDataFetch(String period) {
-        Intrinsics.h(period, "period");
+        Intrinsics.checkNotNullParameter(period, "period");
         Bundle bundle = BundleKt.bundleOf(new Pair("period", period));
         FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("leaderboard_data_fetch", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -217,7 +217,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("learn_view", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -230,7 +230,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("shop_exit_app", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -243,7 +243,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("shop_view", bundle);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -254,7 +254,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("health_skip", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -265,7 +265,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("social_tab_tapped", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -276,7 +276,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_activate_activation_code", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -287,7 +287,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("warmup_begin", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -298,7 +298,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("beginner_segment_selected", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -309,7 +309,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("challenge_segment_selected", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -320,7 +320,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("counter_calibrate_start", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -331,7 +331,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("counter_calibrate_complete", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -342,7 +342,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("counter_count_begin", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -353,7 +353,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("health_connect", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -364,7 +364,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_finish", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -375,7 +375,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_view", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -386,7 +386,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_purchase_annual", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -397,7 +397,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_purchase_monthly", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -408,7 +408,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("home_page_view", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -419,7 +419,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_view_activation_code", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -434,7 +434,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_view_activation_code_from_link", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -445,7 +445,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_view_activation_code_from_menu", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -460,7 +460,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_site_offer", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -471,7 +471,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("site_offer_premium_view", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }
@@ -486,7 +486,7 @@ public final class FirebaseAnalyticsTracker extends AnalyticsTracker {
         if (firebaseAnalytics2 != null) {
             firebaseAnalytics2.logEvent("premium_click_six_month", null);
         } else {
-            Intrinsics.o("mFirebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.workout3;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 public final class ProgressSaveCallback extends Lambda implements Function1 {
@@ -14,7 +14,7 @@ public final class ProgressSaveCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "success");
+        Intrinsics.checkNotNullExpressionValue(str, "success");
         // The blob is parsed before it is cached, so a parse that throws stops the save and leaves
         // the previously cached missions in place.
         this.owner.parseMissionPayload(str);

@@ -2,7 +2,7 @@ package app.workout3;
 
 import gk.Unit;
 import sk.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 public final class SaveSuccessCallback extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class SaveSuccessCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         UserPrefs userPrefs = this.owner.sharedPreferenceService;
-        Intrinsics.g(str, "success");
+        Intrinsics.checkNotNullExpressionValue(str, "success");
         // The blob is stored before it is parsed, so the cached copy is kept even if parsing
         // throws.
         userPrefs.saveBadgesBlob(str);

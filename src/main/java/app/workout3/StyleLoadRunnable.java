@@ -1,7 +1,7 @@
 package app.workout3;
 
 import kotlin.jvm.functions.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the routine for targetId and hands the result to WorkoutStartAction with the same
@@ -35,11 +35,11 @@ public final class StyleLoadRunnable implements Runnable {
         boolean z = this.reset;
         boolean z2 = this.flag;
         WorkoutPlayer workoutPlayer = this.owner;
-        Intrinsics.h(workoutPlayer, "this$0");
+        Intrinsics.checkNotNullParameter(workoutPlayer, "this$0");
         int i2 = this.style;
         androidx.activity.l_2.h(i2, "$targetStyle");
         Function1 function1 = this.onCompleted;
-        Intrinsics.h(function1, "$onCompleted");
+        Intrinsics.checkNotNullParameter(function1, "$onCompleted");
         ((WorkoutRepository) workoutPlayer.workoutRepository.getValue()).buildWorkoutRoutine(i, new WorkoutStartAction(workoutPlayer, i, z, i2, z2, function1));
     }
 }

@@ -5,7 +5,7 @@ import app.workout.WorkoutState;
 import com.ralmeza.app.models.realm.payload.Interval;
 import com.ralmeza.app.models.realm.payload.RopeActivity;
 import com.ralmeza.app.models.realm.payload.Sounds;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 advances to the next interval and plays its cue. Any other mode only reports the current
@@ -25,22 +25,22 @@ public final class TimerTickRunnable implements Runnable {
         switch (i) {
             case 0:
                 // Move on to the next interval and start its sounds
-                Intrinsics.h(workoutPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(workoutPlayer, "this$0");
                 WorkoutState workoutState = workoutPlayer.sessionState;
                 // The target is captured before the index moves, so it still describes the
                 // interval that just ended.
                 workoutState.previousIntervalTarget = workoutState.getCurrentTarget();
                 Integer num = workoutState.currentIntervalIndex;
-                Intrinsics.e(num);
+                Intrinsics.checkNotNull(num);
                 // The index moves by one within the current block. The block index is not changed
                 // here.
                 workoutState.currentIntervalIndex = Integer.valueOf(num.intValue() + 1);
                 workoutState.previousInterval = workoutState.currentInterval;
                 Integer num2 = workoutState.currentBlockIndex;
-                Intrinsics.e(num2);
+                Intrinsics.checkNotNull(num2);
                 int intValue = num2.intValue();
                 Integer num3 = workoutState.currentIntervalIndex;
-                Intrinsics.e(num3);
+                Intrinsics.checkNotNull(num3);
                 workoutState.currentInterval = workoutPlayer.getIntervalAt(intValue, num3.intValue());
                 workoutState.currentActivity = workoutPlayer.getCurrentActivity();
                 Interval interval = workoutState.currentInterval;
@@ -80,7 +80,7 @@ public final class TimerTickRunnable implements Runnable {
             default:
                 // This mode changes nothing and only pushes the existing session state to the
                 // listener.
-                Intrinsics.h(workoutPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(workoutPlayer, "this$0");
                 WorkoutPlayerListener workoutPlayerListener = workoutPlayer.listener;
                 if (workoutPlayerListener != null) {
                     workoutPlayerListener.onStateUpdated(workoutPlayer.sessionState);

@@ -43,7 +43,7 @@ import sk.Function2;
 
 import theme.AppFonts;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import app.compose.Modifier;
@@ -57,7 +57,7 @@ public final class StatsWidgets {
      * Draws the painter at a fixed size with no tint or description.
      */
     public static final void drawIcon(g1.b_2 painter, n0.i_2 composer, int changed) {
-        Intrinsics.h(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         n0.j_2 restartComposer = composer.q(1575500229);
         r1_2.a(painter, null, o1_2.f(o1_2.i(Modifier.Companion.r, 44), 23), null, null, 0.0F, null, restartComposer,
                 440, 120);

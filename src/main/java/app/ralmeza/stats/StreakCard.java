@@ -48,7 +48,7 @@ import sk.Function3;
 import theme.AppColors;
 import theme.AppFonts;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import app.compose.Modifier;
@@ -80,7 +80,7 @@ public final class StreakCard extends Lambda implements Function3 {
         d0.m_2 scope = (d0.m_2) scopeArg;
         n0.i_2 composer = (n0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.h(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty;
         // Mask 14 (0b1110) is the three-bit slot for the scope's change state. It is computed here
         // only when the caller left it at zero, and it then becomes 4 or 2 depending on the

@@ -40,7 +40,7 @@ import sk.Function3;
 import theme.Colors;
 import theme.Fonts;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import x1.v_2;
@@ -56,8 +56,8 @@ public final class DropdownIconMenuKt {
     public static final void dropdownIconMenu(f_2 modifier, String header, List<DropdownIconMenuItem> menuItems, Function1<? super DropdownIconMenuItem, gk.Unit> onClick, i_2 composer, int changed, int defaults) {
         final f_2 finalModifier;
         final String finalHeader;
-        Intrinsics.h(menuItems, "menuItems");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j_2 restartComposer = composer.q(1398597291);
         // Bits of the defaults mask mark parameters the caller left out
         f_2 resolvedModifier = (defaults & 1) != 0 ? f_2.a_2.r : modifier;
@@ -165,7 +165,7 @@ public final class DropdownIconMenuKt {
                     final d0.q_2 menuScope = (d0.q_2) obj;
                     i_2 menuComposer = (i_2) obj2;
                     int menuChanged = ((Number) obj3).intValue();
-                    Intrinsics.h(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((menuChanged & 81) == 16 && menuComposer.s()) {
                         menuComposer.w();
                     } else {

@@ -12,7 +12,7 @@ import app.ropes.ui.RopeScreens;
 
 import sk.Function3;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 public final class MenuItemContent extends Lambda implements Function3 {
@@ -23,7 +23,7 @@ public final class MenuItemContent extends Lambda implements Function3 {
         k1_2 rowScope = (k1_2) obj;
         i_2 composer = (i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.h(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         if ((changed & 81) == 16 && composer.s()) {
             composer.w();
         } else {

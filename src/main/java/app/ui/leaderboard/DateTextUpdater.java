@@ -6,7 +6,7 @@ import app.connectivity.AppUtils;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class DateTextUpdater extends Lambda implements Function1 {
             } else {
                 // A null binding ends here with an exception; the throw makes the branch end even
                 // if the call returns.
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

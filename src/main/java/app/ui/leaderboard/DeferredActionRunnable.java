@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.trainer.TrainerAdapter;
 import ca.awesome.travis.ralmeza.ralmeza.R;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Runs one of several posted actions; kind selects which one and how the captured values are read. */
 public final class DeferredActionRunnable implements Runnable {
@@ -42,8 +42,8 @@ public final class DeferredActionRunnable implements Runnable {
                 LeaderBoardFragment leaderBoardFragment = (LeaderBoardFragment) this.second;
                 RecyclerView recyclerView = (RecyclerView) third;
                 LeaderBoardData leaderBoardData = (LeaderBoardData) fourth;
-                Intrinsics.h(leaderBoardFragment, "this$0");
-                Intrinsics.h(recyclerView, "$this_with");
+                Intrinsics.checkNotNullParameter(leaderBoardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(recyclerView, "$this_with");
                 // A null target position scrolls to the top, position 0.
                 int position = num != null ? num.intValue() : 0;
                 int i = LeaderBoardFragment.INITIAL_SCROLL;
@@ -56,11 +56,11 @@ public final class DeferredActionRunnable implements Runnable {
                 String trainerTag = (String) this.second;
                 TrainerAdapter trainerAdapter = (TrainerAdapter) third;
                 String trainerImageUrl = (String) fourth;
-                Intrinsics.h(trainerViewHolder, "$holder");
-                Intrinsics.h(trainerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(trainerViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(trainerAdapter, "this$0");
                 ImageView trainerImage = trainerViewHolder.headshotView;
                 Context trainerContext = trainerImage.getContext();
-                Intrinsics.g(trainerContext, "holder.ivTrainer.context");
+                Intrinsics.checkNotNullExpressionValue(trainerContext, "holder.ivTrainer.context");
                 Activity trainerActivity = tk.j_2.p(trainerContext);
                 // The image work is done only while the owning activity exists and is not destroyed.
                 if (trainerActivity == null || trainerActivity.isDestroyed()) {

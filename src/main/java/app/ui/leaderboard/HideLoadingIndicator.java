@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,13 +24,13 @@ public final class HideLoadingIndicator extends Lambda implements Function0 {
         SocialStatsBaseBinding socialStatsBaseBinding = this.fragment.binding;
         if (socialStatsBaseBinding != null) {
             View view = socialStatsBaseBinding.frmPrgLoading;
-            Intrinsics.g(view, "binding.frmPrgLoading");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
             // View.GONE, so the overlay also takes no layout space.
             view.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         // No binding means an exception, never a silent no-op.
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,13 +25,13 @@ public final class HideLoadingIndicatorOnComplete extends Lambda implements Func
         SocialStatsBaseBinding socialStatsBaseBinding = this.fragment.binding;
         if (socialStatsBaseBinding != null) {
             View view = socialStatsBaseBinding.frmPrgLoading;
-            Intrinsics.g(view, "binding.frmPrgLoading");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
             // View.GONE, undoing the VISIBLE set before the fetch started.
             view.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         // Throws when the binding was already cleared by the time the fetch finishes.
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

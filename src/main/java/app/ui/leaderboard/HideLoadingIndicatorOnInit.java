@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,13 +25,13 @@ public final class HideLoadingIndicatorOnInit extends Lambda implements Function
         SocialStatsBaseBinding socialStatsBaseBinding = this.fragment.binding;
         if (socialStatsBaseBinding != null) {
             View view = socialStatsBaseBinding.frmPrgLoading;
-            Intrinsics.g(view, "binding.frmPrgLoading");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
             // View.GONE; the overlay stays hidden until a later step sets it visible again.
             view.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         // Missing binding is treated as an error and throws.
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,18 +35,18 @@ public final class ImageTintUpdater extends Lambda implements Function1 {
             if (selected) {
                 // Selected state uses the full green text colour.
                 ColorStateList colors = ColorStateList.valueOf(((Number) leaderBoardFragment.greenTextColorLazy.getValue()).intValue());
-                Intrinsics.g(colors, "valueOf(greenTextColor)");
+                Intrinsics.checkNotNullExpressionValue(colors, "valueOf(greenTextColor)");
                 r3.d_2.a(appCompatImageView, colors);
             } else {
                 // Unselected or null uses the translucent green variant of the same colour.
                 ColorStateList colors = ColorStateList.valueOf(((Number) leaderBoardFragment.greenTextTranslucidColorLazy.getValue()).intValue());
-                Intrinsics.g(colors, "valueOf(greenTextTranslucidColor)");
+                Intrinsics.checkNotNullExpressionValue(colors, "valueOf(greenTextTranslucidColor)");
                 r3.d_2.a(appCompatImageView, colors);
             }
             return Unit.INSTANCE;
         }
         // Reached only when the binding is null; the exception is unconditional.
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

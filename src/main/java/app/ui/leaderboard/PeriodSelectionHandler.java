@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SocialStatsBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timerange.TimeRange;
 
@@ -24,7 +24,7 @@ public final class PeriodSelectionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TimeRange timeRange = (TimeRange) obj;
-        Intrinsics.h(timeRange, "it");
+        Intrinsics.checkNotNullParameter(timeRange, "it");
         int ordinal = timeRange.ordinal();
         LeaderBoardFragment leaderBoardFragment = this.fragment;
         // Only ordinals 0 and 1 are handled; any other range skips the update and preference write
@@ -45,7 +45,7 @@ public final class PeriodSelectionHandler extends Lambda implements Function1 {
         SocialStatsBaseBinding socialStatsBaseBinding = leaderBoardFragment.binding;
         if (socialStatsBaseBinding != null) {
             View view = socialStatsBaseBinding.frmPrgLoading;
-            Intrinsics.g(view, "binding.frmPrgLoading");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.frmPrgLoading");
             // The overlay is shown before the fetch starts, so the completion callback always has
             // a visible overlay to hide.
             view.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public final class PeriodSelectionHandler extends Lambda implements Function1 {
             LeaderBoardViewModel.fetchLeaderBoard$default(leaderBoardFragment.getViewModel(), null, true, new HideLoadingIndicatorOnComplete(leaderBoardFragment), 1);
             return Unit.INSTANCE;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

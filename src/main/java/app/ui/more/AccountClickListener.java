@@ -19,7 +19,7 @@ import app.challenges.DialogDismissListener;
 
 import app.workout3.UserPrefs;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the action: 0 profile or sign-in, 1 premium screen, any other value the
@@ -41,7 +41,7 @@ public final class AccountClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Login state is read at tap time, not when the listener was attached. Logged-out
                 // users get AuthFlowActivity, handed to f0 with 100, instead of the profile.
                 if (((UserPrefs) moreFragment.sessionLazy.getValue()).isLoggedIn()) {
@@ -54,7 +54,7 @@ public final class AccountClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // The premium intent goes to e0 before finish() is called on W().
                 moreFragment.startActivity(new Intent(moreFragment.requireActivity(), PremiumActivity.class).addFlags(67108864));
                 moreFragment.requireActivity().finish();
@@ -62,7 +62,7 @@ public final class AccountClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // This is the feedback mail flow again, but with the support address, subject and
                 // strings.
                 Intent intent = new Intent("android.intent.action.SENDTO");
@@ -75,7 +75,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException unused) {
                     AlertDialog dialog = new AlertDialog.Builder(moreFragment.requireActivity()).setTitle(moreFragment.getString(R.string.send_contact_support)).setMessage(l3.b_2.a(moreFragment.getString(R.string.str_send_contact_support))).setPositiveButton(moreFragment.getString(R.string.str_okay), new DialogDismissListener(2)).create();
-                    Intrinsics.g(dialog, "alertBuilder.create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "alertBuilder.create()");
                     dialog.show();
                     // The message view exists only after show(); the null checks cover a dialog
                     // without it.

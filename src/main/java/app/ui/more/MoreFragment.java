@@ -16,7 +16,7 @@ import fa.b_2;
 
 import kotlin.Lazy;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen. Each row gets one of three listener classes, and the second constructor argument
@@ -51,12 +51,12 @@ public final class MoreFragment extends LazyStubFragment {
     @Override // app.connectivity.LazyStubFragment
     public final void onViewInflated(View view) {
         SideMenuBinding sideMenuBinding = (SideMenuBinding) DataBindingUtil.bind(view);
-        Intrinsics.e(sideMenuBinding);
+        Intrinsics.checkNotNull(sideMenuBinding);
         this.binding = sideMenuBinding;
         sideMenuBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Row to listener: licenses, terms, feedback and community use MoreItemClickListener with
@@ -65,7 +65,7 @@ public final class MoreFragment extends LazyStubFragment {
         binding.licensesItem.setOnClickListener(new MoreItemClickListener(this, 0));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.settingsItem.setOnClickListener(new SettingsClickListener(this, 0));
@@ -74,55 +74,55 @@ public final class MoreFragment extends LazyStubFragment {
         updateAuthUi();
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.profileItem.setOnClickListener(new AccountClickListener(this, 0));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.termsOfUseItem.setOnClickListener(new MoreItemClickListener(this, 1));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.privacyPolicyItem.setOnClickListener(new SettingsClickListener(this, 1));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.premiumItem.setOnClickListener(new AccountClickListener(this, 1));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.feedbackItem.setOnClickListener(new MoreItemClickListener(this, 2));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.inviteFriendItem.setOnClickListener(new SettingsClickListener(this, 2));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.contactSupportItem.setOnClickListener(new AccountClickListener(this, 2));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.facebookCommunityItem.setOnClickListener(new MoreItemClickListener(this, 3));
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The version text is a fixed literal, not read at runtime.
@@ -137,22 +137,22 @@ public final class MoreFragment extends LazyStubFragment {
     public final void updateAuthUi() {
         if (((UserPrefs) this.sessionLazy.getValue()).isLoggedIn()) {
             if (binding == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String profileLabel = getString(R.string.profile);
-            Intrinsics.g(profileLabel, "getString(R.string.profile)");
+            Intrinsics.checkNotNullExpressionValue(profileLabel, "getString(R.string.profile)");
             binding.profileItem.setText(profileLabel);
             if (((UserPrefs) this.sessionLazy.getValue()).isPremium()) {
                 if (binding == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.premiumItem.setVisibility(View.GONE);
                 return;
             }
             if (binding == null) {
-                Intrinsics.o("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.premiumItem.setVisibility(View.VISIBLE);
@@ -160,14 +160,14 @@ public final class MoreFragment extends LazyStubFragment {
         }
 
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String signInLabel = getString(R.string.register_sign_in);
-        Intrinsics.g(signInLabel, "getString(R.string.register_sign_in)");
+        Intrinsics.checkNotNullExpressionValue(signInLabel, "getString(R.string.register_sign_in)");
         binding.profileItem.setText(signInLabel);
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.premiumItem.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the action: 0 licenses, 1 terms page, 2 feedback mail, any other value the
@@ -38,19 +38,19 @@ public final class MoreItemClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireActivity(), OssLicensesMenuActivity.class));
                 return;
             }
             case 1: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse("https://www.company.example/pages/terms-and-conditions"));
                 return;
             }
             case 2: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // SENDTO with a bare mailto: URI; the recipient and subject travel in extras.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setType("text/plain");
@@ -62,7 +62,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException unused) {
                     AlertDialog dialog = new AlertDialog.Builder(fragment.requireActivity()).setTitle(fragment.getString(R.string.send_app_feedback)).setMessage(l3.b_2.a(fragment.getString(R.string.str_send_feedback_message))).setPositiveButton(fragment.getString(R.string.str_okay), new DialogDismissListener(3)).create();
-                    Intrinsics.g(dialog, "alertBuilder.create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "alertBuilder.create()");
                     dialog.show();
                     // The message view is looked up only after show(), because the dialog builds
                     // its views when shown. The null checks cover a dialog without that view.
@@ -81,7 +81,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
             // Handles 3 and any value not matched above.
             default: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse("https://m.facebook.com/groups/ExampleAppCommunity"));
                 return;
             }

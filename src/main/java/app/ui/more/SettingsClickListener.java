@@ -10,7 +10,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.ralmeza.app.ui.SettingActivity;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the action: 0 settings screen, 1 privacy policy page, any other value the
@@ -32,19 +32,19 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireActivity(), SettingActivity.class));
                 return;
             }
             case 1: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 new r.d_2.b_2().a().a(fragment.requireContext(), Uri.parse("https://www.company.example/pages/privacy-policy"));
                 return;
             }
             default: {
                 int defaultValue = MoreFragment.DEFAULT_VALUE;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A plain-text SEND carries the invite message, and the chooser gets no title.
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import sk.Function1;
 import tk.FunctionAdapter;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a one-argument function serve as a LiveData Observer.

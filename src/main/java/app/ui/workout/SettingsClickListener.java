@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two buttons; clickId 0 opens the settings sheet, any other value
@@ -26,14 +26,14 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                Intrinsics.h(workoutTimerV2, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 WorkoutSettingsSheet workoutSettingsSheet = new WorkoutSettingsSheet();
                 // The tag lets the fragment manager find this sheet later.
                 workoutSettingsSheet.show(workoutTimerV2.getSupportFragmentManager(), "setting_dialog_fragment");
                 break;
             default:
                 int i3 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                Intrinsics.h(workoutTimerV2, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 workoutTimerV2.getAnalytics().logWorkoutBegin(null, workoutTimerV2.getWorkoutViewModel().workoutId);
                 // Hides the continue prompt.
                 workoutTimerV2.getStartSkipView().rootView.setVisibility(View.GONE);

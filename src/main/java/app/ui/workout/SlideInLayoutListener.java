@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the indicator slide once the track and indicator have been measured.
@@ -19,7 +19,7 @@ public final class SlideInLayoutListener implements View.OnLayoutChangeListener 
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Removing itself first means later layouts do not restart the animation.
         view.removeOnLayoutChangeListener(this);
         int i9 = WorkoutTimerV2.REQUEST_CODE_NONE;

@@ -8,7 +8,7 @@ import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import app.adapter.WorkoutPlayerListener;
 import app.workout3.WorkoutPlayer;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several buttons; clickId picks the action, and any value other than 0, 1
@@ -30,7 +30,7 @@ public final class WorkoutTimerClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                Intrinsics.h(workoutTimerV2, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 // Below API 26 this click does nothing.
                 if (Build.VERSION.SDK_INT >= 26) {
                     workoutTimerV2.onBackPressed();
@@ -38,12 +38,12 @@ public final class WorkoutTimerClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i3 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                Intrinsics.h(workoutTimerV2, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 workoutTimerV2.resumeWorkout();
                 break;
             case 2:
                 int i4 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                Intrinsics.h(workoutTimerV2, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 // Name and id are null when the workout has not loaded yet, and are passed on as
                 // null.
                 Workout workout = (Workout) workoutTimerV2.getViewModel().getWorkoutLiveData().getValue();
@@ -56,7 +56,7 @@ public final class WorkoutTimerClickListener implements View.OnClickListener {
                 break;
             default:
                 int i5 = WorkoutTimerV2.REQUEST_CODE_NONE;
-                Intrinsics.h(workoutTimerV2, "this$0");
+                Intrinsics.checkNotNullParameter(workoutTimerV2, "this$0");
                 WorkoutPlayer workoutPlayer = workoutTimerV2.getWorkoutPlayer();
                 // The flag is set before stopTimer, so it is already true while the timer stops
                 // and the listener runs.

@@ -14,7 +14,7 @@ import app.workout3.UserPrefs;
 import app.workout3.WorkoutRepository;
 import app.workout3.WorkoutSettingsStore;
 import sk.Function0;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 /**
@@ -53,10 +53,10 @@ public final class WorkoutTimerViewModel extends ViewModel {
      * given.
      */
     public WorkoutTimerViewModel(int workoutId, WorkoutRepository realmDBService, RalmeZaApi networkService, UserPrefs sharedPreferenceService, WorkoutSettingsStore settingsService) {
-        Intrinsics.h(realmDBService, "realmDBService");
-        Intrinsics.h(networkService, "networkService");
-        Intrinsics.h(sharedPreferenceService, "sharedPreferenceService");
-        Intrinsics.h(settingsService, "settingsService");
+        Intrinsics.checkNotNullParameter(realmDBService, "realmDBService");
+        Intrinsics.checkNotNullParameter(networkService, "networkService");
+        Intrinsics.checkNotNullParameter(sharedPreferenceService, "sharedPreferenceService");
+        Intrinsics.checkNotNullParameter(settingsService, "settingsService");
         this.workoutId = workoutId;
         this.realmDbService = realmDBService;
         this.networkService = networkService;
@@ -120,7 +120,7 @@ public final class WorkoutTimerViewModel extends ViewModel {
      * removed.
      */
     public final void selectIndex(String str) {
-        Intrinsics.h(str, "indexRef");
+        Intrinsics.checkNotNullParameter(str, "indexRef");
         MutableLiveData<String> indexRefData = this.indexRef;
         if (!Intrinsics.areEqual(indexRefData.getValue(), str)) {
             String previousRef = indexRefData.getValue();
@@ -150,7 +150,7 @@ public final class WorkoutTimerViewModel extends ViewModel {
      * neither happens, so the index stays as it was.
      */
     public final void commitCountAndSelectIndex(String str) {
-        Intrinsics.h(str, "indexRef");
+        Intrinsics.checkNotNullParameter(str, "indexRef");
         Integer num = this.currentRepCount.getValue();
         if (num != null) {
             this.repCount.setValue(num);

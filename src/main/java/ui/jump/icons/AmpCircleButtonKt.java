@@ -34,7 +34,7 @@ import s1.a0_2$a;
 import kotlin.jvm.functions.Function0;
 import sk.Function2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import app.compose.Modifier;
@@ -50,8 +50,8 @@ public final class AmpCircleButtonKt {
         int dirty;
         int stateFlag;
         int onClickFlag;
-        Intrinsics.h(state, "state");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j_2 composerImpl = composer.q(1947032205);
         // A state field the caller already filled in is used as given. Otherwise 4 or 2 is derived
         // here, so dirty always carries one of them.

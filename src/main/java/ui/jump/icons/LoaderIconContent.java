@@ -27,7 +27,7 @@ import n0.y0_2;
 
 import sk.Function2;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tk.Lambda;
 
 import app.compose.Modifier;
@@ -63,12 +63,12 @@ public final class LoaderIconContent extends Lambda implements Function2 {
                 // passes reuse the stored y.a_2.
                 if (resIdChanged || animatedVectorValue == empty) {
                     // Parses the animated-vector drawable and its targets from XML
-                    Intrinsics.g(resources, "res");
+                    Intrinsics.checkNotNullExpressionValue(resources, "res");
                     XmlResourceParser xml = resources.getXml(R.drawable.noun_loader_gradient);
-                    Intrinsics.g(xml, "res.getXml(resId)");
+                    Intrinsics.checkNotNullExpressionValue(xml, "res.getXml(resId)");
                     e_2.b(xml);
                     AttributeSet attrs = Xml.asAttributeSet(xml);
-                    Intrinsics.g(attrs, "attrs");
+                    Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
                     int[] vectorStyleable = r0_2.b0;
                     TypedArray array;
                     // Without a theme, or when styling yields null, attributes are read unstyled
@@ -77,15 +77,15 @@ public final class LoaderIconContent extends Lambda implements Function2 {
                         array = resources.obtainAttributes(attrs, vectorStyleable);
                     }
                     try {
-                        Intrinsics.g(array, "a");
+                        Intrinsics.checkNotNullExpressionValue(array, "a");
                         // A missing attribute yields resource id 0.
                         int resourceId = array.getResourceId(0, 0);
                         ArrayList targets = new ArrayList<>();
                         xml.next();
                         // Walks events until e_2.a reports the end or the closing animated-vector
                         // tag (END_TAG, 3). Only target start tags (START_TAG, 2) are collected.
-                        while (!e_2.a(xml) && (xml.getEventType() != 3 || !Intrinsics.c(xml.getName(), "animated-vector"))) {
-                            if (xml.getEventType() == 2 && Intrinsics.c(xml.getName(), "target")) {
+                        while (!e_2.a(xml) && (xml.getEventType() != 3 || !Intrinsics.areEqual(xml.getName(), "animated-vector"))) {
+                            if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "target")) {
                                 int[] targetStyleable = r0_2.c0;
                                 TypedArray targetArray;
                                 if (theme == null || (targetArray = theme.obtainStyledAttributes(attrs, targetStyleable, 0, 0)) == null) {
@@ -93,7 +93,7 @@ public final class LoaderIconContent extends Lambda implements Function2 {
                                 }
                                 y.b_2 target;
                                 try {
-                                    Intrinsics.g(targetArray, "a");
+                                    Intrinsics.checkNotNullExpressionValue(targetArray, "a");
                                     String name = targetArray.getString(0);
                                     // A target without a name gets the empty string.
                                     target = new y.b_2(name == null ? "" : name,
@@ -126,7 +126,7 @@ public final class LoaderIconContent extends Lambda implements Function2 {
                 composer.C();
                 MutableState toggledState = (MutableState) toggledValue;
                 boolean toggled = (Boolean) toggledState.getValue();
-                Intrinsics.h(animatedImageVector, "animatedImageVector");
+                Intrinsics.checkNotNullParameter(animatedImageVector, "animatedImageVector");
                 composer.e(1724527265);
                 u0.a_2 content = x.i_2.a_5;
                 composer.e(546888339);

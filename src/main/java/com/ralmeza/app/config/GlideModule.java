@@ -10,7 +10,7 @@ import com.bumptech.glide.module.AppGlideModule;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that context is non-null and sets the builder's default request options.
@@ -18,7 +18,7 @@ import tk.Intrinsics;
 public final class GlideModule extends AppGlideModule {
     @Override
     public final void applyOptions(Context context, GlideBuilder builder) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         builder.setDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA));
     }
 

@@ -15,7 +15,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 import androidx.core.graphics.ColorUtils;
 
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Round badge made of a colored disk, an icon, optional arc-shaped medal text, and a dotted
@@ -34,26 +34,26 @@ public final class BadgeView extends RelativeLayout {
 
     public BadgeView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = View.inflate(context, R.layout.badge_view, this);
-        Intrinsics.g(view, "inflate(context, R.layout.badge_view, this)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(context, R.layout.badge_view, this)");
         View findViewById = view.findViewById(R.id.vwColorBadge);
-        Intrinsics.g(findViewById, "view.findViewById(R.id.vwColorBadge)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.vwColorBadge)");
         this.colorView = findViewById;
         View findViewById2 = view.findViewById(R.id.ivCategoryBadgeIcon);
-        Intrinsics.g(findViewById2, "view.findViewById(R.id.ivCategoryBadgeIcon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.ivCategoryBadgeIcon)");
         this.iconView = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.tvMedalText);
-        Intrinsics.g(findViewById3, "view.findViewById(R.id.tvMedalText)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvMedalText)");
         this.medalTextView = (TextArc) findViewById3;
         View findViewById4 = view.findViewById(R.id.vwDottedView);
-        Intrinsics.g(findViewById4, "view.findViewById(R.id.vwDottedView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.vwDottedView)");
         this.dottedView = findViewById4;
         // Must be set before the attributes are read, because setBadgeColor already runs
         // updateAppearance, which pushes medalText into the view.
         this.medalText = "";
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.BadgeView);
-        Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026s, R.styleable.BadgeView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026s, R.styleable.BadgeView)");
         // The finally block recycles the TypedArray even if one of the setters throws.
         try {
             setBadgeColor(obtainStyledAttributes.getColorStateList(1));
@@ -159,7 +159,7 @@ public final class BadgeView extends RelativeLayout {
     }
 
     public final void setMedalText(String value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.medalText = value;
         this.medalTextView.setText(value);
         updateAppearance(this.active);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedDropdownMenu extends MaterialAutoCompleteTextView {
     @Override
@@ -15,6 +15,6 @@ public final class ExposedDropdownMenu extends MaterialAutoCompleteTextView {
 
     public ExposedDropdownMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -12,21 +12,21 @@ import androidx.appcompat.widget.AppCompatTextView;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTile extends RelativeLayout {
     public final AppCompatTextView titleView;
 
     public ListTile(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View inflate = View.inflate(context, R.layout.list_tile, this);
-        Intrinsics.g(inflate, "inflate(context, R.layout.list_tile, this)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context, R.layout.list_tile, this)");
         View findViewById = inflate.findViewById(R.id.title);
-        Intrinsics.g(findViewById, "view.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.title)");
         this.titleView = (AppCompatTextView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.ivIcon);
-        Intrinsics.g(findViewById2, "view.findViewById(R.id.ivIcon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.ivIcon)");
         AppCompatImageView appCompatImageView = (AppCompatImageView) findViewById2;
         // Width -1 is MATCH_PARENT. Height is 56dp rounded to pixels. For example, density 2.75
         // gives 154 + 0.5, which becomes 154 px.
@@ -36,7 +36,7 @@ public final class ListTile extends RelativeLayout {
         setFocusable(true);
         setLayoutParams(layoutParams);
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.ListTile);
-        Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026rs, R.styleable.ListTile)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026rs, R.styleable.ListTile)");
         try {
             titleView.setText(obtainStyledAttributes.getString(1));
             int resourceId = obtainStyledAttributes.getResourceId(0, 0);
@@ -51,7 +51,7 @@ public final class ListTile extends RelativeLayout {
     }
 
     public final void setText(String title) {
-        Intrinsics.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.titleView.setText(title);
     }
 }

@@ -6,16 +6,16 @@ import android.view.MotionEvent;
 
 import com.google.android.material.tabs.TabLayout;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockableTabLayout extends TabLayout {
     public boolean swipeable;
 
     public LockableTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // attrs must be non-null, so this view cannot be built in code with null attributes.
-        Intrinsics.h(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.swipeable = true;
     }
 
@@ -25,7 +25,7 @@ public final class LockableTabLayout extends TabLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        Intrinsics.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // When not swipeable, this intercepts every event, so the tab views get no touches. When
         // swipeable, it never intercepts.
         return !this.swipeable;

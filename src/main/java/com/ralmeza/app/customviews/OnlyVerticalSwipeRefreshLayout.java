@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,7 +16,7 @@ public final class OnlyVerticalSwipeRefreshLayout extends SwipeRefreshLayout {
 
     public OnlyVerticalSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Distance in pixels that a finger may move before the gesture counts as a drag.
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
@@ -24,7 +24,7 @@ public final class OnlyVerticalSwipeRefreshLayout extends SwipeRefreshLayout {
     // Stops intercepting once the gesture has moved horizontally beyond the touch slop.
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        Intrinsics.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int action = event.getAction();
         // 0 is ACTION_DOWN and 2 is ACTION_MOVE. getAction keeps the pointer-index bits, so
         // secondary-pointer events match neither and go to super.

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment option card showing a period, an actual price, a listing price that is struck through
@@ -43,45 +43,45 @@ public final class PaymentOptionItem extends RelativeLayout {
 
     public PaymentOptionItem(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View inflate = View.inflate(context, R.layout.payment_option, this);
-        Intrinsics.g(inflate, "inflate(context, R.layout.payment_option, this)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context, R.layout.payment_option, this)");
         View findViewById = inflate.findViewById(R.id.tvTimePeriod);
-        Intrinsics.g(findViewById, "view.findViewById(R.id.tvTimePeriod)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tvTimePeriod)");
         TextView textView = (AppCompatTextView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.tvActualPrice);
-        Intrinsics.g(findViewById2, "view.findViewById(R.id.tvActualPrice)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvActualPrice)");
         this.actualPriceView = (AppCompatTextView) findViewById2;
         View findViewById3 = inflate.findViewById(R.id.tvListingPrice);
-        Intrinsics.g(findViewById3, "view.findViewById(R.id.tvListingPrice)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvListingPrice)");
         this.listingPriceView = (AppCompatTextView) findViewById3;
         View findViewById4 = inflate.findViewById(R.id.tvPriceMonthly);
-        Intrinsics.g(findViewById4, "view.findViewById(R.id.tvPriceMonthly)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.tvPriceMonthly)");
         this.monthlyPriceView = (AppCompatTextView) findViewById4;
         View findViewById5 = inflate.findViewById(R.id.tvRenewAtMessage);
-        Intrinsics.g(findViewById5, "view.findViewById(R.id.tvRenewAtMessage)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.tvRenewAtMessage)");
         this.renewMessageView = (AppCompatTextView) findViewById5;
         View findViewById6 = inflate.findViewById(R.id.tvSelectionContainer);
-        Intrinsics.g(findViewById6, "view.findViewById(R.id.tvSelectionContainer)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById(R.id.tvSelectionContainer)");
         this.selectionContainer = (FrameLayout) findViewById6;
         View findViewById7 = inflate.findViewById(R.id.mcvOptionCard);
-        Intrinsics.g(findViewById7, "view.findViewById(R.id.mcvOptionCard)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "view.findViewById(R.id.mcvOptionCard)");
         this.optionCard = (MaterialCardView) findViewById7;
         View findViewById8 = inflate.findViewById(R.id.clPaymentOption);
-        Intrinsics.g(findViewById8, "view.findViewById(R.id.clPaymentOption)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "view.findViewById(R.id.clPaymentOption)");
         this.optionLayout = (ConstraintLayout) findViewById8;
         View findViewById9 = inflate.findViewById(R.id.lnrSelectedPaymentOption);
-        Intrinsics.g(findViewById9, "view.findViewById(R.id.lnrSelectedPaymentOption)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "view.findViewById(R.id.lnrSelectedPaymentOption)");
         this.selectedOptionLayout = (LinearLayout) findViewById9;
         View findViewById10 = inflate.findViewById(R.id.tvOfferChip);
-        Intrinsics.g(findViewById10, "view.findViewById(R.id.tvOfferChip)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "view.findViewById(R.id.tvOfferChip)");
         this.offerChip = (Chip) findViewById10;
         // These fields are not filled from attributes. The XML values only reach the text views,
         // so the getters return "" until the setters are called.
         this.monthlyPrice = "";
         this.renewMessage = "";
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.PaymentOptionItem);
-        Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026leable.PaymentOptionItem)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026leable.PaymentOptionItem)");
         try {
             textView.setText(obtainStyledAttributes.getString(6));
             actualPriceView.setText(obtainStyledAttributes.getString(1));
@@ -152,7 +152,7 @@ public final class PaymentOptionItem extends RelativeLayout {
      * value are not kept in fields.
      */
     public final void setActualPrice(String actualPrice) {
-        Intrinsics.h(actualPrice, "actualPrice");
+        Intrinsics.checkNotNullParameter(actualPrice, "actualPrice");
         this.actualPriceView.setText(actualPrice);
     }
 
@@ -162,18 +162,18 @@ public final class PaymentOptionItem extends RelativeLayout {
     }
 
     public final void setListingPrice(String listingPrice) {
-        Intrinsics.h(listingPrice, "listingPrice");
+        Intrinsics.checkNotNullParameter(listingPrice, "listingPrice");
         this.listingPriceView.setText(listingPrice);
     }
 
     public final void setMonthlyPrice(String monthlyPrice) {
-        Intrinsics.h(monthlyPrice, "monthlyPrice");
+        Intrinsics.checkNotNullParameter(monthlyPrice, "monthlyPrice");
         this.monthlyPrice = monthlyPrice;
         this.monthlyPriceView.setText(monthlyPrice);
     }
 
     public final void setOfferValue(String offerValue) {
-        Intrinsics.h(offerValue, "offerValue");
+        Intrinsics.checkNotNullParameter(offerValue, "offerValue");
         this.offerChip.setText(offerValue);
     }
 
@@ -187,7 +187,7 @@ public final class PaymentOptionItem extends RelativeLayout {
     }
 
     public final void setRenewMessage(String renewMessage) {
-        Intrinsics.h(renewMessage, "renewMessage");
+        Intrinsics.checkNotNullParameter(renewMessage, "renewMessage");
         this.renewMessage = renewMessage;
         this.renewMessageView.setText(renewMessage);
     }

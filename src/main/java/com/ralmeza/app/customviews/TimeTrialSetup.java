@@ -11,26 +11,26 @@ import androidx.appcompat.widget.AppCompatTextView;
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeTrialSetup extends RelativeLayout {
     public String mode;
 
     public TimeTrialSetup(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View inflate = View.inflate(context, R.layout.time_trial_own_categories, this);
-        Intrinsics.g(inflate, "inflate(context, R.layou\u2026ial_own_categories, this)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context, R.layou\u2026ial_own_categories, this)");
         View findViewById = inflate.findViewById(R.id.tvTitle);
-        Intrinsics.g(findViewById, "view.findViewById(R.id.tvTitle)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tvTitle)");
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.tvDesc);
-        Intrinsics.g(findViewById2, "view.findViewById(R.id.tvDesc)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.tvDesc)");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById2;
         // mode is always one of "free", "countBased" or "timeBased".
         this.mode = "free";
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.TimeTrialSetup);
-        Intrinsics.g(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.TimeTrialSetup)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.TimeTrialSetup)");
         try {
             // The drawable goes at the start (left) of the title. The default is ic_jumping_rope
             // when the attribute is missing.

@@ -30,7 +30,7 @@ import ui.listeners.SettingsSwitchListener2;
 import ui.listeners.VoiceSpinnerListener;
 import ui.listeners.WorkoutSpinnerListener;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workout.WorkoutSettings;
 
@@ -61,7 +61,7 @@ public final class SettingActivity extends AppCompatActivity {
         // binding must be assigned before any getBinding() call, because getBinding() throws while
         // it is null.
         ViewDataBinding j = DataBindingUtil.setContentView(this, R.layout.activity_setting);
-        Intrinsics.g(j, "setContentView(this, R.layout.activity_setting)");
+        Intrinsics.checkNotNullExpressionValue(j, "setContentView(this, R.layout.activity_setting)");
         this.binding = (OverlayBaseBinding) j;
         getBinding().setLifecycleOwner(this);
         getBinding().headerInclude.toolbarBackView.setOnClickListener(new DispatchClickListener(1, this));
@@ -71,10 +71,10 @@ public final class SettingActivity extends AppCompatActivity {
         this.settingStore.getValue().loadSettings();
         this.workoutSettings = this.settingStore.getValue().workoutSettings;
         String[] ropeList = getResources().getStringArray(R.array.rope_setting);
-        Intrinsics.g(ropeList, "resources.getStringArray(R.array.rope_setting)");
+        Intrinsics.checkNotNullExpressionValue(ropeList, "resources.getStringArray(R.array.rope_setting)");
         getBinding().bodyInclude.ropeSpinner.setSelection(o_2.h0(ropeList, this.workoutSettings == null ? null : this.workoutSettings.ropeType));
         String[] workoutList = getResources().getStringArray(R.array.workout_setting);
-        Intrinsics.g(workoutList, "resources.getStringArray(R.array.workout_setting)");
+        Intrinsics.checkNotNullExpressionValue(workoutList, "resources.getStringArray(R.array.workout_setting)");
         getBinding().bodyInclude.workoutSpinner.setSelection(o_2.h0(workoutList, this.workoutSettings == null ? null : this.workoutSettings.workoutType));
         SwitchCompat switchCompat = getBinding().bodyInclude.warmupSwitch;
         WorkoutSettings warmupSettings = this.workoutSettings;
@@ -100,7 +100,7 @@ public final class SettingActivity extends AppCompatActivity {
         WorkoutSettings disableDoubleUnder = this.workoutSettings;
         switchCompat7.setChecked(disableDoubleUnder != null && disableDoubleUnder.disableDoubleUnderCountingInWorkouts != null ? disableDoubleUnder.disableDoubleUnderCountingInWorkouts : false);
         String[] voiceList = getResources().getStringArray(R.array.voice_setting);
-        Intrinsics.g(voiceList, "resources.getStringArray(R.array.voice_setting)");
+        Intrinsics.checkNotNullExpressionValue(voiceList, "resources.getStringArray(R.array.voice_setting)");
         getBinding().bodyInclude.voiceSpinner.setSelection(o_2.h0(voiceList, this.workoutSettings == null ? null : this.workoutSettings.voiceType));
         getBinding().bodyInclude.voiceSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener());
         ProgressBar progressBar = getBinding().bodyInclude.voiceVolumeBar;
@@ -156,7 +156,7 @@ public final class SettingActivity extends AppCompatActivity {
         if (overlayBaseBinding != null) {
             return overlayBaseBinding;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model of one workout session's result. The id defaults to 0, which isSynced treats as not
@@ -57,13 +57,13 @@ public class WorkoutProgress extends RealmObject implements h1_2 {
     public final void setFeedback(String feedback) {
         // Of the string fields, only feedback passes through this check, both here and in the full
         // constructor. countMode and jumpInfo are stored as given.
-        Intrinsics.h(feedback, "<set-?>");
+        Intrinsics.checkNotNullParameter(feedback, "<set-?>");
         realmSet$feedback(feedback);
     }
 
     public WorkoutProgress(long completionTimeStamp, long workoutId, double rating, String feedback, long duration, double caloriesBurnt, long id, int percentageComplete, Workout workout, String countMode, Integer jumpCount, RealmList<BadgeData> newBadges, RealmList<Medal> newMedals, Integer targetsHit, Integer targetsTotal, String jumpInfo) {
         // This runs before the proxy call and before any field is set.
-        Intrinsics.h(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();
         }

@@ -15,7 +15,7 @@ import io.realm.RealmSchema;
 
 import java.util.Date;
 
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm passes the file's stored schema version as oldVersion and the configured one as
@@ -31,7 +31,7 @@ public final class RealmMigrations implements RealmMigration {
      */
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
-        Intrinsics.h(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         RealmSchema schema = realm.r();
         // Migrate to version 3
         if (oldVersion < 3) {
@@ -71,7 +71,7 @@ public final class RealmMigrations implements RealmMigration {
                     // The field type is rebuilt from its native value so it can be compared with
                     // RealmFieldType.STRING.
                     RealmFieldType fieldType = RealmFieldType.fromNativeValue(challProgSchema.getFieldType("id").getNativeValue());
-                    Intrinsics.g(fieldType, "fromNativeValue(it.getFieldType(\"id\").nativeValue)");
+                    Intrinsics.checkNotNullExpressionValue(fieldType, "fromNativeValue(it.getFieldType(\"id\").nativeValue)");
                     // check if id-field is string
                     if (fieldType == RealmFieldType.STRING) {
                         // new_id is added as a boxed Integer and passed through TaskDispatcher(2)
@@ -1127,7 +1127,7 @@ public final class RealmMigrations implements RealmMigration {
                     // compared by enum name, and only a STRING videoAlt is reworked into a link to
                     // CloudFile under the same name. Nothing changes when CloudFile does not
                     // resolve.
-                    if (Intrinsics.c(ropeActivitySchema.getFieldType("videoAlt").name(), RealmFieldType.STRING.name())) {
+                    if (Intrinsics.areEqual(ropeActivitySchema.getFieldType("videoAlt").name(), RealmFieldType.STRING.name())) {
                         // the other videoAlt is of type string, so migrate to cloudfile
                         RealmObjectSchema cloudSchema = schema.d("CloudFile");
                         if (cloudSchema != null) {
@@ -1259,7 +1259,7 @@ public final class RealmMigrations implements RealmMigration {
         // or null id, or a failed read of completionTimeStamp all end in printStackTrace. In each
         // of those cases the row never reaches obj.e.
         try {
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
             // Long.parseLong accepts a sign and leading zeros, so "0", "000", "+0" and "-0" all
             // take this branch, and "12" does not. Surrounding spaces make it throw.
             if (Long.parseLong(id) == 0) {
@@ -1291,7 +1291,7 @@ public final class RealmMigrations implements RealmMigration {
             throw e;
         }
 
-        Intrinsics.g(id, "obj.getString(\"id\")");
+        Intrinsics.checkNotNullExpressionValue(id, "obj.getString(\"id\")");
         // Nothing catches this parse. An id that is not a decimal long, such as "abc", "" or
         // "9223372036854775808" (one past Long.MAX_VALUE), throws NumberFormatException out of
         // this method. "42" becomes 42. Despite its name, completionStamp holds the parsed id.

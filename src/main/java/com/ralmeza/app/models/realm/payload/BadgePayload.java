@@ -7,7 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.k1_2;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This payload contains the badges of a user: the "badges" list and separate lists for the
@@ -54,12 +54,12 @@ public class BadgePayload extends RealmObject implements k1_2 {
                         RealmList<BadgeData> workoutBadges,
                         RealmList<BadgeData> jumpsBadges,
                         RealmList<BadgeData> weekStreakBadges) {
-        // The four lists go through Intrinsics.h before injection and before any field is written.
+        // The four lists go through Intrinsics.checkNotNullParameter before injection and before any field is written.
         // id is left out of these calls.
-        Intrinsics.h(badges, "badges");
-        Intrinsics.h(workoutBadges, "workoutBadges");
-        Intrinsics.h(jumpsBadges, "jumpsBadges");
-        Intrinsics.h(weekStreakBadges, "weekStreakBadges");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(workoutBadges, "workoutBadges");
+        Intrinsics.checkNotNullParameter(jumpsBadges, "jumpsBadges");
+        Intrinsics.checkNotNullParameter(weekStreakBadges, "weekStreakBadges");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -97,10 +97,10 @@ public class BadgePayload extends RealmObject implements k1_2 {
     }
 
     /**
-     * Every list setter passes its argument through Intrinsics.h first. setId below does not.
+     * Every list setter passes its argument through Intrinsics.checkNotNullParameter first. setId below does not.
      */
     public final void setBadges(RealmList<BadgeData> badges) {
-        Intrinsics.h(badges, "<set-?>");
+        Intrinsics.checkNotNullParameter(badges, "<set-?>");
         realmSet$badges(badges);
     }
 
@@ -109,17 +109,17 @@ public class BadgePayload extends RealmObject implements k1_2 {
     }
 
     public final void setJumpsBadges(RealmList<BadgeData> jumpsBadges) {
-        Intrinsics.h(jumpsBadges, "<set-?>");
+        Intrinsics.checkNotNullParameter(jumpsBadges, "<set-?>");
         realmSet$jumpsBadges(jumpsBadges);
     }
 
     public final void setWeekStreakBadges(RealmList<BadgeData> weekStreakBadges) {
-        Intrinsics.h(weekStreakBadges, "<set-?>");
+        Intrinsics.checkNotNullParameter(weekStreakBadges, "<set-?>");
         realmSet$weekStreakBadges(weekStreakBadges);
     }
 
     public final void setWorkoutBadges(RealmList<BadgeData> workoutBadges) {
-        Intrinsics.h(workoutBadges, "<set-?>");
+        Intrinsics.checkNotNullParameter(workoutBadges, "<set-?>");
         realmSet$workoutBadges(workoutBadges);
     }
 

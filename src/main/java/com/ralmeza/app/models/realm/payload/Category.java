@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.n1_2;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category with an optional remote id and image, a legacy flag, a name and a position.
@@ -43,11 +43,11 @@ public class Category extends RealmObject implements n1_2 {
     }
 
     /**
-     * remoteId is stored in the id field. name goes through Intrinsics.h before injection and
+     * remoteId is stored in the id field. name goes through Intrinsics.checkNotNullParameter before injection and
      * before any write.
      */
     public Category(Integer remoteId, CloudFile image, boolean legacy, String name, int position) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -91,10 +91,10 @@ public class Category extends RealmObject implements n1_2 {
     }
 
     /**
-     * setName passes its argument through Intrinsics.h first; the other setters do not.
+     * setName passes its argument through Intrinsics.checkNotNullParameter first; the other setters do not.
      */
     public final void setName(String name) {
-        Intrinsics.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         realmSet$name(name);
     }
 

@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model class. Every public getter and setter goes through the realmGet$ and realmSet$ pair
@@ -90,12 +90,12 @@ public class Challenge extends RealmObject implements o1_2 {
     /**
      * Full constructor. Every value is written through realmSet$ rather than to the field, so a
      * proxy subclass receives it through its own override. name and get are the only arguments
-     * handed to Intrinsics.h first.
+     * handed to Intrinsics.checkNotNullParameter first.
      */
     public Challenge(int id, CloudFile image, String name, int position, String url, String get, String need, String date, boolean published, boolean featured, boolean premium, boolean isProgram, String expiresAt, RealmList<RopeDay> days, Date parsedDate, RealmList<RopeDay> filteredDays, Double rating, Integer count, Integer completeCount, Integer numFreeDays, Date parsedExpiresAt, String startsAt, Date parsedStartsAt, String promotionTagline, String promotionActionTitle, String promotionRegularText, String promotionEmphaticText, Double thumbUpPercent, Boolean promoted, RealmList<ChallengeProgress> challengeProgresses, Long lastCompletionTimeStamp, Boolean isCompleted, ChallengeRating challengeRating, RealmList<String> tags, Giveaway giveaway, String vimeoVideoId) {
         super();
-        Intrinsics.h(name, "name");
-        Intrinsics.h(get, "get");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(get, "get");
         // The object context is injected before the realmSet$ calls below, so a proxy's overridden
         // setters already have it when they run.
         if (this instanceof RealmObjectProxy) {
@@ -721,11 +721,11 @@ public class Challenge extends RealmObject implements o1_2 {
     }
 
     /**
-     * get and name are the only setters that hand their value to Intrinsics.h before storing it,
+     * get and name are the only setters that hand their value to Intrinsics.checkNotNullParameter before storing it,
      * matching the full constructor.
      */
     public final void setGet(String get) {
-        Intrinsics.h(get, "<set-?>");
+        Intrinsics.checkNotNullParameter(get, "<set-?>");
         this.realmSet$get(get);
     }
 
@@ -746,7 +746,7 @@ public class Challenge extends RealmObject implements o1_2 {
     }
 
     public final void setName(String name) {
-        Intrinsics.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.realmSet$name(name);
     }
 

@@ -6,7 +6,7 @@ import io.realm.x1_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for a learn item. id, featured and position are primitives, so when unset they read

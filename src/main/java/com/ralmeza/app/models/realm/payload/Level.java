@@ -6,7 +6,7 @@ import io.realm.y1_2;
 import io.realm.internal.RealmObjectProxy;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for a level. id is boxed and may be null, position is a primitive, and name passes

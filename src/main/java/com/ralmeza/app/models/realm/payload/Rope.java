@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for a rope. color and name are declared non-null. The boxed id, ropeJPM,
@@ -42,9 +42,9 @@ public class Rope extends RealmObject implements i2_2 {
      */
     public Rope(@Nullable Integer id, @NotNull String color, @Nullable CloudFile image, @NotNull String name, int position, @Nullable Sounds sounds, boolean current, @Nullable Integer ropeJPM, @Nullable Double targetIntensityBase, @Nullable Double weight) {
         super();
-        Intrinsics.h(color, "color");
-        Intrinsics.h(name, "name");
-        // Injection happens after the two Intrinsics.h calls and before any realmSet$ call.
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(name, "name");
+        // Injection happens after the two Intrinsics.checkNotNullParameter calls and before any realmSet$ call.
         RealmObjectProxy proxy = this instanceof RealmObjectProxy ? ((RealmObjectProxy) this) : null;
         if(proxy != null) {
             proxy.realm$injectObjectContext();
@@ -84,16 +84,16 @@ public class Rope extends RealmObject implements i2_2 {
     }
 
     /**
-     * color and name are the only setters that pass their value to Intrinsics.h before storing it.
+     * color and name are the only setters that pass their value to Intrinsics.checkNotNullParameter before storing it.
      * The other setters store null as given.
      */
     public final void setColor(@NotNull String color) {
-        Intrinsics.h(color, "<set-?>");
+        Intrinsics.checkNotNullParameter(color, "<set-?>");
         this.realmSet$color(color);
     }
 
     public final void setName(@NotNull String name) {
-        Intrinsics.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.realmSet$name(name);
     }
 

@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for one workout. The public getters and setters forward to the realmGet$/realmSet$
@@ -27,7 +27,7 @@ public class Workout extends RealmObject implements t2_2 {
 	private int id;
 
 	/**
-	 * Of these strings, blocksFormula, formula, name and shortDate go through Intrinsics.h in
+	 * Of these strings, blocksFormula, formula, name and shortDate go through Intrinsics.checkNotNullParameter in
 	 * their setters and in the main constructor, and default to "" when omitted. date also
 	 * defaults to "". athleteTipText and athleteTipVimeoId default to null.
 	 */
@@ -95,9 +95,9 @@ public class Workout extends RealmObject implements t2_2 {
 	}
 
 	public final void setBlocksFormula(String blocksFormula) {
-		// This setter, setFormula, setName and setShortDate pass their argument to Intrinsics.h
+		// This setter, setFormula, setName and setShortDate pass their argument to Intrinsics.checkNotNullParameter
 		// before storing it. Every other setter stores its argument as is.
-		Intrinsics.h(blocksFormula, "<set-?>");
+		Intrinsics.checkNotNullParameter(blocksFormula, "<set-?>");
 		realmSet$blocksFormula(blocksFormula);
 	}
 
@@ -186,7 +186,7 @@ public class Workout extends RealmObject implements t2_2 {
 	}
 
 	public final void setFormula(String formula) {
-		Intrinsics.h(formula, "<set-?>");
+		Intrinsics.checkNotNullParameter(formula, "<set-?>");
 		realmSet$formula(formula);
 	}
 
@@ -259,7 +259,7 @@ public class Workout extends RealmObject implements t2_2 {
 	}
 
 	public final void setName(String name) {
-		Intrinsics.h(name, "<set-?>");
+		Intrinsics.checkNotNullParameter(name, "<set-?>");
 		realmSet$name(name);
 	}
 
@@ -324,7 +324,7 @@ public class Workout extends RealmObject implements t2_2 {
 	}
 
 	public final void setShortDate(String shortDate) {
-		Intrinsics.h(shortDate, "<set-?>");
+		Intrinsics.checkNotNullParameter(shortDate, "<set-?>");
 		realmSet$shortDate(shortDate);
 	}
 
@@ -753,7 +753,7 @@ public class Workout extends RealmObject implements t2_2 {
 	}
 
 	/**
-	 * Main constructor. The four Intrinsics.h calls run before any field is written. Fields are
+	 * Main constructor. The four Intrinsics.checkNotNullParameter calls run before any field is written. Fields are
 	 * then assigned through realmSet$ rather than directly, so an overriding proxy receives each
 	 * value.
 	 */
@@ -766,10 +766,10 @@ public class Workout extends RealmObject implements t2_2 {
 				   boolean isChallengeWorkout, Long trainerId, Trainer trainer) {
 		super();
 
-		Intrinsics.h(blocksFormula, "blocksFormula");
-		Intrinsics.h(formula, "formula");
-		Intrinsics.h(name, "name");
-		Intrinsics.h(shortDate, "shortDate");
+		Intrinsics.checkNotNullParameter(blocksFormula, "blocksFormula");
+		Intrinsics.checkNotNullParameter(formula, "formula");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(shortDate, "shortDate");
 
 		if(this instanceof RealmObjectProxy) {
 			((RealmObjectProxy) this).a();

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import tk.DefaultConstructorMarker;
-import tk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -80,9 +80,9 @@ public final class VimeoPicture {
     }
 
     public static final void write$Self(VimeoPicture vimeoPicture, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Intrinsics.h(vimeoPicture, "self");
-        Intrinsics.h(compositeEncoder, "output");
-        Intrinsics.h(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(vimeoPicture, "self");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // A null field is written only when compositeEncoder.h0 returns true. A non-null field is
         // always written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || vimeoPicture.width != null) {
@@ -148,7 +148,7 @@ public final class VimeoPicture {
 
         @Override
         public VimeoPicture deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             compositeDecoder.decodeSequentially();
@@ -184,8 +184,8 @@ public final class VimeoPicture {
 
         @Override
         public void serialize(Encoder encoder, VimeoPicture value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             VimeoPicture.write$Self(value, compositeEncoder, descriptor2);
