@@ -36,6 +36,20 @@ public final class RopeDialogFragment extends DialogFragment {
         this.onAccept = onAccept;
     }
 
+    // The framework re-creates a shown dialog through this constructor, without its ropes. The
+    // activity, created again too, shows a new dialog with them, so this copy closes.
+    public RopeDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.ropes == null) {
+            dismiss();
+        }
+    }
+
     @Override
     // androidx.fragment.app.p_2
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -2,6 +2,8 @@ package com.ralmeza.app.ui.workout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,16 +11,26 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import app.home.HomeTestApp;
+import app.interval.IntervalTarget;
 import app.interval.IntervalTargetParcel;
+import app.ropes.ui.RopeDialogFragment;
 import app.ui.workout.DataMap;
+import app.workout3.WorkoutRepository;
+
+import com.ralmeza.app.models.realm.payload.Block;
+import com.ralmeza.app.models.realm.payload.Workout;
 
 import com.ralmeza.app.models.realm.WorkoutProgress;
 import com.ralmeza.app.models.realm.WorkoutProgressKt;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -28,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -79,5 +92,40 @@ public class WorkoutResultActivityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/png", share.getType());
         assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    /** Targets beaten on a rope open the rope change dialog, and a rotation keeps one such dialog open with the changes. */
+    @Test
+    public void theRopeChangeDialogStaysOpenAcrossARotation() throws Exception {
+        HomeTestApp.sync();
+        // As the preview builds it: the routine of workout 1, whose blocks are on rope 1.
+        Realm.getDefaultInstance().executeTransaction(realm -> WorkoutRepository.generatePlainRoutine(
+                realm.where(Workout.class).equalTo("id", 1).findFirst(), realm));
+        Block block = Realm.getDefaultInstance().where(Workout.class).equalTo("id", 1).findFirst().getRoutine().getBlocks().get(0);
+        // 20 jumps where 10 were asked: rope 1 goes faster.
+        IntervalTarget asked = new IntervalTarget(10, 6);
+        asked.repeats = 20;
+        Map<String, List<IntervalTarget>> targets = new HashMap<>(Map.of(block.getId(), new ArrayList<>(List.of(asked))));
+        Bundle target = new Bundle();
+        target.putParcelable("targets", new IntervalTargetParcel(targets));
+        target.putInt("completedTargets", 1);
+        target.putInt("totalTargets", 1);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, WorkoutResultActivity.class).putExtra("workout", 1).putExtra("totalJump", 20)
+                .putExtra("target", target).putExtra("ropeJumps", new DataMap(new HashMap<>(Map.of(1, 20))));
+        ActivityController<WorkoutResultActivity> controller = Robolectric.buildActivity(WorkoutResultActivity.class, intent).setup();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("AfterWorkoutTargetDialog"));
+
+        controller.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<RopeDialogFragment> shown = new ArrayList<>();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RopeDialogFragment) {
+                shown.add((RopeDialogFragment) fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertEquals(1, shown.get(0).ropes.size());
+        assertTrue(shown.get(0).getDialog().isShowing());
     }
 }
