@@ -70,7 +70,7 @@ class LearnAdapter(
             cacheManager.getUri(
                 cloudFile,
                 UriPostHandler(
-                    holder, this
+                    holder, this, position
                 ) as (String?, String?) -> Unit
             )
         }
