@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * Callback for the time filter picker. titles is the list shown to the user, so the chosen
- * position indexes it directly.
+ * position indexes it directly for the label; the filter keeps the raw value from timeChoices.
  */
 public final class SubtitleSelectionListener extends Lambda implements Function1 {
     public final ViewAllTimeTrialActivity activity;
@@ -29,7 +29,7 @@ public final class SubtitleSelectionListener extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        this.activity.selectedTimeFilter = (String) this.titles.get(intValue);
+        this.activity.selectedTimeFilter = (String) this.activity.getTimeChoices().get(intValue);
         io.realm.x0_2 realmResults = (io.realm.x0_2) this.activity.getViewModel().countProgress.getValue();
         // Needs loaded progress results. The filter is stored first so that the rebuilt rows use
         // the new selection.

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -46,7 +47,7 @@ import renbefen.audio.RenbeFen;
 
 /**
  * Time trials: setup sends the chosen count and time, giving up asks, a finished trial is shown and saved; the
- * list of all trials filters by jumps and shows and opens a trial with its rope.
+ * list of all trials filters by jumps and by a time from the full list, and shows and opens a trial with its rope.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -177,6 +178,37 @@ public class TimeTrialTest {
         new JumpFilterSelectListener(activity).invoke(activity.getJumpOptions().indexOf("1000"));
         assertEquals(0, activity.binding.tableStats.getChildCount() - 2);
         assertEquals(View.VISIBLE, activity.binding.cardSummary.getVisibility());
+    }
+
+    /** Picks the item with this label in the latest filter popup and confirms it. */
+    static void pickInPopup(String label) {
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ListView list = popup.findViewById(android.R.id.list);
+        int position = 0;
+        while (!label.equals(list.getAdapter().getItem(position))) {
+            position++;
+        }
+        list.performItemClick(null, position, position);
+        popup.findViewById(R.id.btOkay).performClick();
+    }
+
+    @Test
+    public void listFiltersByATimeFromTheFullList() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new CountProgressTransaction(120L, 100L, null, "countBased", new Date(1_000L)));
+        realm.executeTransactionAsync(new CountProgressTransaction(60L, 250L, null, "countBased", new Date(2_000L)));
+        realm.executeTransactionAsync(new CountProgressTransaction(120L, 80L, null, "timeBased", new Date(3_000L)));
+        FreeJumpApp.await(() -> FreeJumpApp.saved().size() == 3);
+
+        ViewAllTimeTrialActivity activity = Robolectric.buildActivity(ViewAllTimeTrialActivity.class).setup().get();
+        FreeJumpApp.await(() -> activity.binding.tableStats.getChildCount() - 2 == 3);
+
+        // The time filter's "Other", then " 2:00" from the full list, leaves the two trials of 120 s.
+        activity.binding.layoutStatE.performClick();
+        pickInPopup("Other");
+        pickInPopup(" 2:00");
+        assertEquals(2, activity.binding.tableStats.getChildCount() - 2);
+        assertEquals(" 2:00", activity.binding.labelValue4.getText().toString());
     }
 
     @Test
