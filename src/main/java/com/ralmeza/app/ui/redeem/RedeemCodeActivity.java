@@ -42,6 +42,7 @@ import app.auth2.DispatchClickListener;
 
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.model.RedeemCodeVerifyRequest;
@@ -153,8 +154,13 @@ public final class RedeemCodeActivity extends AppCompatActivity {
                     // This runs after either error branch, but only when parsing did not throw.
                     redeemCodeActivity.runOnUiThread(new UiTask(redeemCodeActivity, 1));
                     return Unit.INSTANCE;
+                } catch (JSONException notExpectedShape) {
+                    // A body of another shape gets the generic error, and the overlay is hidden.
+                    RedeemCodeActivity.this.runOnUiThread(new ErrorUiTask(RedeemCodeActivity.this, 1));
+                    RedeemCodeActivity.this.runOnUiThread(new UiTask(RedeemCodeActivity.this, 1));
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
-                    // Parsing exceptions land here and are rethrown unchanged, so the UiTask above
+                    // Other exceptions land here and are rethrown unchanged, so the UiTask above
                     // is skipped.
                     throw sneakyThrow(thrown);
                 }

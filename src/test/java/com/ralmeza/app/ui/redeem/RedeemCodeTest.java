@@ -11,19 +11,26 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.home.HomeTestApp;
 import app.workout3.UserPrefs;
+import backend.BackendServer;
 
 import com.google.android.material.button.MaterialButton;
 import com.ralmeza.app.customviews.RalmeZaTextInputLayout;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A redeem code typed on the redeem screen makes the account premium; a code used again is refused; the spinner turns only while a code is checked. */
+/** A redeem code typed on the redeem screen makes the account premium; a code used again is refused; the spinner turns only while a code is checked, also when the answer is no JSON. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RedeemCodeTest {
@@ -73,5 +80,30 @@ public class RedeemCodeTest {
         HomeTestApp.idleUntil(() -> field.getError() != null);
         assertEquals("This code is not valid", field.getError().toString());
         assertFalse(spinner.isShown());
+    }
+
+    @Test
+    public void aGatewayPageInsteadOfTheServersAnswerGivesTheGeneralError() throws Exception {
+        HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] page = "<html><body>502 Bad Gateway</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        gateway.start();
+        System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:" + gateway.getAddress().getPort());
+        KoinJavaComponent.<UserPrefs>get(UserPrefs.class).prefs.edit().putBoolean("is_logged_in", true).apply();
+        try {
+            RedeemCodeActivity activity = submit("JUMP30");
+            View spinner = (View) activity.binding.mContent.cacheProvider;
+            RalmeZaTextInputLayout field = (RalmeZaTextInputLayout) activity.binding.mContent.databaseProvider;
+            HomeTestApp.idleUntil(() -> field.getError() != null);
+            assertEquals("This code could not be redeemed", field.getError().toString());
+            assertFalse(spinner.isShown());
+        } finally {
+            gateway.stop(0);
+        }
     }
 }
