@@ -358,7 +358,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
 
     /**
      * Builds a single-choice popup. OK passes the checked position to callback and dismisses the
-     * popup. checkedItemPosition is -1 when no item was tapped, and it is passed on unchanged.
+     * popup. checkedItemPosition is -1 when no item was tapped; then OK only dismisses it.
      */
     fun createFilterDialog(view: View, items: List<String>, callback: (Int) -> Unit): FilterPopup {
         val filterSortLayout = getLayoutInflater().inflate(R.layout.filter_list_view, null)
@@ -378,7 +378,7 @@ class ViewAllTimeTrialActivity : AppCompatActivity() {
             object : View.OnClickListener {
                 override fun onClick(v: View) {
                     val index = filterListView.checkedItemPosition
-                    callback(index)
+                    if (index >= 0) callback(index)
                     filterDialog.dismiss()
                 }
             }

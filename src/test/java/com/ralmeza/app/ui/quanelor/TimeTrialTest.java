@@ -209,6 +209,11 @@ public class TimeTrialTest {
         pickInPopup(" 2:00");
         assertEquals(2, activity.binding.tableStats.getChildCount() - 2);
         assertEquals(" 2:00", activity.binding.labelValue4.getText().toString());
+
+        // OK with nothing picked only closes the popup.
+        activity.binding.layoutMiddle.performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btOkay).performClick();
+        assertEquals(2, activity.binding.tableStats.getChildCount() - 2);
     }
 
     @Test
