@@ -14,7 +14,7 @@ class BluetoothService : Service() {
 
     private val manager: ConnectionManager by inject()
 
-    override fun onBind(intent: Intent): IBinder = IpcBinder()
+    override fun onBind(intent: Intent): IBinder = IpcBinder(this)
 
     fun bindRalmeZaService(address: String) {
         manager.device = manager.adapter?.getRemoteDevice(address) ?: return

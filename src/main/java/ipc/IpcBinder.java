@@ -3,6 +3,12 @@ package ipc;
 import android.os.Binder;
 
 /**
- * Adds nothing to Binder; all transaction handling is inherited.
+ * Hands the bound BluetoothService to its client; all transaction handling is inherited.
  */
-public final class IpcBinder extends Binder {}
+public final class IpcBinder extends Binder {
+    public final BluetoothService service;
+
+    public IpcBinder(BluetoothService service) {
+        this.service = service;
+    }
+}

@@ -134,9 +134,7 @@ class AmpActivity : AppCompatActivity() {
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            service as IpcBinder
-            // bluetoothService is never assigned, so reading it throws here.
-            bluetoothService
+            bluetoothService = (service as IpcBinder).service
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -163,6 +161,12 @@ class AmpActivity : AppCompatActivity() {
                 bluetoothService.bindRalmeZaService(deviceAddress)
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Bound at each start, as onStop unbinds; handlePairingResult hands the address to the service.
+        bindService(Intent(this, BluetoothService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onResume() {

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanResult;
+import android.companion.CompanionDeviceManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.activity.result.ActivityResult;
 
 import app.ble2.ConnectionManager;
 import app.ble3.ConnectionState;
@@ -27,6 +33,7 @@ import com.ralmeza.app.ui.galrira.FreeJumpApp;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.intensitylevels.IntensityLevelActivity;
 import device.AmpRopeHandle;
+import ipc.BluetoothService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +114,24 @@ public class AmpPairingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.getBinding().txtLabel.getVisibility());
         assertEquals("Red handles", home.getBinding().txtLabel.getText().toString());
+    }
+
+    @Test
+    public void theChooserScreenSavesThePickedHandleAndHandsItToTheService() {
+        BluetoothService service = Robolectric.buildService(BluetoothService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothService.class),
+                service.onBind(new Intent(app, BluetoothService.class)));
+        ConnectionManager manager = KoinJavaComponent.get(ConnectionManager.class);
+        manager.adapter = BluetoothAdapter.getDefaultAdapter();
+        AmpActivity pairing = Robolectric.buildActivity(AmpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The chooser comes back with the handle the user picked.
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C0:FF:EE:00:00:02");
+        Intent picked = new Intent().putExtra(CompanionDeviceManager.EXTRA_DEVICE, new ScanResult(device, null, -50, 0L));
+        pairing.handlePairingResult(new ActivityResult(Activity.RESULT_OK, picked));
+        assertEquals("C0:FF:EE:00:00:02", prefs.prefs.getString("amp_handle_mac_address", ""));
+        assertEquals("C0:FF:EE:00:00:02", manager.device.getAddress());
     }
 
     @Test
