@@ -177,7 +177,8 @@ class AmpActivity : AppCompatActivity() {
         val intentFilter = IntentFilter().apply {
             addAction(connectionAction)
         }
-        registerReceiver(stateReceiver, intentFilter)
+        // From TIRAMISU a receiver says whether other apps may reach it; the state comes from the app itself.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(stateReceiver, intentFilter, RECEIVER_NOT_EXPORTED) else registerReceiver(stateReceiver, intentFilter)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
