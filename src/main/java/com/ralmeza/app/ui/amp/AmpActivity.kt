@@ -134,9 +134,7 @@ class AmpActivity : AppCompatActivity() {
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            service as IpcBinder
-            // bluetoothService is never assigned, so reading it throws here.
-            bluetoothService
+            bluetoothService = (service as IpcBinder).service
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -165,6 +163,12 @@ class AmpActivity : AppCompatActivity() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Bound at each start, as onStop unbinds; handlePairingResult hands the address to the service.
+        bindService(Intent(this, BluetoothService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+    }
+
     override fun onResume() {
         super.onResume()
         // Registering in onResume and unregistering in onPause keeps the two calls paired. The
@@ -173,7 +177,8 @@ class AmpActivity : AppCompatActivity() {
         val intentFilter = IntentFilter().apply {
             addAction(connectionAction)
         }
-        registerReceiver(stateReceiver, intentFilter)
+        // From TIRAMISU a receiver says whether other apps may reach it; the state comes from the app itself.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(stateReceiver, intentFilter, RECEIVER_NOT_EXPORTED) else registerReceiver(stateReceiver, intentFilter)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
