@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import tk.Lambda;
 
 /**
- * On a failed load, replays the challenge JSON last stored in preferences, if there is any. The
- * stack trace is printed either way.
+ * On a failed load, replays the challenge JSON last stored in preferences, if there is any, else
+ * reports the failure. The stack trace is printed either way.
  */
 public final class ChallengeErrorHandler extends Lambda implements Function1 {
     public final ProfileRepository owner;
@@ -27,9 +27,11 @@ public final class ChallengeErrorHandler extends Lambda implements Function1 {
         Throwable exception = (Throwable) o;
         ProfileRepository owner = this.owner;
         String json = owner.sharedPreferenceService.prefs.getString("challenge_data_blob", "");
-        // With no stored JSON, the callback is never invoked for this failure.
+        // With no stored JSON, the failure itself is posted to the callback.
         if (json != null && json.length() > 0) {
             (new Handler(Looper.getMainLooper())).post(new ChallengeDataNotifier(owner, json, this.callback, 1));
+        } else {
+            (new Handler(Looper.getMainLooper())).post(() -> callback.invoke(SyncStatus.ERROR, Boolean.FALSE, exception));
         }
 
         exception.printStackTrace();

@@ -21,10 +21,11 @@ public final class WorkoutBlobErrorCallback extends Lambda implements Function1 
         Throwable th = (Throwable) obj;
         // On failure, fall back to the locally cached workout data
         String string = this.owner.sharedPreferenceService.prefs.getString("workout_data_blob", "");
-        // With no cached blob nothing is posted, so onResult is never called from this failure
-        // path.
+        // With no cached blob the failure itself is posted to onResult.
         if (string != null && string.length() > 0) {
             new Handler(Looper.getMainLooper()).post(new WorkoutBlobRunnable(this.owner, string, this.onResult, 3));
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(SyncStatus.ERROR, Boolean.FALSE, th));
         }
         // The error is printed whether or not a cached copy was replayed.
         th.printStackTrace();

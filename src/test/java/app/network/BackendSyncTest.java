@@ -19,12 +19,16 @@ import com.ralmeza.app.models.realm.payload.Workout;
 
 import io.realm.Realm;
 
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 
@@ -137,6 +141,64 @@ public class BackendSyncTest {
             });
             HomeTestApp.idleUntil(() -> statuses.contains(SyncStatus.ERROR));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFailedWorkoutFetchWithNothingCachedEndsTheLoadWithAnError() throws Exception {
+        loadUntilAnError("/api/v2/workouts", "/api/v2/challenges");
+    }
+
+    @Test
+    public void aFailedChallengeFetchWithNothingCachedEndsTheLoadWithAnError() throws Exception {
+        loadUntilAnError("/api/v2/challenges", "/api/v2/workouts");
+    }
+
+    /**
+     * The back end as served, but the failing path answers 500 and the held one only once the load has
+     * reported: the catalogue arrives, then its reload fails with no copy cached (a fresh install).
+     */
+    private static void loadUntilAnError(String failing, String held) throws Exception {
+        String backend = BackendServer.start();
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals(held)) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            byte[] body = new byte[0];
+            int status = 500;
+            if (!path.equals(failing)) {
+                HttpURLConnection served = (HttpURLConnection) new URL(backend + exchange.getRequestURI()).openConnection();
+                status = served.getResponseCode();
+                body = served.getInputStream().readAllBytes();
+            }
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            if (body.length > 0) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+            List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
+            DataRepository repository = KoinJavaComponent.get(DataRepository.class);
+            repository.loadData(true, (ok, status) -> {
+                statuses.add(status);
+                return Unit.INSTANCE;
+            });
+            HomeTestApp.idleUntil(() -> statuses.contains(SyncStatus.ERROR));
+            assertTrue(statuses.toString(), statuses.contains(SyncStatus.DELETE_ALL_COMPLETED));
+        } finally {
+            release.countDown();
             server.stop(0);
         }
     }
