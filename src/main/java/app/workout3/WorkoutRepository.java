@@ -295,8 +295,9 @@ public final class WorkoutRepository {
       // a malformed last entry leaves the flag false
     }
     // The "-1;" prefix adds a leading entry whose count part is 1, so one extra block ahead of
-    // those in blocksFormula always takes the first interval entry.
-    String blocksWithStart = "-1;".concat(blocksFormula);
+    // those in blocksFormula always takes the first interval entry. An empty blocksFormula leaves
+    // that entry alone, "-1".
+    String blocksWithStart = blocksFormula.length() > 0 ? "-1;".concat(blocksFormula) : "-1";
     int lastDash = bl.m_2.p0(blocksWithStart, "-", 6);
     String lastCount;
     if (lastDash == -1) {

@@ -17,6 +17,7 @@ import app.connectivity.RealmInstances;
 import com.ralmeza.app.models.realm.CountProgress;
 import com.ralmeza.app.models.realm.WorkoutProgress;
 import com.ralmeza.app.models.realm.payload.Rope;
+import com.ralmeza.app.models.realm.payload.Block;
 import com.ralmeza.app.models.realm.payload.Workout;
 
 import io.realm.Realm;
@@ -26,6 +27,7 @@ import io.realm.x0_2;
 
 import java.util.Date;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -164,5 +166,29 @@ public class WorkoutRepositoryStorageTest {
         assertFalse((Boolean) reported.get()[1]);
         assertTrue(reported.get()[2] instanceof NullPointerException);
         assertEquals(0, count(CountProgress.class));
+    }
+
+    @Test
+    public void aWorkoutWithoutBlocksGetsARoutineWhenStarted() throws Exception {
+        RealmInstances.getRealm().executeTransaction(r -> {
+            Workout workout = new Workout();
+            workout.setId(8);
+            workout.setFormula("1-15;5-30");
+            workout.setBlocksFormula("");
+            r.copyToRealm(workout);
+        });
+        AtomicBoolean built = new AtomicBoolean();
+        new WorkoutRepository().buildWorkoutRoutine(8, () -> {
+            built.set(true);
+            return Unit.INSTANCE;
+        });
+        await(built::get);
+
+        // the leading block alone takes both entries
+        Workout workout = RealmInstances.getRealm().where(Workout.class).equalTo("id", 8).findFirst();
+        assertEquals(1, workout.getRoutine().getBlocks().size());
+        Block block = workout.getRoutine().getBlocks().get(0);
+        assertEquals(2, block.getIntervals().size());
+        assertEquals(45, block.getDuration());
     }
 }
