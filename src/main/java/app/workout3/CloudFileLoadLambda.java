@@ -26,11 +26,11 @@ public final class CloudFileLoadLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is only checked for null. The caller's callback is wrapped so that it is
-        // called with (null, null) on either outcome.
+        // The argument is only checked for null. The caller's callback gets the downloaded
+        // file's path and key, or (null, null) when the download fails.
         Intrinsics.checkNotNullParameter((kotlin.Triple) obj, "it");
 
-        ToggleCallbackLambda bool = new ToggleCallbackLambda(this.callback);
+        CloudFileResolver bool = new CloudFileResolver(cloudFile, loader, this.callback);
         CacheManager.downloadFile(loader, cloudFile, bool);
         return Unit.INSTANCE;
     }

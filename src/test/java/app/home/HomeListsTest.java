@@ -9,20 +9,29 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.workout3.CacheManager;
+import backend.BackendServer;
 
 import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.google.firebase.FirebaseApp;
 import com.ralmeza.app.MainActivity;
 import com.ralmeza.app.models.realm.payload.Challenge;
+import com.ralmeza.app.models.realm.payload.CloudFile;
 import com.ralmeza.app.models.realm.payload.Workout;
 import com.ralmeza.app.ui.challenges.ChallengeMissionPreviewActivity;
 import com.ralmeza.app.ui.challenges.mission.GetStartedMissionFragment;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 
 import io.realm.Realm;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +106,20 @@ public class HomeListsTest {
         fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
         new WorkoutDownloadCallback(fragment, new Workout()).invoke(false);
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    /** A workout's file, neither bundled nor cached yet, is downloaded and its address handed on. */
+    @Test
+    public void aDownloadedWorkoutFileIsHandedOn() throws Exception {
+        // Robolectric gives each test its own folders, but FileProvider keeps the roots it read first.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        CacheManager cacheManager = new CacheManager(RuntimeEnvironment.getApplication());
+        ArrayList<Object> handedOn = new ArrayList<>();
+        cacheManager.requestUri(new CloudFile("workout-1", "workout.png", BackendServer.start() + "/files/workout.png",
+                false, false, true, false, false, false), new CacheManager.UriCollector(handedOn, cacheManager));
+        HomeTestApp.idleUntil(() -> !handedOn.isEmpty());
     }
 
     @Test
