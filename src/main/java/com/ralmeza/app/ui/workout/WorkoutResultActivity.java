@@ -545,6 +545,10 @@ public final class WorkoutResultActivity extends AppCompatActivity {
                 // The response is handed to the main looper before it touches the activity.
                 new Handler(Looper.getMainLooper())
                         .post(() -> {
+                            // A response that arrives after the screen was destroyed shows nothing.
+                            if (isDestroyed()) {
+                                return;
+                            }
                             // New badges, then each new medal, are shown one after another.
                             List badges = mapNewBadges(WorkoutResultActivity.this, response);
                             if (!badges.isEmpty()) {

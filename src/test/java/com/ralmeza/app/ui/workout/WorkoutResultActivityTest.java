@@ -2,22 +2,31 @@ package com.ralmeza.app.ui.workout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 
 import app.home.HomeTestApp;
+import app.connectivity.AppUtils;
 import app.interval.IntervalTargetParcel;
+import app.model.UserWorkoutProgress;
+import app.model.WorkoutProgressRequest;
+import app.network.RalmeZaApi;
 import app.ui.workout.DataMap;
+import backend.BackendServer;
 
 import com.ralmeza.app.models.realm.WorkoutProgress;
 import com.ralmeza.app.models.realm.WorkoutProgressKt;
 
 import io.realm.Realm;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,11 +34,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The workout result after the timer: the jumps and targets are shown, the workout is recorded, and it can be shared. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +91,32 @@ public class WorkoutResultActivityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/png", share.getType());
         assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    /** The user leaves the result before the saved workout's answer (a medal) arrives: the closed screen shows no dialog. */
+    @Test
+    public void anAnswerAfterTheScreenClosedShowsNoDialog() throws Exception {
+        HomeTestApp.sync();
+        HomeTestApp.signUp("late@example.com");
+        // As in the medal test: three workouts went up before, so the fourth earns a medal.
+        RalmeZaApi api = KoinJavaComponent.get(RalmeZaApi.class);
+        for (int i = 0; i < 3; i++) {
+            String date = AppUtils.isoDateTimeFormat.format(new Date());
+            api.saveWorkoutProgress(1, new WorkoutProgressRequest(new UserWorkoutProgress(1, null, 90, date, null, 0, 0, 0, "", 48)))
+                    .blockingFirst();
+        }
+        Bundle target = new Bundle();
+        target.putParcelable("targets", new IntervalTargetParcel(new HashMap<>()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutResultActivity.class).putExtra("workout", 1)
+                .putExtra("target", target).putExtra("ropeJumps", new DataMap(new HashMap<>()));
+        ActivityController<WorkoutResultActivity> controller = Robolectric.buildActivity(WorkoutResultActivity.class, intent).create();
+        controller.destroy();
+        HomeTestApp.idleUntil(() -> BackendServer.user("late@example.com").getAsJsonArray("workoutsProgress").size() == 4);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(controller.get().dialogQueue.isEmpty());
     }
 }
