@@ -3,14 +3,18 @@ package app.ui.workout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import app.home.HomeTestApp;
 import app.workout.SoundManagerTaskResource;
 import app.workout3.SoundPlayerThread;
+import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
+import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
@@ -22,10 +26,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A synced workout runs on the timer interval by interval, in real seconds, its remaining time counting down, and its end opens the result; a rope change plays its cue. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +79,42 @@ public class WorkoutTimerTest {
         assertEquals(1, result.getIntExtra("workout", -1));
     }
 
+    /** Counting turned on in the timer (from its menu, or by a premium bought from it) stays on when the timer comes back to the front. */
+    @Test
+    public void countingTurnedOnInTheTimerStaysOnWhenItResumes() throws Exception {
+        ActivityController<WorkoutTimerV2> controller = timerController(1);
+        WorkoutTimerV2 timer = controller.get();
+        // A premium user with the microphone counter: the timer's jump-count button opens the menu.
+        UserPrefs prefs = KoinJavaComponent.get(UserPrefs.class);
+        prefs.prefs.edit().putBoolean("is_premium", true).putBoolean("has_mic_count_access", true).apply();
+        assertEquals(false, timer.getWorkoutViewModel().shouldResume.getValue());
+        timer.onOptionsItemSelected(new RoboMenuItem(R.id.mnToggleJumpCount));
+        // Another screen (the calibration) comes in front and goes again.
+        controller.pause().stop().restart().start().resume();
+        assertEquals(true, timer.getWorkoutViewModel().shouldResume.getValue());
+
+        // Turned off, then on again by the premium bought from the count dialog's "Learn more".
+        timer.onOptionsItemSelected(new RoboMenuItem(R.id.mnToggleJumpCount));
+        timer.showPremiumDialog();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent premium = shadowOf(timer).getNextStartedActivityForResult().intent;
+        // The started screens are kept in order; the premium screen is the last one.
+        while (!PremiumActivity.class.getName().equals(premium.getComponent().getClassName())) {
+            premium = shadowOf(timer).getNextStartedActivityForResult().intent;
+        }
+        controller.pause().stop();
+        shadowOf(timer).receiveResult(premium, Activity.RESULT_OK, null);
+        controller.restart().start().resume();
+        assertEquals(true, timer.getWorkoutViewModel().shouldResume.getValue());
+    }
+
     /** The preview's Continue on this workout loads it into the player and opens the timer on it. */
     private static WorkoutTimerV2 openTimer(int workout) throws Exception {
+        return timerController(workout).get();
+    }
+
+    private static ActivityController<WorkoutTimerV2> timerController(int workout) throws Exception {
         WorkoutPreviewActivity preview = Robolectric.buildActivity(WorkoutPreviewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WorkoutPreviewActivity.class).putExtra("workout", workout)).setup().get();
         // Its view model starts a forced sync of its own (WorkoutViewModel's constructor), which rebuilds the
@@ -80,7 +122,7 @@ public class WorkoutTimerTest {
         HomeTestApp.sync();
         preview.getBinding().submitButton.performClick();
         HomeTestApp.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(WorkoutTimerV2.class, shadowOf(preview).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(WorkoutTimerV2.class, shadowOf(preview).getNextStartedActivity()).setup();
     }
 
     /** "Speed Builder" changes ropes between its blocks: its "Change Ropes" interval, tapped on the timer, plays the change-ropes cue. */

@@ -404,8 +404,15 @@ class WorkoutTimerV2 : AppCompatActivity(), WorkoutPlayerListener {
             if (resultCode == RESULT_OK) {
                 isPremium = userPrefs.isPremium()
                 workoutViewModel.shouldResume.value = true
+                saveCountingChoice(true)
             }
         }
+    }
+
+    /** Stores the counting choice in the flag that onResume reads back (isPreviewActive of the current mode). */
+    private fun saveCountingChoice(on: Boolean) {
+        if (sessionViewModel.getState() == 2) userPrefs.setPreviewAmpActive(on)
+        else userPrefs.prefs.edit().putBoolean("preview_count_active", on).apply()
     }
 
     fun resetViews() {
@@ -1294,6 +1301,7 @@ class WorkoutTimerV2 : AppCompatActivity(), WorkoutPlayerListener {
                 with(workoutViewModel.shouldResume) {
                     // A null value becomes false.
                     value = value?.not() ?: false
+                    saveCountingChoice(value == true)
                 }
             }
         }
@@ -1333,7 +1341,10 @@ class WorkoutTimerV2 : AppCompatActivity(), WorkoutPlayerListener {
         // The turn-on button appears only when counting is explicitly off, not while the value is
         // null.
         if (workoutViewModel.shouldResume.value == false) {
-            builder.setNeutralButton(getString(R.string.turn_on), DismissAndRunListener(0) { workoutViewModel.shouldResume.value = true })
+            builder.setNeutralButton(getString(R.string.turn_on), DismissAndRunListener(0) {
+                workoutViewModel.shouldResume.value = true
+                saveCountingChoice(true)
+            })
         }
         dialog = builder.show()
     }
