@@ -9,9 +9,11 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +104,17 @@ public class WorkoutPreviewTest {
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         assertTrue(video.isPlaying());
         assertEquals(View.GONE, player.findViewById(R.id.mcVideoThumbnail).getVisibility());
+    }
+
+    /** The workout's cover and its trainer's headshot, once downloaded, take the place of the layout's placeholders. */
+    @Test
+    public void theDownloadedCoverAndHeadshotAreShown() throws Exception {
+        HomeTestApp.idleUntil(() -> downloaded(R.id.ivContentIncWorkoutPreview) && downloaded(R.id.ivTrainer));
+    }
+
+    private boolean downloaded(int id) {
+        Drawable image = ((ImageView) preview.findViewById(id)).getDrawable();
+        return image != null && shadowOf(image).getCreatedFromResId() != R.drawable.placeholder;
     }
 
     /** Vimeo serves a short video in one size only: the video still opens the player. */

@@ -17,6 +17,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -36,6 +37,7 @@ import com.ralmeza.app.models.realm.payload.CloudFile
 import com.ralmeza.app.models.realm.payload.Rope
 import com.ralmeza.app.models.realm.payload.Workout
 import com.ralmeza.app.ui.premium.PremiumActivity
+import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import app.databinding.ProfileBinding
 import app.databinding.RegisterFormBinding
@@ -496,10 +498,11 @@ class WorkoutPreviewActivity : BleConnectActivity(),
                 if (coverImage != null) {
                     Log.d(WorkoutPreviewActivity::class.java.name, "File :: ${coverImage.name}")
 
-                    // The Realm object is frozen before it is handed to the downloader. When the
-                    // download callback runs, the background image resource is cleared.
-                    CacheManager.downloadFile(cloudFileDownloader, coverImage.freeze<CloudFile>()) {
-                        backgroundImage.setImageResource(0)
+                    // The Realm object is frozen before it is handed to the downloader. Once the file
+                    // is saved, it is shown as the workout's cover.
+                    val coverFile = coverImage.freeze<CloudFile>()
+                    CacheManager.downloadFile(cloudFileDownloader, coverFile) { saved ->
+                        if (saved == true) runOnUiThread { showDownloaded(coverFile, logoImage) }
                     }
                 }
 
@@ -571,8 +574,9 @@ class WorkoutPreviewActivity : BleConnectActivity(),
                     workoutTrainer.headshotImage?.let { headshot ->
 
                         Log.d(WorkoutPreviewActivity::class.java.name, "File :: ${headshot.name}")
-                        CacheManager.downloadFile(cloudFileDownloader, headshot.freeze<CloudFile>()) {
-                            trainerImage.setImageResource(0)
+                        val headshotFile = headshot.freeze<CloudFile>()
+                        CacheManager.downloadFile(cloudFileDownloader, headshotFile) { saved ->
+                            if (saved == true) runOnUiThread { showDownloaded(headshotFile, trainerImage) }
                         }
                     }
                 } ?: run { actionsLayout.visibility = View.GONE }
@@ -950,6 +954,11 @@ class WorkoutPreviewActivity : BleConnectActivity(),
 
     private fun onCancelClicked() {
         finish()
+    }
+
+    /** Shows a file the downloader saved; a destroyed screen gets no image request. */
+    private fun showDownloaded(file: CloudFile, view: ImageView) {
+        if (!isDestroyed) Glide.with(this).load(cloudFileDownloader.getCacheFile(file)).into(view)
     }
 
     private fun onCalibrateClicked() {
