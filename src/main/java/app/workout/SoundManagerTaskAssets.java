@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sound task played from an asset descriptor. Action is always 2, volume is always 1.0 and
+ * Sound task played from an asset descriptor at the caller's volume. Action is always 2 and
  * repetitions is always 0.
  */
 public final class SoundManagerTaskAssets extends SoundManagerTask {
@@ -18,12 +18,12 @@ public final class SoundManagerTaskAssets extends SoundManagerTask {
      */
     public final int action;
 
-    public SoundManagerTaskAssets(String soundResourceAssetKey, AssetFileDescriptor soundResourceAssets) {
+    public SoundManagerTaskAssets(String soundResourceAssetKey, AssetFileDescriptor soundResourceAssets, float volume) {
         super(2);
         Intrinsics.checkNotNullParameter(soundResourceAssetKey, "soundResourceAssetKey");
         this.soundResourceAssetKey = soundResourceAssetKey;
         this.soundResourceAssets = soundResourceAssets;
-        this.volume = 1.0F;
+        this.volume = volume;
         this.repetitions = 0;
         this.action = 2;
     }

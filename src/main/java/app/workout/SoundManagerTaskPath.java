@@ -3,8 +3,8 @@ package app.workout;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sound task played from a file path and keyed by soundResourcePathKey. Action is always 2, volume
- * is always 1.0 and repetitions is always 0.
+ * Sound task played from a file path at the caller's volume and keyed by soundResourcePathKey.
+ * Action is always 2 and repetitions is always 0.
  */
 public final class SoundManagerTaskPath extends SoundManagerTask {
     public final String soundResourcePathKey;
@@ -17,13 +17,13 @@ public final class SoundManagerTaskPath extends SoundManagerTask {
      */
     public final int action;
 
-    public SoundManagerTaskPath(String soundResourcePathKey, String soundResourcePath) {
+    public SoundManagerTaskPath(String soundResourcePathKey, String soundResourcePath, float volume) {
         super(2);
         Intrinsics.checkNotNullParameter(soundResourcePathKey, "soundResourcePathKey");
         Intrinsics.checkNotNullParameter(soundResourcePath, "soundResourcePath");
         this.soundResourcePathKey = soundResourcePathKey;
         this.soundResourcePath = soundResourcePath;
-        this.volume = 1.0F;
+        this.volume = volume;
         this.repetitions = 0;
         this.action = 2;
     }

@@ -1,7 +1,7 @@
 package app.workout;
 
 /**
- * Sound task for a resource id. Unlike the asset and path tasks, the caller picks volume and
+ * Sound task for a resource id. Unlike the asset and path tasks, the caller also picks the
  * action; repetitions is always 0.
  */
 public final class SoundManagerTaskResource extends SoundManagerTask {

@@ -31,7 +31,8 @@ class SoundPlayer(
             soundPlayer: SoundPlayer,
             key: String,
             uri: String,
-            callback: (() -> Unit?)?
+            callback: (() -> Unit?)?,
+            volume: Float
         ) {
 
             Log.d(SoundPlayer::class.java.name, "Loading audio from $uri")
@@ -58,7 +59,7 @@ class SoundPlayer(
                         // dropped and no callback is set to fire.
                         if (it.isAlive) {
                             try {
-                                it.commands.put(SoundManagerTaskAssets(key, descriptor))
+                                it.commands.put(SoundManagerTaskAssets(key, descriptor, volume))
                                 queued = true
                             } catch (e: InterruptedException) {
                                 e.printStackTrace()
@@ -78,7 +79,7 @@ class SoundPlayer(
                     soundPlayer.player?.let {
                         if (it.isAlive) {
                             try {
-                                it.commands.put(SoundManagerTaskPath(key, uri))
+                                it.commands.put(SoundManagerTaskPath(key, uri, volume))
                             } catch (e: InterruptedException) {
 
                             }
@@ -174,7 +175,7 @@ class SoundPlayer(
 
                                 // A null cache key skips playback, and onFinished is then never
                                 // called.
-                                key?.let {  loadAndPlay(this, it, path, onFinished)}
+                                key?.let {  loadAndPlay(this, it, path, onFinished, volumeAdjusted)}
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

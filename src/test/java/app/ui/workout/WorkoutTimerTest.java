@@ -7,20 +7,30 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.app.Activity;
 import android.app.Application;
+import android.media.SoundPool;
 import android.os.Looper;
 
 import app.home.HomeTestApp;
 import app.workout.SoundManagerTaskResource;
+import app.workout3.SoundPlayer;
 import app.workout3.SoundPlayerThread;
 import app.workout3.UserPrefs;
 import ca.awesome.travis.ralmeza.ralmeza.R;
+import com.ralmeza.app.models.realm.payload.RopeActivity;
+import com.ralmeza.app.models.realm.payload.Sounds;
 import com.ralmeza.app.ui.premium.PremiumActivity;
 import com.ralmeza.app.ui.workout.WorkoutPreviewActivity;
 import com.ralmeza.app.ui.workout.WorkoutResultActivity;
 import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
+import io.realm.Realm;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +87,37 @@ public class WorkoutTimerTest {
         Intent result = shadowOf(timer).getNextStartedActivity();
         assertEquals(WorkoutResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("workout", -1));
+    }
+
+    /** A voice line plays at the voice volume of the settings: 50 of 100 is about 0.15 of full. */
+    @Test
+    public void aVoiceLinePlaysAtTheSettingsVoiceVolume() throws Exception {
+        WorkoutTimerV2 timer = openTimer(1);
+        SoundPlayer audio = timer.getWorkoutPlayer().getAudioPlayer();
+        audio.settings.workoutSettings.voiceVolume = 50;
+        SoundPlayerThread sounds = new SoundPlayerThread(timer);
+        sounds.start();
+        audio.player = sounds;
+        Sounds voice = Realm.getDefaultInstance().where(RopeActivity.class).equalTo("id", 2).findFirst().getSounds();
+        AtomicReference<String> uri = new AtomicReference<>();
+        audio.getCacheManager().getUri(voice.getFemale().freeze(), (path, key) -> {
+            uri.set(path);
+            return Unit.INSTANCE;
+        });
+        audio.playVoiceLine(voice, null);
+        // The thread's sound pool, as Robolectric records what it plays.
+        Field poolField = SoundPlayerThread.class.getDeclaredField("soundPool");
+        poolField.setAccessible(true);
+        HomeTestApp.idleUntil(() -> {
+            try {
+                return uri.get() != null && poolField.get(sounds) != null
+                        && !shadowOf((SoundPool) poolField.get(sounds)).getPathPlaybacks(uri.get()).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(1 - Math.log(51) / Math.log(100), shadowOf((SoundPool) poolField.get(sounds)).getPathPlaybacks(uri.get()).get(0).leftVolume, 0.001);
+        sounds.interrupt();
     }
 
     /** Counting turned on in the timer (from its menu, or by a premium bought from it) stays on when the timer comes back to the front. */
