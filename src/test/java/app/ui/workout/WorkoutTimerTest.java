@@ -10,6 +10,8 @@ import android.app.Application;
 import android.media.SoundPool;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import app.home.HomeTestApp;
 import app.workout.SoundManagerTaskResource;
 import app.workout3.SoundPlayer;
@@ -25,9 +27,12 @@ import com.ralmeza.app.ui.workouttimer.WorkoutTimerV2;
 
 import io.realm.Realm;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -99,6 +104,14 @@ public class WorkoutTimerTest {
         sounds.start();
         audio.player = sounds;
         Sounds voice = Realm.getDefaultInstance().where(RopeActivity.class).equalTo("id", 2).findFirst().getSounds();
+        // The clip was downloaded before, as the preview's start of the workout leaves it.
+        File clip = audio.getCacheManager().getCacheFile(voice.getFemale());
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[] {0});
+        // FileProvider keeps the roots of the first test's folders in a static cache: this test's own are read again.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         AtomicReference<String> uri = new AtomicReference<>();
         audio.getCacheManager().getUri(voice.getFemale().freeze(), (path, key) -> {
             uri.set(path);
