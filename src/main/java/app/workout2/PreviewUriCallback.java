@@ -9,7 +9,7 @@ import tk.Lambda;
 import gk.Unit;
 
 /**
- * Posts a mode 1 WorkoutPreviewTask, so the URI is loaded into favoriteButton. A null URI is
+ * Posts a mode 1 WorkoutPreviewTask, so the URI is loaded into the video thumbnail. A null URI is
  * passed through unchanged.
  */
 public final class PreviewUriCallback extends Lambda implements Function2 {

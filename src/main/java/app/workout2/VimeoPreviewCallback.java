@@ -20,7 +20,7 @@ import tk.Lambda;
 import gk.Unit;
 
 /**
- * Handles fetched Vimeo metadata. It wires favoriteButton's click to a MultiActionClickListener,
+ * Handles fetched Vimeo metadata. It wires the video thumbnail's click to a MultiActionClickListener,
  * then downloads a picture from the sizes list and shows it through PreviewUriCallback.
  */
 public final class VimeoPreviewCallback extends Lambda implements Function1 {
@@ -39,7 +39,7 @@ public final class VimeoPreviewCallback extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         VimeoVideo vimeo = (VimeoVideo) p1;
         Intrinsics.checkNotNullParameter(vimeo, "vimeo");
-        View button = this.binding.favoriteButton;
+        View button = this.binding.deleteButton;
         button.setOnClickListener(new MultiActionClickListener(3, activity, url, vimeo));
         VimeoPictures pictures = vimeo.getPictures();
         // If pictures, sizes or the chosen picture is missing, the picture is skipped, but the

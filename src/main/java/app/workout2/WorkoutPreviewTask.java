@@ -25,6 +25,7 @@ public final class WorkoutPreviewTask implements Runnable {
     @Override
     public void run() {
         // mode 0 loads into the preview image, any other mode into the video thumbnail
+        // (deleteButton holds the preview's ivVideoThumbnail)
         switch (mode) {
             case 0:
                 if (!this.activity.isDestroyed()) {
@@ -33,7 +34,7 @@ public final class WorkoutPreviewTask implements Runnable {
                 return;
             default:
                 if (ViewBindings.isActivityAlive(activity)) {
-                    ViewBindings.glideWith(activity).q(url).H(binding.favoriteButton);
+                    ViewBindings.glideWith(activity).q(url).H(binding.deleteButton);
                 }
                 return;
         }
