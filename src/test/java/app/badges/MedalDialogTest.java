@@ -51,23 +51,28 @@ public class MedalDialogTest {
         HomeTestApp.stop();
     }
 
-    @Test
-    public void anEarnedMedalOpensItsDialogOnTheResultAndInAllBadges() throws Exception {
+    /**
+     * Syncs, signs up and sends three workouts of this month, so the fourth earns the bronze of "Jump Every Week";
+     * returns the result the timer hands on for that fourth workout.
+     */
+    public static Intent fourthWorkoutResult(String email) throws Exception {
         HomeTestApp.sync();
-        HomeTestApp.signUp("md@example.com");
-        // Three workouts this month went up before; the fourth earns the bronze of "Jump Every Week".
+        HomeTestApp.signUp(email);
         RalmeZaApi api = KoinJavaComponent.get(RalmeZaApi.class);
         for (int i = 0; i < 3; i++) {
             String date = AppUtils.isoDateTimeFormat.format(new Date());
             api.saveWorkoutProgress(1, new WorkoutProgressRequest(new UserWorkoutProgress(1, null, 90, date, null, 0, 0, 0, "", 48)))
                     .blockingFirst();
         }
-        // The timer hands the fourth workout's result on.
         Bundle target = new Bundle();
         target.putParcelable("targets", new IntervalTargetParcel(new HashMap<>()));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutResultActivity.class).putExtra("workout", 1)
+        return new Intent(RuntimeEnvironment.getApplication(), WorkoutResultActivity.class).putExtra("workout", 1)
                 .putExtra("target", target).putExtra("ropeJumps", new DataMap(new HashMap<>()));
-        Robolectric.buildActivity(WorkoutResultActivity.class, intent).setup();
+    }
+
+    @Test
+    public void anEarnedMedalOpensItsDialogOnTheResultAndInAllBadges() throws Exception {
+        Robolectric.buildActivity(WorkoutResultActivity.class, fourthWorkoutResult("md@example.com")).setup();
         HomeTestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Congrats!", medalName(ShadowDialog.getLatestDialog()));
 

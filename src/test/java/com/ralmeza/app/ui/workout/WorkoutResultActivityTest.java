@@ -15,13 +15,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.connectivity.AppUtils;
+import app.badges.MedalDialogTest;
 import app.home.HomeTestApp;
 import app.interval.IntervalTarget;
 import app.interval.IntervalTargetParcel;
-import app.model.UserWorkoutProgress;
-import app.model.WorkoutProgressRequest;
-import app.network.RalmeZaApi;
 import app.ropes.ui.RopeDialogFragment;
 import app.ui.workout.DataMap;
 import app.workout3.WorkoutRepository;
@@ -37,7 +34,6 @@ import com.ralmeza.app.models.realm.WorkoutProgressKt;
 import io.realm.Realm;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -143,19 +138,8 @@ public class WorkoutResultActivityTest {
     /** The user leaves the result before the saved workout's answer (a medal) arrives: the closed screen shows no dialog. */
     @Test
     public void anAnswerAfterTheScreenClosedShowsNoDialog() throws Exception {
-        HomeTestApp.sync();
-        HomeTestApp.signUp("late@example.com");
-        // As in the medal test: three workouts went up before, so the fourth earns a medal.
-        RalmeZaApi api = KoinJavaComponent.get(RalmeZaApi.class);
-        for (int i = 0; i < 3; i++) {
-            String date = AppUtils.isoDateTimeFormat.format(new Date());
-            api.saveWorkoutProgress(1, new WorkoutProgressRequest(new UserWorkoutProgress(1, null, 90, date, null, 0, 0, 0, "", 48)))
-                    .blockingFirst();
-        }
-        Bundle target = new Bundle();
-        target.putParcelable("targets", new IntervalTargetParcel(new HashMap<>()));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutResultActivity.class).putExtra("workout", 1)
-                .putExtra("target", target).putExtra("ropeJumps", new DataMap(new HashMap<>()));
+        // As in the medal test, the fourth workout earns a medal.
+        Intent intent = MedalDialogTest.fourthWorkoutResult("late@example.com");
         ActivityController<WorkoutResultActivity> controller = Robolectric.buildActivity(WorkoutResultActivity.class, intent).create();
         controller.destroy();
         HomeTestApp.idleUntil(() -> BackendServer.user("late@example.com").getAsJsonArray("workoutsProgress").size() == 4);
