@@ -35,14 +35,21 @@ import kotlin.Pair;
  */
 public final class ProfileEditFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
-    public final boolean welcome;
+    public boolean welcome;
     public FragmentHostBinding binding;
     public final Lazy viewModel = fa.b_2.r(3, new PasswordViewModelProvider(this));
     public final Lazy userSession = fa.b_2.r(1, new SessionViewModelProvider(this));
     public final Lazy fitSession = fa.b_2.r(1, new FitSessionProvider(this));
 
+    /** For the fragment manager's re-creation; welcome comes back from the arguments. */
+    public ProfileEditFragment() {
+    }
+
     public ProfileEditFragment(boolean welcome) {
         this.welcome = welcome;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("welcome", welcome);
+        setArguments(arguments);
     }
 
     public final ProfileViewModel getViewModel() {
@@ -55,6 +62,7 @@ public final class ProfileEditFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        welcome = requireArguments().getBoolean("welcome");
         binding = DataBindingUtil.inflate(inflater, ca.awesome.travis.ralmeza.ralmeza.R.layout.fragment_profile, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(getViewModel());

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the edited profile to the back end and reports the outcome through viewModel.uiState. The
- * server keeps height in inches and weight in pounds, so metric values are converted first.
+ * server keeps height in inches and weight in pounds, so metric values are converted first. The
+ * form's numbers may carry the locale's decimal comma (ProfileViewModel formats them that way).
  */
 class UpdateProfileCoroutine(private val viewModel: ProfileViewModel, private val metric: Boolean, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
@@ -18,10 +19,10 @@ class UpdateProfileCoroutine(private val viewModel: ProfileViewModel, private va
         }
         val name = viewModel.name.value.orEmpty()
         val age = viewModel.age.value?.toIntOrNull() ?: 0
-        val height = if (metric) (viewModel.heightCm.value?.toFloatOrNull() ?: 0f) / 2.54f
+        val height = if (metric) (viewModel.heightCm.value?.replace(',', '.')?.toFloatOrNull() ?: 0f) / 2.54f
         else ProfileViewModel.feetInchesToInches(viewModel, viewModel.feet.value.orEmpty(), viewModel.inches.value.orEmpty())
-        val weight = if (metric) (viewModel.weightKg.value?.toFloatOrNull() ?: 0f) * 2.205f
-        else viewModel.weightLbs.value?.toFloatOrNull() ?: 0f
+        val weight = if (metric) (viewModel.weightKg.value?.replace(',', '.')?.toFloatOrNull() ?: 0f) * 2.205f
+        else viewModel.weightLbs.value?.replace(',', '.')?.toFloatOrNull() ?: 0f
         val error = when {
             name.isEmpty() -> ProfileUiState.NameErrorState()
             age <= 0 -> ProfileUiState.AgeErrorState()

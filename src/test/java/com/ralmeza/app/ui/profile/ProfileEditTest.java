@@ -18,6 +18,7 @@ import ca.awesome.travis.ralmeza.ralmeza.R;
 
 import com.google.gson.JsonObject;
 import com.ralmeza.app.models.remote.response.UserDetailsResponse;
+import com.ralmeza.app.ui.welcome.WelcomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The profile's edit form, filled in and saved, reaches the server and the stored user. */
@@ -50,15 +52,8 @@ public class ProfileEditTest {
         HomeTestApp.idleUntil(() -> profile.getViewModel().uiState.getValue() instanceof ProfileUiState.GetProfileSuccess);
         UserProfileFormBinding form = edit(activity, profile);
 
-        // In the default units a new user (the gender picker at its first choice, male) gives a name, an age,
-        // 5' 10" from the pickers and 176 lbs (the binding's et_weight_in_lb and et_first_name are the fields
-        // bound to the name and the age).
-        form.et_weight_in_lb.setText("Di Jumper");
-        form.et_first_name.setText("30");
-        form.heightFeetSpinner.setSelection(5, false);
-        form.heightInchesSpinner.setSelection(10, false);
-        form.weightLbsInput.setText("176");
-        shadowOf(Looper.getMainLooper()).idle();
+        // In the default units a new user (the gender picker at its first choice, male) fills the form in.
+        fill(form);
         save(activity, form);
 
         JsonObject stored = BackendServer.user("di@example.com");
@@ -80,15 +75,43 @@ public class ProfileEditTest {
         assertEquals(176.0, BackendServer.user("di@example.com").get("weight").getAsDouble(), 0.01);
     }
 
+    @Test
+    public void theWelcomesProfilePageRecreatedStillLeadsToTheNextPage() throws Exception {
+        HomeTestApp.signUp("we@example.com");
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        // Signed in, the pager shows (as after the sign-in page's result) at the profile page; the phone turns.
+        controller.get().showWelcomeContent();
+        controller.get().viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        controller.get().showWelcomeContent();
+        controller.get().viewPager.setCurrentItem(2, false);
+        HomeTestApp.idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("f2") instanceof ProfileEditFragment);
+        UserProfileFormBinding form = ((ProfileEditFragment) controller.get().getSupportFragmentManager().findFragmentByTag("f2")).binding.includedBar;
+        fill(form);
+        form.saveButton.performClick();
+        HomeTestApp.idleUntil(() -> controller.get().viewPager.getCurrentItem() == 3);
+    }
+
+    /** A name, an age, 5' 10" from the pickers and 176 lbs (et_weight_in_lb and et_first_name are the fields bound to the name and the age). */
+    private static void fill(UserProfileFormBinding form) {
+        form.et_weight_in_lb.setText("Di Jumper");
+        form.et_first_name.setText("30");
+        form.heightFeetSpinner.setSelection(5, false);
+        form.heightInchesSpinner.setSelection(10, false);
+        form.weightLbsInput.setText("176");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the preview's edit button and returns the form that opens over it. */
-    private static UserProfileFormBinding edit(ProfileActivity activity, ProfileFragment profile) throws Exception {
+    static UserProfileFormBinding edit(ProfileActivity activity, ProfileFragment profile) throws Exception {
         profile.binding.actionButton1.performClick();
         HomeTestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile) instanceof ProfileEditFragment);
         return ((ProfileEditFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile)).binding.includedBar;
     }
 
     /** Taps Save and waits until the form has gone (a refused save leaves it open). */
-    private static void save(ProfileActivity activity, UserProfileFormBinding form) throws Exception {
+    static void save(ProfileActivity activity, UserProfileFormBinding form) throws Exception {
         form.saveButton.performClick();
         HomeTestApp.idleUntil(() -> !(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_profile) instanceof ProfileEditFragment));
     }
