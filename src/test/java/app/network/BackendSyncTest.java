@@ -133,13 +133,7 @@ public class BackendSyncTest {
         try {
             BackendServer.stop();
             System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
-            List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
-            DataRepository repository = KoinJavaComponent.get(DataRepository.class);
-            repository.loadData(true, (ok, status) -> {
-                statuses.add(status);
-                return Unit.INSTANCE;
-            });
-            HomeTestApp.idleUntil(() -> statuses.contains(SyncStatus.ERROR));
+            runLoadUntilAnError();
         } finally {
             server.stop(0);
         }
@@ -189,17 +183,23 @@ public class BackendSyncTest {
         server.start();
         try {
             System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
-            List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
-            DataRepository repository = KoinJavaComponent.get(DataRepository.class);
-            repository.loadData(true, (ok, status) -> {
-                statuses.add(status);
-                return Unit.INSTANCE;
-            });
-            HomeTestApp.idleUntil(() -> statuses.contains(SyncStatus.ERROR));
+            List<SyncStatus> statuses = runLoadUntilAnError();
             assertTrue(statuses.toString(), statuses.contains(SyncStatus.DELETE_ALL_COMPLETED));
         } finally {
             release.countDown();
             server.stop(0);
         }
+    }
+
+    /** Runs the app's catalogue load (DataRepository.loadData) until it reports ERROR; returns what it reported. */
+    private static List<SyncStatus> runLoadUntilAnError() throws InterruptedException {
+        List<SyncStatus> statuses = new CopyOnWriteArrayList<>();
+        DataRepository repository = KoinJavaComponent.get(DataRepository.class);
+        repository.loadData(true, (ok, status) -> {
+            statuses.add(status);
+            return Unit.INSTANCE;
+        });
+        HomeTestApp.idleUntil(() -> statuses.contains(SyncStatus.ERROR));
+        return statuses;
     }
 }
